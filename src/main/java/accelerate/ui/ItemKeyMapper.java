@@ -1,0 +1,45 @@
+package accelerate.ui;
+
+import java.util.List;
+
+/**
+ * Maps a list position to a string key by row kind: "t_<listIndex>_<id>", "g_<id>",
+ * "a_<id>_<position>". For example, listIndex 2 with tweet id 15 gives "t_2_15". The prefixes keep
+ * the row kinds from colliding.
+ */
+public final class ItemKeyMapper extends ub.j_2 implements tb.l_2 {
+    public final List<AccelerateListItem> items;
+
+    public ItemKeyMapper(List<? extends AccelerateListItem> list) {
+        super(1);
+        this.items = (List<AccelerateListItem>) list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // An out-of-range position throws from List.get.
+        AccelerateListItem listItem = items.get(intValue);
+        if (listItem instanceof AccelerateListItem.TweetRow) {
+            StringBuilder builder = androidx.activity.h_2.g("t_");
+            AccelerateListItem.TweetRow tweetRow = (AccelerateListItem.TweetRow) listItem;
+            builder.append(tweetRow.listIndex);
+            builder.append('_');
+            builder.append(tweetRow.item.id);
+            return builder.toString();
+        } else if (listItem instanceof AccelerateListItem.GroupRow) {
+            return androidx.activity.h_2.g("g_").append(((AccelerateListItem.GroupRow) listItem).info.id).toString();
+        } else {
+            if (listItem instanceof AccelerateListItem.AdvRow) {
+                StringBuilder builder2 = androidx.activity.h_2.g("a_");
+                AccelerateListItem.AdvRow advRow = (AccelerateListItem.AdvRow) listItem;
+                builder2.append(advRow.adv.id);
+                builder2.append('_');
+                builder2.append(advRow.adv.position);
+                return builder2.toString();
+            }
+            // Any row kind other than the three above throws hb.e_2.
+            throw new hb.e_2();
+        }
+    }
+}

@@ -1,0 +1,338 @@
+package accurate
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import common.AppGlobals
+import app.push2.AccurateScanRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.scan.AccurateScanRecordsPayload
+import app.vip3.VipConfig
+
+class AccurateScanViewModel(
+    private val repository: AccurateScanRepository
+) : ViewModel() {
+    private val _uiState = MutableStateFlow(AccurateScanUiState())
+    val uiState: StateFlow<AccurateScanUiState> = _uiState.asStateFlow()
+    /**
+     * The buffer lets tryEmit succeed without suspending while collectors lag. Once 8 events are
+     * pending, tryEmit returns false and the event is dropped.
+     */
+    private val _events = MutableSharedFlow<ScanEvent>(extraBufferCapacity = 8)
+    val events: SharedFlow<ScanEvent> = _events.asSharedFlow()
+    var scanJob: Job? = null
+    /**
+     * awaitMinimumDelay measures from this, in milliseconds of System.currentTimeMillis. At 0 the
+     * elapsed time is always past two seconds, so no wait happens.
+     */
+    var lastScanTime = 0L
+
+    fun applyExpectConditions(response: AccurateScanRecordsPayload) {
+        val expect = response.resultMap
+        // Space-separated values. "a  b" gives [a, b], and an empty string gives an empty list,
+        // because the blank pieces are dropped.
+        val ages = expect.optString("expect_income", "").split(" ").filter { it.isNotBlank() }
+        val educations = expect.optString("expect_education", "").split(" ").filter { it.isNotBlank() }
+        _uiState.update {
+            it.copy(
+                showLoading = false,
+                pageVisible = true,
+                candidateView = false,
+                usingExpectedConditionData = true,
+                expectedConditionAges = ages,
+                expectedConditionEducations = educations,
+                isExpectedLocation = true,
+                tryPageType = 2,
+                scanRecords = response,
+                conditionChanged = false,
+                introVideoUrl = response.videoUrl,
+                video_id = response.videoId
+            )
+        }
+    }
+
+    suspend fun loadAndApplyDetail(videoUrl: String, videoId: Long) {
+        repository.fetchConditionPreview()
+            .onSuccess { response ->
+                val form = ConditionForm.fromJson(response)
+                _uiState.update {
+                    it.copy(
+                        showLoading = false,
+                        pageVisible = true,
+                        candidateView = false,
+                        tryPageType = 1,
+                        tryFormAlias = form,
+                        scanRecords = null,
+                        expectedConditionAges = emptyList(),
+                        expectedConditionEducations = emptyList(),
+                        isExpectedLocation = true,
+                        usingExpectedConditionData = true,
+                        introVideoUrl = videoUrl,
+                        video_id = videoId
+                    )
+                }
+            }
+            .onFailure { finishWithError(it.message ?: "加载失败") }
+    }
+
+    suspend fun loadCandidates(switchToAsk: Boolean) {
+        repository.fetchScanRecords(null, null)
+            .onSuccess { response ->
+                if (!VipConfig.checkPermission(response.vipLevel, "sincereBVip", true)) {
+                    _uiState.update {
+                        it.copy(
+                            showLoading = false,
+                            needMembship = false
+                        )
+                    }
+                    return@onSuccess
+                }
+                val shouldRefresh = response.items.isNotEmpty()
+                _uiState.update {
+                    it.copy(
+                        showLoading = false,
+                        pageVisible = true,
+                        candidateView = true,
+                        scanRecords = response,
+                        fullTab = if (switchToAsk) 1 else it.fullTab,
+                        hasSearch = shouldRefresh,
+                        candidateList = response.items,
+                        isUpdate = response.isUpdate,
+                        todayData = response.todayData,
+                        askQuestion = 1,
+                        scanning = false,
+                        refreshing = false,
+                        totalDisplay = response.totalDisplay,
+                        introVideoUrl = response.videoUrl,
+                        video_id = response.videoId
+                    )
+                }
+            }
+            .onFailure { finishWithError(it.message ?: "加载失败") }
+    }
+
+    suspend fun refreshCandidates() {
+        repository.fetchScanRecords(null, null)
+            .onSuccess { response ->
+                if (!VipConfig.checkPermission(response.vipLevel, "sincereBVip", true)) {
+                    _uiState.update {
+                        it.copy(
+                            showLoading = false,
+                            needMembship = false
+                        )
+                    }
+                    return@onSuccess
+                }
+                val hasResult = response.items.isNotEmpty()
+                val isUpdate = response.isUpdate
+                val todayData = response.todayData
+                val toastMessage = when {
+                    // The second message is shown only when there are items and todayData is
+                    // exactly 1.
+                    !hasResult || todayData != 1 -> "请扩大搜索条件后再试"
+                    else -> "精准搜索嘉宾已更新"
+                }
+                // Waited before the state update, so the refresh result and the toast appear no
+                // earlier than two seconds after lastScanTime.
+                awaitMinimumDelay()
+                _uiState.update {
+                    it.copy(
+                        scanRecords = response,
+                        fullTab = 1,
+                        candidateList = response.items,
+                        isUpdate = isUpdate,
+                        todayData = todayData,
+                        askQuestion = 1,
+                        hasSearch = hasResult,
+                        scanning = false,
+                        refreshing = false,
+                        introVideoUrl = response.videoUrl,
+                        video_id = response.videoId
+                    )
+                }
+                _events.tryEmit(ScanEvent.ToastEvent(toastMessage))
+            }
+            .onFailure {
+                // The failure path also waits out the minimum delay before clearing the flags and
+                // finishing.
+                awaitMinimumDelay()
+                _uiState.update { state -> state.copy(scanning = false, refreshing = false) }
+                finishWithError(it.message ?: "加载失败")
+            }
+    }
+
+    suspend fun runScanFlow() {
+        repository.fetchScanRecords("android", null)
+            .onSuccess { response ->
+                if (VipConfig.checkPermission(response.vipLevel, "sincereBVip", true)) {
+                    _uiState.update {
+                        it.copy(
+                            showLoading = false,
+                            needMembship = true
+                        )
+                    }
+                    // onSuccess is inline, so this returns from runScanFlow itself. The minimum
+                    // delay and the scanning/firstLoading reset below are skipped on this path.
+                    return
+                }
+                if(response.items.isEmpty()){
+                    loadAndApplyDetail(response.videoUrl, response.videoId)
+                }else{
+                    applyExpectConditions(response)
+                }
+                // The delay runs after the results are applied but before scanning is cleared, so
+                // the scanning state stays up for at least two seconds since lastScanTime.
+                awaitMinimumDelay()
+                _uiState.update { state -> state.copy(scanning = false, firstLoading = false) }
+            }
+            .onFailure {
+                awaitMinimumDelay()
+                _uiState.update { state -> state.copy(scanning = false, firstLoading = false) }
+                finishWithError(it.message ?: "加载失败")
+            }
+    }
+
+    /**
+     * Same branches as runScanFlow, but with no minimum delay and without clearing scanning or
+     * firstLoading.
+     */
+    suspend fun runScanOnce() {
+        repository.fetchScanRecords("android", null)
+            .onSuccess { response ->
+                if (VipConfig.checkPermission(response.vipLevel, "sincereBVip", true)) {
+                    _uiState.update {
+                        it.copy(
+                            showLoading = false,
+                            needMembship = true
+                        )
+                    }
+                    return
+                }
+                if(response.items.isEmpty()){
+                    loadAndApplyDetail(response.videoUrl, response.videoId)
+                }else{
+                    applyExpectConditions(response)
+                }
+            }
+            .onFailure { finishWithError(it.message ?: "加载失败") }
+    }
+
+    // Waits until at least two seconds have passed since lastScanTime.
+    suspend fun awaitMinimumDelay() {
+        // Elapsed milliseconds since lastScanTime. With lastScanTime 1500 ms ago this waits 500
+        // ms. A negative value (lastScanTime ahead of the clock) or 2000 and more waits nothing.
+        val delayTime = System.currentTimeMillis() - lastScanTime
+        if (delayTime in 0..1999) {
+            delay(2000 - delayTime)
+        }
+    }
+
+    fun onBackPressed() {
+        // With userWarning set, back shows the worker-call dialog instead of emitting the VIP
+        // event.
+        if (_uiState.value.userWarning) {
+            _uiState.update { it.copy(showWorkerCall = true) }
+        } else {
+            _events.tryEmit(ScanEvent.OpenSincereVip(63))
+        }
+    }
+
+    fun resetState() {
+        _uiState.update { it.copy(showWorkerCall = false) }
+    }
+
+    fun finishWithError(message: String) {
+        _uiState.update {
+            it.copy(showLoading = false, pageVisible = it.pageVisible)
+        }
+        viewModelScope.launch {
+            // The toast is emitted before FinishAfterToast so collectors see the message before
+            // the finish request.
+            _events.tryEmit(ScanEvent.ToastEvent(message))
+            _events.tryEmit(ScanEvent.FinishAfterToast)
+        }
+    }
+
+    fun runIfAllowed(main: Boolean, action: () -> Unit) {
+        // While the worker-call dialog is open, a press only closes it and the action does not
+        // run.
+        if (_uiState.value.showWorkerCall) {
+            resetState()
+            return
+        }
+        if (main) {
+            val data = _uiState.value
+            // Main actions are ignored while the coupon-end view is showing.
+            if (data.couponEndVisible) {
+                return
+            }
+            // A pending coupon on the page type 2 is shown first, with its remaining seconds.
+            if (data.couponEndPending && data.tryPageType == 2) {
+                val now = System.currentTimeMillis() / 1000
+                // Both values are in seconds. An end of 1000 at now 970 gives 30. Any time past
+                // the end gives 0, never a negative delay.
+                val remainingSeconds = (data.couponEndEndUnix - now).coerceAtLeast(0L)
+                _uiState.update {
+                    it.copy(
+                        couponEndPending = false,
+                        couponEndVisible = true,
+                        closeBtnDelayTime = remainingSeconds
+                    )
+                }
+                return
+            }
+        }
+        action()
+    }
+
+    fun showResultCount() {
+        _uiState.update {
+            it.copy(fullTab = 1)
+        }
+        // Reads the state after the update, so the event carries the current todayData.
+        _events.tryEmit(ScanEvent.OpenChangeCondition(_uiState.value.todayData))
+    }
+
+    fun onIntroVideoClick() {
+        val videoUrl = _uiState.value.introVideoUrl
+        if (videoUrl.isBlank()) {
+            _events.tryEmit(ScanEvent.ToastEvent("暂无介绍视频"))
+        } else {
+            _events.tryEmit(ScanEvent.PlayVideo(
+                videoUrl,
+                _uiState.value.video_id
+            ))
+        }
+    }
+
+    fun clearFilters() {
+        _uiState.update {
+            it.copy(userWarning = AppGlobals.defaultFilterType())
+        }
+    }
+
+    fun setFilterType(type: Int) {
+        // Selecting the current tab does nothing, so the form fetch below is not repeated.
+        if (type == _uiState.value.fullTab) return
+        _uiState.update { it.copy(fullTab = type) }
+        // The form is fetched only while it is null. A failed fetch leaves it null, so the next
+        // switch to tab 2 tries again. fullTab is already set, so the switch does not wait for the
+        // fetch.
+        if (type == 2 && _uiState.value.fullConditionFormAlias == null) {
+            viewModelScope.launch {
+                repository.fetchConditionPreview()
+                    .onSuccess { response ->
+                        _uiState.update { it.copy(fullConditionFormAlias = ConditionForm.fromJson(response)) }
+                    }
+            }
+        }
+    }
+}

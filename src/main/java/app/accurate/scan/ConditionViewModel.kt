@@ -1,0 +1,68 @@
+package app.accurate.scan
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.push2.AccurateScanRepository
+import app.scan.ui.FormStateHolder
+import app.scan.ui.ScanConditions
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+internal class ConditionViewModel(
+    val repository: AccurateScanRepository,
+) : ViewModel() {
+
+    internal val _uiState = MutableStateFlow(ChangeConditionUiState())
+    val uiState = _uiState.asStateFlow()
+
+    /** 精准搜页一次性事件 */
+    internal val events = MutableSharedFlow<ScreenEffect>(extraBufferCapacity = 4)
+    /**
+     * tryEmit never suspends; once 4 events are buffered for a slow collector it returns false and
+     * the event is lost.
+     */
+    val eventFlow = events.asSharedFlow()
+
+    internal fun clearError() {
+        _uiState.update { it.copy(showEnsureDialog = false) }
+    }
+
+    internal fun submitCondition() {
+        // No loaded form means nothing to submit; a submission already in flight blocks repeats.
+        val form = _uiState.value.tryForm ?: return
+        if (_uiState.value.submitting) return
+        viewModelScope.launch {
+            _uiState.update { it.copy(submitting = true, showEnsureDialog = false) }
+            // Reparsing the string gives a separate object to post.
+            val postJson = JSONObject(form.draft.toString())
+            repository.setCondition(postJson).fold(
+                onSuccess = {
+                    if (_uiState.value.hasSearch == 1) {
+                        // hasSearch 1: stay on screen, broadcast EmptyConditions and show the
+                        // success dialog.
+                        FormStateHolder.events.tryEmit(ScanConditions.EmptyConditions)
+                        _uiState.update { state ->
+                            state.copy(submitting = false, showSuccessDialog = true)
+                        }
+                    } else {
+                        // Any other hasSearch: flag started and close the screen.
+                        FormStateHolder.started.set(true)
+                        _uiState.update { it.copy(submitting = false) }
+                        events.tryEmit(ScreenEffect.Finish)
+                    }
+                },
+                onFailure = { t ->
+                    _uiState.update { it.copy(submitting = false) }
+                    events.tryEmit(
+                        ScreenEffect.Toast(t.message ?: "搜索条件设置失败"),
+                    )
+                },
+            )
+        }
+    }
+}

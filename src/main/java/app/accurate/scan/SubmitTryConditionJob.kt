@@ -1,0 +1,57 @@
+package app.accurate.scan
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * 试验条件提交流程：设置提交状态、提交条件、触发扫描。
+ */
+suspend fun submitTryConditionJob(
+    viewModel: AccurateScanViewModel,
+    condition: TryFormState,
+) {
+    viewModel.uiState.update { it.copy(isSubmitting = true) }
+    // Rebuilds the draft from its string form so the repository gets a separate JSONObject.
+    val draft = JSONObject(condition.draft.toString())
+    viewModel.repository.setCondition(draft)
+        .onSuccess {
+            viewModel.uiState.update { it.copy(isScanning = true) }
+            viewModel.lastScanTime = System.currentTimeMillis()
+            viewModel.repository.scanStart()
+                .onSuccess { softLimited ->
+                    if (softLimited) {
+                        // Launched separately so the minimum delay does not hold up this function;
+                        // both flags are cleared only after it.
+                        viewModel.viewModelScope.launch {
+                            viewModel.awaitMinimumDelay()
+                            viewModel.uiState.update {
+                                it.copy(isScanning = false, isSubmitting = false)
+                            }
+                            viewModel.eventChannel.trySend(ScanEvent.ToastEvent("请扩大搜索条件后再试"))
+                        }
+                    } else {
+                        // The scanning and submitting flags are not reset on this path.
+                        viewModel.runScanFlow()
+                    }
+                }
+                .onFailure { throwable ->
+                    viewModel.viewModelScope.launch {
+                        viewModel.awaitMinimumDelay()
+                        viewModel.uiState.update {
+                            it.copy(isScanning = false, isSubmitting = false)
+                        }
+                        viewModel.eventChannel.trySend(
+                            ScanEvent.ToastEvent(throwable.message ?: "搜索条件设置失败"),
+                        )
+                    }
+                }
+        }
+        .onFailure { throwable ->
+            viewModel.uiState.update { it.copy(isSubmitting = false) }
+            // isScanning was never set on this path, so only isSubmitting is cleared; a throwable
+            // without a message falls back to fixed text.
+            viewModel.eventChannel.trySend(ScanEvent.ToastEvent(throwable.message ?: "提交失败"))
+        }
+}

@@ -1,0 +1,40 @@
+package app.basicinfo;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import toast.ToastHelper;
+import uni.UNI83A27CC.R;
+
+import java.util.List;
+
+/**
+ * Only moves the sheet to the Advantage explain type once at least two tags are chosen. Otherwise
+ * a toast is shown and the state stays unchanged.
+ */
+public final class AdvantageTagAction extends Lambda implements Function0 {
+    public final /* synthetic */ Context context;
+    public final /* synthetic */ MutableState<ExplainType> advantageState;
+    public final /* synthetic */ MutableState<List<String>> tags;
+
+    public AdvantageTagAction(Context context, MutableState<List<String>> tags, MutableState<ExplainType> mutableState) {
+        super(0);
+        this.context = context;
+        this.tags = tags;
+        this.advantageState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+    // With zero or one tag, the threshold check shows the toast.
+    if (BasicInfoMoralExplainSheetKt.readRequireList(this.tags).size() < 2) {
+        ToastHelper.showShort(this.context, this.context.getString(R.string.fill_explain_ai_min_tags));
+    } else {
+        this.advantageState.setValue(ExplainType.Advantage);
+    }
+    return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.basicinfo
+
+/**
+ * No-op callback for parameters that require a () -> Unit.
+ */
+val UnitSupplier: () -> Unit = { }

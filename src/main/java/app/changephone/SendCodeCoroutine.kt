@@ -1,0 +1,10 @@
+package app.changephone
+
+class SendCodeCoroutine(
+    private val viewModel: ChangePhoneViewModel
+) {
+    suspend operator fun invoke() {
+        // send suspends while the channel cannot accept, so this may wait.
+        viewModel.eventChannel.send(UiEvent.ShowToast("__invalid_phone__"))
+    }
+}

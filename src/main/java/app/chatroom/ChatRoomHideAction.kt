@@ -1,0 +1,12 @@
+package app.chatroom
+
+import androidx.compose.runtime.MutableState
+
+private class ChatRoomHideAction(
+    private val flag: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        // This only clears the flag and never sets it back to true.
+        flag.value = false
+    }
+}

@@ -1,0 +1,37 @@
+package app.chatroom
+
+import android.content.Context
+import device.ApiClient
+import org.json.JSONObject
+
+private class ChatRoomShieldingCancelAction(
+    private val viewModel: ChatViewModel,
+    private val targetUid: Long,
+    private val context: Context
+) : () -> Unit {
+    override fun invoke() {
+        val shieldingCancelHandler = UnblockResultHandler(
+            context = context
+        )
+        // A non-positive uid skips the network call and posts the handler straight to mainHandler.
+        if (targetUid <= 0L) {
+            viewModel.mainHandler.post(androidx.activity.k_2(11, shieldingCancelHandler))
+        } else {
+            val shieldingCancelParams = JSONObject()
+            // If the put fails, the params stay empty and the request is still sent.
+            try {
+                shieldingCancelParams.put("target_uid", targetUid)
+            } catch (_: Exception) {
+            }
+            ApiClient.request(
+                path = "my/shieldingCancel",
+                params = shieldingCancelParams,
+                requireAuth = true,
+                callback = ResultPoster(
+                    viewModel = viewModel,
+                    onResult = shieldingCancelHandler
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.chatroom
+
+/**
+ * A no-op for callback slots that must take a () -> Unit.
+ */
+fun emptyAction(): () -> Unit = {}

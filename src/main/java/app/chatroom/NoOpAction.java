@@ -1,0 +1,18 @@
+package app.chatroom;
+
+/**
+ * Stateless callback that does nothing, so the shared INSTANCE can be reused anywhere.
+ */
+public final class NoOpAction extends ub.j_2 implements tb.a_2 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return hb.o_2.a;
+    }
+}

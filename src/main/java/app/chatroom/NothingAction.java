@@ -1,0 +1,18 @@
+package app.chatroom;
+
+/**
+ * Stateless callback that does nothing, so the shared INSTANCE can be reused anywhere.
+ */
+public final class NothingAction extends ub.j_2 implements tb.a_2 {
+
+    public static final NothingAction INSTANCE = new NothingAction();
+
+    public NothingAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return hb.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.chatroom;
+
+import org.json.JSONObject;
+
+/**
+ * Always reports a failure to onResult. Kind 0 and every other kind differ only in the fallback
+ * text used when msg is absent.
+ */
+public final class ResultCallbackRunnable implements Runnable {
+
+    public final int kind;
+
+    public final tb.p onResult;
+
+    public final JSONObject result;
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                tb.p function2 = this.onResult;
+                JSONObject jSONObject = this.result;
+                function2.invoke(Boolean.FALSE, jSONObject.optString("msg", "删除失败"));
+                return;
+            default:
+                tb.p function22 = this.onResult;
+                JSONObject jSONObject2 = this.result;
+                function22.invoke(Boolean.FALSE, jSONObject2.optString("msg", "撤回失败"));
+                return;
+        }
+    }
+
+    public ResultCallbackRunnable(tb.p function2, JSONObject jSONObject, int kind) {
+        this.kind = kind;
+        this.onResult = function2;
+        this.result = jSONObject;
+    }
+}

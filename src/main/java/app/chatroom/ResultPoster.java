@@ -1,0 +1,42 @@
+package app.chatroom;
+
+import app.core.DispatchRunnable;
+
+import device.ApiClient;
+
+import org.json.JSONObject;
+
+/**
+ * Results are handed to onResult through mainHandler rather than on the thread that delivers the
+ * network callback.
+ */
+public final class ResultPoster implements ApiClient.ApiCallback {
+
+    public final ChatViewModel viewModel;
+
+    public final tb.p<Boolean, String, hb.o_2> onResult;
+
+    public ResultPoster(ChatViewModel viewModel, UnblockResultHandler unblockResultHandler) {
+        this.viewModel = viewModel;
+        this.onResult = unblockResultHandler;
+    }
+
+    @Override
+    public final void onResponse(JSONObject result) {
+        if (result.optInt("code", -1) != 200) {
+            this.viewModel.mainHandler.post(new DispatchRunnable(onResult, 7, result));
+            return;
+        }
+        ChatRoomUiState myState = this.viewModel.uiState.d();
+        // With no current UI state, a success is dropped and onResult never runs.
+        if (myState == null) {
+            return;
+        }
+        this.viewModel.mainHandler.post(new androidx.emoji2.text.g_2(this.viewModel, myState, this.onResult, 3));
+    }
+
+    @Override
+    public final void onError(String message) {
+        this.viewModel.mainHandler.post(new DispatchRunnable(onResult, 8, message));
+    }
+}

@@ -1,0 +1,138 @@
+package app.chatroom;
+
+import android.content.Context;
+
+import toast.ToastHelper;
+
+import uni.UNI83A27CC.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * The recording flag exists twice. The plain field gates onMove, while recording$delegate backs
+ * isRecording(), so both must be changed together.
+ */
+public final class VoiceRecorder {
+
+    public final Context context;
+
+    public final ChatViewModel viewModel;
+
+    public final j0.e2_2 amplitudes$delegate;
+
+    public final j0.e2_2 inCancelZone$delegate;
+
+    public final long maxDurationMs;
+
+    public final tb.a_2<Boolean> canSendVoice;
+
+    public final tb.l_2<SendMessageResult, hb.o_2> onSendResult;
+
+    public final j0.e2_2 recording$delegate;
+
+    public boolean recording = false;
+
+    public boolean cancelled = false;
+
+    public final AudioRecorderHolder recorderHolder;
+
+    public VoiceRecorder(Context context, ChatViewModel chatViewModel, long maxDurationMs, tb.a_2<Boolean> canSendVoice,
+            tb.l_2<? super SendMessageResult, hb.o_2> onSendResult) {
+        this.context = context;
+        this.viewModel = chatViewModel;
+        this.maxDurationMs = maxDurationMs;
+        this.canSendVoice = canSendVoice;
+        this.onSendResult = (tb.l_2<SendMessageResult, hb.o_2>) onSendResult;
+        Boolean boolValueOf = Boolean.FALSE;
+        this.recording$delegate = a1.x0_2.H(boolValueOf);
+        this.inCancelZone$delegate = a1.x0_2.H(boolValueOf);
+        // 24 waveform bars, all starting at the same level
+        ArrayList<Integer> arr = new ArrayList<>(24);
+        for (int i = 0; i < 24; i++) arr.add(12);
+        this.amplitudes$delegate = a1.x0_2.H(arr);
+        this.recorderHolder = new AudioRecorderHolder(context);
+    }
+
+    public final boolean isRecording() {
+        return ((Boolean) this.recording$delegate.getValue()).booleanValue();
+    }
+
+    public final boolean isInCancelZone() {
+        return ((Boolean) this.inCancelZone$delegate.getValue()).booleanValue();
+    }
+
+    /**
+     * The touch is in the cancel zone once dyForCancel minus touchY reaches screenHeight. For
+     * example, with dyForCancel 2000 and screenHeight 300, any touchY of 1700 or less is inside.
+     */
+    public final void onMove(float touchY, int dyForCancel, int screenHeight) {
+        if (!this.recording) {
+            return;
+        }
+        boolean wasInCancel = isInCancelZone();
+        setInCancelZone(((float) dyForCancel) - touchY >= ((float) screenHeight));
+        // Vibrates only when the boundary is crossed, not on every move inside one zone.
+        if (isInCancelZone() != wasInCancel) {
+            VibrationHelper.vibrate(this.context, 30L);
+        }
+    }
+
+    /**
+     * cancelled is true only while the clip is discarded and the recorder released, and is reset
+     * at the end.
+     */
+    public final void cancel() {
+        this.recording = false;
+        setInCancelZone(false);
+        this.cancelled = true;
+        VibrationHelper.vibrate(this.context, 50L);
+        setRecording(false);
+        ToastHelper.showResource(R.string.chat_room_record_cancelled, this.context);
+        hb.g_2 audioResult = this.recorderHolder.stopRecording();
+        if (audioResult != null) {
+            File audioFile = (File) audioResult.a;
+            if (audioFile != null) {
+                audioFile.delete();
+            }
+        }
+        // The release takes the holder's lock, the same lock stop() holds while checking recorder.
+        synchronized (this.recorderHolder) {
+            this.recorderHolder.releaseRecorder(true);
+        }
+        this.cancelled = false;
+    }
+
+    public final void stop() {
+        boolean active;
+        synchronized (this.recorderHolder) {
+            active = this.recorderHolder.recorder != null;
+        }
+        // stopRecording is skipped when no recorder is active, but the release below always runs.
+        if (active) {
+            hb.g_2 audioResult = this.recorderHolder.stopRecording();
+            if (audioResult != null) {
+                File audioFile = (File) audioResult.a;
+                if (audioFile != null) {
+                    audioFile.delete();
+                }
+            }
+        }
+        synchronized (this.recorderHolder) {
+            this.recorderHolder.releaseRecorder(true);
+        }
+        // The flags are cleared only after the release, so isRecording() stays true until the
+        // recorder is freed.
+        setRecording(false);
+        this.recording = false;
+        setInCancelZone(false);
+    }
+
+    public final void setInCancelZone(boolean inCancelZone) {
+        this.inCancelZone$delegate.setValue(Boolean.valueOf(inCancelZone));
+    }
+
+    public final void setRecording(boolean recording) {
+        this.recording$delegate.setValue(Boolean.valueOf(recording));
+    }
+}

@@ -1,0 +1,36 @@
+package app.datebean;
+
+import androidx.lifecycle.ViewModel;
+
+import app.bytes.StateFlowFactory;
+import app.data.DataRepository;
+import app.state.AppGlobals;
+
+/**
+ * Agreement screen state. Both values start null until ProfileContentCallback sets them.
+ */
+public final class AgreementViewModel extends ViewModel {
+
+    public final hc.j0_2 errorMessage;
+
+    public final hc.x_2 errorMessageFlow;
+
+    public final hc.j0_2 title;
+
+    public final hc.x_2 titleFlow;
+    /**
+     * The repository is only stored here and is not used in this class.
+     */
+    public final DataRepository repository;
+
+    public AgreementViewModel(DataRepository repository) {
+        ub.i_2.e(repository, "repository");
+        this.repository = repository;
+        hc.j0_2 errorMessage = StateFlowFactory.create(null);
+        this.errorMessage = errorMessage;
+        this.errorMessageFlow = AppGlobals.asStateFlow(errorMessage);
+        hc.j0_2 title = StateFlowFactory.create(null);
+        this.title = title;
+        this.titleFlow = AppGlobals.asStateFlow(title);
+    }
+}

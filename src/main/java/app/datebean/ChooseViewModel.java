@@ -1,0 +1,30 @@
+package app.datebean;
+
+import androidx.lifecycle.ViewModel;
+
+import app.bytes.StateFlowFactory;
+import data.AppRepository;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import globals.AppGlobals;
+
+/**
+ * Holds the current selection. Both flows start as null until something is chosen.
+ */
+public final class ChooseViewModel extends ViewModel {
+
+    public final AppRepository repository;
+
+    public final MutableStateFlow _selectedFlag = StateFlowFactory.create(null);
+    /**
+     * Observers read these views; writes go through the underscored flows.
+     */
+    public final StateFlow selectedFlagState = AppGlobals.asStateFlow(_selectedFlag);
+
+    public final MutableStateFlow _selectedItem = StateFlowFactory.create(null);
+    public final StateFlow selectedItemState = AppGlobals.asStateFlow(_selectedItem);
+
+    public ChooseViewModel(AppRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,8 @@
+package app.datebean
+
+/**
+ * Only emits the choose-reason toast and changes no view-model state.
+ */
+suspend fun closeAccountEnsureClickTask(viewModel: CloseAccountViewModel) {
+    viewModel.events.emit(UiEvent.ToastChooseReason)
+}

@@ -1,0 +1,14 @@
+package app.datebean
+
+class SettingsLaunchCloseAccount(
+    val viewModel: SettingsHomeViewModel
+) {
+    /**
+     * Sends OpenContactKeeper with the fixed argument 1. Call it from a coroutine.
+     */
+    suspend fun invokeSuspend() {
+        viewModel.events.send(
+            AccountEffect.OpenContactKeeper(1)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.datebean
+
+class SettingsLogoutConfirm(
+    val viewModel: SettingsHomeViewModel
+) {
+    /**
+     * Only sends LogoutAndRelaunch; nothing in this class clears any state first.
+     */
+    suspend fun invokeSuspend() {
+        viewModel.events.send(AccountEffect.LogoutAndRelaunch)
+    }
+}

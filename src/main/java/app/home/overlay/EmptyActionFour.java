@@ -1,0 +1,17 @@
+package app.home.overlay;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyActionFour extends Lambda implements Function0 {
+    public static final EmptyActionFour INSTANCE = new EmptyActionFour();
+    public EmptyActionFour() { super(0); }
+
+    /**
+     * Does nothing and returns Unit, serving as a reusable no-op callback.
+     */
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.home.overlay
+
+/**
+ * Invoking this does nothing, so it is safe to use as a placeholder callback.
+ */
+object MineEmptyActionA : () -> Unit {
+    override fun invoke() {
+    }
+}

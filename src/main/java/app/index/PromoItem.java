@@ -1,0 +1,15 @@
+package app.index;
+
+public final class PromoItem {
+    public final String id;
+    public final int type;
+    public final String title;
+    /**
+     * A null title becomes empty, while id is stored as given.
+     */
+    public PromoItem(String id, int type, String title) {
+        this.id = id;
+        this.type = type;
+        this.title = title != null ? title : "";
+    }
+}

@@ -1,0 +1,26 @@
+package app.index.popover;
+
+import app.index.IndexViewModel;
+
+public final class ActionRunnable implements Runnable {
+    public final int actionId;
+    public final IndexViewModel viewModel;
+
+    public ActionRunnable(IndexViewModel indexViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = indexViewModel;
+    }
+
+    @Override
+    public final void run() {
+        // Action 0 reloads the view model. Any other id sets refreshing to FALSE through k.
+        switch(this.actionId) {
+            case 0:
+                this.viewModel.reload();
+                break;
+            default:
+                this.viewModel.refreshing.k(Boolean.FALSE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.index.popover;
+
+import hb.Unit;
+import j0.MutableState;
+import tb.Function0;
+import ub.Lambda;
+
+/**
+ * Hides the banner by writing false to its visibility state; repeated calls just write false
+ * again.
+ */
+public final class HideBannerAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> visibleState;
+
+    public HideBannerAction(MutableState<Boolean> mutableState) {
+        super(0);
+        this.visibleState = mutableState;
+    }
+
+    public final Object invoke() {
+        float spacing = ChatConstants.defaultSpacing;
+        this.visibleState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.index.popover
+
+/** 空实现 */
+object NoOpActionR0 : () -> Unit { override fun invoke() {} }

@@ -1,0 +1,23 @@
+package app.index.popover;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps the click action in a new Function0 that only calls it and returns Unit.
+ */
+public final class RunActionWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> $onClick;
+
+    public RunActionWrapper(Function0<Unit> aVar) {
+        this.$onClick = aVar;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.index.popover;
+
+import android.content.Context;
+
+import app.index.DailyIndexGate;
+import com.telnetec.perfectmatch.ui.settings.DateBeanActivity;
+
+/**
+ * The date is saved before the dialog is dismissed and the screen is started, so it stays recorded
+ * even if the start fails.
+ */
+public final class ShowDateBeanActivityAction extends ub.j_2 implements tb.a_2 {
+    public final Context context;
+    public final j0.w1_2<Boolean> showState;
+
+    public ShowDateBeanActivityAction(Context context, j0.w1_2<Boolean> showState) {
+        this.context = context;
+        this.showState = showState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        DismissDialogAction dismiss = new DismissDialogAction(this.showState);
+        float spacing = HomeComposables.baseSpacing;
+        // Saving uses the application context; only the launch uses the captured context.
+        Context applicationContext = context.getApplicationContext();
+        ub.i_2.d(applicationContext, "getApplicationContext(...)");
+        DailyIndexGate.saveLastBeanDate(applicationContext);
+        dismiss.invoke();
+        int flag = DateBeanActivity.initialFlag;
+        DateBeanActivity.Launcher.start(context, false);
+        return hb.o_2.a;
+    }
+}

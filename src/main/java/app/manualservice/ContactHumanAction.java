@@ -1,0 +1,33 @@
+package app.manualservice;
+
+import androidx.fragment.app.o_2;
+
+import app.share.ShareUtils;
+
+import app.umeng.UmengAnalytics;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tracks the contact-human click before launching the mini program, so the event is already
+ * recorded even if the launch throws.
+ */
+public final class ContactHumanAction extends Lambda implements Function0 {
+    public final o_2 activity;
+
+    public ContactHumanAction(o_2 activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        UmengAnalytics.trackSimpleEvent(this.activity, "support_contact_human_click");
+        ShareUtils.launchMiniProgram(this.activity, 1, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.manualservice;
+
+import androidx.compose.runtime.Composer;
+
+import app.bytes.StateFlowFactory;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block for CategoryList. Compose calls it to recompose the list with the same modifier
+ * and selection callback.
+ */
+public final class KindSelectRecomposer extends Lambda implements Function2 {
+    public final v0.f modifier;
+    public final Function1<ServiceKind, Unit> onKindSelected;
+    public final int flags;
+    public final int flags2;
+
+    public KindSelectRecomposer(int i, int i2, v0.f modifier, Function1 function1) {
+        super(2);
+        this.modifier = modifier;
+        this.onKindSelected = function1;
+        this.flags = i;
+        this.flags2 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        ((Number) obj2).intValue();
+        v0.f modifier = this.modifier;
+        Function1<ServiceKind, Unit> onKindSelected = this.onKindSelected;
+        // Only the first flags value is ORed with 1 and updated. The second is passed unchanged,
+        // and the incoming int argument is ignored.
+        ManualServiceComponents.CategoryList(StateFlowFactory.updateChangedFlags(this.flags | 1), this.flags2, composer2, modifier, onKindSelected);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.manualservice;
+
+import androidx.fragment.app.o_2;
+
+import androidx.compose.runtime.Composer;
+
+import app.bytes.StateFlowFactory;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart block that runs ManualServiceScreen again with the same activity and back handler when
+ * Compose recomposes it.
+ */
+public final class ScreenRecomposer extends Lambda implements Function2 {
+    public final o_2 activity;
+    public final Function0<Unit> onBack;
+    public final int flags;
+
+    public ScreenRecomposer(int magicConstant, o_2 activity, Function0 onBack) {
+        super(2);
+        this.activity = activity;
+        this.onBack = onBack;
+        this.flags = magicConstant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The stored flags are ORed with 1 and passed through updateChangedFlags. The incoming int
+        // argument is ignored.
+        ManualServiceComponents.ManualServiceScreen(this.activity, this.onBack, composer2, StateFlowFactory.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.match.ui;
+
+/**
+ * Shared zero-argument handler that does nothing and returns unit.
+ */
+public final class NoOpAction extends ub.j_2 implements tb.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return hb.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.profile
+
+import kotlinx.coroutines.delay
+
+class BasicAgeAppearDelay(
+    private val viewModel: BasicAgeViewModel
+) {
+    suspend fun execute() {
+        // Half-second pause first; if the coroutine is cancelled during it, submittingState is
+        // never set.
+        delay(500)
+        viewModel.submittingState.value = true
+    }
+}

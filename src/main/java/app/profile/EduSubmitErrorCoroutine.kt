@@ -1,0 +1,19 @@
+package app.profile
+
+import org.json.JSONObject
+
+/**
+ * 作用：内部类EduSubmitErrorCoroutine，用于在学历提交后将响应中的 msg 作为提示事件发送。
+ */
+internal class EduSubmitErrorCoroutine(
+    private val viewModel: ProfileViewModel,
+    private val response: JSONObject
+) : SuspendLambda(2, null) {
+
+    override suspend operator fun invoke(): Unit {
+        // A missing msg key gives an empty string, and that empty text is still sent as a toast.
+        val msg = response.optString("msg", "")
+        viewModel.events.send(EduEvent.EduToastEvent(msg))
+        viewModel.loading.value = true
+    }
+}

@@ -1,0 +1,17 @@
+package app.profile
+
+import kotlinx.coroutines.delay
+
+/**
+ * 作用：内部类HeightAppearCoroutine，用于处理HeightPickerViewModel中延迟设置loadingState的异步流程。
+ */
+internal class HeightAppearCoroutine(
+    private val viewModel: HeightPickerViewModel
+) : SuspendLambda(2, null) {
+    override suspend operator fun invoke() {
+        // Half-second wait before loadingState becomes true; cancelling during it leaves the flag
+        // unchanged.
+        delay(500)
+        viewModel.loadingState.value = true
+    }
+}

@@ -1,0 +1,44 @@
+package app.profile;
+
+import app.util.AppUtils;
+import ec.BuildersKt;
+import hb.Unit;
+import org.json.JSONObject;
+import tb.Function1;
+import ub.Intrinsics;
+import ub.Lambda;
+
+/**
+ * 年份提交结果处理器
+ * 处理年份提交的结果，更新UI状态
+ *
+ */
+public final class YearSubmitHandler extends Lambda implements Function1 {
+    public final YearPickerViewModel viewModel;
+
+    public YearSubmitHandler(YearPickerViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        JSONObject result = (JSONObject) value;
+        Intrinsics.checkNotNullParameter(result, "result");
+
+        // Cleared first so the user can submit again whatever the result.
+        this.viewModel.submitting = false;
+
+        // A missing code reads as 0 and, like 200, counts as success; any other code starts the
+        // error coroutine with the full result.
+        int code = result.optInt("code", 0);
+        if (code != 0 && code != 200) {
+            BuildersKt.f(AppUtils.getOrCreateViewModelScope(this.viewModel), null, 0,
+                    new BasicAgeSubmitYearError(this.viewModel, result, null), 3);
+        } else {
+            BuildersKt.f(AppUtils.getOrCreateViewModelScope(this.viewModel), null, 0,
+                    new BasicAgeSubmitYearCollector(this.viewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

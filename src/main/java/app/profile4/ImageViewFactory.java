@@ -1,0 +1,24 @@
+package app.profile4;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+/**
+ * Creates one ImageView per Context. FIT_CENTER scales the image to fit inside the view while
+ * keeping its aspect ratio.
+ */
+public final class ImageViewFactory extends ub.j_2 implements tb.l_2 {
+    public static final ImageViewFactory instance = new ImageViewFactory();
+
+    public ImageViewFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
+        ImageView imageView = androidx.appcompat.widget.a0_2.a(context, "ctx", context);
+        imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        return imageView;
+    }
+}

@@ -1,0 +1,22 @@
+package app.profile4;
+
+import actions.ProfileActions;
+
+public final class SelectPayloadAction extends ub.j_2 implements tb.a_2 {
+    public final ProfileActions $actions;
+    public final ExchangeUnlockPayload $payload;
+
+    public SelectPayloadAction(ProfileActions actions, ExchangeUnlockPayload payload) {
+        super(0);
+        $actions = actions;
+        $payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only targetUid decides the navigation. surname, matchType and contactData are ignored
+        // here.
+        this.$actions.openPersonal(this.$payload.targetUid);
+        return hb.o_2.a;
+    }
+}

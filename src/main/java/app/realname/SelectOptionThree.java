@@ -1,0 +1,26 @@
+package app.realname;
+
+import hb.Unit;
+
+import tb.Function0;
+
+import tb.Function1;
+
+import ub.Lambda;
+
+// Reports option 3 to the selection callback.
+public final class SelectOptionThree extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> onSelect;
+
+    public SelectOptionThree(Function1<? super Integer, Unit> function1) {
+        super(0);
+        this.onSelect = (Function1<Integer, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 3 is fixed; the captured callback is the only state and runs once per invoke.
+        this.onSelect.invoke(3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.reliability.lambda;
+
+import android.content.Context;
+
+import hb.Unit;
+
+import tb.Function0;
+import tb.Function2;
+
+import toast.ToastHelper;
+
+import ub.Intrinsics;
+import ub.Lambda;
+
+public final class ShowToastLambda extends Lambda implements Function2 {
+    public final Context context;
+    public final Function0<Unit> onResult;
+
+    public ShowToastLambda(Context context, Function0<Unit> onResult) {
+        super(2);
+        this.context = context;
+        this.onResult = onResult;
+    }
+
+    /**
+     * Always shows the message as a short toast, and onResult runs only when the first argument is
+     * true. A null first argument throws on unboxing.
+     */
+    @Override public final Object invoke(Object param1, Object param2) {
+        boolean flag = (Boolean)param1;
+        String message = (String)param2;
+        Intrinsics.e(message, "msg");
+        ToastHelper.showShort(context, message);
+        if (flag) onResult.invoke();
+        return Unit.INSTANCE;
+    }
+}

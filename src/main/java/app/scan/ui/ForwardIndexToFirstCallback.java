@@ -1,0 +1,25 @@
+package app.scan.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards the given id to onSelectMarry. A null id throws a NullPointerException when it is
+ * unboxed.
+ */
+public final class ForwardIndexToFirstCallback extends Lambda implements Function1<Integer, Unit> {
+
+    public final AccurateScanFormCallbacks callbacks;
+
+    public ForwardIndexToFirstCallback(AccurateScanFormCallbacks callbacks) {
+        super(1);
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public Unit invoke(Integer id) {
+        this.callbacks.onSelectMarry.invoke(id.intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.selritra
+
+import androidx.compose.foundation.lazy.grid.LazyGridState
+
+internal class DetailScrollReset(private val listState: LazyGridState) {
+    suspend fun run() {
+        // Jumps to the first item without animating, and suspends until the jump is applied.
+        listState.scrollToItem(0)
+    }
+}

@@ -1,0 +1,213 @@
+package app.vip
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import app.vip2.VipStoreViewModel
+import uni.UNI83A27CC.R
+
+fun readUiState(state: MutableState<VipStoreViewModel.UiState>): VipStoreViewModel.UiState = state.value
+
+fun readInt(state: MutableState<Int>): Int = state.value
+
+fun readDouble(state: MutableState<Double>): Double = state.value
+
+fun readStringList(state: MutableState<List<String>>): List<String> = state.value
+
+fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
+
+fun readIndex(state: MutableIntState): Int = state.intValue
+
+fun readOffset(state: MutableIntState): Int = state.intValue
+
+fun readCount(state: MutableIntState): Int = state.intValue
+
+fun readFloat(state: State<Float>): Float = state.value
+
+fun clampSelection(
+    uiState: State<VipStoreViewModel.UiState>,
+    selectedIndex: MutableIntState,
+    centeredIndex: MutableIntState,
+    selected: MutableState<Boolean>,
+    nextSelected: Int,
+    nextCentered: Int
+) {
+    // An empty list must return before clamping, since lastIndex would be -1 and coerceIn(0, -1)
+    // throws. Nothing is changed then, and selected keeps its old value.
+    if (uiState.value.videoList.isEmpty()) return
+    val lastIndex = uiState.value.videoList.lastIndex
+    // Out-of-range requests are pulled to the nearest end: with three videos, 5 becomes 2 and -1
+    // becomes 0.
+    selectedIndex.intValue = nextSelected.coerceIn(0, lastIndex)
+    centeredIndex.intValue = nextCentered.coerceIn(0, lastIndex)
+    // This is set only after both indices hold valid positions.
+    selected.value = true
+}
+
+@Composable
+fun StickyOptionsPanel(
+    modifier: Modifier = Modifier,
+    title: String,
+    subtitle: String,
+    showFamilyLabels: Boolean,
+    selected: Int,
+    centered: Float,
+    onDismiss: () -> Unit,
+    onPlanSelected: (Int) -> Unit
+) {
+    // The family image needs both the labels shown and a plan other than 0 chosen. With the labels
+    // hidden it stays sincere even when selected is 1.
+    val stickyRes = if (showFamilyLabels && selected != 0) R.drawable.family_sticky else R.drawable.sincere_sticky
+    val backDescription = stringResource(R.string.login_back)
+    val density = LocalDensity.current
+    // The status bar inset comes in pixels and is converted with the current density, so it adds
+    // to the dp sizes above.
+    val statusBarHeight = with(density) { WindowInsets.statusBars.getTop(density).toDp() }
+    // The header grows by the status bar height so the sticky image sits behind it.
+    val headerHeight = scaledDp(176) + statusBarHeight
+    Column(modifier = modifier.fillMaxWidth()) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(headerHeight)
+        ) {
+            // The background is decorative, so it gets no content description. The back button
+            // below carries the spoken label.
+            Image(
+                painter = painterResource(stickyRes),
+                contentDescription = null,
+                modifier = Modifier
+                    .fillMaxSize()
+                    .graphicsLayer { alpha = centered },
+                contentScale = ContentScale.Crop
+            )
+            Box(
+                modifier = Modifier
+                    .align(Alignment.BottomCenter)
+                    .fillMaxWidth()
+                    .padding(bottom = scaledDp(44))
+                    .height(scaledDp(88))
+            ) {
+                Image(
+                    painter = painterResource(R.drawable.back_icon1),
+                    contentDescription = backDescription,
+                    modifier = Modifier
+                        .align(Alignment.CenterStart)
+                        .padding(start = scaledDp(20))
+                        .size(scaledDp(64))
+                        .clickable(onClickLabel = backDescription, onClick = onDismiss),
+                    contentScale = ContentScale.Fit
+                )
+                Row(
+                    modifier = Modifier.align(Alignment.Center),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Row(
+                        modifier = Modifier
+                            .clip(CircleShape)
+                            .background(Color(0x33000000))
+                            .padding(scaledDp(6)),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        SelectableOption(title, selected == 0, { onPlanSelected(0) })
+                        // Only index 0 can be chosen unless family labels are shown, because the
+                        // option for 1 is never drawn otherwise.
+                        if (showFamilyLabels) {
+                            SelectableOption(subtitle, selected == 1, { onPlanSelected(1) })
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun SelectableOption(
+    text: String,
+    selected: Boolean,
+    onSelect: () -> Unit
+) {
+    val backgroundColor = if (selected) Color.White else Color.Transparent
+    val textColor = if (selected) Color(0xFF8E3628) else Color.White
+    val fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
+    Box(
+        modifier = Modifier
+            .clip(CircleShape)
+            .background(backgroundColor)
+            .clickable(onClick = onSelect)
+            .padding(horizontal = scaledDp(32), vertical = scaledDp(10))
+    ) {
+        Text(
+            text = text,
+            color = textColor,
+            fontSize = scaledSp(34),
+            fontWeight = fontWeight
+        )
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun MarqueeLines(
+    lines: List<String>
+) {
+    // Recomputed only when lines changes. Items are trimmed, blanks dropped, and the rest joined
+    // by four spaces, so [" a ", "", "b"] gives "a    b".
+    val line = remember(lines) {
+        lines
+            .map { it.trim() }
+            .filter { it.isNotEmpty() }
+            .joinToString("    ")
+    }
+    // If every line is blank, nothing is drawn, not even the fixed-size box.
+    if (line.isEmpty()) return
+    Box(
+        modifier = Modifier
+            .width(scaledDp(600))
+            .height(scaledDp(48)),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = line,
+            modifier = Modifier
+                .fillMaxWidth()
+                .basicMarquee(initialDelayMillis = 800),
+            color = Color(0xFFFFEEDD),
+            fontSize = scaledSp(34),
+            textAlign = TextAlign.Center,
+            maxLines = 1,
+        )
+    }
+}

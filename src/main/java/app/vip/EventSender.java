@@ -1,0 +1,26 @@
+package app.vip;
+
+import app.vip2.MemberVipCenterViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each call emits an OpenVipPurchase effect with argument 2 to the view model. HideEventSender
+ * uses 19.
+ */
+public final class EventSender extends Lambda implements Function0 {
+    public final MemberVipCenterViewModel sink;
+
+    public EventSender(MemberVipCenterViewModel memberVipCenterViewModel) {
+        super(0);
+        this.sink = memberVipCenterViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.sink.emitEffect(new MemberVipCenterViewModel.Effect.OpenVipPurchase(2));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.vip
+
+// 单例无捕获回调，避免重复分配
+internal object NoOpIntCallbackA : (Int) -> Unit { override fun invoke(value: Int) {} }

@@ -1,0 +1,8 @@
+package app.vip
+
+/**
+ * Shared do-nothing default for CountdownDisplay's onFinish.
+ */
+object NoOpRetry : () -> Unit {
+    override fun invoke() {}
+}

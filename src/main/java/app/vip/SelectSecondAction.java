@@ -1,0 +1,27 @@
+package app.vip;
+
+import hb.Unit;
+
+import tb.Function0;
+
+import tb.Function1;
+
+import ub.Lambda;
+
+/**
+ * Fixed callback: it always passes 2 to onSelect, whatever the current state.
+ */
+public final class SelectSecondAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> $onSelect;
+
+    public SelectSecondAction(Function1<? super Integer, Unit> onSelect) {
+        super(0);
+        $onSelect = (Function1<Integer, Unit>) onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        $onSelect.invoke(2);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,55 @@
+package com.telnetec.perfectmatch.ui.index;
+
+import app.util.a_2;
+
+import app.model.AppUpdateInfo;
+import app.update.AppUpdateViewModel;
+import app.update.UpdateNowEffect;
+import app.update.UpdateUiState;
+
+import app.text.o_2;
+
+import ec.e_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Confirm action for the update dialog. It acts only while the dialog is showing and
+ * downloadProgress is exactly -1.
+ */
+public final class IndexLoadTriggerAction extends Lambda implements Function0 {
+    public final IndexActivity activity;
+
+    public IndexLoadTriggerAction(IndexActivity indexActivity) {
+        super(0);
+        this.activity = indexActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        IndexActivity indexActivity = this.activity;
+        AppUpdateViewModel vm = indexActivity.getApkUpdateViewModel();
+        UpdateUiState value = (UpdateUiState) vm.mutableUiState.getValue();
+        if (value.showDialog && value.downloadProgress == -1) {
+            AppUpdateInfo pendingUpdate = vm.pendingUpdate;
+            if (pendingUpdate != null) {
+                String url = pendingUpdate.androidUrl;
+                // Start the download only once.
+                if (!o_2.J0(url) && vm.installing.compareAndSet(false, true)) {
+                    MutableStateFlow uiState = vm.mutableUiState;
+                    Object current;
+                    // Compare-and-set retry, so a concurrent state change is not overwritten.
+                    while (!uiState.compareAndSet(current = uiState.getValue(), UpdateUiState.copy((UpdateUiState) current, false, 0, 39))) {
+                    }
+                    // The download is launched only after the state swap succeeds.
+                    e_2.f(a_2.v(vm), null, 0, new UpdateNowEffect(vm, url, null), 3);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package com.telnetec.perfectmatch.ui.login.settingData
+
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.setContent
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.profile.BasicSalarySystemBackCollector
+import app.profile.EduPickerViewModel
+import statusbar.setLightStatusBar
+import theme.AppTheme
+import toast.StatusBarActivity
+
+class BasicSalaryActivity : StatusBarActivity() {
+
+    private val viewModel: EduPickerViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLightStatusBar(this)
+        // Registered with this activity as owner, so the callback is only active while the
+        // activity is started and is removed when it is destroyed.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                // Order matters: a set doneState is cleared first. At selectedIndex 1, control
+                // passes to BasicSalarySystemBackCollector. Otherwise doneState is set and
+                // selectedIndex rises by one, e.g. 4 to 5.
+                when {
+                    viewModel.doneState.value -> viewModel.doneState.value = false
+                    viewModel.selectedIndex == 1 -> viewModel.viewModelScope.launch(block = BasicSalarySystemBackCollector(viewModel))
+                    else -> {
+                        viewModel.doneState.value = true
+                        viewModel.selectedIndex++
+                    }
+                }
+            }
+        })
+        setContent {
+            AppTheme {
+                BasicSalaryScreenContent(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.telnetec.perfectmatch.ui.matchmakingEvent
+
+import android.graphics.Color
+import android.os.Bundle
+
+import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
+
+import device.ApiClient
+
+import matchmaking.MatchmakingViewModel
+import matchmaking.OfflineBannerCallback
+
+import org.json.JSONObject
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+import theme.PerfectMatchTheme
+
+import toast.StatusBarActivity
+
+class MatchmakingEventActivity : StatusBarActivity() {
+
+    /**
+     * Koin supplies the view model lazily, scoped to this activity.
+     */
+    val viewModel: MatchmakingViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 设置状态栏
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        window.statusBarColor = Color.TRANSPARENT
+        val windowInsetsController = WindowCompat.getInsetsController(window, window.decorView)
+        // false gives light status bar icons over the transparent bar.
+        windowInsetsController.isAppearanceLightStatusBars = false
+
+        // 加载横幅数据
+        ApiClient.request("tweet/getOfflineBanner", JSONObject(), true, OfflineBannerCallback(viewModel))
+        // Paging and refresh state are reset before the first load, so the list starts at page
+        // one; this runs once per creation, not on resume.
+        viewModel.page = 1
+        viewModel.isRefresh = true
+        viewModel.loadEventList(1, true)
+
+        setContent {
+            PerfectMatchTheme {
+                MatchmakingEventContent(activity = this)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.telnetec.perfectmatch.ui.pageMessage.hnChat
+
+import android.os.Bundle
+
+import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
+
+import app.message.ChatViewModel
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+import theme.PerfectMatchTheme
+
+import toast.StatusBarActivity
+
+class DordeRixActivity : StatusBarActivity() {
+
+    /**
+     * Koin supplies the view model lazily, on first access, scoped to this activity.
+     */
+    val viewModel: ChatViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 设置状态栏
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        setupStatusBar()
+        val windowInsetsController = WindowCompat.getInsetsController(window, window.decorView)
+        // true switches the status bar icons to dark; content draws under the bar after
+        // setDecorFitsSystemWindows(false).
+        windowInsetsController.isAppearanceLightStatusBars = true
+
+        setContent {
+            PerfectMatchTheme {
+                DordeRixContent(activity = this)
+            }
+        }
+    }
+
+}

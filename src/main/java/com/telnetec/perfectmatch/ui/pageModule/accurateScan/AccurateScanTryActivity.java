@@ -1,0 +1,98 @@
+package com.telnetec.perfectmatch.ui.pageModule.accurateScan;
+
+import android.content.Context;
+import android.content.Intent;
+
+import hb.Unit;
+
+import j0.Composer;
+import j0.ComposerImpl;
+import j0.f0_2;
+import j0.f0_2$b;
+import j0.p2_2;
+
+import tb.Function0;
+import tb.Function2;
+
+import ub.Intrinsics;
+import ub.Lambda;
+
+import app.accurate.scan.AccurateScanViewModel;
+import app.scan.ui.AccurateScanScreenKt;
+import app.scan.ui.BaseComposeVipActivity;
+
+/**
+ * Compose activity for the trial scan route. isVip always returns false.
+ */
+public final class AccurateScanTryActivity extends BaseComposeVipActivity {
+    public static final int defaultCode;
+
+    static {
+        defaultCode = 0;
+    }
+
+    @Override
+    public final boolean isVip() {
+        return false;
+    }
+
+    @Override
+    public final void SetComposeContent(Function0<Unit> onBack, Composer composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-981149059);
+        // When the caller left onBack's flag bits (mask 14) unset, they are set to 4 if onBack
+        // changed and to 2 if it did not.
+        if ((i & 14) == 0) {
+            i2 = (composerStartRestartGroup.l(onBack) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Bits 4 to 6 record whether this activity instance changed: 32 if changed, 16 if not.
+        if ((i & 112) == 0) {
+            i2 |= composerStartRestartGroup.J(this) ? 32 : 16;
+        }
+        // Skip only when no argument changed and the composer allows skipping
+        if ((i2 & 91) != 18 || !composerStartRestartGroup.getSkipping()) {
+            f0_2$b runtimeMarker = f0_2.a_5;
+            // onBack's flags move up three bits into the next parameter slot, for example 2 << 3 =
+            // 16, then 8 is ORed in.
+            AccurateScanScreenKt.TryRouteScreen((AccurateScanViewModel) viewModelLazy.getValue(), onBack, composerStartRestartGroup, ((i2 << 3) & 112) | 8);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        p2_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Re-runs this composable when its scope is invalidated
+            final class RestartBlock extends Lambda implements Function2 {
+                public RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Bit 0 is forced on in the flags passed back through ad.b_2.H0 when the scope
+                    // reruns.
+                    AccurateScanTryActivity.this.SetComposeContent(onBack, restartComposer, ad.b_2.H0(i | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+            scopeUpdateScopeEndRestartGroup.d = new RestartBlock();
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * The int is stored under "extra_my_vip". A null context fails the check before the intent
+         * is built.
+         */
+        public static void start(int i, Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intent intent = new Intent(context, AccurateScanTryActivity.class);
+            intent.putExtra("extra_my_vip", i);
+            context.startActivity(intent);
+        }
+    }
+}

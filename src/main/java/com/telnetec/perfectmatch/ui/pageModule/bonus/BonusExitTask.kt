@@ -1,0 +1,23 @@
+package com.telnetec.perfectmatch.ui.pageModule.bonus
+
+import androidx.compose.runtime.State
+import com.telnetec.perfectmatch.ui.index.IndexActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import toast.ToastHelper
+import app.author.BonusUiState
+
+/** 有错误信息时提示并清除，2 秒后返回首页并关闭本页 */
+suspend fun exit_activity(activity: BonusActivity, ui: State<BonusUiState>) {
+    val errorMsg = ui.value.error
+    if (errorMsg != null) {
+        ToastHelper.showLong(activity, errorMsg)
+        // The error is cleared before the delay, so a second call during the 2-second wait finds
+        // null and does nothing.
+        activity.getViewModel().mutableUiState.update { it.copy(error = null) }
+        delay(2_000)
+        IndexActivity.Launcher.start(0, activity)
+        activity.finish()
+        return
+    }
+}

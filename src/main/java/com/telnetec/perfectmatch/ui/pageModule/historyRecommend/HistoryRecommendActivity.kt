@@ -1,0 +1,47 @@
+package com.telnetec.perfectmatch.ui.pageModule.historyRecommend
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import theme.AppTheme
+import toast.StatusBarActivity
+import app.author.HistoryRecommendViewModel
+import app.index.HalfscreenVipViewModel
+
+class HistoryRecommendActivity : StatusBarActivity() {
+    companion object { const val DEFAULT_TAB = 0 }
+    /**
+     * The page is started with no extras because onCreate reads none.
+     */
+    object HistoryRecommendNavigator {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, HistoryRecommendActivity::class.java))
+        }
+    }
+
+    /**
+     * This lazy is unsynchronised and is only read from onCreate on the main thread.
+     */
+    private val recommendViewModel: HistoryRecommendViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        HistoryRecommendViewModelInitializer(this)()
+    }
+    private val historyViewModel: HalfscreenVipViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        HistoryRecommendDataViewModelInitializer(this)()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        setTransparentStatusBar()
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
+
+        setContent { AppTheme { HistoryRecommendContent(activity = this@HistoryRecommendActivity) } }
+        // This is called after setContent on every onCreate, including recreation after a
+        // configuration change.
+        recommendViewModel.refreshIfIdle()
+    }
+}

@@ -1,0 +1,33 @@
+package com.telnetec.perfectmatch.ui.pageModule.pictures
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
+import app.author.PicturesViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import theme.AppTheme
+import toast.StatusBarActivity
+
+class PicturesActivity : StatusBarActivity() {
+
+    companion object {
+        const val DEFAULT_PICTURE_ID = 0
+    }
+
+    private val viewModel: PicturesViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        configureWindowEdgeToEdge()
+        // Unlike the live room and theme screens, this page asks for light status bar appearance.
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = true
+        // A missing extra becomes 0 and is passed on unchecked. No positive-id check is made here.
+        val pictureId = intent.getIntExtra("picture_id", DEFAULT_PICTURE_ID)
+        setContent {
+            AppTheme {
+                PicturesContent(activity = this, pictureId = pictureId)
+            }
+        }
+    }
+}

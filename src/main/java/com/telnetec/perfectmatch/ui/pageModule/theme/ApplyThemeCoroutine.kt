@@ -1,0 +1,29 @@
+package com.telnetec.perfectmatch.ui.pageModule.theme
+
+import androidx.compose.runtime.State
+import app.author.ThemeUiState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import toast.ToastHelper
+
+suspend fun applyThemeCoroutine(
+    activity: ThemeActivity,
+    themeUiState: State<ThemeUiState>
+) {
+    // Does nothing when there is no error.
+    themeUiState.value.error?.let { error ->
+        ToastHelper.showLong(
+            context = activity,
+            message = error
+        )
+        // Clearing the error first means a later call does not toast it again.
+        activity.viewModel.uiState.update {
+            it.copy(
+                error = null
+            )
+        }
+        // If the caller is cancelled during this wait, the activity stays open.
+        delay(3000)
+        activity.finish()
+    }
+}

@@ -1,0 +1,23 @@
+package com.telnetec.perfectmatch.ui.pageModule.theme;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.share.ShareUtils;
+
+public final class ThemeResetAndShowAction extends Lambda implements Function0<Unit> {
+    public final /* synthetic */ ThemeActivity activity;
+
+    public ThemeResetAndShowAction(ThemeActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ThemeActivity.getViewModel(this.activity).resetState();
+        ShareUtils.checkLoginAndLaunch(this.activity, 1, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package com.telnetec.perfectmatch.ui.pageModule.videoPlayer
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
+import app.index.TimeRangeItem
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import theme.BeanD
+import toast.StatusBarActivity
+import toast.ToastHelper
+import uni.UNI83A27CC.R
+import app.author.VideoPlayerViewModel
+
+internal class VideoPlayerActivity : StatusBarActivity() {
+    private val viewModel: VideoPlayerViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The URL is normalized again on read, so a caller that skipped launch still gets a
+        // scheme. A missing or blank URL shows a toast and finishes before any window or content
+        // setup.
+        val videoUrl = normalizeUrl(intent.getStringExtra("video_player_url"))
+        if (videoUrl.isEmpty()) {
+            ToastHelper.showShort(this, getString(R.string.error_request_bad))
+            finish()
+            return
+        }
+        val id = intent.getLongExtra("video_player_id", 0L)
+        val goodsUid = intent.getLongExtra("video_player_goods_uid", 0L)
+        val title = intent.getStringExtra("video_player_title")
+        // A blank or whitespace-only type becomes null, the same as an absent one.
+        val videoType = intent.getStringExtra("video_player_type")?.trim()?.takeIf { it.isNotEmpty() }
+
+        val sessionPrefs = getSharedPreferences("session", MODE_PRIVATE)
+        // -2 stands for no stored status.
+        val userStatus = sessionPrefs.getInt("user_status", -2)
+
+        // The content draws behind the system bars. Both bars are black, so their icons are set
+        // light.
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        window.statusBarColor = Color.BLACK
+        window.navigationBarColor = Color.BLACK
+        WindowCompat.getInsetsController(window, window.decorView).apply {
+            isAppearanceLightStatusBars = false
+            isAppearanceLightNavigationBars = false
+        }
+        setContent {
+            BeanD {
+                VideoPlayerContent(videoUrl, id, goodsUid, title, videoType, userStatus, this)
+            }
+        }
+    }
+
+    companion object {
+        fun normalizeUrl(raw: String?): String {
+            val value = raw?.trim().orEmpty()
+            if (value.isEmpty()) return ""
+            return if (value.startsWith("http://", ignoreCase = true) ||
+                value.startsWith("https://", ignoreCase = true)
+            ) value else "https://$value"
+        }
+
+        /**
+         * Id and goodsUid default to 0, the same values onCreate reads when those extras are
+         * missing.
+         */
+        fun launch(
+            context: Context,
+            videoUrl: String,
+            id: Long = 0L,
+            goodsUid: Long = 0L,
+            title: String? = null,
+            videoType: String? = null
+        ) {
+            context.startActivity(Intent(context, VideoPlayerActivity::class.java).apply {
+                putExtra("video_player_url", normalizeUrl(videoUrl))
+                putExtra("video_player_id", id)
+                putExtra("video_player_goods_uid", goodsUid)
+                putExtra("video_player_title", title)
+                putExtra("video_player_type", videoType)
+            })
+        }
+
+        fun launchItem(context: Context, item: TimeRangeItem) {
+            launch(context, item.videoUrl, item.start, item.end)
+        }
+    }
+}

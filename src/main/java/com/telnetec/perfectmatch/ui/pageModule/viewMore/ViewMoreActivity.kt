@@ -1,0 +1,59 @@
+package com.telnetec.perfectmatch.ui.pageModule.viewMore
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
+import device.ApiClient
+import org.json.JSONObject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import theme.BeanD
+import toast.StatusBarActivity
+import app.author.AuthorHomeCallback
+import app.author.BonusViewModel
+
+/**
+ * 查看更多页面 Activity。
+ */
+internal class ViewMoreActivity : StatusBarActivity() {
+    private val viewModel: BonusViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        setTransparentStatusBar()
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = true
+
+        val myvipValue = intent.getIntExtra("myvip", 0)
+        val hideTomorrow = intent.getBooleanExtra("hide_tomorrow", false)
+
+        // The paging and loading state is reset before the requests start, so the first
+        // composition already sees page 1 and the loading flags.
+        viewModel.page = 1
+        viewModel.refreshing.value = true
+        viewModel.loading.value = true
+        // Sends an empty JSON body. AuthorHomeCallback receives the result and writes it into this
+        // viewModel.
+        ApiClient.post("index/otherList", JSONObject(), true, AuthorHomeCallback(viewModel))
+        viewModel.loadList(1, true)
+
+        setContent {
+            BeanD {
+                ViewMoreContent(activity = this@ViewMoreActivity, myvipValue, hideTomorrow)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * myvipValue comes before context, so callers must keep this order.
+         */
+        fun launch(myvipValue: Int, context: Context, hideTomorrow: Boolean) {
+            context.startActivity(Intent(context, ViewMoreActivity::class.java).apply {
+                putExtra("myvip", myvipValue)
+                putExtra("hide_tomorrow", hideTomorrow)
+            })
+        }
+    }
+}

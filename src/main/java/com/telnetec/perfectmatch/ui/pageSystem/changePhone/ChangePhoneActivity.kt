@@ -1,0 +1,27 @@
+package com.telnetec.perfectmatch.ui.pageSystem.changePhone
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.pelroza.setLightStatusBar
+import app.changephone.FormViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import theme.BeanD
+import toast.StatusBarActivity
+
+internal class ChangePhoneActivity : StatusBarActivity() {
+    /**
+     * This is internal so ChangePhoneCollectJob and PhoneStatusCollector can reach the form state.
+     */
+    internal val viewModel : FormViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The status bar style is applied before the content is set.
+        setLightStatusBar(this)
+        setContent {
+            BeanD {
+                ChangePhoneContent(this@ChangePhoneActivity)
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.telnetec.perfectmatch.ui.settings
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.datebean.UiEvent
+import app.state.AppGlobals
+import app.vip3.BadgeHelper
+import app.vip3.PrefsCleaner
+import app.vip3.SpecialCaseGate
+import com.telnetec.perfectmatch.ui.system.SpecialCaseActivity
+import toast.ToastHelper
+import uni.UNI83A27CC.R
+
+// 处理注销账号页的界面事件
+@Composable
+internal fun collectUiEvents(activity: CloseAccountActivity) {
+    // Keyed on the activity, so recomposition does not restart collection. Collection ends when
+    // this leaves composition.
+    LaunchedEffect(activity) {
+        activity.viewModel.uiEvents.collect { event ->
+            when (event) {
+                UiEvent.ToastChooseReason ->
+                    ToastHelper.showResource(R.string.close_account_choose_tip, activity)
+
+                UiEvent.ToastReviewEmpty ->
+                    ToastHelper.showResource(R.string.close_pause_review_empty_tip, activity)
+
+                is UiEvent.ToastReviewFail -> {
+                    // An empty server message falls back to the generic submit-failure text.
+                    val msg = event.message
+                        .ifEmpty { activity.getString(R.string.close_pause_review_submit_fail) }
+                    ToastHelper.showShort(activity, msg)
+                }
+
+                UiEvent.ToastSuccess ->
+                    ToastHelper.showResource(R.string.close_account_success, activity)
+
+                UiEvent.ToastFail ->
+                    ToastHelper.showResource(R.string.close_account_fail, activity)
+
+                is UiEvent.ToastMessage ->
+                    ToastHelper.showShort(activity, event.text)
+
+                UiEvent.ShowLoading -> activity.postOnUi()
+                UiEvent.DismissLoading -> activity.postWindowReset()
+                is UiEvent.NavigateHome -> {
+                    // 先取 session3rd，再清空本地数据
+                    val flag0 = activity.getSharedPreferences("session", Context.MODE_PRIVATE)
+                        .getString("session3rd", "") ?: ""
+                    // This call is outside the try, so an exception here ends this branch before
+                    // the gate is saved or navigation happens.
+                    PrefsCleaner.clearPrefs(activity.applicationContext)
+                    val appContext = activity.applicationContext
+                    // Failures here are swallowed, so the gate is still saved and navigation still
+                    // happens.
+                    try {
+                        PrefsCleaner.clearPrefs(appContext)
+                        AppGlobals.appFlag = 0
+                        BadgeHelper.updateBadge(appContext, 0)
+                    } catch (_: Exception) {
+                    }
+                    // The gate keeps the session3rd read before the wipe. It is "" when none was
+                    // stored.
+                    SpecialCaseGate.saveGate(
+                        activity.applicationContext,
+                        SpecialCaseGate.Gate(3, event.localTime, session3rd = flag0),
+                    )
+                    SpecialCaseActivity.start(activity, 3, event.localTime)
+                    // Finishing removes this page, so back does not return to a closed account.
+                    activity.finish()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.telnetec.perfectmatch.ui.settings;
+
+import android.content.Context;
+
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import toast.ToastHelper;
+import uni.UNI83A27CC.R;
+import app.datebean.CoinsViewModel2;
+
+@DebugMetadata(c = "com.telnetec.perfectmatch.ui.settings.DateBeanDetailActivity$onCreate$1$1$1", f = "DateBeanDetailActivity.kt", l = {}, m = "invokeSuspend")
+public final class DateBeanDetailLoadEffect extends SuspendLambda implements Function2 {
+    public final DateBeanDetailActivity activity;
+    public final State<String> valueState;
+
+    public DateBeanDetailLoadEffect(DateBeanDetailActivity activity, State<String> valueState, Continuation<? super DateBeanDetailLoadEffect> completion) {
+        super(2, (Continuation) completion);
+        this.activity = activity;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new DateBeanDetailLoadEffect(this.activity, this.valueState, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((DateBeanDetailLoadEffect) (Object) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure($result);
+        String msg = (String) this.valueState.getValue();
+        // Null means there is nothing to report, and the view model is left untouched.
+        if (msg == null) {
+            return Unit.INSTANCE;
+        }
+        Context $this$showToast$iv = this.activity;
+        // An empty message is replaced by the generic load-failure text.
+        if ((msg.length() == 0 ? 1 : 0) != 0) {
+            msg = $this$showToast$iv.getString(R.string.date_bean_load_failed);
+            Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
+        }
+        ToastHelper.showShort($this$showToast$iv, msg);
+        ((CoinsViewModel2) this.activity.viewModel.getValue()).errorFlow.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

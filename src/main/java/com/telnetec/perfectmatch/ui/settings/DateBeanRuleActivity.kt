@@ -1,0 +1,26 @@
+package com.telnetec.perfectmatch.ui.settings
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.pelroza.setLightStatusBar
+import app.datebean.DetailViewModel
+import app.theme.AppTheme
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.StatusBarActivity
+
+class DateBeanRuleActivity : StatusBarActivity() {
+
+    private val viewModel by viewModel<DetailViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Applied before setContent so the first drawn frame already uses the light status bar.
+        setLightStatusBar(this)
+
+        setContent {
+            AppTheme {
+                DateBeanRuleContent(this)
+            }
+        }
+    }
+}

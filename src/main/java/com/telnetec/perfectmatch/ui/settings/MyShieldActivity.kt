@@ -1,0 +1,28 @@
+package com.telnetec.perfectmatch.ui.settings
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.pelroza.setLightStatusBar
+import app.datebean.ShieldingViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import theme.AppTheme
+import toast.StatusBarActivity
+
+/**
+ * All screen state lives in the Koin-provided ShieldingViewModel, so it survives configuration
+ * changes.
+ */
+class MyShieldActivity : StatusBarActivity() {
+
+    private val shieldingViewModel: ShieldingViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLightStatusBar(this)
+        setContent {
+            AppTheme {
+                MyShieldScreenContent(viewModel = shieldingViewModel)
+            }
+        }
+    }
+}

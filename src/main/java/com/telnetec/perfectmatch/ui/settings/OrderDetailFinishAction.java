@@ -1,0 +1,24 @@
+package com.telnetec.perfectmatch.ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the order detail activity when invoked.
+ */
+public final class OrderDetailFinishAction extends Lambda implements Function0 {
+    public final OrderDetailActivity orderDetailActivity;
+
+
+    public OrderDetailFinishAction(OrderDetailActivity activity) {
+        super(0);
+        this.orderDetailActivity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.orderDetailActivity.finish();
+        return Unit.INSTANCE;
+    }
+}

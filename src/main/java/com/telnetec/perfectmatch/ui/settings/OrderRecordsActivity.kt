@@ -1,0 +1,27 @@
+package com.telnetec.perfectmatch.ui.settings
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.pelroza.setLightStatusBar
+import app.datebean.OrderViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import theme.AppTheme
+import toast.StatusBarActivity
+
+/**
+ * OrderViewModel comes from Koin and keeps the order list across configuration changes.
+ */
+class OrderRecordsActivity : StatusBarActivity() {
+
+    private val viewModel: OrderViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLightStatusBar(this)
+        setContent {
+            AppTheme {
+                OrderRecordsContent(viewModel = viewModel)
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.telnetec.perfectmatch.ui.settings
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.pelroza.setLightStatusBar
+import app.datebean.PrivacySettingsCallback
+import app.datebean.SwitchViewModel
+import app.ui.PageScaffold
+import device.ApiClient
+import org.json.JSONObject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.StatusBarActivity
+
+class PrivacySettingsActivity : StatusBarActivity() {
+
+    /**
+     * Resolved lazily by Koin and scoped to this activity, so the same instance survives
+     * configuration changes and every resume.
+     */
+    val realNameViewModel: SwitchViewModel by viewModel()
+
+    companion object
+
+    // 弹窗显示时，返回键先关闭弹窗
+    @Suppress("DEPRECATION")
+    override fun onBackPressed() {
+        if (realNameViewModel.dialog.value != null) {
+            realNameViewModel.dialogState.value = null
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLightStatusBar()
+        setContent {
+            PageScaffold {
+                PrivacySettingsScreenContent(this@PrivacySettingsActivity)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Set before each fetch. The response goes to PrivacySettingsCallback, which holds this
+        // same view model.
+        realNameViewModel.isLoading.value = true
+        // 每次回到页面都重新拉取隐私设置
+        ApiClient.request("my/getPrivacySettings", JSONObject(), true, PrivacySettingsCallback(realNameViewModel))
+    }
+}

@@ -1,0 +1,29 @@
+package com.telnetec.perfectmatch.ui.settings
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.pelroza.setLightStatusBar
+import app.datebean.ChooseViewModel
+import app.ui.PageScaffold
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.StatusBarActivity
+
+/**
+ * 隐私权说明页
+ */
+class PrivacySummaryActivity : StatusBarActivity() {
+
+    /**
+     * Resolved lazily by Koin on first access and scoped to this activity, so it outlives
+     * configuration changes.
+     */
+    private val viewModel: ChooseViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLightStatusBar()
+        setContent {
+            PageScaffold() { PrivacySummaryScreen(this@PrivacySummaryActivity) }
+        }
+    }
+}

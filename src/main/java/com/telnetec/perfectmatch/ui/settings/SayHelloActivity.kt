@@ -1,0 +1,27 @@
+package com.telnetec.perfectmatch.ui.settings
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import app.pelroza.setLightStatusBar
+import app.datebean.AccountSettingsViewModel
+import app.ui.PageScaffold
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.StatusBarActivity
+
+/**
+ * 打招呼设置页
+ */
+class SayHelloActivity : StatusBarActivity() {
+
+    private val viewModel: AccountSettingsViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLightStatusBar()
+        setContent {
+            // The Koin-scoped view model is passed directly, so its state survives configuration
+            // changes that rebuild this content.
+            PageScaffold() { SayHelloContent(viewModel) }
+        }
+    }
+}

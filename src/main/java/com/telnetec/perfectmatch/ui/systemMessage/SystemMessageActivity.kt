@@ -1,0 +1,31 @@
+package com.telnetec.perfectmatch.ui.systemMessage
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import app.message.SystemMessageViewModel
+import ga.AppTheme
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.StatusBarActivity
+
+/**
+ * 系统消息 Activity
+ */
+class SystemMessageActivity : StatusBarActivity() {
+    val viewModel: SystemMessageViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Lay content out behind the system bars. Insets are left to the composable.
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        setTransparentStatusBar()
+        // Dark status-bar icons, for a light background under the transparent bar.
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
+        setContent {
+            AppTheme {
+                SystemMessageComposable(activity = this@SystemMessageActivity)
+            }
+        }
+    }
+}
