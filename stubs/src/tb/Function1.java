@@ -1,0 +1,5 @@
+package tb;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under an invented package; the same type as {@link l_2}. */
+public interface Function1<P1, R> extends l_2<P1, R> {
+}

@@ -1,0 +1,5 @@
+package tb;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under an invented package; the same type as {@link p}. */
+public interface Function2<P1, P2, R> extends p<P1, P2, R> {
+}
