@@ -21,4 +21,10 @@ public class Intrinsics extends i_2 {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Stand-in for kotlin.jvm.internal.Intrinsics.Kotlin: the owner class named by function references. */
+    public static final class Kotlin {
+        private Kotlin() {
+        }
+    }
 }

@@ -26,4 +26,10 @@ public class i_2 {
     public static void i(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Stand-in for kotlin.jvm.internal.Intrinsics.Kotlin: the owner class named by function references. */
+    public static final class a_2 {
+        private a_2() {
+        }
+    }
 }

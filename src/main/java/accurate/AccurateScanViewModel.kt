@@ -2,7 +2,7 @@ package accurate
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.AppGlobals
+import app.common.AppGlobals
 import app.push2.AccurateScanRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

@@ -122,7 +122,7 @@ public final class ImageUploader {
      * the base. For example, " /picture/upload" becomes base + "picture/upload".
      */
     public static String buildUrl(String path) {
-        String trimmedBase = StringsKt.trim("https://app.example/v10/").toString();
+        String trimmedBase = StringsKt.trim(System.getProperty("app.baseUrl", "https://app.example/v10/")).toString();
         String trimChar = StringsKt.trimStart(StringsKt.trim(path).toString(), '/');
         StringBuilder sb = StringsKt.endsWith(trimmedBase, "/", false) ? new StringBuilder(trimmedBase) : new StringBuilder().append(trimmedBase).append('/');
         sb.append(trimChar);

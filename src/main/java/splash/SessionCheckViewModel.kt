@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
-import repository.AppUpdateRepository
+import app.push2.AppUpdateParser
 import repository.DeviceInfoRepository
 import app.vip3.ConsentChecker
 import app.vip3.SpecialCaseGate
@@ -30,11 +30,11 @@ import app.vip3.VipConfig
 
 class SessionCheckViewModel(
     application: Application,
-    private val appUpdateRepository: AppUpdateRepository,
+    private val appUpdateRepository: AppUpdateParser,
     private val deviceInfoRepository: DeviceInfoRepository
 ) : AndroidViewModel(application) {
 
-    private val connectivityManager = ContextCompat.getSystemService(application, ConnectivityManager::class.java)
+    val connectivityManager = ContextCompat.getSystemService(application, ConnectivityManager::class.java)
     private val isAppChannel: Boolean = with(SdkConfig.getInstance(application)) {
         // The channel falls back from the getui key to the umeng key to "official", which does not
         // contain "APP".
@@ -52,9 +52,9 @@ class SessionCheckViewModel(
     val events = _eventChannel.receiveAsFlow()
 
     private var connectivityJob: Job? = null
-    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+    var networkCallback: ConnectivityManager.NetworkCallback? = null
     private val sessionInvalid = AtomicBoolean(false)
-    private var pendingRoute: String? = null
+    var pendingRoute: String? = null
 
     init {
         // 每次启动清空旧 keeper 缓存
@@ -66,7 +66,7 @@ class SessionCheckViewModel(
     // ---- 网络可用后：检查更新、等待配置拉取完成，再校验 session ----
     suspend fun waitForNetwork() {
         // The update check runs alongside the session flow and is not awaited.
-        viewModelScope.launch { appUpdateRepository.checkUpdate() }
+        viewModelScope.launch { appUpdateRepository.checkAndCache() }
         // Session checking waits for the VipConfig callback. If that callback never fires, the
         // flow stays suspended.
         suspendCancellableCoroutine<Unit> { cont ->

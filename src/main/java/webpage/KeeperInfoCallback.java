@@ -9,7 +9,7 @@ import device.ApiClient;
 
 import org.json.JSONObject;
 
-import share.ShareUtils;
+import app.share.ShareUtils;
 
 import ub.i_2;
 

@@ -36,7 +36,7 @@ import p1.g_2$a_2$c;
 import p1.g_2$a_2$e;
 import p1.z_2$a;
 
-import toasts.ToastUtils;
+import toast.ToastHelper;
 
 import views.PlayIconClickListener;
 
@@ -628,7 +628,7 @@ public final class AccelerateScreenKt {
                                         likedFlag = 1;
                                     }
                                     if (action != 1) {
-                                        ToastUtils.show(context, likedFlag != 0 ? "已取消点赞" : "已点赞");
+                                        ToastHelper.show(context, likedFlag != 0 ? "已取消点赞" : "已点赞");
                                     }
                                     onInteraction.invoke(index, action);
                                 } else {
@@ -1015,7 +1015,7 @@ public final class AccelerateScreenKt {
                             int state = loginState;
                             Integer action = 2;
                             if (state == -2) {
-                                ToastUtils.show(context, hasLiked ? "已取消点赞" : "已点赞");
+                                ToastHelper.show(context, hasLiked ? "已取消点赞" : "已点赞");
                                 onInteraction.invoke(index, action);
                             } else {
                                 onInteraction.invoke(index, action);

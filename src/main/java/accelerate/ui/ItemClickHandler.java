@@ -9,10 +9,10 @@ import com.telnetec.perfectmatch.ui.pageMessage.myWant.MyWantActivity;
 import com.telnetec.perfectmatch.ui.pageModule.historyRecommend.HistoryRecommendActivity;
 import com.telnetec.perfectmatch.ui.pageModule.superExposure.SuperExposureActivity;
 
-import common.AppGlobals;
+import app.common.AppGlobals;
 import app.vip3.JumpRouter;
 import app.share.ShareUtils;
-import util.ToastUtils;
+import toast.ToastHelper;
 import app.index.IndexViewModel;
 import app.index.popover.VipScanNavigator;
 
@@ -99,14 +99,14 @@ public final class ItemClickHandler extends ub.j_2 implements tb.l_2 {
                     ShareUtils.launchMiniProgram(fragmentActivity, 0, true);
                     break;
                 } else {
-                    Handler handler = ToastUtils.handler;
-                    ToastUtils.showShort(context, context.getString(uni.UNI83A27CC.R.string.jump_way_mini_need_activity));
+                    Handler handler = ToastHelper.handler;
+                    ToastHelper.showShort(context, context.getString(uni.UNI83A27CC.R.string.jump_way_mini_need_activity));
                     break;
                 }
             }
             default: {
-                Handler handler = ToastUtils.handler;
-                ToastUtils.showShort(context, context.getString(uni.UNI83A27CC.R.string.common_feature_stub));
+                Handler handler = ToastHelper.handler;
+                ToastHelper.showShort(context, context.getString(uni.UNI83A27CC.R.string.common_feature_stub));
                 break;
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentActivity;
 
-import common.AppGlobals;
+import app.common.AppGlobals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.index.IndexViewModel;
-import common.AppGlobals;
+import app.common.AppGlobals;
 import notify.NotifyHelper;
 
 /**

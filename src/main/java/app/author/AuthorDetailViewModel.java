@@ -11,7 +11,7 @@ import app.bytes.StateFlowFactory;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 
-import i1.AppGlobals;
+import app.common.AppGlobals;
 
 import ib.EmptyList;
 

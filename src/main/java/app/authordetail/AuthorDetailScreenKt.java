@@ -55,7 +55,7 @@ import player.VideoLoading;
 import app.ui.clickable.a2_2;
 import app.ui.clickable.q3_2;
 
-import util.ToastUtil;
+import toast.ToastHelper;
 
 import app.author.AuthorDetailViewModel;
 
@@ -705,7 +705,7 @@ public final class AuthorDetailScreenKt {
                     if (error == null) {
                         return hb.o_2.a;
                     }
-                    ToastUtil.show(context, error);
+                    ToastHelper.show(context, error);
                     onClearError.invoke();
                     return hb.o_2.a;
                 }

@@ -33,7 +33,7 @@ import org.json.JSONObject
 import region.RegionData
 import textutil.TextSanitizer
 import uni.app.R
-import util.ToastUtil
+import toast.ToastHelper as ToastUtil
 import java.util.Calendar
 
 /**

@@ -10,7 +10,7 @@ import app.tags.TagParser;
 import app.tags.TagsCallback;
 import device.ApiClient;
 import hb.Unit;
-import i1.AppGlobals;
+import app.common.AppGlobals;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -6,7 +6,7 @@ import auth.AuthSdk;
 import channels.ChannelFactory;
 import channels.EventChannel;
 import coroutines.BackgroundJob;
-import flows.AppGlobals;
+import app.common.AppGlobals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;

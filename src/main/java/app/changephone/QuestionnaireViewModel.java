@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 
 import org.json.JSONObject;
 
-import state.AppGlobals;
+import app.common.AppGlobals;
 
 // 问卷页 ViewModel
 public final class QuestionnaireViewModel extends AndroidViewModel {

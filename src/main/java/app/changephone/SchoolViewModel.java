@@ -20,7 +20,7 @@ import flow.StateFlow;
 
 import intrinsics.Intrinsics;
 
-import state.AppGlobals;
+import app.common.AppGlobals;
 
 import java.util.List;
 

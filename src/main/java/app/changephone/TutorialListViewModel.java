@@ -18,7 +18,7 @@ import flow.StateFlow;
 
 import intrinsics.Intrinsics;
 
-import state.AppGlobals;
+import app.common.AppGlobals;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import app.globals.AppGlobals;
+import app.common.AppGlobals;
 import ub.i_2;
 
 /**
@@ -30,10 +30,10 @@ public final class ResumeFeedbackObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_RESUME) {
             // Take the pending feedback request once, then clear it.
             long pendingUid = 0;
-            if (AppGlobals.pendingContactFeedback) {
-                AppGlobals.pendingContactFeedback = false;
-                pendingUid = AppGlobals.pendingContactFeedbackUid;
-                AppGlobals.pendingContactFeedbackUid = 0;
+            if (AppGlobals.hasPendingContact) {
+                AppGlobals.hasPendingContact = false;
+                pendingUid = AppGlobals.pendingContactUid;
+                AppGlobals.pendingContactUid = 0;
             }
             // The global flag is cleared on any resume, even when the uid belongs to another user.
             // A mismatched request is dropped, not kept. A uid of 0 or less never shows it.

@@ -3,10 +3,10 @@ package app.chatroom;
 import android.content.Context;
 import android.os.Build;
 
-import app.json.JsonUtils;
+import util.JsonUtils;
 
-import device.ApiUrls;
-import device.AppSingletons;
+import device.ApiClient;
+import device.ImageUploader;
 
 import java.io.File;
 import java.io.Serializable;
@@ -65,7 +65,7 @@ public final class VoiceUploadTask implements Runnable {
         Intrinsics.checkNotNullParameter(file, "$file");
         Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
         Intrinsics.checkNotNullParameter(function1, "$onResult");
-        AppSingletons appSingletons = AppSingletons.INSTANCE;
+        ImageUploader appSingletons = ImageUploader.INSTANCE;
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         appSingletons.getClass();
@@ -84,7 +84,7 @@ public final class VoiceUploadTask implements Runnable {
             if (string.length() == 0) {
                 throw new IllegalStateException("未登录或会话已失效".toString());
             }
-            String url = ApiUrls.buildUrl("plugs/uploadVoice");
+            String url = ApiClient.buildUrl("plugs/uploadVoice");
             MediaType mediaType = MediaType.get("audio/mpeg");
             MultipartBody.Builder bodyBuilder = new MultipartBody.Builder();
             bodyBuilder.setType(MultipartBody.FORM);
@@ -109,7 +109,7 @@ public final class VoiceUploadTask implements Runnable {
             requestBuilder.addHeader("source", source);
             requestBuilder.addHeader("clienttime", String.valueOf(clientTime));
             Request request = requestBuilder.build();
-            OkHttpClient client = (OkHttpClient) AppSingletons.httpClient.getValue();
+            OkHttpClient client = (OkHttpClient) ImageUploader.clientLazy.getValue();
             // The response is closed by try-with-resources. The body is read once via string(),
             // and a null body is treated as "".
             try (Response response = client.newCall(request).execute()) {

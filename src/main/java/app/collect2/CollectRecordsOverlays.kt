@@ -41,7 +41,7 @@ import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
 import coupon.CouponEndGlobals
 import device.ApiClient
-import flows.AppGlobals
+import app.common.AppGlobals
 import org.json.JSONObject
 import uni.app.R
 

@@ -2,7 +2,7 @@ package app.collect2;
 
 import device.ApiClient.ApiCallback;
 
-import globals.AppGlobals;
+import app.common.AppGlobals;
 
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package app.datebean;
 
 import app.bytes.StateFlowFactory;
 import app.repository.SettingsRepository;
-import app.state.AppGlobals;
+import app.common.AppGlobals;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.bytes.StateFlowFactory;
 import app.data.DataRepository;
-import app.state.AppGlobals;
+import app.common.AppGlobals;
 
 /**
  * Agreement screen state. Both values start null until ProfileContentCallback sets them.

@@ -10,7 +10,7 @@ import app.bytes.StateFlowFactory;
 import app.data.DataRepository;
 import app.order.ContractRange;
 import app.order.ContractText;
-import app.state.AppGlobals;
+import app.common.AppGlobals;
 import app.text.StringUtil;
 import app.text.StringUtils;
 import app.util.AppUtils;

@@ -6,7 +6,7 @@ import data.DateBeanRepository;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 import runtime.Intrinsics;
-import state.AppGlobals;
+import app.common.AppGlobals;
 
 /**
  * Holds the order-detail state written by OrderDetailCallback. Readers use the *Flow views.

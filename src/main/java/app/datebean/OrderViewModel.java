@@ -6,7 +6,7 @@ import app.bytes.StateFlowFactory;
 import data.AppRepository;
 import flow.MutableStateFlow;
 import flow.StateFlow;
-import globals.AppGlobals;
+import app.common.AppGlobals;
 import kotlin.collections.EmptyList;
 
 /**

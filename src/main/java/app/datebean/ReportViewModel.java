@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.bytes.StateFlowFactory;
 import app.data.DataRepository;
-import app.state.AppGlobals;
+import app.common.AppGlobals;
 import flow.EventChannel;
 import flow.SharedFlowHolder;
 

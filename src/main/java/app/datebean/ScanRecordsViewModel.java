@@ -13,7 +13,7 @@ import flow.StateFlow;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import runtime.Intrinsics;
-import state.AppGlobals;
+import app.common.AppGlobals;
 
 /**
  * Loads scan records page by page into uiState. errorMessage carries the same failure text as a

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.bytes.StateFlowFactory;
 import app.data.DataRepository;
-import app.state.AppGlobals;
+import app.common.AppGlobals;
 import app.util.AppUtils;
 import device.ApiClient;
 import flow.EventChannel;

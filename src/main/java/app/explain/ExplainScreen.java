@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.q0_2;
 import app.profile2.RemarksViewModel;
 import app.profile4.ScreenComponents;
 import app.richtext.HtmlSanitizer;
-import app.toast.QuizToastHelper;
+import toast.ToastHelper;
 
 import ec.c0_2;
 
@@ -299,7 +299,7 @@ public final class ExplainScreen {
                     // Text that is blank once markup is removed is not submitted; a short toast is
                     // shown instead.
                     if (StringsKt.isBlank(HtmlSanitizer.toPlainText(value))) {
-                        QuizToastHelper.showShort(context, context.getString(R.string.fill_explain_empty_toast));
+                        ToastHelper.showShort(context, context.getString(R.string.fill_explain_empty_toast));
                     } else {
                         SetFlagAction setFlagAction = new SetFlagAction(limitFlag);
                         KindMsgUpdater kindMsgUpdater = new KindMsgUpdater(violationState, errorText);

@@ -2,7 +2,7 @@ package app.exposure;
 
 import org.json.JSONObject;
 
-import app.state.AppGlobals;
+import app.common.AppGlobals;
 import device.ApiClient;
 
 /**

@@ -4,7 +4,7 @@ import com.telnetec.perfectmatch.viewmodel.index.IndexPopoverUiState
 import java.util.function.UnaryOperator
 
 /**
- * UnaryOperator that sets [IndexPopoverUiState.isReserveRequirement] to [flag] when applied.
+ * UnaryOperator that sets [IndexPopoverUiState.showCompleteRequireStrip] to [flag] when applied.
  */
 class BooleanFlagUpdater(
     private val flag: Boolean
@@ -13,5 +13,5 @@ class BooleanFlagUpdater(
      * Sets the flag whatever its current value; all other fields come from state.
      */
     override fun apply(state: IndexPopoverUiState): IndexPopoverUiState =
-        state.copy(isReserveRequirement = flag)
+        state.copy(showCompleteRequireStrip = flag)
 }

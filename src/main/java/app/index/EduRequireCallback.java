@@ -37,7 +37,7 @@ public final class EduRequireCallback implements ApiClient.ApiCallback {
         String title = dataObj.optString("text", "");
 
         // 持久化到 Prefs
-        Context ctx = AppApplication.context;
+        Context ctx = AppApplication.instance;
         if (ctx != null) {
             String trimImg = StringsKt__StringsKt.trim(imgUrl != null ? imgUrl : "").toString();
             String trimTitle = StringsKt__StringsKt.trim(title != null ? title : "").toString();

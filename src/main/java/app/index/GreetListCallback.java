@@ -73,7 +73,7 @@ public final class GreetListCallback implements ApiClient.ApiCallback {
             indexViewModel.onGreetListFailed();
         } else {
             indexViewModel.greetList.k(list);
-            indexViewModel.applyUpdate(new PopoverPresetUpdate(12));
+            indexViewModel.updatePopover(new PopoverPresetUpdate(12));
         }
     }
 

@@ -26,7 +26,7 @@ public final class GreetingCallback implements ApiClient.ApiCallback {
 
     @Override
     public void onResponse(JSONObject response) {
-        Context ctx = AppApplication.context;
+        Context ctx = AppApplication.instance;
         int code = response.optInt("code", -1);
         // Only code 200 changes state. Other codes only show a toast.
         if (code == 200) {
@@ -51,7 +51,7 @@ public final class GreetingCallback implements ApiClient.ApiCallback {
 
     @Override
     public void onError(String error) {
-        Context ctx = AppApplication.context;
+        Context ctx = AppApplication.instance;
         if (ctx != null) {
             // A null or blank error text shows the generic failure text.
             if (error == null || error.trim().isEmpty()) {

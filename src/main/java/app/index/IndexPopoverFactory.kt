@@ -37,7 +37,7 @@ object IndexPopoverFactory {
         }
         val showVerifyBtn = AppUtils.isSincereVip(vipLevel)
         val studioInfo = buildStudioState(data, sp, now, showVerifyBtn)
-        var uiState = IndexPopoverUiState(vipLevel = vipLevel)
+        var uiState = IndexPopoverUiState(popoverVipLevel = vipLevel)
         // lastHistoryTip is only read here, so the tip stays due all day until today is stored
         // under it elsewhere.
         val historyTipNeedShow =
@@ -45,7 +45,7 @@ object IndexPopoverFactory {
                 "lastHistoryTip",
                 null
             ) != today
-        uiState = uiState.copy(showTweetView = data.optInt("lq_tweet_show", 0) != 0)
+        uiState = uiState.copy(needShowAccelerate = data.optInt("lq_tweet_show", 0) != 0)
         if (data.optInt("lq_no_pay_show", 0) == 1) {
             val payment = data.optJSONObject("nopay")
             if (payment != null) {
@@ -56,19 +56,19 @@ object IndexPopoverFactory {
                 if (sameUnpaidOrder == null || sameUnpaidOrder.isEmpty() || sameUnpaidOrder != orderId) {
                     // "proudct_name" is read first; "product_name" is used only when it is absent.
                     uiState = uiState.copy(
-                        showUnpaidDialog = true,
-                        unpaidOrderId = orderId,
-                        unpaidProductName = payment.optString(
+                        showUnpayOrder = true,
+                        unpayOrderId = orderId,
+                        unpayProductName = payment.optString(
                             "proudct_name",
                             payment.optString("product_name", "")
                         ),
-                        unpaidProductPrice = payment.optString("money", ""),
-                        unpaidRemainingTime = getLongOrDefault(payment, "remain_time")
+                        unpayMoney = payment.optString("money", ""),
+                        unpayRemainSeconds = getLongOrDefault(payment, "remain_time")
                     )
                 }
             }
         }
-        uiState = uiState.copy(showAbnormalVerifyDialog = data.optInt("lq_abnormal_show", 0) != 0)
+        uiState = uiState.copy(showWarningTip = data.optInt("lq_abnormal_show", 0) != 0)
 
         val accusationShow = getAccusationShow(data)
         // Only 3, 4 and 6 open the report dialog, mapped to reportLb 1, 2 and 3. Each has its own
@@ -88,9 +88,9 @@ object IndexPopoverFactory {
                 else if (accusationShow == 4) lb = 2
                 else lb = 3
                 uiState = uiState.copy(
-                    showReportReasonDialog = true,
-                    reportLb = lb,
-                    reportPhone = data.optString("phone", "")
+                    showBeReportedDialog = true,
+                    beReportedType = lb,
+                    beReportedPhone = data.optString("phone", "")
                 )
             }
             // Returns even when the dialog is suppressed, so while lq_accusation_show is 3, 4 or 6
@@ -141,29 +141,29 @@ object IndexPopoverFactory {
             // The remaining time is clamped at 0: endtime 2,000 at now 1,600 gives 400, at now
             // 2,500 gives 0.
             uiState = uiState.copy(
-                showExpiredCouponDialog = true,
-                expiredCouponAmount = data.optString("amount", ""),
-                expiredCouponRemainTime = Math.max(0L, endTime - now),
-                expiredCouponGoodsId = getLongOrDefault(data, "goods_id")
+                showCouponStrip = true,
+                couponAmount = data.optString("amount", ""),
+                couponEndSeconds = Math.max(0L, endTime - now),
+                couponGoodsId = getLongOrDefault(data, "goods_id")
             )
         }
 
         // lq_zoyq_show wins over lq_qy_show. The VIP QR dialog is due unless lastContactPart
         // already holds today, and that key is not written here.
         if (optFlag(data, "lq_zoyq_show")) {
-            uiState = uiState.copy(showZoyqDialog = true, needShowVipQrDialog = false)
+            uiState = uiState.copy(showZoyqDialog = true, showAddContactStrip = false)
         } else if (optFlag(data, "lq_qy_show")) {
             if (sp.getString("lastContactPart", null) == null || sp.getString(
                     "lastContactPart",
                     null
                 )!!.isEmpty() || sp.getString("lastContactPart", null) != today
             ) {
-                uiState = uiState.copy(showZoyqDialog = false, needShowVipQrDialog = true)
+                uiState = uiState.copy(showZoyqDialog = false, showAddContactStrip = true)
             } else {
-                uiState = uiState.copy(showZoyqDialog = false, needShowVipQrDialog = false)
+                uiState = uiState.copy(showZoyqDialog = false, showAddContactStrip = false)
             }
         } else {
-            uiState = uiState.copy(showZoyqDialog = false, needShowVipQrDialog = false)
+            uiState = uiState.copy(showZoyqDialog = false, showAddContactStrip = false)
         }
 
         if (optFlag(data, "lq_basic_show")) {
@@ -187,8 +187,8 @@ object IndexPopoverFactory {
                 // Stored before returning, so the upgrade dialog appears at most once per day.
                 sp.edit().putString("lastUpgradeShow", today).apply()
                 uiState = uiState.copy(
-                    showUpgradeVipDialog = true,
-                    upgradeVipImgUrl = upgradeImg
+                    showUpgradeDialog = true,
+                    upgradeImageUrl = upgradeImg
                 )
                 return IndexPopoverSnapshot(studioInfo, uiState, historyTipNeedShow)
             }
@@ -265,13 +265,13 @@ object IndexPopoverFactory {
                     null
                 )!!.isEmpty() || sp.getString("lastFocusPart", null) != today
             ) {
-                uiState = uiState.copy(showWechatDialog = true)
+                uiState = uiState.copy(showFocusPublicDialog = true)
                 return IndexPopoverSnapshot(studioInfo, uiState, historyTipNeedShow)
             }
         }
 
         if (optFlag(data, "lq_td_show")) {
-            uiState = uiState.copy(showTdDialog = true)
+            uiState = uiState.copy(showLittleSkillDialog = true)
             return IndexPopoverSnapshot(studioInfo, uiState, historyTipNeedShow)
         }
 
@@ -286,7 +286,7 @@ object IndexPopoverFactory {
             ) {
                 // Stored before returning, so the dq dialog appears at most once per day.
                 sp.edit().putString("lastSignPart", today).apply()
-                uiState = uiState.copy(showDqDialog = true)
+                uiState = uiState.copy(showSignTipDialog = true)
                 return IndexPopoverSnapshot(studioInfo, uiState, historyTipNeedShow)
             }
         }

@@ -2,8 +2,8 @@ package app.index
 
 import com.telnetec.perfectmatch.viewmodel.index.IndexPopoverUiState
 
-/** Sets popoverIndex to [i]. */
-fun withPopoverIndex(i: Int, ui: IndexPopoverUiState) = ui.copy(popoverIndex = i)
+/** Sets eduRequireSelectedIndex to [i]. */
+fun withPopoverIndex(i: Int, ui: IndexPopoverUiState) = ui.copy(eduRequireSelectedIndex = i)
 
 /** Hides the popover. */
-fun resetPopoverState(ui: IndexPopoverUiState) = ui.copy(popoverVisible = false)
+fun resetPopoverState(ui: IndexPopoverUiState) = ui.copy(showGreetingDialog = false)

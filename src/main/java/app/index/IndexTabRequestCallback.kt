@@ -31,7 +31,7 @@ class IndexTabRequestCallback(
             )
             return
         }
-        viewModel.sex.k(index)
+        viewModel.sex.value = index
         // A refresh reloads the whole home page; otherwise only the banner is requested.
         if (refresh) {
             viewModel.refreshHomePage()

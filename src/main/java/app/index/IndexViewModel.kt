@@ -132,6 +132,19 @@ class IndexViewModel : ViewModel() {
 
     /** 后台下发的 tab 配置（index/getTabBar） */
     val tabBar = MutableLiveData<List<IndexTabBarItem>>(AppGlobals.emptyTabItems())
+    /** 待切换的 tab 类型（selectTab 写入，首页切换后清空） */
+    val pendingTabSelect = MutableLiveData<Int?>(null)
+    /** 管家客服链接（HousekeeperReceiver 写入） */
+    val keeperService = MutableLiveData("")
+
+    fun selectTab(tab: Int) {
+        pendingTabSelect.value = tab
+    }
+
+    /** 查询用户状态（my/getUserStatus），结果交给 callback。 */
+    fun checkIdentityStatus(callback: ApiClient.ApiCallback) {
+        ApiClient.request("my/getUserStatus", JSONObject(), true, callback)
+    }
 
     /** 会话列表：message/index 拉取后写入 */
     val messageChats = MutableLiveData<List<Conversation>>(emptyList())
@@ -338,9 +351,10 @@ class IndexViewModel : ViewModel() {
                         }
                         data.optJSONObject("user")?.let { u ->
                             val apiVip = u.optInt("vip_level", 0)
-                            val effectiveVip = maxOf(apiVip, AppGlobals.vipBonus)
+                            val effectiveVip = maxOf(apiVip, AppGlobals.pendingVipLevel)
                             vipLevel.value = effectiveVip
-                            if (apiVip > 0) AppGlobals.vipBonus = 0
+                            AppGlobals.vipLevel = effectiveVip
+                            if (apiVip > 0) AppGlobals.pendingVipLevel = 0
                             val uid = run {
                                 try {
                                     if (u.has("uid")) {
@@ -442,7 +456,7 @@ class IndexViewModel : ViewModel() {
                         var flag = data?.optInt("is_abnormal", 0) ?: 0
                         if (flag == 0 && data?.optBoolean("is_abnormal", false) == true) flag = 1
                         abnormalFlag.value = flag
-                        AppGlobals.abnormalFlag = flag
+                        AppGlobals.userAbnormal = flag
                         data?.let { SupportPhone.saveSupportPhone(AppApplication.instance, it) }
                     }
                     onRequestDone.run()
@@ -636,18 +650,18 @@ class IndexViewModel : ViewModel() {
         messageList.value = emptyList()
         val state = popoverState.value
         if (state != null && state.showGreetingDialog)
-            updatePopover(PopoverFlagReset(11))
+            updatePopover(PopoverPresetUpdate(11))
     }
 
     fun showNoReadMessageDialog() {
         matchUser.value = null
         val state = popoverState.value
         if (state != null && state.showNoReadMessageDialog)
-            updatePopover(PopoverDialogClose(2))
+            updatePopover(PopoverPersistUpdate(2))
     }
 
     fun closePopoverDialog() {
-        updatePopover(PopoverDialogClose(12))
+        updatePopover(PopoverPersistUpdate(12))
     }
 
     fun setGuestRegisterFloat(show: Boolean) {
@@ -882,7 +896,7 @@ class IndexViewModel : ViewModel() {
                                 val index = item.optInt("index", i)
                                 add(IndexTabBarItem(type, index, name, defaultImage, selectedImage, jumpUrl))
                             }
-                        }.sortedWith(IndexTabBarItemComparator())
+                        }.sortedWith(IndexTabBarItemComparator<IndexTabBarItem>())
                         if (items.isEmpty()) items = AppGlobals.emptyTabItems()
                     } else {
                         items = AppGlobals.emptyTabItems()
@@ -1033,7 +1047,7 @@ class IndexViewModel : ViewModel() {
         val state = sp.getInt("user_status", -2)
         if (state == 5 || userStatus.value == 5)
             ApiClient.request("auth/getStep", JSONObject(), false,
-                IndexStepSync(ctx, listener))
+                StepSyncCallback(ctx, listener))
     }
 
     fun deleteChat(position: Int) {
@@ -1243,7 +1257,7 @@ class IndexViewModel : ViewModel() {
                 val sp = app.getSharedPreferences("perfectmatch_index", Context.MODE_PRIVATE)
                 if (!sp.getBoolean("accelarateShow", false)) {
                     sp.edit().putBoolean("accelarateShow", true).apply()
-                    current = current.copy(showAccelerateGuide = true)
+                    current = current.copy(showAccelerateDialog = true)
                 }
             }
             popoverState.value = current
@@ -1269,6 +1283,6 @@ class IndexViewModel : ViewModel() {
 
     fun stopAutoRefresh() {
         mainHandler.removeCallbacks(autoRefreshRunnable)
-        updatePopover(PopoverFlagReset(5))
+        updatePopover(PopoverPresetUpdate(5))
     }
 }

@@ -9,7 +9,7 @@ public final class PageTitle {
     /**
      * The list argument is ignored; only the title is kept.
      */
-    public PageTitle(List list, String str) {
+    public PageTitle(List<String> list, String str) {
         this.title = str;
     }
 }

@@ -10,6 +10,6 @@ class PopoverDispatchUpdate(val value: Int, val mode: Int) : UnaryOperator<Index
      */
     override fun apply(state: IndexPopoverUiState): IndexPopoverUiState = when (mode) {
         0 -> withPopoverIndex(value, state)
-        else -> state.copy(settingsPanelEmotionVisible = true, settingsPanelEmotionIndex = value)
+        else -> state.copy(showSatisfactionDialog = true, satisfactionType = value)
     }
 }

@@ -5,27 +5,27 @@ import java.util.function.UnaryOperator
 
 class PopoverFlagUpdate(val enabled: Boolean, val mode: Int) : UnaryOperator<IndexPopoverUiState> {
     override fun apply(state: IndexPopoverUiState): IndexPopoverUiState = when (mode) {
-        0 -> state.copy(cocktailResultConfirming = enabled)
-        // Turning tier selection off also clears continuousRewardClaimed; turning it on leaves
+        0 -> state.copy(showHnPopupDialog = enabled)
+        // Turning tier selection off also clears needWonderfulScrollModal; turning it on leaves
         // that flag as it was.
         1 -> {
             if (enabled) {
-                state.copy(continuousShowTierSelection = true)
+                state.copy(showWonderfulDialog = true)
             } else {
                 state.copy(
-                    continuousShowTierSelection = false,
-                    continuousRewardClaimed = false
+                    showWonderfulDialog = false,
+                    needWonderfulScrollModal = false
                 )
             }
         }
         else -> {
-            // Any mode besides 0 and 1 lands here; disabling also resets dailyCoinClaimed.
+            // Any mode besides 0 and 1 lands here; disabling also resets needShowGroupScrollModal.
             if (enabled) {
-                state.copy(dailyShowContinuousSelection = true)
+                state.copy(showGroupBoxDialog = true)
             } else {
                 state.copy(
-                    dailyCoinClaimed = false,
-                    dailyShowContinuousSelection = false
+                    needShowGroupScrollModal = false,
+                    showGroupBoxDialog = false
                 )
             }
         }

@@ -8,6 +8,6 @@ import java.util.function.UnaryOperator
  */
 class PopoverIntSetter(val value: Int) : UnaryOperator<IndexPopoverUiState> {
     override fun apply(state: IndexPopoverUiState): IndexPopoverUiState {
-        return state.copy(settingsPanelBallVisible = true, settingsPanelBallCount = value)
+        return state.copy(showSatisfactionSecondWarn = true, satisfactionSecondWarnType = value)
     }
 }

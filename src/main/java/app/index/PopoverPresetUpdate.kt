@@ -11,27 +11,27 @@ class PopoverPresetUpdate(val stage: Int) : UnaryOperator<IndexPopoverUiState> {
     override fun apply(state: IndexPopoverUiState): IndexPopoverUiState = when (stage) {
         // Text and result are emptied along with hiding, so no old input stays in state.
         0 -> state.copy(
-            codeLabVisible = false,
-            codeLabText = "",
-            codeLabResult = ""
+            showExposureDialog = false,
+            exposureImageUrl = "",
+            exposureId = ""
         )
-        1 -> state.copy(cocktailGuideVisible = false)
-        2 -> state.copy(showResetResult = false)
+        1 -> state.copy(showFirstDaymoreDialog = false)
+        2 -> state.copy(showWarningTip = false)
         3 -> state.copy(
-            settingsPanelBallVisible = false,
-            settingsPanelBallCount = 0
+            showSatisfactionSecondWarn = false,
+            satisfactionSecondWarnType = 0
         )
-        4 -> state.copy(buyPerfectVisible = false)
+        4 -> state.copy(showBonusDialog = false)
         5 -> state.copy(
-            resetAllDialogVisible = false,
-            deleteDialogVisible = false
+            showVirtualDialog = false,
+            showVirtualEnsureDialog = false
         )
-        6 -> state.copy(dailyBetPickerVisible = false)
-        7 -> state.copy(dailyBetConfirmed = false)
+        6 -> state.copy(showFocusPublicDialog = false)
+        7 -> state.copy(showSignTipDialog = false)
         8 -> resetPopoverState(state)
-        9 -> state.copy(dailyShowClaimAnimation = false)
-        10 -> state.copy(showAboutDialog = false)
+        9 -> state.copy(showLittleSkillDialog = false)
+        10 -> state.copy(showEduRequireDialog = false)
         11 -> resetPopoverState(state)
-        else -> state.copy(morningPickerVisible = true)
+        else -> state.copy(showGreetingDialog = true)
     }
 }

@@ -60,7 +60,7 @@ public final class SatisfactionCallback implements ApiClient.ApiCallback {
         if (context != null && (type == 1 || type == 2)) {
             context.getSharedPreferences("perfectmatch_index", 0).edit().putBoolean("satisfaction" + type, true).apply();
         }
-        indexViewModel.applyUpdate(new PopoverDispatchUpdate(type, 1));
+        indexViewModel.updatePopover(new PopoverDispatchUpdate(type, 1));
     }
 
     @Override

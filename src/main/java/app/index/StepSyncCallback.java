@@ -2,10 +2,6 @@ package app.index;
 
 import android.content.Context;
 
-import app.session.StepConsumer;
-
-import com.telnetec.perfectmatch.AppApplication;
-
 import java.util.function.IntConsumer;
 
 import device.ApiClient;
@@ -18,8 +14,8 @@ public final class StepSyncCallback implements ApiClient.ApiCallback {
 
     public final IntConsumer stepConsumer;
 
-    public StepSyncCallback(AppApplication appApplication, StepConsumer stepConsumer) {
-        this.context = appApplication;
+    public StepSyncCallback(Context context, IntConsumer stepConsumer) {
+        this.context = context;
         this.stepConsumer = stepConsumer;
     }
 

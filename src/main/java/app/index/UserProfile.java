@@ -75,7 +75,7 @@ public final class UserProfile {
     /**
      * Returns null for a null object and for any entry whose uid is missing, unparseable or 0.
      */
-    public static UserProfile parse(JSONObject jsonObject) {
+    public static UserProfile fromJson(JSONObject jsonObject) {
         int isMatch;
         if (jsonObject == null) {
             return null;
@@ -124,7 +124,7 @@ public final class UserProfile {
      * result is a new mutable list in array order, skipping non-object entries and profiles that
      * parse to null.
      */
-    public static List<UserProfile> parseList(JSONArray jsonArray) {
+    public static List<UserProfile> listFromJson(JSONArray jsonArray) {
         int i = 0;
         if (jsonArray != null) {
             if (!(jsonArray.length() == 0)) {
@@ -132,7 +132,7 @@ public final class UserProfile {
                 int length = jsonArray.length();
                 while (i < length) {
                     int next = i + 1;
-                    UserProfile profile = parse(jsonArray.optJSONObject(i));
+                    UserProfile profile = fromJson(jsonArray.optJSONObject(i));
                     if (profile != null) {
                         list.add(profile);
                     }

@@ -114,7 +114,7 @@ public final class UserSummaryCallback implements ApiClient.ApiCallback {
         // the response code was 200.
         if (userSummary != null && (userSummary.uid > 0 || !userSummary.content.isEmpty() || !userSummary.avatarUrl.isEmpty())) {
             indexViewModel.userSummary.k(userSummary);
-            indexViewModel.applyUpdate(new PopoverPersistUpdate(14));
+            indexViewModel.updatePopover(new PopoverPersistUpdate(14));
         } else {
             indexViewModel.onUserSummaryFailed();
         }

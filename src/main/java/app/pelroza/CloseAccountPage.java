@@ -793,7 +793,7 @@ public final class CloseAccountPage {
                                                 ub.i_2.b(put);
                                                 closeaccount.CommentSubmitCallback callback = new closeaccount.CommentSubmitCallback(model);
                                                 accountRepository.getClass();
-                                                network.HttpClient.post("my/sendCommentsData", put, true, callback);
+                                                device.ApiClient.post("my/sendCommentsData", put, true, callback);
                                             }
                                         } else {
                                             ec.e_2.f(((a.a_2) null).v(model), null, 0, new closeaccount.CommentReasonInvalidJob(model, null), 3);
@@ -860,7 +860,7 @@ public final class CloseAccountPage {
                                             ub.i_2.b(put);
                                             closeaccount.DeletionCallback callback = new closeaccount.DeletionCallback(model);
                                             accountRepository.getClass();
-                                            network.HttpClient.post("my/deletion", put, true, callback);
+                                            device.ApiClient.post("my/deletion", put, true, callback);
                                         } else {
                                             // An out-of-range index posts nothing and leaves
                                             // deleting false, so the user can still retry.

@@ -7,7 +7,7 @@ import app.datebean.BeanRuleSection;
 import model.CoinsRuleCallback;
 import app.datebean.DetailViewModel;
 
-import network.HttpClient;
+import device.ApiClient;
 
 import org.json.JSONObject;
 
@@ -134,7 +134,7 @@ public final class DateBeanRuleScreenKt {
                     viewModel.mutableLoading.setValue(Boolean.TRUE);
                     JSONObject params = new JSONObject();
                     CoinsRuleCallback callback = new CoinsRuleCallback(viewModel);
-                    HttpClient.request("my/coinsRule", params, true, callback);
+                    ApiClient.request("my/coinsRule", params, true, callback);
                     return hb.o_2.a;
                 }
             }

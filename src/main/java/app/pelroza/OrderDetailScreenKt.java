@@ -9,7 +9,7 @@ import model.GoodsSection;
 import model.OrderDetail;
 import model.OrderRecord;
 
-import network.HttpRequests;
+import device.ApiClient;
 
 import org.json.JSONObject;
 
@@ -347,7 +347,7 @@ public final class OrderDetailScreenKt {
                             // number exactly as passed in.
                             JSONObject params = new JSONObject().put("order_num", number);
                             OrderContractCallback callback = new OrderContractCallback(model);
-                            HttpRequests.post("pay/orderContract", params, true, callback);
+                            ApiClient.post("pay/orderContract", params, true, callback);
                         }
                         return hb.o_2.a;
                     } catch (Throwable thrown) {

@@ -12,13 +12,13 @@ import app.text.s_2;
 
 import device.ApiClient;
 
-import gc.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import hb.Unit;
 
-import flow.Flow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONObject;
 

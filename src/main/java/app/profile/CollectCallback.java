@@ -2,7 +2,7 @@ package app.profile;
 
 import app.text.o_2;
 import device.ApiClient;
-import i1.AppGlobals;
+import app.common.AppGlobals;
 import org.json.JSONObject;
 import ub.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class CollectCallback implements ApiClient.ApiCallback {
             // Only the "mycollect" and "collect" actions mark the collection as changed for the
             // rest of the app.
             if (Intrinsics.areEqual(this.action, "mycollect") || Intrinsics.areEqual(this.action, "collect")) {
-                AppGlobals.collectionChanged = true;
+                AppGlobals.needRefresh = true;
             }
         } else {
             // On a non-200 code the server's msg is shown, with a default only when it is absent

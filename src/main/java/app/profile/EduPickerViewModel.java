@@ -9,7 +9,7 @@ import gc.ChannelKt;
 import flow.Flow;
 import flow.MutableStateFlow;
 import flow.StateFlow;
-import i1.AppGlobals;
+import app.common.AppGlobals;
 import ub.Intrinsics;
 
 /**

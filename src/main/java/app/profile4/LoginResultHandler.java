@@ -2,7 +2,7 @@ package app.profile4;
 
 import android.content.Context;
 
-import common.AppGlobals;
+import app.common.AppGlobals;
 import toast.StatusBarActivity;
 import toast.ToastHelper;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import app.index.HalfscreenVipViewModel
 import app.index.IndexViewModel
 import app.profile.GuestPageViewModel
-import app.util.AppGlobals
+import app.common.AppGlobals
 
 /**
  * Routes every action from the half-screen view model to a VipFlowEffect built from these same

@@ -9,7 +9,7 @@ import app.index.IndexViewModel
 import app.index.VipAction
 import app.index.popover.PayOrderHelper
 import app.profile.GuestPageViewModel
-import app.util.AppGlobals
+import app.common.AppGlobals
 import app.vip3.VipConfig
 import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
@@ -65,10 +65,10 @@ class VipFlowEffect(
                             indexViewModel.updateVipLevel(paidLevelId)
                             // The cached global level only ever rises, while levelChanged is set
                             // on every positive paid level.
-                            if (paidLevelId > AppGlobals.cachedLevel) {
-                                AppGlobals.cachedLevel = paidLevelId
+                            if (paidLevelId > AppGlobals.pendingVipLevel) {
+                                AppGlobals.pendingVipLevel = paidLevelId
                             }
-                            AppGlobals.levelChanged = true
+                            AppGlobals.vipPurchaseRefreshPending = true
                         }
                     }
                     indexViewModel.refreshHomePage()

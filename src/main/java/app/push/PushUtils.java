@@ -161,7 +161,7 @@ public final class PushUtils {
      * Creates the push channel once; later calls return early, so new name or description strings
      * reach only a channel created after they change.
      */
-    public static void ensureNotificationChannel(Context context) {
+    public static void createNotificationChannel(Context context) {
         Intrinsics.e(context, "context");
         Context applicationContext = context.getApplicationContext();
         NotificationManager notificationManager = applicationContext.getSystemService(NotificationManager.class);

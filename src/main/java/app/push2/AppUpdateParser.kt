@@ -7,12 +7,14 @@ import com.telnetec.perfectmatch.AppApplication
 import device.ApiClient
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
-import state.UpdateCache
+import appstate.hasPendingUpdate
+import appstate.pendingInfo
+import appstate.updateChecked
 import kotlin.coroutines.resume
 
 class AppUpdateParser {
     suspend fun checkVersion(): Result<AppUpdateInfo?> = suspendCancellableCoroutine { cont ->
-        val channel = AppApplication.getInstance()?.let { app ->
+        val channel = AppApplication.instance?.let { app ->
             val config = SdkConfig.getInstance(app)
             // The channel comes from "getui.installChannel", then "umeng.channel", then
             // "official". "official" is also used when there is no application instance.
@@ -43,24 +45,24 @@ class AppUpdateParser {
         })
     }
 
-    /** 拉取升级信息并写入 UpdateCache 缓存（有更新时 UpdateCache.updateInfo 非空） */
+    /** 拉取升级信息并写入 appstate 缓存（有更新时 pendingInfo 非空） */
     suspend fun checkAndCache(): AppUpdateInfo? {
         val result = checkVersion()
         val parsed = result.getOrNull()
         // On failure only `checked` changes. `hasUpdate` and `updateInfo` keep their previous
         // values.
         if (result.isFailure) {
-            UpdateCache.checked = true
+            updateChecked = true
             return  parsed
         }
 
-        UpdateCache.checked = true
+        updateChecked = true
         if (parsed != null && parsed.isUpdate >= 1) {
-            UpdateCache.hasUpdate = true
-            UpdateCache.updateInfo = parsed
+            hasPendingUpdate = true
+            pendingInfo = parsed
         } else {
-            UpdateCache.hasUpdate = false
-            UpdateCache.updateInfo = null
+            hasPendingUpdate = false
+            pendingInfo = null
         }
         return  parsed
     }
@@ -74,12 +76,12 @@ class AppUpdateParser {
         }
         if (isUpdate < 1) return null
         return AppUpdateInfo(
-            title = json.optString("title", "有新版本").ifBlank { "有新版本" },
-            desc = json.optString("desc", "修复部分问题").ifBlank { "修复部分问题" },
-            isUpdate = isUpdate,
-            updateType = json.optInt("update_type", 1),
-            androidUrl = json.optString("android_url", ""),
-            wgtUrl = json.optString("wgt_url", "")
+            isUpdate,
+            json.optInt("update_type", 1),
+            json.optString("title", "有新版本").ifBlank { "有新版本" },
+            json.optString("desc", "修复部分问题").ifBlank { "修复部分问题" },
+            json.optString("android_url", ""),
+            json.optString("wgt_url", "")
         )
     }
 

@@ -4,7 +4,7 @@ import com.telnetec.perfectmatch.ui.index.IndexActivity;
 
 import java.util.function.IntConsumer;
 
-import app.AppGlobals;
+import app.common.AppGlobals;
 import app.index.popover.LoginRouter;
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.bytes.StateFlowFactory;
 import app.data.AppRepository;
-import app.globals.AppGlobals;
+import app.common.AppGlobals;
 import app.util.AppUtils;
 import device.ApiClient;
 

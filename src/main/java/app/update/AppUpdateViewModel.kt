@@ -24,7 +24,7 @@ import uni.UNI83A27CC.R
 /**
  * Drives the update dialog; cached results come from the shared appstate values.
  */
-internal class AppUpdateViewModel(
+class AppUpdateViewModel(
     application: Application,
     val repository: AppUpdateParser
 ) : AndroidViewModel(application) {

@@ -5,7 +5,7 @@ import app.vip3.ApkDownloader
 import kotlinx.coroutines.flow.update
 import uni.UNI83A27CC.R
 
-private suspend fun UpdateNowEffect(viewModel: AppUpdateViewModel, apkUrl: String) {
+internal suspend fun UpdateNowEffect(viewModel: AppUpdateViewModel, apkUrl: String) {
     val app = viewModel.getApplication<Application>()
     val result = ApkDownloader.download(app, apkUrl, ProgressUpdater(viewModel))
     // Cleared before the result is inspected, so success and failure both release it.

@@ -174,6 +174,10 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         return VipConfig.checkPermission(i, "sincereVip", true);
     }
 
+    public static void logDebug(String message) {
+        Log.d("PerfectMatch", message);
+    }
+
     public static boolean isNotSincereVip(int i) {
         return VipConfig.checkPermission(i, "sincereVip", false);
     }

@@ -119,7 +119,7 @@ class MemberVipCenterViewModel : ViewModel() {
             error = null
         )
 
-        val context = AppApplication.getInstance()
+        val context = AppApplication.instance
         if (context != null) {
             val sp = context.getSharedPreferences("vip_center_prefs", android.content.Context.MODE_PRIVATE)
             val lastIndex = sp.getInt("upgradeBgIndex", 1)

@@ -11,4 +11,6 @@ public final class ActivityRegistry {
      */
     public static final CopyOnWriteArrayList<WeakReference<Activity>> aliveActivities = new CopyOnWriteArrayList<>();
     public static boolean foregroundFlag;
+    /** Set by the Application once ActivityTracker is registered. */
+    public static boolean callbacksRegistered;
 }

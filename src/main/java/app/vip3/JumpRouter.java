@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.config.SdkConfig;
 import app.functions.Function1;
-import app.global.AppGlobals;
+import app.common.AppGlobals;
 import app.index.IndexViewModel;
 import app.index.popover.VipScanNavigator;
 import app.jvm.Intrinsics;
@@ -72,6 +72,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import uni.UNI83A27CC.R;
+import util.JumpType;
 
 /**
  * 跳转路由工具：解析跳转地址（jump_page/jump_url 等）并分发到对应页面。
@@ -120,7 +121,7 @@ public final class JumpRouter {
                 route = TrackingConfig.LoginRoute.GO_OTHER_PAGE;
             }
             if (TrackingConfig.enabled) {
-                TrackingConfig.loginRoute = route;
+                TrackingConfig.route = route;
             }
         }
         if (jumpWay == 1) {
@@ -476,11 +477,11 @@ public final class JumpRouter {
             handled = 0;
         }
         // The fragment table above found nothing, so the tab lookup runs first. A result of
-        // PageKind.EXTERNAL never yields a tab. When a tab is found, none of the keyword checks
+        // JumpType.EXTERNAL never yields a tab. When a tab is found, none of the keyword checks
         // below run.
         if (handled == 0) {
-            PageKind resolved = e4_2.d0(data);
-            if (resolved != PageKind.EXTERNAL) {
+            JumpType resolved = e4_2.d0(data);
+            if (resolved != JumpType.EXTERNAL) {
                 tabCode = e4_2.e0(resolved);
             }
             if (tabCode != null) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import tasks.WarmUpTask;
 
-import state.AppGlobals;
+import app.common.AppGlobals;
 
 /**
  * 会话清理回调

@@ -11,7 +11,7 @@ import ub.Intrinsics;
  */
 public final class SpecialCaseGate {
 
-    public static Gate load(Context context) {
+    public static Gate loadGate(Context context) {
         Intrinsics.e(context, "context");
         SharedPreferences preferences = context.getApplicationContext()
                 .getSharedPreferences("special_case_gate", 0);
@@ -42,7 +42,7 @@ public final class SpecialCaseGate {
      * Gates of other types are ignored without any write. Saving always sets active to true, and
      * apply writes asynchronously.
      */
-    public static void save(Context context, Gate gate) {
+    public static void saveGate(Context context, Gate gate) {
         Intrinsics.e(context, "context");
         int type = gate.type;
         if (type != 3 && type != 5) {
@@ -52,7 +52,7 @@ public final class SpecialCaseGate {
         Intrinsics.b(applicationContext);
         // The previous record is read before it is overwritten, since its session is the last
         // fallback.
-        Gate stored = load(applicationContext);
+        Gate stored = loadGate(applicationContext);
         SharedPreferences sessionPrefs = applicationContext.getSharedPreferences("session", 0);
         String empty = "";
         String currentSession = sessionPrefs.getString("session3rd", "");

@@ -87,7 +87,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation
 import kotlinx.coroutines.flow.distinctUntilChanged
 import mywant.CancelCollectCallback
 import mywant.MyWantViewModel
-import network.postRequest
+import device.ApiClient.post as postRequest
 import org.json.JSONObject
 import org.koin.androidx.compose.koinViewModel
 import report.ReportState

@@ -67,7 +67,7 @@ import kotlinx.coroutines.flow.first
 import device.ApiClient
 import org.json.JSONObject
 import uni.UNI83A27CC.R
-import util.ToastUtil
+import toast.ToastHelper as ToastUtil
 import viewmodel.HnAssistantViewModel
 import java.util.Calendar
 import kotlin.math.abs

@@ -2,7 +2,7 @@ package app.home.overlay;
 
 import hb.Unit;
 
-import i1.AppGlobals;
+import app.common.AppGlobals;
 
 import org.json.JSONObject;
 

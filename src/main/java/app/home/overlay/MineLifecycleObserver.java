@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import i1.AppGlobals;
+import app.common.AppGlobals;
 
 import j0.MutableIntState;
 import j0.MutableLongState;

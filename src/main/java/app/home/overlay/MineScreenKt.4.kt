@@ -37,10 +37,10 @@ import com.telnetec.perfectmatch.ui.settings.SettingsHomeActivity
 import com.telnetec.perfectmatch.ui.system.SimpleWebActivity
 import helper.KeeperHelper
 import app.share.ShareInfoCallback
-import net.HttpClient
+import device.ApiClient as HttpClient
 import org.json.JSONObject
 import uni.UNI83A27CC.R
-import util.ToastUtil
+import toast.ToastHelper as ToastUtil
 
 /**
  * 会员到期时间可能使用的字段名

@@ -40,7 +40,7 @@ import com.telnetec.perfectmatch.ui.pageSystem.vipCenter.MemberVipCenterActivity
 import ec.c0_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import net.HttpClient
+import device.ApiClient as HttpClient
 import org.json.JSONObject
 import phone.rememberCallPhoneLauncher
 import profile.ProfileNavigator

@@ -62,7 +62,7 @@ public final class EntryNavigationHandler extends Lambda implements Function1<In
             if (TrackingConfig.enabled) {
                 TrackingConfig.LoginRoute loginRoute = TrackingConfig.LoginRoute.GO_OTHER_PAGE;
                 if (TrackingConfig.enabled) {
-                    TrackingConfig.currentRoute = loginRoute;
+                    TrackingConfig.route = loginRoute;
                 }
             }
             // A missing status becomes -2, and a missing user id becomes 0.

@@ -65,7 +65,7 @@ public final class LoginRouter {
                             ? TrackingConfig.LoginRoute.GO_LOGIN
                             : TrackingConfig.LoginRoute.GO_OTHER_PAGE;
             if (TrackingConfig.enabled) {
-                TrackingConfig.loginRoute = route;
+                TrackingConfig.route = route;
             }
         }
 

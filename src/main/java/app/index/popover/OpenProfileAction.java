@@ -51,10 +51,10 @@ public final class OpenProfileAction extends ub.j_2 implements tb.a_2 {
         if (currentTab != null && currentTab.intValue() == -2) {
             HomeComposables.access$TodayRecommendTabScreen$lambda$51(this.$eventState, true);
         } else {
-            TrackingConfig.Route route = TrackingConfig.Route.VIEW_PROFILE;
+            TrackingConfig.LoginRoute route = TrackingConfig.LoginRoute.VIEW_PROFILE;
             // The route is recorded only while tracking is enabled.
             if (TrackingConfig.enabled) {
-                TrackingConfig.currentRoute = route;
+                TrackingConfig.route = route;
             }
             int defaultId = PersonalProfileActivity.DEFAULT_ID;
             Context context2 = this.$context;

@@ -52,7 +52,7 @@ public final class UserItemClickHandler extends ub.j_2 implements tb.l_2 {
             // entryRoute changes only while tracking is enabled; otherwise it keeps its previous
             // value.
             if (TrackingConfig.enabled) {
-                TrackingConfig.entryRoute = loginRoute;
+                TrackingConfig.route = loginRoute;
             }
             int defaultId = PersonalProfileActivity.DEFAULT_ID;
             Context context2 = this.$context;

@@ -30,7 +30,7 @@ internal class VisibleItemsStatsCollector(
         // The lock keeps key compare, counter increment and max-score update together, so
         // concurrent emits cannot interleave.
         synchronized(TrackingConfig) {
-            if (!TrackingConfig.isTracking) return
+            if (!TrackingConfig.enabled) return
             val key = idx to off
             val lastK = TrackingConfig.lastLoginUserProgressKey
             // The first emit only stores the key; later emits count only when the position pair

@@ -36,7 +36,7 @@ import java.util.List;
 
 import n1.b0_2;
 
-import network.SchoolApi;
+import app.tags.EditRequest;
 
 import org.json.JSONObject;
 
@@ -666,13 +666,11 @@ public final class FillSchoolScreenKt {
                                     // callbacks; the error handler receives only the confirmed
                                     // one.
                                     JSONObject request = new JSONObject().put("school", school).put("is_check", 1);
-                                    SchoolApi schoolApi = viewModel.api;
                                     i_2.b(request);
                                     DispatchResultHandler2 resultHandler = new DispatchResultHandler2(viewModel,
                                             onViolation, onConfirmed);
                                     DispatchErrorHandler2 errorHandler = new DispatchErrorHandler2(viewModel, onConfirmed);
-                                    schoolApi.getClass();
-                                    SchoolApi.checkSchool(request, resultHandler, errorHandler);
+                                    EditRequest.sendEdit(request, resultHandler, errorHandler);
                                 }
                             }
                         } else {

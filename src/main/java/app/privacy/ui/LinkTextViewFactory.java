@@ -27,7 +27,7 @@ public final class LinkTextViewFactory extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(context, "context");
         TextView textView = new TextView(context);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setTextColor(ColorKt.h(PrivacyPolicyScreens.TextColorPrimary));
+        textView.setTextColor(ColorKt.h(PrivacyPolicyScreens.ColorText0));
         // The one-argument setTextSize uses sp, so this is 16sp.
         textView.setTextSize(16.0f);
         // Adds 4 pixels between lines, with multiplier 1.0.

@@ -28,9 +28,9 @@ public final class ModifierComposable extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // Restart block call for PolicyRetractDescription. The modifier and composer come first,
+        // Restart block call for RetractDescText. The modifier and composer come first,
         // then flags with bit 0 set, then count.
-        PrivacyPolicyScreens.PolicyRetractDescription(this.modifier, composer, StateFlowFactory.updateChangedFlags(this.flags | 1), this.count);
+        PrivacyPolicyScreens.RetractDescText((v0.f) this.modifier, composer, StateFlowFactory.updateChangedFlags(this.flags | 1), this.count);
         return Unit.INSTANCE;
     }
 }

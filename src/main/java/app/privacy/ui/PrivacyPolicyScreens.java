@@ -49,7 +49,7 @@ import java.util.regex.Pattern;
 import n1.b0_2;
 import n1.r_2;
 
-import network.HttpClient;
+import device.ApiClient;
 
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ import app.vip3.ContentBlock;
 import app.vip3.PolicyTableCell;
 import app.vip3.PolicyTableRow;
 
-import repository.PrivacyRepository;
+import app.repository.PolicyRepository;
 import repository.ResponseCallback;
 
 import app.result.UiResult;
@@ -322,7 +322,7 @@ public final class PrivacyPolicyScreens {
         if (scope != null) {
             // AgreeRowRestart receives the original arguments, including the unresolved modifier,
             // and the default is applied again on re-run.
-            scope.d = new AgreeRowRestart(changed, defaults, modifier, onClick);
+            scope.d = new WebViewPageLambda(changed, defaults, (compose.modifier.Modifier) modifier, onClick);
         }
     }
 
@@ -824,14 +824,14 @@ public final class PrivacyPolicyScreens {
                 modifier = v0.f.a_2.a;
             }
             f0_2$b marker = f0_2.a_5;
-            HtmlTextFactory factory = HtmlTextFactory.INSTANCE;
+            LinkTextViewFactory factory = LinkTextViewFactory.instance;
             comp.e(-1757421640);
             // A new HtmlTextUpdate is built only when the html slot reads 4. Otherwise the stored
             // updater is reused.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedUpdate = comp.j0();
             if (invalid != 0 || rememberedUpdate == j_2.a_2.a) {
-                rememberedUpdate = new HtmlTextUpdate(html);
+                rememberedUpdate = new TextSetter(html);
                 comp.P0(rememberedUpdate);
             }
             tb.l_2 update = (tb.l_2) rememberedUpdate;
@@ -842,7 +842,7 @@ public final class PrivacyPolicyScreens {
         }
         p2_2 scope = comp.a0();
         if (scope != null) {
-            scope.d = new HtmlTextRestart(changed, defaults, modifier, html);
+            scope.d = new TextComposable(changed, defaults, (compose.modifier.Modifier) modifier, html);
         }
     }
 
@@ -1556,12 +1556,12 @@ public final class PrivacyPolicyScreens {
             comp.X(false);
             final class RetryReference extends ub.h_2 implements tb.a_2 {
                 public RetryReference(Object receiver) {
-                    super(0, receiver, PrivacyViewModel.class, "onRetry", "onRetry()V", 0);
+                    super(0, receiver, PrivacyViewModel.class, "loadPrivacyAgreement", "loadPrivacyAgreement()V", 0);
                 }
 
                 @Override
                 public final Object invoke() {
-                    ((PrivacyViewModel) this.b).onRetry();
+                    ((PrivacyViewModel) this.b).loadPrivacyAgreement();
                     return o_2.a;
                 }
             }
@@ -1603,13 +1603,13 @@ public final class PrivacyPolicyScreens {
                         // once whatever the outcome.
                         dialogShown.setValue(Boolean.FALSE);
                         PrivacyViewModel target = viewModel;
-                        PrivacyRepository repository = target.repository;
+                        PolicyRepository repository = target.policyRepository;
                         WithdrawCallback callback = new WithdrawCallback(target);
                         // getClass() throws if repository is null, before any request is made.
                         repository.getClass();
                         // Posts an empty JSON object. The response goes through ResponseCallback
                         // to a WithdrawCallback bound to this view model.
-                        HttpClient.post("my/privacyWithdraw", new JSONObject(), true, new ResponseCallback(callback));
+                        ApiClient.post("my/privacyWithdraw", new JSONObject(), true, new ResponseCallback(callback));
                         return o_2.a;
                     }
                 }
@@ -1693,7 +1693,7 @@ public final class PrivacyPolicyScreens {
         }
         p2_2 scope = comp.a0();
         if (scope != null) {
-            scope.d = new RetractDescRestart(currentModifier, changed, defaults);
+            scope.d = new ModifierComposable((compose.modifier.Modifier) currentModifier, changed, defaults);
         }
     }
 }

@@ -13,7 +13,7 @@ import ub.Lambda;
 import compose.modifier.Modifier;
 
 /**
- * Restart block for PolicyCaption, holding the last text, modifier, flags and count.
+ * Restart block for HtmlText, holding the last text, modifier, flags and count.
  */
 public final class TextComposable extends Lambda implements Function2 {
     public final String text;
@@ -37,7 +37,7 @@ public final class TextComposable extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         // The order here is flags, count, composer, modifier, text, unlike the constructor. The
         // value passed to invoke is ignored, and bit 0 of flags is set.
-        PrivacyPolicyScreens.PolicyCaption(StateFlowFactory.updateChangedFlags(this.flags | 1), this.count, composer, modifier, text);
+        PrivacyPolicyScreens.HtmlText(StateFlowFactory.updateChangedFlags(this.flags | 1), this.count, composer, (v0.f) modifier, text);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import ub.Lambda;
 import compose.modifier.Modifier;
 
 /**
- * Restart block for PolicyAgreeSection; keeps the arguments of the last call so it can run again.
+ * Restart block for AgreeRow; keeps the arguments of the last call so it can run again.
  */
 public final class WebViewPageLambda extends Lambda implements Function2 {
     public final Function0<Unit> onRetry;
@@ -38,7 +38,7 @@ public final class WebViewPageLambda extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         // The argument order differs from the constructor. The value passed to invoke is ignored,
         // and the stored flags get bit 0 set.
-        PrivacyPolicyScreens.PolicyAgreeSection(StateFlowFactory.updateChangedFlags(this.flags | 1), this.count, composer, modifier, onRetry);
+        PrivacyPolicyScreens.AgreeRow(StateFlowFactory.updateChangedFlags(this.flags | 1), this.count, composer, (v0.f) modifier, onRetry);
         return Unit.INSTANCE;
     }
 }

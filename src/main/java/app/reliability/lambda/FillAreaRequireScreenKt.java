@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.y1_2;
 
-import api.ProfileApi;
+import app.tags.EditRequest;
 
 import app.basicinfo.BasicInfoExpectAreaRequireMixBoxSheetKt;
 import app.basicinfo.BasicInfoOverlaysKt;
@@ -233,15 +233,13 @@ public final class FillAreaRequireScreenKt {
                         // so that delete is lost and not queued.
                         if (!(Boolean) model.requestRunning.getValue()) {
                             model.requestRunning.setValue(Boolean.TRUE);
-                            ProfileApi api = model.api;
                             // The row index only decides whether a request is sent. The body sends
                             // an empty "exp_city" whichever row was chosen.
                             JSONObject body = new JSONObject().put("exp_city", "");
                             i_2.d(body, "put(...)");
                             ClearAreaSuccess onSuccess = new ClearAreaSuccess(model, callback);
                             ClearAreaFailure onFailure = new ClearAreaFailure(model, callback);
-                            api.getClass();
-                            ProfileApi.updateProfile(body, onSuccess, onFailure);
+                            EditRequest.sendEdit(body, onSuccess, onFailure);
                         }
                     }
                     return o_2.a;
@@ -347,12 +345,10 @@ public final class FillAreaRequireScreenKt {
                             String area = androidx.compose.material3.c_2.c(province, ',', city);
                             model.requestRunning.setValue(Boolean.TRUE);
                             JSONObject body = new JSONObject().put("exp_city", area);
-                            ProfileApi api = model.api;
                             i_2.b(body);
                             SaveAreaSuccess onSuccess = new SaveAreaSuccess(model, callback, area);
                             SaveAreaFailure onFailure = new SaveAreaFailure(model, callback);
-                            api.getClass();
-                            ProfileApi.updateProfile(body, onSuccess, onFailure);
+                            EditRequest.sendEdit(body, onSuccess, onFailure);
                         }
                         return o_2.a;
                     } catch (Throwable thrown) {

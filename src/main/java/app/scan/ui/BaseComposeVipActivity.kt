@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.accurate.scan.AccurateScanViewModel
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi

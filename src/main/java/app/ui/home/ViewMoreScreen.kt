@@ -62,7 +62,7 @@ import app.profile3.NotificationPermissionDialog
 import app.common.rememberNotificationDialogState
 import app.author.BonusViewModel
 import toast.StatusBarActivity
-import app.util2.NotifyHelper
+import notify.NotifyHelper
 import kotlinx.coroutines.flow.distinctUntilChanged
 import org.koin.androidx.compose.koinViewModel
 import uni.app.R

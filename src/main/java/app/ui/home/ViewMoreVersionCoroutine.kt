@@ -2,7 +2,7 @@ package app.ui.home
 
 import android.content.Context
 import app.index.IndexViewModel
-import app.util2.NotifyHelper
+import notify.NotifyHelper
 
 internal class ViewMoreVersionCoroutine(
     private val indexViewModel: IndexViewModel,

@@ -118,15 +118,18 @@ public final class AppApplication extends Application {
             registerActivityLifecycleCallbacks(new ActivityTracker());
         }
 
+        // Robolectric makes a new Application per test in one process; Koin must start afresh.
+        DefaultContextExtKt.stopKoin();
         DefaultContextExtKt.startKoin(application -> {
             KoinExtKt.androidContext(application, AppApplication.this);
             application.modules(KoinAppModules.appModule);
             return Unit.INSTANCE;
         });
 
-        // NetConfig strips the trailing slash from this base URL.
+        // NetConfig strips the trailing slash from this base URL. The setting app.baseUrl points
+        // the app at another server, such as the stand-in on this machine.
         NetConfig config = new NetConfig.Builder()
-            .baseUrl("https://api.service.example/v10/")
+            .baseUrl(System.getProperty("app.baseUrl", "https://api.service.example/v10/"))
             .connectTimeoutSec(TimeUnit.SECONDS.toSeconds(90))
             .readTimeoutSec(TimeUnit.SECONDS.toSeconds(90))
             .writeTimeoutSec(TimeUnit.SECONDS.toSeconds(90))

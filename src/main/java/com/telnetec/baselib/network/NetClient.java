@@ -3,14 +3,12 @@ package com.telnetec.baselib.network;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.g_2;
-import androidx.activity.r_2;
+import util.JsonUtils;
 
-import codec.JsonUtils;
-
-import dd.c0_2;
-import dd.d_2;
-import dd.f;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -20,19 +18,16 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-import nc.a0_2;
-import nc.d0_2;
-import nc.l_2;
-import nc.s_2;
-import nc.t_2;
-import nc.v_2;
-import nc.x_2;
-
-import rc.e_2;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 public class NetClient {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final ConcurrentHashMap<Object, CopyOnWriteArrayList<d_2<d0_2>>> trackedCallsByTag = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Object, CopyOnWriteArrayList<Call<ResponseBody>>> trackedCallsByTag = new ConcurrentHashMap<>();
     private static final String DEBUG_LOG_TAG = "NetClient";
 
     private static final String DEFAULT_RETROFIT_BASE_URL = "https://placeholder.local/";
@@ -40,7 +35,7 @@ public class NetClient {
     private static volatile NetClient instance;
 
     private NetConfig netConfig;
-    private v_2 okHttpClient;
+    private OkHttpClient okHttpClient;
     private DynamicApiService dynamicApiService;
 
     /**
@@ -70,36 +65,36 @@ public class NetClient {
      */
     public synchronized void init(NetConfig config) {
         this.netConfig = config;
-        v_2.a_2 builder = new v_2.a_2();
-        builder.a(config.connectTimeoutSec, TimeUnit.SECONDS);
-        builder.b(config.readTimeoutSec, TimeUnit.SECONDS);
-        builder.d(config.writeTimeoutSec, TimeUnit.SECONDS);
-        builder.f_3 = true;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(config.connectTimeoutSec, TimeUnit.SECONDS);
+        builder.readTimeout(config.readTimeoutSec, TimeUnit.SECONDS);
+        builder.writeTimeout(config.writeTimeoutSec, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
         // Adds config.defaultHeaders to every request. This is added before any custom
         // interceptor, so it runs first.
-        builder.c.add(chain -> {
-            x_2 original = chain.request();
-            x_2.a_2 requestBuilder = new x_2.a_2(original);
+        builder.addInterceptor(chain -> {
+            Request original = chain.request();
+            Request.Builder requestBuilder = original.newBuilder();
             for (Map.Entry<String, String> entry : config.defaultHeaders.entrySet()) {
-                requestBuilder.c(entry.getKey(), entry.getValue());
+                requestBuilder.header(entry.getKey(), entry.getValue());
             }
-            return chain.a(requestBuilder.b());
+            return chain.proceed(requestBuilder.build());
         });
-        s_2 interceptor = netConfig.customInterceptor;
+        Interceptor interceptor = netConfig.customInterceptor;
         if (interceptor != null) {
-            builder.c.add(interceptor);
+            builder.addInterceptor(interceptor);
         }
-        okHttpClient = new v_2(builder);
-        dd.d0_2.b_2 retrofitBuilder = new dd.d0_2.b_2();
+        okHttpClient = builder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // A null or blank baseUrl falls back to DEFAULT_RETROFIT_BASE_URL. Each request passes its
         // own full URL from resolveRequestUrl.
         String retrofitBaseUrl = resolveRetrofitBaseUrl(config.baseUrl);
-        retrofitBuilder.a(retrofitBaseUrl);
-        v_2 client = okHttpClient;
+        retrofitBuilder.baseUrl(retrofitBaseUrl);
+        OkHttpClient client = okHttpClient;
         Objects.requireNonNull(client, "client == null");
-        retrofitBuilder.a = client;
-        dd.d0_2 retrofit = retrofitBuilder.b();
-        dynamicApiService = retrofit.b(DynamicApiService.class);
+        retrofitBuilder.client(client);
+        Retrofit retrofit = retrofitBuilder.build();
+        dynamicApiService = retrofit.create(DynamicApiService.class);
 
         trackedCallsByTag.clear();
     }
@@ -142,11 +137,11 @@ public class NetClient {
         if (tag == null) {
             return;
         }
-        CopyOnWriteArrayList<d_2<d0_2>> calls = trackedCallsByTag.remove(tag);
+        CopyOnWriteArrayList<Call<ResponseBody>> calls = trackedCallsByTag.remove(tag);
         if (calls == null) {
             return;
         }
-        for (d_2<d0_2> call : calls) {
+        for (Call<ResponseBody> call : calls) {
             if (!call.isCanceled()) {
                 call.cancel();
             }
@@ -158,40 +153,29 @@ public class NetClient {
      * by okHttpClient, under its lock.
      */
     public void cancelAll() {
-        v_2 client = okHttpClient;
+        OkHttpClient client = okHttpClient;
         if (client == null) {
             return;
         }
-        for (CopyOnWriteArrayList<d_2<d0_2>> list : trackedCallsByTag.values()) {
-            for (d_2<d0_2> call : list) {
+        for (CopyOnWriteArrayList<Call<ResponseBody>> list : trackedCallsByTag.values()) {
+            for (Call<ResponseBody> call : list) {
                 if (!call.isCanceled()) {
                     call.cancel();
                 }
             }
         }
         trackedCallsByTag.clear();
-        l_2 dispatcher = client.a;
-        synchronized (dispatcher) {
-            for (e_2.a_2 call : dispatcher.b) {
-                call.this$0.cancel();
-            }
-            for (e_2.a_2 call : dispatcher.c) {
-                call.this$0.cancel();
-            }
-            for (e_2 call : dispatcher.d) {
-                call.cancel();
-            }
-        }
+        client.dispatcher().cancelAll();
     }
 
-    private void executeInternal(final NetRequest netRequest, a0_2 body, final NetCallback callback) {
+    private void executeInternal(final NetRequest netRequest, RequestBody body, final NetCallback callback) {
         // Failures here go through the callback instead of throwing.
         if (dynamicApiService == null) {
             dispatchFailure(callback, new IllegalStateException("NetClient is not initialized"));
             return;
         }
 
-        d_2<d0_2> call;
+        Call<ResponseBody> call;
 
         String resolvedUrl = resolveRequestUrl(netRequest.pathOrUrl);
         // Copied so the service call gets its own header map.
@@ -206,9 +190,9 @@ public class NetClient {
             // missing bodyType becomes NetRequest.TEXT.
             if (netRequest.formParams.isEmpty()) {
                 if (body == null) {
-                    t_2 bodyType = netRequest.bodyType == null ? NetRequest.TEXT : netRequest.bodyType;
+                    MediaType bodyType = netRequest.bodyType == null ? NetRequest.TEXT : netRequest.bodyType;
                     String bodyText = netRequest.bodyText == null ? "" : netRequest.bodyText;
-                    body = a0_2.a_2.a(bodyText, bodyType);
+                    body = RequestBody.create(bodyText, bodyType);
                 }
 
                 call = dynamicApiService.postRaw(resolvedUrl, headers, body, netRequest.tag);
@@ -221,35 +205,35 @@ public class NetClient {
         // Tracked before enqueueing so cancelByTag can reach it at once. Both outcomes untrack it,
         // and a null tag is never tracked.
         trackCall(netRequest.tag, call);
-        call.g(new f<d0_2>() {
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onFailure(d_2<d0_2> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 untrackCall(netRequest.tag, call);
                 dispatchFailure(callback, t);
             }
 
             @Override
-            public void onResponse(d_2<d0_2> call, c0_2<d0_2> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 untrackCall(netRequest.tag, call);
 
-                d0_2 body = response.b;
+                ResponseBody body = response.body();
                 String responseBody;
                 try {
                     // A null body is read as "". A read error is reported as a failure.
-                    responseBody = body == null ? "" : body.g();
+                    responseBody = body == null ? "" : body.string();
                 } catch (IOException e) {
                     dispatchFailure(callback, e);
                     return;
                 }
                 // Decoding is keyed on the request's original pathOrUrl, not on the resolved URL.
                 String decodedBody = decodeResponseBody(responseBody, netRequest.pathOrUrl);
-                NetResponse netResponse = new NetResponse(response.a.d, decodedBody, response.a.f);
+                NetResponse netResponse = new NetResponse(response.code(), decodedBody, response.headers());
                 // A response that NetResponse judges unsuccessful still goes to onFailure. Its
                 // message carries the undecoded body text.
                 if (netResponse.isSuccessful()) {
                     dispatchSuccess(callback, netResponse);
                 } else {
-                    String detail = response.a.d + ": " + responseBody;
+                    String detail = response.code() + ": " + responseBody;
                     dispatchFailure(callback, new IOException("Http " + detail));
                 }
             }
@@ -305,9 +289,9 @@ public class NetClient {
             return pathOrUrl;
         }
         if (pathOrUrl.startsWith("/")) {
-            return g_2.f(baseUrl, pathOrUrl);
+            return baseUrl + pathOrUrl;
         }
-        return r_2.e(baseUrl, "/", pathOrUrl);
+        return baseUrl + "/" + pathOrUrl;
     }
 
     private String resolveRetrofitBaseUrl(String baseUrl) {
@@ -318,14 +302,14 @@ public class NetClient {
         if (normalized.endsWith("/")) {
             return normalized;
         }
-        return g_2.f(normalized, "/");
+        return normalized + "/";
     }
 
-    private void trackCall(Object tag, d_2<d0_2> call) {
+    private void trackCall(Object tag, Call<ResponseBody> call) {
         if (tag == null) {
             return;
         }
-        CopyOnWriteArrayList<d_2<d0_2>> calls = trackedCallsByTag.get(tag);
+        CopyOnWriteArrayList<Call<ResponseBody>> calls = trackedCallsByTag.get(tag);
         if (calls == null) {
             calls = new CopyOnWriteArrayList<>();
             trackedCallsByTag.put(tag, calls);
@@ -337,11 +321,11 @@ public class NetClient {
      * A list that becomes empty is removed, so the map keeps no empty entries. A tag already
      * removed by cancelByTag simply returns.
      */
-    private void untrackCall(Object tag, d_2<d0_2> call) {
+    private void untrackCall(Object tag, Call<ResponseBody> call) {
         if (tag == null) {
             return;
         }
-        CopyOnWriteArrayList<d_2<d0_2>> calls = trackedCallsByTag.get(tag);
+        CopyOnWriteArrayList<Call<ResponseBody>> calls = trackedCallsByTag.get(tag);
         if (calls == null) {
             return;
         }

@@ -32,7 +32,7 @@ import java.util.List;
 
 import n1.b0_2;
 
-import network.UserApi;
+import app.tags.EditRequest;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ import app.ui.clickable.t_2;
 
 import ub.i_2;
 
-import utils.ToastUtils;
+import toast.ToastHelper;
 
 import app.profile2.StatusViewModel;
 import viewmodel.SubmitWorkFailure;
@@ -560,7 +560,7 @@ public final class FillJobScreenKt {
                         // When cc.o_2.J0 holds for the text, only the empty-job toast appears; no
                         // request is sent and no callback runs.
                         if (cc.o_2.J0(jobText.getValue())) {
-                            ToastUtils.show(context, context.getString(uni.app.R.string.fill_job_empty_toast));
+                            ToastHelper.show(context, context.getString(uni.app.R.string.fill_job_empty_toast));
                         } else {
                             StatusViewModel model = viewModel;
                             String work = jobText.getValue();
@@ -579,7 +579,7 @@ public final class FillJobScreenKt {
                                 JSONObject body = new JSONObject().put("work", work).put("is_check", 1);
                                 SubmitWorkSuccess onResponse = new SubmitWorkSuccess(model, onViolation, onSuccess);
                                 SubmitWorkFailure onFailure = new SubmitWorkFailure(model, onSuccess);
-                                UserApi.submitWork(body, onResponse, onFailure);
+                                EditRequest.sendEdit(body, onResponse, onFailure);
                             }
                         }
                         return o_2.a;

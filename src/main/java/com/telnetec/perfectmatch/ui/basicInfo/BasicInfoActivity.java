@@ -31,7 +31,7 @@ import q0.b_2;
 
 import device.ApiClient;
 
-import theme.AppThemeKt;
+import theme.ThemeKt;
 
 import toast.StatusBarActivity;
 import toast.ToastHelper;
@@ -280,7 +280,7 @@ public final class BasicInfoActivity extends StatusBarActivity {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
                   composer.z();
                } else {
-                  AppThemeKt.AppTheme(false, b_2.b(composer, 147059887, new BasicInfoScreenContent(BasicInfoActivity.this, showWarning)), composer, 48, 1);
+                  ThemeKt.AppTheme(false, b_2.b(composer, 147059887, new BasicInfoScreenContent(BasicInfoActivity.this, showWarning)), composer, 48, 1);
                }
                return Unit.INSTANCE;
             }

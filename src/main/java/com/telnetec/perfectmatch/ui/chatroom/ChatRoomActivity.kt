@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import app.AppGlobals
+import app.common.AppGlobals
 import chatroom.ChatRoomController
 import app.chatroom.ChatViewModel
 import app.index.HalfscreenVipViewModel

@@ -9,7 +9,7 @@ import app.chatroom.EmptyJsonCallback;
 
 import device.ApiClient;
 
-import globals.AppGlobals;
+import app.common.AppGlobals;
 
 import toast.ToastHelper;
 
@@ -68,8 +68,8 @@ public final class ChatRoomCallPhone extends Lambda implements Function1 {
                         ApiClient.post("message/callPhone", jSONObject, true, new EmptyJsonCallback());
                         // These flags are set as soon as the request is sent, without waiting for
                         // its response.
-                        AppGlobals.phoneCallPending = true;
-                        AppGlobals.phoneCallUid = chatRoomUiState.targetUid;
+                        AppGlobals.hasPendingContact = true;
+                        AppGlobals.pendingContactUid = chatRoomUiState.targetUid;
                     }
                     try {
                         // ACTION_DIAL only prefills the dialer. If no app can handle it, the

@@ -24,7 +24,7 @@ import app.chatroom.DialogKind
 import app.collect2.CollectListListener
 import app.collect2.UserCheckCallback
 import app.dialog.RecordsDialog
-import app.global.AppGlobals
+import app.common.AppGlobals
 import app.index.HalfscreenVipViewModel
 import app.index.IndexViewModel
 import app.index.UserProfile

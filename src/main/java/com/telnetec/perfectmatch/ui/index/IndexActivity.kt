@@ -17,6 +17,7 @@ import androidx.compose.material3.getTabFromJump
 import androidx.compose.material3.resolveJumpType
 import androidx.compose.material3.resolveStartTab
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.core.view.WindowCompat
@@ -25,12 +26,12 @@ import base.BaseActivity
 import toast.ToastHelper
 import com.igexin.sdk.PushManager
 import com.telnetec.perfectmatch.AppApplication
-import common.AppGlobals
+import app.common.AppGlobals
 import identity.IdentityStatusCallback
 import app.index.IndexViewModel
-import index.MatchViewModel
+import app.index.UiStateViewModel
 import app.index.PopoverPersistUpdate
-import index.ProfileViewModel
+import app.index.HalfscreenVipViewModel
 import app.index.SatisfactionCallback
 import kotlinx.coroutines.launch
 import device.ApiClient
@@ -38,19 +39,19 @@ import notify.NotifyHelper
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.push.PushUtils
-import settings.SettingsViewModel
-import theme.PerfectMatchTheme
+import accelerate.FeedViewModel
+import theme.AppTheme
 import app.umeng.TrackingConfig
 import app.umeng.UmengAnalytics
 import uni.UNI83A27CC.R
-import update.ApkUpdateViewModel
-import update.AppUpdateEvent
+import app.update.AppUpdateViewModel
+import app.update.UpdateEvent
 import app.vip3.BadgeHelper
 import util.JumpType
 
 class IndexActivity : BaseActivity() {
 
-    companion object {
+    companion object Launcher {
         const val DEFAULT_TAB = 0
 
         fun getInitialTab(intent: Intent): Int {
@@ -87,13 +88,14 @@ class IndexActivity : BaseActivity() {
 
     // 当前用于渲染主页 Tab 的 initialTab，用于判断是否需要发送 app_bg_in
     @Volatile
-    private var initialTab: Int = DEFAULT_TAB
+    @JvmField
+    var initialTab: Int = DEFAULT_TAB
 
     val indexViewModel: IndexViewModel by viewModel()
-    private val settingsViewModel: SettingsViewModel by viewModel()
-    private val profileViewModel: ProfileViewModel by viewModel()
-    private val matchViewModel: MatchViewModel by viewModel()
-    val apkUpdateViewModel: ApkUpdateViewModel by viewModel()
+    val settingsViewModel: FeedViewModel by viewModel()
+    val profileViewModel: HalfscreenVipViewModel by viewModel()
+    val matchViewModel: UiStateViewModel by viewModel()
+    val apkUpdateViewModel: AppUpdateViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,12 +135,12 @@ class IndexActivity : BaseActivity() {
             // A transparent window background lets the inflated layout supply its own background.
             warningDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-            warningView.findViewById<View>(R.id.btnWarmKnow).setOnClickListener {
+            warningView.findViewById<View>(R.id.btnWarmKnow)!!.setOnClickListener {
                 warningPrefs.edit().putBoolean("minor_notice_acknowledged", true).apply()
                 warningDialog.dismiss()
                 ToastHelper.showShort(this, "已发送消息：我已仔细阅读并知悉")
             }
-            warningView.findViewById<View>(R.id.btnWarmExit).setOnClickListener {
+            warningView.findViewById<View>(R.id.btnWarmExit)!!.setOnClickListener {
                 warningDialog.dismiss()
                 // Exiting does not store the acknowledgement, so the notice appears again on the
                 // next launch, and finishAffinity closes every activity in the task.
@@ -178,10 +180,10 @@ class IndexActivity : BaseActivity() {
                 // the composition leaves.
                 apkUpdateViewModel.eventFlow.collect { event ->
                     when (event) {
-                        is AppUpdateEvent.Toast -> {
+                        is UpdateEvent.Message -> {
                             ToastHelper.showShort(this@IndexActivity, event.message)
                         }
-                        AppUpdateEvent.UnknownSource -> {
+                        UpdateEvent.RequestInstallPermission -> {
                             // The package: URI opens the unknown-sources setting for this app
                             // only.
                             val uri = Uri.parse("package:$packageName")
@@ -194,10 +196,8 @@ class IndexActivity : BaseActivity() {
                 }
             }
 
-            PerfectMatchTheme {
-                IndexContent(
-                    pagerState = pagerState
-                )
+            AppTheme {
+                IndexContent(this@IndexActivity, pagerState).invoke(currentComposer, 0)
             }
         }
     }
@@ -238,7 +238,7 @@ class IndexActivity : BaseActivity() {
             // only when popoverState has a value; otherwise they wait for a later resume.
             if (AppGlobals.pendingNotice) {
                 AppGlobals.pendingNotice = false
-                indexViewModel.onAction(PopoverPersistUpdate(4))
+                indexViewModel.updatePopover(PopoverPersistUpdate(4))
             }
             if (AppGlobals.pendingSatisfaction) {
                 AppGlobals.pendingSatisfaction = false
@@ -258,7 +258,7 @@ class IndexActivity : BaseActivity() {
         apkUpdateViewModel.checkForUpdate()
         // 已有下载好的安装包且已获安装权限时重试安装
         val apkUpdate = apkUpdateViewModel
-        val apkFile = apkUpdate.pendingApkFile
+        val apkFile = apkUpdate.downloadedFile
         if (apkFile != null) {
             val application = apkUpdate.getApplication<Application>()
             // Without install permission, the downloaded file stays pending and is retried on a
@@ -267,7 +267,7 @@ class IndexActivity : BaseActivity() {
                 // This runs in the ViewModel's scope, so it is not cancelled when the activity is
                 // destroyed.
                 apkUpdate.viewModelScope.launch {
-                    apkUpdate.installApk(application, apkFile)
+                    apkUpdate.downloadAndInstall(application, apkFile)
                 }
             }
         }
@@ -281,10 +281,10 @@ class IndexActivity : BaseActivity() {
         if (initialTab == DEFAULT_TAB) {
             // Counters are reset only when no session is active, so repeated resumes do not
             // restart the timer. elapsedRealtime is unaffected by wall-clock changes.
-            if (!TrackingConfig.sessionActive) {
+            if (!TrackingConfig.enabled) {
                 synchronized(TrackingConfig) {
-                    TrackingConfig.sessionActive = true
-                    TrackingConfig.sessionRoute = null
+                    TrackingConfig.enabled = true
+                    TrackingConfig.route = null
                     TrackingConfig.sessionStartTime = SystemClock.elapsedRealtime()
                     TrackingConfig.sessionPageCount = 0
                     TrackingConfig.sessionEventCount = 0
@@ -338,7 +338,7 @@ class IndexActivity : BaseActivity() {
 
         target?.let {
             if (!it.targetUrl.isNullOrEmpty()) {
-                PushUtils.openPushTarget(it.jumpType, this, it.targetUrl, tabSelectListener)
+                PushUtils.handleClick(it.jumpType, this, it.targetUrl, tabSelectListener as ((Any?) -> Any?)?)
             }
         }
     }

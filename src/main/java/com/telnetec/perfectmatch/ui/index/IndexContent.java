@@ -103,7 +103,7 @@ public final class IndexContent extends Lambda implements Function2 {
             composerVar.startReplaceableGroup(2058660585);
             // 19173376 and 256 are the changed and default masks. 256 is bit 8, so the ninth
             // parameter, passed as null, takes its default.
-            IndexScreenKt.IndexRootScreen(boxPagerState.getIntValue(), new IndexTabChangeHandler(boxActivity, boxPagerState), new IndexTabResetHandler(boxActivity), boxActivity.getIndexViewModel(), (FeedViewModel) boxActivity.settingsViewModel.getValue(), (HalfscreenVipViewModel) boxActivity.profileViewModel.getValue(), (UiStateViewModel) boxActivity.matchViewModel.getValue(), boxActivity, null, composerVar, 19173376, 256);
+            IndexScreenKt.IndexRootScreen(boxPagerState.getIntValue(), new IndexTabChangeHandler(boxActivity, boxPagerState), new IndexTabResetHandler(boxActivity), boxActivity.getIndexViewModel(), boxActivity.getSettingsViewModel(), boxActivity.getProfileViewModel(), boxActivity.getMatchViewModel(), boxActivity, null, composerVar, 19173376, 256);
             // The dialog is composed after the index screen in the same box. The trailing 1 is the
             // default mask for its null first parameter.
             UpdateDialogKt.UpdateDialog(null, (UpdateUiState) state.getValue(), new IndexStateResetAction(boxActivity), new IndexLoadTriggerAction(boxActivity), composerVar, 0, 1);

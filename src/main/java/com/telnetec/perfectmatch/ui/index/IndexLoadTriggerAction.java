@@ -33,17 +33,17 @@ public final class IndexLoadTriggerAction extends Lambda implements Function0 {
     public final Object invoke() {
         IndexActivity indexActivity = this.activity;
         AppUpdateViewModel vm = indexActivity.getApkUpdateViewModel();
-        UpdateUiState value = (UpdateUiState) vm.mutableUiState.getValue();
-        if (value.showDialog && value.downloadProgress == -1) {
-            AppUpdateInfo pendingUpdate = vm.pendingUpdate;
+        UpdateUiState value = vm.get_uiState().getValue();
+        if (value.getVisible() && value.getProgress() == -1) {
+            AppUpdateInfo pendingUpdate = vm.getPendingUpdate();
             if (pendingUpdate != null) {
                 String url = pendingUpdate.androidUrl;
                 // Start the download only once.
-                if (!o_2.J0(url) && vm.installing.compareAndSet(false, true)) {
-                    MutableStateFlow uiState = vm.mutableUiState;
-                    Object current;
+                if (!o_2.J0(url) && vm.getInstalling().compareAndSet(false, true)) {
+                    MutableStateFlow<UpdateUiState> uiState = vm.get_uiState();
+                    UpdateUiState current;
                     // Compare-and-set retry, so a concurrent state change is not overwritten.
-                    while (!uiState.compareAndSet(current = uiState.getValue(), UpdateUiState.copy((UpdateUiState) current, false, 0, 39))) {
+                    while (!uiState.compareAndSet(current = uiState.getValue(), current.copy(current.getVisible(), current.getTitle(), current.getDesc(), false, 0, current.getReminder()))) {
                     }
                     // The download is launched only after the state swap succeeds.
                     e_2.f(a_2.v(vm), null, 0, new UpdateNowEffect(vm, url, null), 3);

@@ -24,14 +24,14 @@ public final class IndexStateResetAction extends Lambda implements Function0 {
     public final Object invoke() {
         IndexActivity indexActivity = this.activity;
         AppUpdateViewModel vm = indexActivity.getApkUpdateViewModel();
-        UpdateUiState value = (UpdateUiState) vm.mutableUiState.getValue();
+        UpdateUiState value = vm.get_uiState().getValue();
         // Only a non-forced update that is not downloading may be dismissed.
-        if (!value.forceUpdate && value.downloadProgress < 0) {
+        if (!value.getForceable() && value.getProgress() < 0) {
             // Clears x0_2.o and the pending update, then replaces the UI state with
-            // UpdateUiState(0).
+            // UpdateUiState().
             x0_2.o = false;
-            vm.pendingUpdate = null;
-            vm.mutableUiState.setValue(new UpdateUiState(0));
+            vm.setPendingUpdate(null);
+            vm.get_uiState().setValue(new UpdateUiState());
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class IndexTabChangeHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         IndexActivity indexActivity = this.activity;
-        List<IndexTabBarItem> tabs = indexActivity.getIndexViewModel().tabs.d();
+        List<IndexTabBarItem> tabs = indexActivity.getIndexViewModel().getTabBar().getValue();
         IndexTabBarItem tab = (IndexTabBarItem) s_2.O0(i, tabs == null ? c_2.l() : tabs);
         int tabType;
         if (tab != null) {
@@ -51,7 +51,7 @@ public final class IndexTabChangeHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(activity, "context");
             // The route is stored only while a session is active, but track() is called either
             // way.
-            if (TrackingConfig.sessionActive) {
+            if (TrackingConfig.enabled) {
                 TrackingConfig.route = route;
             }
             trackingConfig.track(activity, route);

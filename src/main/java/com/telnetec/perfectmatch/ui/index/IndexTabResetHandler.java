@@ -28,12 +28,12 @@ public final class IndexTabResetHandler extends Lambda implements Function1 {
             synchronized (TrackingConfig.INSTANCE) {
                 // All session fields change under one lock, so code that synchronizes on
                 // TrackingConfig.INSTANCE never sees a partly reset session.
-                TrackingConfig.sessionActive = true;
+                TrackingConfig.enabled = true;
                 TrackingConfig.route = null;
                 TrackingConfig.sessionStartTime = SystemClock.elapsedRealtime();
-                TrackingConfig.pageCount = 0;
-                TrackingConfig.actionCount = 0;
-                TrackingConfig.lastEvent = null;
+                TrackingConfig.sessionPageCount = 0;
+                TrackingConfig.sessionEventCount = 0;
+                TrackingConfig.sessionLastPage = null;
             }
         }
         return Unit.INSTANCE;

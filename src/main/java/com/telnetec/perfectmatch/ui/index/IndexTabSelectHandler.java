@@ -31,7 +31,7 @@ public final class IndexTabSelectHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         IndexActivity indexActivity = this.activity;
-        List<IndexTabBarItem> tabs = indexActivity.getIndexViewModel().tabs.d();
+        List<IndexTabBarItem> tabs = indexActivity.getIndexViewModel().getTabBar().getValue();
         // When tabs.d() returns null, c_2.l() is used instead.
         int tabIndex = e4_2.U(i, tabs == null ? c_2.l() : tabs);
         if (tabIndex >= 0) {

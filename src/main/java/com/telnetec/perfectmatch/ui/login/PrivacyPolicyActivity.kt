@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.privacy.PrivacyViewModel
-import statusbar.setLightStatusBar
+import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import theme.AppTheme
 import toast.StatusBarActivity
 
@@ -16,7 +16,9 @@ import toast.StatusBarActivity
  */
 class PrivacyPolicyActivity : StatusBarActivity() {
 
-    companion object {
+    companion object PrivacyPolicyNavigator {
+        const val DEFAULT_CODE = 0
+
         /** 创建跳转到隐私协议页的 Intent（登录入口） */
         fun createIntent(context: StatusBarActivity): Intent {
             val intent = Intent(context, PrivacyPolicyActivity::class.java)
@@ -42,7 +44,7 @@ class PrivacyPolicyActivity : StatusBarActivity() {
             val source = intent?.getStringExtra("from") ?: ""
             var loggedIn = false
             if (source == "settings") {
-                val sp = viewModel.context.getSharedPreferences("session", Context.MODE_PRIVATE)
+                val sp = viewModel.getApplication<android.app.Application>().getSharedPreferences("session", Context.MODE_PRIVATE)
                 // -2 is the sentinel for a missing key. Any other stored value, including 0 or
                 // other negatives, counts as logged in.
                 if (sp.getInt("user_status", -2) != -2) {

@@ -47,8 +47,8 @@ public final class PrivacyPolicyBody extends Lambda implements Function2 {
                 int stable = PrivacyPolicyActivity.$stable;
                 // The collector effect is keyed on the view model instance and is handed the
                 // activity it reports to.
-                EffectsKt.f((PrivacyViewModel) activity.viewModel.getValue(), new PrivacyPolicyCollector(this.activity, null), $composer);
-                PrivacyPolicyScreens.PrivacyPolicyScreen((PrivacyViewModel) this.activity.viewModel.getValue(), new PrivacyPolicyScreenCloseAction(this.activity), null, $composer, 8, 4);
+                EffectsKt.f(activity.getViewModel(), new PrivacyPolicyCollector(this.activity), $composer);
+                PrivacyPolicyScreens.PrivacyPolicyScreen(this.activity.getViewModel(), new PrivacyPolicyScreenCloseAction(this.activity), null, $composer, 8, 4);
                 $composer.H();
             } else {
                 $composer.e(68074264);

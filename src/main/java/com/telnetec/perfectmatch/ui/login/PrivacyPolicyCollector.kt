@@ -2,11 +2,15 @@ package com.telnetec.perfectmatch.ui.login
 
 import android.content.Intent
 import com.telnetec.perfectmatch.ui.index.IndexActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import app.privacy.NavigationEvent
 import toast.ToastHelper
 
-class PrivacyPolicyCollector(private val activity: PrivacyPolicyActivity) {
+class PrivacyPolicyCollector(private val activity: PrivacyPolicyActivity) : suspend (CoroutineScope) -> Unit {
+
+    /** Runs as the page's LaunchedEffect (see [PrivacyPolicyBody]). */
+    override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
         activity.viewModel.events.collect(AuthStateHandler(activity))
@@ -22,7 +26,7 @@ class PrivacyPolicyCollector(private val activity: PrivacyPolicyActivity) {
                 is NavigationEvent.ToastEvent -> {
                     ToastHelper.showShort(activity, null)
                 }
-                NavigationEvent.NavigateClearTaskToIndex -> {
+                is NavigationEvent.NavigateClearTaskToIndex -> {
                     val intent = Intent(activity, IndexActivity::class.java).apply {
                         // CLEAR_TASK only works together with NEW_TASK. Together they empty the
                         // current task, so pressing back from IndexActivity cannot return to this

@@ -3,7 +3,7 @@ package com.telnetec.perfectmatch.ui.login;
 import android.os.Bundle;
 
 import app.pelroza.StatusBarStyleKt;
-import app.scaffold.AgreementScaffold;
+import theme.ThemeKt;
 
 import j0.f0_2;
 import j0.f0_2$b;
@@ -36,7 +36,7 @@ public final class UserAgreementActivity extends StatusBarActivity {
                     composer.z();
                 } else {
                     f0_2$b composerInfo = f0_2.a_5;
-                    AgreementScaffold.show(false, q0.b_2.b(composer, -1509162052, new UserAgreementBody(UserAgreementActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, q0.b_2.b(composer, -1509162052, new UserAgreementBody(UserAgreementActivity.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

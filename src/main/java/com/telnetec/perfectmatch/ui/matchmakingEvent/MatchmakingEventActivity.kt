@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import theme.PerfectMatchTheme
+import theme.AppTheme as PerfectMatchTheme
 
 import toast.StatusBarActivity
 

@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.personalInfo;
 
 import app.text.o_2;
 
-import globals.AppGlobals;
+import app.common.AppGlobals;
 
 import hb.Unit;
 
@@ -39,7 +39,7 @@ public final class BackNavigationAction extends Lambda implements Function0 {
         // The flag is set only when markIndexRefresh is true, the P0 check on "index_" passes, and
         // the source is neither "index_super" nor "index_wonderful".
         if (z && o_2.P0(str, "index_", false) && !Intrinsics.a(str, "index_super") && !Intrinsics.a(str, "index_wonderful")) {
-            AppGlobals.indexNeedsRefresh = true;
+            AppGlobals.refreshRequested = true;
         }
         this.activity.finish();
         return Unit.a;

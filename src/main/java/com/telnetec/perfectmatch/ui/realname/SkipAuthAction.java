@@ -1,6 +1,6 @@
 package com.telnetec.perfectmatch.ui.realname;
 
-import globals.AppGlobals;
+import app.common.AppGlobals;
 
 import hb.Unit;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.State;
 
-import global.AppGlobals;
+import app.common.AppGlobals;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

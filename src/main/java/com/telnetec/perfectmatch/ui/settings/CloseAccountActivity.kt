@@ -3,8 +3,8 @@ package com.telnetec.perfectmatch.ui.settings
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.datebean.ReportViewModel
-import app.pelroza.setLightStatusBar
-import app.theme.AppTheme
+import app.pelroza.StatusBarStyleKt.setLightStatusBar
+import theme.AppTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.StatusBarActivity
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.datebean.UiEvent
-import app.state.AppGlobals
+import app.common.AppGlobals
 import app.vip3.BadgeHelper
 import app.vip3.PrefsCleaner
 import app.vip3.SpecialCaseGate
@@ -56,7 +56,7 @@ internal fun collectUiEvents(activity: CloseAccountActivity) {
                     // happens.
                     try {
                         PrefsCleaner.clearPrefs(appContext)
-                        AppGlobals.appFlag = 0
+                        AppGlobals.initState = 0
                         BadgeHelper.updateBadge(appContext, 0)
                     } catch (_: Exception) {
                     }

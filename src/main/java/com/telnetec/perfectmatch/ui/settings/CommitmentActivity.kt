@@ -7,7 +7,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.datebean.CommitmentViewModel
 import app.datebean.CommitmentCallback
-import app.theme.AppTheme
+import theme.AppTheme
 import device.ApiClient
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel

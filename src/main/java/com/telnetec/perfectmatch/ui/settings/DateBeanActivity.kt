@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import app.datebean.CoinsViewModel
 import app.index.DailyIndexGate
 import app.bralavik.login.ActivityResultHandler
-import app.theme.AppTheme
+import theme.AppTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.StatusBarActivity
 import uni.UNI83A27CC.R

@@ -2,9 +2,9 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import app.pelroza.setLightStatusBar
+import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.CoinsViewModel2
-import app.theme.AppTheme
+import theme.AppTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.StatusBarActivity
 

@@ -2,11 +2,11 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import app.pelroza.setDarkStatusBar
+import app.pelroza.StatusBarStyleKt.setDarkStatusBar
 import app.datebean.DatePelroZaViewModel
 import app.datebean.ScanInfoCallback
 import app.index.IndexViewModel
-import app.theme.AppTheme
+import theme.AppTheme
 import device.ApiClient
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity;
 
-import common.AppGlobals;
+import app.common.AppGlobals;
 import app.datebean.ScanUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import app.pelroza.setDarkStatusBar
+import app.pelroza.StatusBarStyleKt.setDarkStatusBar
 import app.datebean.ScanRecordsViewModel
 import app.index.IndexViewModel
 import kotlinx.coroutines.flow.update

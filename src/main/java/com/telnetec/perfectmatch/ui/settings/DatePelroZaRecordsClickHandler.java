@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.settings;
 
 import androidx.compose.runtime.MutableState;
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity;
-import common.AppGlobals;
+import app.common.AppGlobals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

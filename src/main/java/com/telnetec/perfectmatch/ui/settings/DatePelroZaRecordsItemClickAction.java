@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.settings;
 
 import app.datebean.ScanRecordsUiState;
 
-import globals.AppGlobals;
+import app.common.AppGlobals;
 
 import hb.o_2;
 

@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import app.pelroza.setLightStatusBar
+import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.PauseDateViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.AppTheme

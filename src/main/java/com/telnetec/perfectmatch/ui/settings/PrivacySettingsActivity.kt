@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import app.pelroza.setLightStatusBar
+import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.PrivacySettingsCallback
 import app.datebean.SwitchViewModel
 import app.ui.PageScaffold

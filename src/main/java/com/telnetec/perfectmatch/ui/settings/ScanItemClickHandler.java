@@ -40,7 +40,7 @@ public final class ScanItemClickHandler extends Lambda implements Function1 {
         // Clicks are ignored while a detail open is in progress, so repeated taps open at most one
         // detail screen.
         if (!this.loadingFlag.getValue().booleanValue()) {
-            if (AppGlobals.isVipUser()) {
+            if (AppGlobals.isVip()) {
                 // VIP users only get the VIP flag raised, and no detail screen is opened for them
                 // here.
                 this.vipFlag.setValue(true);

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import app.pelroza.setLightStatusBar
+import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.callbacks.ResultHandler
 import app.datebean.SettingsHomeViewModel
 import app.ui.PageScaffold

@@ -11,7 +11,6 @@ import ga.AppTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import splash.NetworkCallbackListener
 import splash.SessionCheckViewModel
-import splash.SplashUiState
 import toast.StatusBarActivity
 import u2.ActivityRunnable
 
@@ -20,7 +19,7 @@ import u2.ActivityRunnable
  * consent or network steps.
  */
 class SplashActivity : StatusBarActivity() {
-    private val viewModel: SessionCheckViewModel by viewModel()
+    val viewModel: SessionCheckViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,12 +61,12 @@ class SplashActivity : StatusBarActivity() {
                     ppid = null
                 }
             }
-            viewModel.pendingPpid = ppid
+            viewModel.pendingRoute = ppid
         }
 
-        if (!ConsentChecker.hasUserConsent(viewModel.appContext())) {
+        if (!ConsentChecker.hasUserConsent(viewModel.getApplication())) {
             // Without consent no network callback is registered and no session is started.
-            viewModel.uiState.value = SplashUiState(false, true, viewModel.initialData, 1)
+            viewModel.onConnectivityChanged()
         } else {
             // 已同意隐私：注册网络回调后初始化会话
             val connectivityManager = viewModel.connectivityManager
@@ -83,7 +82,7 @@ class SplashActivity : StatusBarActivity() {
                     viewModel.networkCallback = null
                 }
             }
-            viewModel.initSession()
+            viewModel.onConnectivityChanged()
         }
 
         setContent {

@@ -30,7 +30,7 @@ public final class SplashContent extends ub.j_2 implements p {
             // All six callbacks are created anew on every pass through this branch, each bound to
             // the same activity.
             SplashScreenKt.SplashScreen(
-                    (SessionCheckViewModel)activity.viewModel.getValue(),
+                    (SessionCheckViewModel)activity.getViewModel(),
                     new SplashIndexLauncher(this.activity),
                     new SplashSpecialCaseHandler(this.activity),
                     new SplashUserAgreementOpener(this.activity),

@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.system;
 
 import android.os.Bundle;
 
-import app.material.MaterialScaffold;
+import theme.ThemeKt;
 import toast.StatusBarActivity;
 
 import hb.o_2;
@@ -35,7 +35,7 @@ public final class IpLimitActivity extends StatusBarActivity {
                 if((((Number)i).intValue() & 11)==2 && composer.s()){
                     composer.z();
                 } else{
-                    MaterialScaffold.Scaffold(false,
+                    ThemeKt.AppTheme(false,
                             q0.b_2.b(composer,1546278600,new IpLimitBody(IpLimitActivity.this)),composer,48,1);
                 }
                 return o_2.a;

@@ -6,6 +6,9 @@ import toast.StatusBarActivity;
 
 public final class OutseaLimitActivity extends StatusBarActivity {
 
+    /** Read by UiActionRunnable before it opens this page; it carries no value. */
+    public static final int placeholder = 0;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

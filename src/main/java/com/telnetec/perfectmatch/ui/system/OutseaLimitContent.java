@@ -1,12 +1,12 @@
 package com.telnetec.perfectmatch.ui.system;
 
-import app.material.MaterialScaffold;
+import theme.ThemeKt;
 
 import hb.o_2;
 import tb.p;
 
 /**
- * 海外限制页内容包装:MaterialScaffold 包 + [OutseaLimitBody]。
+ * 海外限制页内容包装:AppTheme 包 + [OutseaLimitBody]。
  */
 public final class OutseaLimitContent extends ub.j_2 implements p {
 
@@ -30,7 +30,7 @@ public final class OutseaLimitContent extends ub.j_2 implements p {
         if((((Number)i).intValue() & 11)==2 && composer.s()){
             composer.z();
         } else{
-            MaterialScaffold.Scaffold(
+            ThemeKt.AppTheme(
                     false,
                     q0.b_2.b(composer,48925820,new OutseaLimitBody(this.qrcode,this.activity)),
                     composer,

@@ -125,6 +125,11 @@ public final class SpecialCaseActivity extends StatusBarActivity {
         }
     }
 
+    /** Opens the page for a type alone: blank texts, not enabled, no gate saved. */
+    public static void start(Context context, int type) {
+        SpecialCaseLauncher.startWithDefaults$default(launcher, context, type, null, null, null, false, 124);
+    }
+
     public static final class SpecialCaseLauncher {
 
         /** 全 7 参函数版本 — 显式 enabled / status。 */
@@ -153,7 +158,7 @@ public final class SpecialCaseActivity extends StatusBarActivity {
          * Mask bits blank fields: 4 number, 8 title, 16 reason; 64 forces enabled to false.
          * Example: mask 12 blanks number and title and keeps reason. status is always 0.
          */
-        public static void startWithDefaults(SpecialCaseLauncher launcher, Context context, int type,
+        public static void startWithDefaults$default(SpecialCaseLauncher launcher, Context context, int type,
                                              String number, String title, String reason,
                                              boolean enabled, int mask) {
             String number2 = (mask & 4) != 0 ? "" : number;

@@ -1,6 +1,6 @@
 package com.telnetec.perfectmatch.ui.system;
 
-import app.material.MaterialScaffold;
+import theme.ThemeKt;
 
 import hb.o_2;
 import tb.p;
@@ -37,7 +37,7 @@ public final class SpecialCaseContent extends ub.j_2 implements p {
         if((((Number)i).intValue() & 11)==2 && composer.s()){
             composer.z();
         } else{
-            MaterialScaffold.Scaffold(false,q0.b_2.b(composer,-1792658722,new SpecialCaseComposable(this.type,this.number,this.title,this.reason,this.status,this.clickEnable,this.activity)),composer,48,
+            ThemeKt.AppTheme(false,q0.b_2.b(composer,-1792658722,new SpecialCaseComposable(this.type,this.number,this.title,this.reason,this.status,this.clickEnable,this.activity)),composer,48,
                     1);
         }
         return o_2.a;

@@ -46,7 +46,7 @@ public final class SpecialCaseKeeperOpener extends ub.j_2 implements a_2 {
             // the cached name, which may be empty. Otherwise keeper info is requested with an
             // empty body, and KeeperInfoCallback takes over.
             if(string2.length()>0){
-                ShareUtilsKt.openKeeper(activity,string2,string4, UnitCallback.INSTANCE);
+                ShareUtilsKt.openKeeper(activity,string2,string4, UnitCallback.instance);
             } else{
                 ApiClient.request("my/getHousekeeper",new JSONObject(),true,new KeeperInfoCallback(activity));
             }

@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.message.SystemMessageViewModel
-import ga.AppTheme
+import theme.AppTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.StatusBarActivity
 

@@ -27,7 +27,7 @@ import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import com.telnetec.perfectmatch.ui.system.SpecialCaseActivity
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
 import device.ApiClient
-import global.AppGlobals
+import app.common.AppGlobals
 import handlers.GetSettingsCallback
 import unlock.handlers.UnlockRecordsCallbacks
 import app.index.HalfscreenVipViewModel

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.vip2.VipCenterViewModel
-import ga.AppTheme
+import theme.AppTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.StatusBarActivity
 

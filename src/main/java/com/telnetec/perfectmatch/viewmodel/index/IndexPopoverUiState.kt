@@ -96,6 +96,17 @@ data class IndexPopoverUiState(
     val showGreetingDialog: Boolean = false,
     // 未读消息弹窗
     val showNoReadMessageDialog: Boolean = false,
+    // 招呼邀请 / 绑定手机
+    val showZoyqDialog: Boolean = false,
+    val showBindPhoneDialog: Boolean = false,
+    // 回流弹窗
+    val showFlybackDialog: Boolean = false,
+    val showFlybackContactDialog: Boolean = false,
+    val showFlybackMarriageDialog: Boolean = false,
+    val showFlybackActivityDialog: Boolean = false,
+    val flybackContent: String = "",
+    val flybackMarriageContent: String = "",
+    val flybackType: Int = 0,
 ) {
     // INITIAL is the all-defaults snapshot. Every dialog and strip starts hidden except
     // showNotificationTipDefault, which starts true. popoverVipLevel and eduRequireSelectedIndex

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import app.vip2.VipViewModel
 import com.telnetec.perfectmatch.ui.index.IndexActivity
 import com.telnetec.perfectmatch.ui.pageSystem.vipCenter.MemberVipCenterActivity
-import common.AppGlobals
+import app.common.AppGlobals
 import kotlinx.coroutines.flow.FlowCollector
 import toast.ToastHelper
 
@@ -46,7 +46,7 @@ private class VipNavigationEventHandler(
             VipViewModel.VipEvent.NavigateToMineTab -> {
                 // The flag is set before IndexActivity starts, so it is already in place when the
                 // launch happens.
-                AppGlobals.pendingMineTab = true
+                AppGlobals.pendingTab = 3
                 IndexActivity.Launcher.start(3, context)
                 closeVipPage(
                     context,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.profile.BasicSalarySystemBackCollector
 import app.profile.EduPickerViewModel
-import statusbar.setLightStatusBar
+import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import theme.AppTheme
 import toast.StatusBarActivity
 

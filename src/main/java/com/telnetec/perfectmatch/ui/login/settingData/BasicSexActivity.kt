@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import app.profile.SexViewModel
-import app.profile4.setLightStatusBar
+import app.profile4.ActivityStatusBarKt.setLightStatusBar
 import app.vip3.ActivityRegistry
 import com.telnetec.perfectmatch.ui.login.PhoneInputActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel

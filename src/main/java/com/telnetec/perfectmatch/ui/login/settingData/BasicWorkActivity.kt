@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import app.profile.WorkViewModel
-import app.profile4.setLightStatusBar
+import app.profile4.ActivityStatusBarKt.setLightStatusBar
 import app.util.AppUtils
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -9,7 +9,7 @@ import app.message.ChatViewModel
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import theme.PerfectMatchTheme
+import theme.AppTheme as PerfectMatchTheme
 
 import toast.StatusBarActivity
 

@@ -7,7 +7,7 @@ import flow.MutableStateFlow;
 
 import stdlib.Unit;
 
-import globals.AppGlobals;
+import app.common.AppGlobals;
 
 import functions.Function0;
 

@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.pageSystem.complain
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import app.pelroza.setLightStatusBar
+import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.complain.viewmodel.ComplainDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.AppTheme

@@ -24,7 +24,7 @@ import q0.b_2;
 
 import tb.Function2;
 
-import theme.AppThemeKt;
+import theme.ThemeKt;
 
 import ub.Intrinsics;
 import ub.Lambda;
@@ -64,7 +64,7 @@ public final class ComplainTypeActivity extends StatusBarActivity {
                     f0_2.b composerKey = f0_2.a_5;
                     // The theme wraps ComplainTypeContent, which builds every navigation callback
                     // from this activity.
-                    AppThemeKt.AppTheme(false, b_2.b(composer, 309928858, new ComplainTypeContent(ComplainTypeActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, b_2.b(composer, 309928858, new ComplainTypeContent(ComplainTypeActivity.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

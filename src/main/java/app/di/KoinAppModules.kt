@@ -1,0 +1,18 @@
+package app.di
+
+import app.push2.AppUpdateParser
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+import repository.DeviceInfoRepository
+import splash.SessionCheckViewModel
+
+/** The app's Koin definitions: the definition bodies in this package and what the screens' `by viewModel()` need. */
+object KoinAppModules {
+    @JvmField
+    val appModule = module {
+        single { SingleServiceFactory.INSTANCE.invoke(this, it) as AppUpdateParser }
+        single { DeviceInfoRepository() }
+        viewModel { SessionCheckViewModel(androidApplication(), get(), get()) }
+    }
+}

@@ -1,0 +1,149 @@
+package app.offline
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import app.vip3.SpecialCaseGate
+import splash.SessionCheckViewModel
+import splash.SplashEvent
+import uni.UNI83A27CC.R
+
+/**
+ * Splash screen: the consent dialog until the user accepts, the offline card while there is no
+ * validated network, and navigation for each event of the session check.
+ */
+@Composable
+fun SplashScreen(
+    viewModel: SessionCheckViewModel,
+    onIndex: (String?) -> Unit,
+    onSpecialCase: (SpecialCaseGate.Gate) -> Unit,
+    onUserAgreement: () -> Unit,
+    onPrivacy: () -> Unit,
+    onFinishAffinity: () -> Unit,
+    onFinishTask: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val state by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is SplashEvent.Navigate -> onIndex(event.ppid)
+                is SplashEvent.Session -> onSpecialCase(event.gate)
+            }
+        }
+    }
+    Box(modifier.fillMaxSize().background(Color.White), contentAlignment = Alignment.Center) {
+        Text(stringResource(R.string.app_name), fontSize = 30.sp, fontWeight = FontWeight.Bold, color = Color(0xFFFF5A72))
+        if (state.showConsent) {
+            Dialog(onDismissRequest = {}, properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)) {
+                Card(shape = RoundedCornerShape(16.dp)) {
+                    Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(stringResource(R.string.splash_consent_title), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                        PrivacyPolicyBody(onUserAgreement, onPrivacy, Modifier.padding(vertical = 16.dp))
+                        SplashActionButton(onClick = {
+                            acceptConsent(context)
+                            viewModel.onConnectivityChanged()
+                        })
+                        TextButton(onClick = onFinishAffinity) {
+                            Text(stringResource(R.string.splash_consent_disagree), color = Color(0xFF888888))
+                        }
+                    }
+                }
+            }
+        } else if (state.showDialog) {
+            // Back leaves the app; the refresh button checks the network again.
+            Dialog(onDismissRequest = onFinishTask) {
+                Card(shape = RoundedCornerShape(28.dp)) {
+                    OfflineCard { viewModel.onConnectivityChanged() }.invoke(this, currentComposer, 0)
+                }
+            }
+        }
+    }
+}
+
+/** The user's accept: the flag that ConsentChecker reads. */
+private fun acceptConsent(context: Context) {
+    context.applicationContext.getSharedPreferences("app_privacy_consent", 0)
+        .edit().putBoolean("privacy_consent_accepted", true).commit()
+}
+
+/** The consent text with its two links. */
+@Composable
+fun PrivacyPolicyBody(onUserClick: () -> Unit, onPrivacyClick: () -> Unit, modifier: Modifier = Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        PrivacyLinkText(onUserClick, onPrivacyClick)
+    }
+}
+
+/** The lead, the two tagged links ("user", "privacy") and the tail; a tap on a link opens that page. */
+@Composable
+fun PrivacyLinkText(onUserClick: () -> Unit, onPrivacyClick: () -> Unit, modifier: Modifier = Modifier) {
+    val link = SpanStyle(color = Color(0xFFFF5A72))
+    val text = buildAnnotatedString {
+        append(stringResource(R.string.splash_consent_lead))
+        pushStringAnnotation("user", "user")
+        withStyle(link) { append(stringResource(R.string.splash_user_agreement)) }
+        pop()
+        append(stringResource(R.string.splash_consent_and))
+        pushStringAnnotation("privacy", "privacy")
+        withStyle(link) { append(stringResource(R.string.splash_privacy_policy)) }
+        pop()
+        append(stringResource(R.string.splash_consent_tail))
+    }
+    ClickableText(
+        text,
+        modifier,
+        style = TextStyle(fontSize = 14.sp, color = Color(0xFF333333), textAlign = TextAlign.Start),
+        onClick = { offset ->
+            if (text.getStringAnnotations("user", offset, offset).isNotEmpty()) onUserClick()
+            if (text.getStringAnnotations("privacy", offset, offset).isNotEmpty()) onPrivacyClick()
+        }
+    )
+}
+
+/** The gradient accept button. */
+@Composable
+fun SplashActionButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
+    val gradient = Brush.horizontalGradient(listOf(Color(0xFFFF8A72), Color(0xFFFF5A48)))
+    Box(
+        modifier.fillMaxWidth().height(48.dp).background(gradient, RoundedCornerShape(24.dp)).clickable(onClick = onClick),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(stringResource(R.string.splash_consent_agree), color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+    }
+}

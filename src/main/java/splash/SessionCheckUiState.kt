@@ -1,0 +1,8 @@
+package splash
+
+/** What the splash shows: the app-channel note, the consent dialog, the offline dialog. */
+data class SessionCheckUiState(
+    val showAppChannel: Boolean = false,
+    val showConsent: Boolean = false,
+    val showDialog: Boolean = false
+)

@@ -1,0 +1,213 @@
+// Stand-in for the app's server: pay/*, coupon/*, picture/*, plugs/* and push/setting (goods and
+// offers, orders, member comments, surveys, photos and uploads). Not the real service.
+// An order is created unpaid and stays unpaid: no path here marks it paid.
+package server;
+
+import static server.StubServer.obj;
+import static server.StubServer.page;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import server.StubServer.ApiError;
+import server.StubServer.Handler;
+import server.StubServer.Req;
+
+final class PayApi {
+    static final int UNPAID = 0, CLOSED = 2;
+
+    private PayApi() {
+    }
+
+    static void register(Map<String, Handler> m) {
+        // ---- offers ----
+        m.put("pay/index_new", r -> offer(r, 3, 18, 36));
+        m.put("pay/halfScreenPay_new", r -> offer(r, 1, 2, 19, 18, 36));
+        m.put("pay/superExposure", r -> offer(r, 60));
+        m.put("pay/realname", r -> offer(r, 50));
+        m.put("pay/flyback", r -> offer(r, 2).put("wake_type", 1).put("endtime", 0)
+                .put("product", r.store.goods(2)).put("upgrade", new JSONObject()).put("question", new JSONArray()));
+        m.put("coupon/getCouponBynewuser", r -> obj("use_coupon", coupon(), "remind_coupon", new JSONObject()));
+
+        // ---- orders: created unpaid; closing keeps them unpaid ----
+        m.put("pay/order", r -> {
+            JSONObject me = r.me();
+            JSONObject g = r.store.goods(r.num("goods_id", 0));
+            if (g == null) throw new ApiError(-1, "商品不存在");
+            String num = "NO" + System.currentTimeMillis() + r.store.id();
+            JSONObject order = obj("order_num", num, "uid", me.optLong("uid"), "goods_id", g.optInt("goods_id"),
+                    "goods_name", g.optString("name"), "origin_money", g.optString("origin_money"), "discount_money", "0",
+                    "payment", g.optString("price"), "status", UNPAID, "source", r.str("source"),
+                    "pay_scenario", r.str("pay_scenario"), "id_number", me.optString("number"), "pay_time", "",
+                    "refund_money", "", "refund_time", "", "create_time", Store.now());
+            r.store.orders.add(order);
+            // WeChat Pay parameters; only WeChat can take the payment, which the stand-in never sees.
+            String nonce = UUID.randomUUID().toString().replace("-", "");
+            return obj("order_num", num, "orderinfo", obj("partnerid", "stub", "prepayid", "wx" + num, "package", "Sign=WXPay",
+                    "noncestr", nonce, "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", nonce.toUpperCase()));
+        });
+        m.put("pay/close", r -> order(r).put("status", CLOSED));
+        m.put("pay/orderList", r -> {
+            long uid = r.me().optLong("uid");
+            List<JSONObject> mine = new ArrayList<>();
+            for (int i = r.store.orders.size() - 1; i >= 0; i--)
+                if (r.store.orders.get(i).optLong("uid") == uid) mine.add(r.store.orders.get(i));
+            return page(r, mine);
+        });
+        m.put("pay/orderContract", r -> {
+            JSONObject o = order(r);
+            return obj("order_num", o.optString("order_num"), "title", "会员服务协议", "content",
+                    "<p>购买商品：" + o.optString("goods_name") + "，金额：" + o.optString("payment") + "元。</p>");
+        });
+
+        // ---- member comments ----
+        m.put("pay/getComments", r -> {
+            List<JSONObject> out = new ArrayList<>();
+            for (int i = r.store.comments.size() - 1; i >= 0; i--) out.add(comment(r.store, r.store.comments.get(i)));
+            return page(r, out).optJSONArray("data");
+        });
+        // The user's own latest comment and how many they wrote.
+        m.put("pay/commentsUser", r -> {
+            JSONObject me = r.me();
+            JSONObject last = null;
+            int num = 0;
+            for (JSONObject c : r.store.comments)
+                if (c.optLong("uid") == me.optLong("uid")) {
+                    last = c;
+                    num++;
+                }
+            JSONObject out = last == null ? comment(r.store, obj("uid", me.optLong("uid"), "id", 0, "content", "")) : comment(r.store, last);
+            return out.put("num", num);
+        });
+        m.put("pay/setComments", r -> {
+            JSONObject me = r.me();
+            if (r.str("content").isEmpty()) throw new ApiError(-1, "评价内容不能为空");
+            JSONObject c = obj("id", r.store.id(), "uid", me.optLong("uid"), "content", r.str("content"), "create_time", Store.now());
+            r.store.comments.add(c);
+            return comment(r.store, c);
+        });
+        m.put("pay/delComments", r -> {
+            long uid = r.me().optLong("uid"), id = r.body.optLong("id");
+            if (!r.store.comments.removeIf(c -> c.optLong("id") == id && c.optLong("uid") == uid))
+                throw new ApiError(-1, "评价不存在");
+            return null;
+        });
+
+        // ---- survey ----
+        m.put("coupon/getSurveyQuestion", r -> obj("title", "使用体验调查", "list", new JSONArray()
+                .put(obj("id", 1, "question", "你对推荐的对象满意吗？", "option", new JSONArray().put("满意").put("一般").put("不满意")))));
+        m.put("coupon/handleSurvey", r -> {
+            JSONObject me = r.me();
+            r.store.complaints.add(obj("id", r.store.id(), "uid", me.optLong("uid"), "type", "survey", "title", r.str("title"),
+                    "question", r.body.opt("question"), "content", r.body.opt("content"), "remark", r.str("remark"),
+                    "create_time", Store.now()));
+            return null;
+        });
+
+        // ---- photos and uploads ----
+        m.put("picture/upload", r -> upload(r));
+        m.put("plugs/upload", r -> upload(r));
+        m.put("picture/complaintUpload", r -> upload(r));
+        m.put("plugs/uploadVoice", r -> upload(r));
+        // Saving an uploaded picture into the profile photos; the first one becomes the picture.
+        m.put("picture/save", r -> {
+            JSONObject me = r.me();
+            JSONObject photo = uploaded(me, r.body.optLong("image_id"));
+            me.getJSONArray("photos").put(photo);
+            if (me.optString("picture").isEmpty()) me.put("picture", photo.optString("url"));
+            return photo;
+        });
+        m.put("picture/del", r -> {
+            JSONObject me = r.me();
+            JSONArray photos = me.getJSONArray("photos");
+            long id = r.body.optLong("image_id", r.body.optLong("id"));
+            for (int i = 0; i < photos.length(); i++)
+                if (id == 0 || photos.getJSONObject(i).optLong("image_id") == id) {
+                    String url = photos.getJSONObject(i).optString("url");
+                    photos.remove(i);
+                    if (url.equals(me.optString("picture")))
+                        me.put("picture", photos.length() > 0 ? photos.getJSONObject(0).optString("url") : "");
+                    return null;
+                }
+            throw new ApiError(-1, "照片不存在");
+        });
+        // Sending a photo to another user in the chat.
+        m.put("picture/exchange", r -> {
+            JSONObject me = r.me();
+            long t = r.target();
+            JSONObject photo = uploaded(me, r.body.optLong("image_id"));
+            JSONObject msg = r.store.send(me.optLong("uid"), t, photo.optString("url"), 2, 0);
+            return obj("message_id", msg.optLong("id"), "url", photo.optString("url"));
+        });
+        m.put("push/setting", r -> {
+            JSONObject me = r.me();
+            me.put("push", r.num("status", 1)).put("brand", r.str("brand"));
+            return null;
+        });
+    }
+
+    private static JSONObject offer(Req r, int... ids) throws JSONException {
+        JSONObject me = r.me();
+        JSONArray list = new JSONArray();
+        for (int id : ids) {
+            JSONObject g = r.store.goods(id);
+            list.put(new JSONObject(g.toString()).put("product_name", g.optString("name")).put("desc", g.optString("name"))
+                    .put("reduce_price", g.optInt("origin_money")).put("use_coupon", coupon()).put("selected", list.length() == 0)
+                    .put("pay_scenario", r.str("pay_scenario")).put("icon", r.store.fileUrl("vip.png")));
+        }
+        JSONArray users = new JSONArray();
+        for (JSONObject u : r.store.candidates(me)) users.put(r.store.card(u));
+        return obj("list", list, "goods", list, "goods_id", ids[0], "vip_level", me.optInt("vip_level"), "title", "开通会员",
+                "user_list", users, "video", "", "video_id", 0, "upgrade_money", 0, "is_pay", 0, "is_vip", me.optInt("vip_level") > 0 ? 1 : 0,
+                "price", list.getJSONObject(0).optInt("price"), "count", users.length(), "getPurchaseList", IndexApi.buyers(r.store),
+                "use_coupon", coupon(), "banner", new JSONArray(), "ques", obj("title", "购买说明", "list", new JSONArray()));
+    }
+
+    private static JSONObject coupon() {
+        return obj("total", 0, "endtime", "", "is_empty", 1);
+    }
+
+    private static JSONObject order(Req r) {
+        long uid = r.me().optLong("uid");
+        for (JSONObject o : r.store.orders)
+            if (o.optString("order_num").equals(r.str("order_num")) && o.optLong("uid") == uid) return o;
+        throw new ApiError(-1, "订单不存在");
+    }
+
+    private static JSONObject comment(Store s, JSONObject c) throws JSONException {
+        JSONObject u = s.users.get(c.optLong("uid"));
+        JSONObject out = new JSONObject(c.toString());
+        if (u != null) out.put("nickname", u.optString("nickname")).put("name", u.optString("nickname"))
+                .put("headimgurl", u.optString("headimgurl")).put("surname", u.optString("surname"))
+                .put("vip_level", u.optInt("vip_level")).put("avatarBg", u.optString("avatarBg"));
+        return out;
+    }
+
+    /** Keeps the "file" part; answers with its id and URL (image_id, url, filename). */
+    private static JSONObject upload(Req r) throws JSONException {
+        JSONObject me = r.me();
+        byte[] bytes = r.files.get("file");
+        if (bytes == null || bytes.length == 0) throw new ApiError(-1, "上传失败：没有文件");
+        String name = r.store.putFile(bytes, r.fileNames.get("file"));
+        long id = r.store.id();
+        String url = r.store.fileUrl(name);
+        JSONObject up = obj("image_id", id, "url", url, "filename", name, "uid", me.optLong("uid"),
+                "scenarios_value", r.str("scenarios_value"));
+        JSONArray uploads = me.optJSONArray("uploads");
+        if (uploads == null) me.put("uploads", uploads = new JSONArray());
+        uploads.put(up);
+        return up;
+    }
+
+    /** One of the user's own uploads. */
+    private static JSONObject uploaded(JSONObject me, long id) {
+        JSONArray ups = me.optJSONArray("uploads");
+        for (int i = 0; ups != null && i < ups.length(); i++)
+            if (ups.optJSONObject(i).optLong("image_id") == id) return obj("image_id", id, "url", ups.optJSONObject(i).optString("url"));
+        throw new ApiError(-1, "图片不存在");
+    }
+}

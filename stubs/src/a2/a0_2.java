@@ -1,0 +1,32 @@
+package a2;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Stand-in for androidx.compose.ui.text.font.FontWeight under its minified name: holds the real weight; f/g/h/i are W400 to W700. */
+public final class a0_2 implements bridge.Ref {
+    public static final a0_2 f = new a0_2(400);
+    public static final a0_2 g = new a0_2(500);
+    public static final a0_2 h = new a0_2(600);
+    public static final a0_2 i = new a0_2(700);
+
+    public final FontWeight real;
+
+    public a0_2(int weight) {
+        this.real = new FontWeight(weight);
+    }
+
+    @Override
+    public Object getReal() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a0_2 && ((a0_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** Stand-in for androidx.compose.ui.graphics.painter.Painter under its minified name (values are bridge.PainterRef). */
+public interface b_2 {
+}

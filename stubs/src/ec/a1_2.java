@@ -1,0 +1,5 @@
+package ec;
+
+/** Stand-in for kotlinx.coroutines.Job under another minified name; the same type as {@link f1_2}. */
+public interface a1_2 extends f1_2 {
+}

@@ -1,0 +1,13 @@
+package h2;
+
+/** Stand-in for androidx.compose.ui.unit.Density under its minified name (values are bridge.DensityRef). */
+public interface c_2 extends androidx.compose.ui.unit.Density {
+    /** fontScale */
+    float m0();
+
+    /** Int.toDp, as a Dp value */
+    float d0(int px);
+
+    /** Dp.toPx */
+    float o0(float dp);
+}

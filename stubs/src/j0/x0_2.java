@@ -1,0 +1,8 @@
+package j0;
+
+/** Stand-in for a CompositionLocal under this name (see runtime.CompositionLocalKey). */
+public class x0_2 extends j0.v0_2 {
+    protected x0_2(androidx.compose.runtime.CompositionLocal<?> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,27 @@
+package nb;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Stand-in for the annotation kotlin.coroutines.jvm.internal.DebugMetadata under its minified name. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface e_2 {
+    int v() default 1;
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String[] n() default {};
+
+    String[] s() default {};
+
+    int[] i() default {};
+
+    String m() default "";
+
+    String c() default "";
+}

@@ -1,0 +1,5 @@
+package stdlib;
+
+/** Stand-in for kotlin.ResultKt under an invented package; the same class as hb.ResultKt. */
+public class ResultKt extends hb.ResultKt {
+}

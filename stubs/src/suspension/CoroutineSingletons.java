@@ -1,0 +1,8 @@
+package suspension;
+
+/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under an invented package; see mb.CoroutineSingletons. */
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}

@@ -1,0 +1,5 @@
+package unit;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection under this name (values are bridge.LayoutDirectionRef). */
+public interface LayoutDirection {
+}
