@@ -1,16 +1,34 @@
 package a1;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import bridge.ModifierRef;
 import bridge.Ref;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.ComposerImpl;
 
-/** Stand-in for the merged holder a1.x0_2 (Updater.set, stringResource ...): the members that the Java code calls. */
+/**
+ * Stand-in for the merged holder a1.x0_2 (Updater.set, stringResource, clip, zIndex, mutableStateOf, collectAsState,
+ * derivedStateOf, and three statics of the app): the members that the code calls.
+ */
 public final class x0_2 {
+    /** While positive, back on the collect screen runs {@link #k} once instead of closing a layer. */
+    public static long j;
+    /** The handler that back runs while {@link #j} is positive. */
+    public static Function0<Unit> k;
+    /** Set while an optional app update is offered. */
+    public static boolean o;
+
     private x0_2() {
     }
 
@@ -29,5 +47,62 @@ public final class x0_2 {
     /** stringResource(id) */
     public static String Q(int id, Object composer) {
         return StringResources_androidKt.stringResource(id, ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String R(int id, Object[] args, Object composer) {
+        return StringResources_androidKt.stringResource(id, args, ComposerImpl.unwrap(composer), 64);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return Q(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return R(id, args, composer);
+    }
+
+    /** Modifier.clip(shape) */
+    public static ModifierRef t(Object modifier, Object shape) {
+        return ModifierRef.of(ClipKt.clip(Ref.modifier(modifier), (Shape) Ref.unwrap(shape)));
+    }
+
+    public static ModifierRef clip(Object modifier, Object shape) {
+        return t(modifier, shape);
+    }
+
+    /** Modifier.zIndex(z) */
+    public static ModifierRef V(Object modifier, float z) {
+        return ModifierRef.of(ZIndexModifierKt.zIndex(Ref.modifier(modifier), z));
+    }
+
+    /** mutableStateOf(value) */
+    public static <T> T H(Object value) {
+        return state(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static <T> T z(Object calculation) {
+        return state(SnapshotStateKt.derivedStateOf((Function0<?>) calculation));
+    }
+
+    /** flow.collectAsState() */
+    public static <T> T v(Object flow, Object composer) {
+        return state(SnapshotStateKt.collectAsState((StateFlow<?>) flow, null, ComposerImpl.unwrap(composer), 8, 1));
+    }
+
+    /** Path() */
+    public static h_2 f() {
+        return new h_2();
+    }
+
+    /** CornerRadius(x, y), packed */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T state(Object real) {
+        return (T) runtime.StateRef.of(real);
     }
 }

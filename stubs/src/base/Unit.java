@@ -1,9 +1,14 @@
 package base;
 
-/** Stand-in for kotlin.Unit under an invented package: INSTANCE is kotlin.Unit.INSTANCE. */
+/** Stand-in for kotlin.Unit under an invented package: {@link #INSTANCE} is its one value. */
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -138,4 +138,4 @@ object Graphics {
     }
 }
 
-class ArrangementRef(real: Any) : RefBase(real), y.c_2.f
+class ArrangementRef(real: Any) : RefBase(real), y.ArrangementTypes.f

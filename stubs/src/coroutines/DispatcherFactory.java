@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in for kotlinx.coroutines.Dispatchers under an invented name; the same as ec.k0_2. */
-public class DispatcherFactory extends ec.k0_2 {
+/** Stand-in for kotlinx.coroutines.internal.MainDispatcherFactory under an invented name (the service type of the main dispatcher). */
+public interface DispatcherFactory extends kotlinx.coroutines.internal.MainDispatcherFactory {
 }

@@ -10,4 +10,10 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
 
     /** Dp.toPx */
     float o0(float dp);
+
+    /** Dp.roundToPx */
+    default int B0(float dp) {
+        float px = o0(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -1,10 +1,15 @@
 package hb;
 
-/** Stand-in for kotlin.Unit under an invented package: both fields are kotlin.Unit.INSTANCE. */
+/** Stand-in for kotlin.Unit under an invented package: {@link #INSTANCE} is its one value. */
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -1,8 +1,5 @@
 package j0;
 
-/** Stand-in for a CompositionLocal under this name (see runtime.CompositionLocalKey). */
-public class v0_2 extends runtime.CompositionLocal {
-    protected v0_2(androidx.compose.runtime.CompositionLocal<?> real) {
-        super(real);
-    }
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope under its minified name: the receiver of a Java disposable block (see y0_2). */
+public final class v0_2 extends runtime.DisposableEffectScope {
 }

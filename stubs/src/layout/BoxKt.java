@@ -1,19 +1,16 @@
 package layout;
 
-import androidx.compose.ui.Alignment;
-
-import bridge.MeasurePolicyRef;
-import bridge.Ref;
-
-import runtime.ComposerImpl;
-
-/** Stand-in for androidx.compose.foundation.layout.BoxKt under an invented package: the members that the Java code calls. */
-public final class BoxKt {
-    private BoxKt() {
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under an invented package: y.i_2 holds the members. */
+public class BoxKt extends y.i_2 {
+    protected BoxKt() {
     }
 
-    public static MeasurePolicyRef rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
-        return new MeasurePolicyRef(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) Ref.unwrap(alignment),
-                propagateMinConstraints, ComposerImpl.unwrap(composer), 0));
+    public static bridge.MeasurePolicyRef rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return c(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier), with no content */
+    public static void Box(Object modifier, Object composer, int changed) {
+        a(modifier, composer, changed);
     }
 }

@@ -3,15 +3,24 @@ package nb;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name. A Java suspend lambda
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name. It extends the real
+ * ContinuationImpl (SuspendLambda itself is a kotlin.Function, which javac refuses beside the Function2 that
+ * the subclasses name). A Java suspend lambda
  * of the tree extends it and overrides a (or create) and k (or invokeSuspend); the real coroutine machinery
  * calls create / invokeSuspend, which hand on to them, so the body runs with real resume, cancellation and
  * result. The receiver (a real CoroutineScope) and the completion are seen under the minified names.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements lb.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements lb.d_2<Object> {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** create, minified, with the completion as lb.Continuation */

@@ -1,27 +1,49 @@
 package node;
 
+import bridge.NodeFactory;
 import bridge.NodeSetter;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented package: its Companion's setters (the p1.g_2.a_2 values). */
-public interface ComposeUiNode {
-    final class Companion {
-        private Companion() {
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented package: p1.ComposeUiNode, with its
+ * Companion also as ComposeUiNodeCompanion and companion, and the setters under their getters and lower-case names.
+ */
+public interface ComposeUiNode extends p1.ComposeUiNode {
+    Companion Companion = new Companion();
+    Companion companion = Companion;
+
+    class Companion extends p1.ComposeUiNode.Companion {
+        public static final NodeFactory constructor = b_4;
+        public static final NodeSetter setDensity = d_4;
+        public static final NodeSetter setLayoutDirection = f_3;
+        public static final NodeSetter setMeasurePolicy = e_4;
+        public static final NodeSetter setViewConfiguration = g;
+
+        protected Companion() {
+        }
+
+        public static NodeFactory getConstructor() {
+            return b_4;
         }
 
         public static NodeSetter getSetMeasurePolicy() {
-            return p1.g_2.a_2.e_4;
+            return e_4;
         }
 
         public static NodeSetter getSetDensity() {
-            return p1.g_2.a_2.d_4;
+            return d_4;
         }
 
         public static NodeSetter getSetLayoutDirection() {
-            return p1.g_2.a_2.f_3;
+            return f_3;
         }
 
         public static NodeSetter getSetViewConfiguration() {
-            return p1.g_2.a_2.g;
+            return g;
+        }
+    }
+
+    final class ComposeUiNodeCompanion extends Companion implements ComposeUiNodeSetters {
+        private ComposeUiNodeCompanion() {
         }
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: composable content
  * that Java and Compose can both call (Q is the minified invoke). It hands each call on to the real content.
  */
-public class a_2 implements composable.ComposableLambda, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements composable.ComposableLambda, q0.ComposableLambda, lambdas.ComposableLambda, q0.ComposableLambdaImpl,
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     private final Content content;
 
@@ -18,6 +19,7 @@ public class a_2 implements composable.ComposableLambda, Function2<Object, Objec
         this.content = Content.ofCompose(realContent);
     }
 
+    @Override
     public final Object Q(Object p1, Object composer, int changed) {
         return content.invoke(p1, composer, changed);
     }

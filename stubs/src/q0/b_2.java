@@ -7,8 +7,8 @@ import bridge.Content;
 import runtime.ComposerImpl;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name; the block is Java code. */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** composableLambda(composer, key, tracked = true, block) */

@@ -2,6 +2,9 @@ package runtime;
 
 /** Stand-in for androidx.compose.runtime.Composer under an invented package: the composer wrapper (see {@link ComposerImpl}). */
 public class Composer extends ComposerImpl {
+    /** Hides the real Composer.Companion field, so Composer.Companion.Empty reads this class's companion. */
+    public static final Companion Companion = new Companion();
+
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -11,6 +14,10 @@ public class Composer extends ComposerImpl {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         private Companion() {
+        }
+
+        public static Object getEmpty() {
+            return Empty;
         }
     }
 

@@ -20,6 +20,9 @@ public class CompositionLocalKey {
 
     /** A consumed value under the Java names of its type. */
     public static Object wrapValue(Object value) {
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return new androidx.compose.material3.d0_2((androidx.compose.material3.ColorScheme) value);
+        }
         return bridge.Ref.wrap(value);
     }
 }

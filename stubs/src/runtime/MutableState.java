@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableState under an invented package. */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+/** Stand-in for androidx.compose.runtime.MutableState under an invented package (values are runtime.StateRef). */
+public interface MutableState<T> extends j0.w1_2<T>, State<T> {
 }

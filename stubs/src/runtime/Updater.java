@@ -1,7 +1,10 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Updater under an invented package: the composer of a node being set up. */
-public final class Updater {
+/**
+ * Stand-in for androidx.compose.runtime.Updater / SkippableUpdater under an invented package: the composer of a node
+ * being set up, handed to a materializer. j0.d3_2 and runtime.SkippableUpdater are the same thing under other names.
+ */
+public class Updater {
     public final Object composer;
 
     public Updater(Object composer) {
@@ -15,6 +18,6 @@ public final class Updater {
 
     /** box-impl */
     public static Updater box(Object composer) {
-        return new Updater(composer);
+        return new j0.d3_2<>(composer);
     }
 }

@@ -27,4 +27,17 @@ public class Intrinsics extends i_2 {
         private Kotlin() {
         }
     }
+
+    /** Drops the stack frames up to the last one of classNameToDrop (Intrinsics.sanitizeStackTrace), as the callers pass them. */
+    public static <T extends Throwable> T sanitizeStackTrace(String classNameToDrop, T throwable) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
 }

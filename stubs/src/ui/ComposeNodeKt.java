@@ -2,9 +2,12 @@ package ui;
 
 import runtime.ComposerImpl;
 
-/** Stand-in for the ComposeNode helpers (Updater.set, useNode, stringResource) under the name ui.ComposeNodeKt. */
-public final class ComposeNodeKt {
-    private ComposeNodeKt() {
+/**
+ * Stand-in for the ComposeNode helpers (Updater.set, useNode, stringResource) under the name ui.ComposeNodeKt;
+ * graphics.ComposeNodeKt, uikit.ComposeNodeKt and uiutil.ComposeNodeKt extend it.
+ */
+public class ComposeNodeKt {
+    protected ComposeNodeKt() {
     }
 
     /** Updater.set */

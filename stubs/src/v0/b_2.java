@@ -1,10 +1,10 @@
 package v0;
 
-/** Stand-in for androidx.compose.ui.BiasAlignment under its minified name; a_2 / b_3 are its Horizontal / Vertical. */
-public interface b_2 extends a_2 {
-    interface a_2 {
+/** Stand-in for androidx.compose.ui.BiasAlignment under its minified name; a_2 / b_3 are its Horizontal / Vertical (also under the invented names). */
+public interface b_2 extends a_2, compose.modifier.BiasAlignment, ui.BiasAlignment {
+    interface a_2 extends compose.modifier.BiasAlignment.Horizontal, compose.modifier.Alignment2.Horizontal, ui.BiasAlignment.Horizontal {
     }
 
-    interface b_3 {
+    interface b_3 extends compose.modifier.BiasAlignment.Vertical {
     }
 }

@@ -9,9 +9,9 @@ import bridge.Ref;
 
 import runtime.ComposerImpl;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnKt under its minified name. */
-public final class q_2 {
-    private q_2() {
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under its minified name; its other names extend it. */
+public class q_2 {
+    protected q_2() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */

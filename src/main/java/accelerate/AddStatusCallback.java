@@ -34,9 +34,9 @@ public final class AddStatusCallback implements ApiClient.ApiCallback {
                     added = data.optInt("qy_add", 0) != 0;
                 }
             }
-            this.viewModel.mutableQyAdded.j(added);
+            this.viewModel.mutableQyAdded.setValue(added);
             // The whole data object is published even when qy_add is missing.
-            this.viewModel.mutableUserInfo.j(data);
+            this.viewModel.mutableUserInfo.setValue(data);
         }
     }
 

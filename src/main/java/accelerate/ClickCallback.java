@@ -40,7 +40,7 @@ public final class ClickCallback implements ApiClient.ApiCallback {
             // Writes into the list captured when the click was sent, at the same position, then
             // publishes it.
             list.set(this.index, tweet);
-            this.viewModel.mutableTweets.j(list);
+            this.viewModel.mutableTweets.setValue(list);
             this.onSuccess.invoke(tweet);
             return;
         }

@@ -73,7 +73,7 @@ public final class FeedViewModel extends ViewModel {
             isRequesting = true;
             // The loading flag is raised only for refresh; LoadCallback lowers it on every
             // outcome.
-            if (refresh) mutableLoading.j(true);
+            if (refresh) mutableLoading.setValue(true);
 
             JSONObject body = new JSONObject().put("page", page);
             ApiClient.request("tweet/getList", body, true, new LoadCallback(page, this, refresh));
@@ -121,7 +121,7 @@ public final class FeedViewModel extends ViewModel {
         AccelerateTweet updated = tweet.toggleClick();
         ArrayList newList = s_2.e1(list);
         newList.set(position, updated);
-        mutableTweets.j(newList);
+        mutableTweets.setValue(newList);
     }
 
     /** 不声明地重新抛出受检异常 */

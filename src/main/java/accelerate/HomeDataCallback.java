@@ -29,9 +29,9 @@ public final class HomeDataCallback implements ApiClient.ApiCallback {
             if (data == null) return;
 
             // Missing numeric fields here and below default to 0.
-            this.viewModel.mutableStudioOpen.j(data.optInt("is_open_studio", 0));
+            this.viewModel.mutableStudioOpen.setValue(data.optInt("is_open_studio", 0));
 
-            this.viewModel.mutableBanners.j(AccelerateBanner.BannerParser.parseList(data.optJSONArray("banner")));
+            this.viewModel.mutableBanners.setValue(AccelerateBanner.BannerParser.parseList(data.optJSONArray("banner")));
 
             MutableLiveData advLiveData = this.viewModel.mutableAdvs;
             JSONArray advArray = data.optJSONArray("adv");
@@ -47,7 +47,7 @@ public final class HomeDataCallback implements ApiClient.ApiCallback {
                     // Non-object entries, both in adv and in each nested list, are skipped.
                     if (adv != null) {
                         JSONArray rowArray = adv.optJSONArray("list");
-                        List rows = new ArrayList();
+                        ArrayList rows = new ArrayList();
                         // An adv without a list still gets an empty row list, never null.
                         if (rowArray != null) {
                             int rowCount = rowArray.length();
@@ -63,12 +63,12 @@ public final class HomeDataCallback implements ApiClient.ApiCallback {
                     }
                 }
             }
-            advLiveData.j(advList);
+            advLiveData.setValue(advList);
 
-            this.viewModel.mutableRate.j(data.optInt("rate", 0));
+            this.viewModel.mutableRate.setValue(data.optInt("rate", 0));
             // uid accepts a number or a numeric string; see JsonParser.optLong.
-            this.viewModel.mutableUid.j(FeedViewModel.JsonParser.optLong(data, "uid"));
-            this.viewModel.mutableVipLevel.j(data.optInt("vip_level", 0));
+            this.viewModel.mutableUid.setValue(FeedViewModel.JsonParser.optLong(data, "uid"));
+            this.viewModel.mutableVipLevel.setValue(data.optInt("vip_level", 0));
 
             JSONObject groupObj = data.optJSONObject("group");
 
@@ -80,7 +80,7 @@ public final class HomeDataCallback implements ApiClient.ApiCallback {
             } else {
                 group = null;
             }
-            groupLiveData.j(group);
+            groupLiveData.setValue(group);
         }
     }
 

@@ -84,8 +84,8 @@ public final class LoadCallback implements ApiClient.ApiCallback {
             if (this.refresh || (existing = this.viewModel.mutableTweets.getValue()) == null) {
                 existing = u_2.a;
             }
-            List merged = !this.refresh ? s_2.U0(newTweets, existing) : newTweets;
-            this.viewModel.mutableTweets.j(merged);
+            List merged = !this.refresh ? s_2.U0(existing, newTweets) : newTweets;
+            this.viewModel.mutableTweets.setValue(merged);
             // Stored in seconds, e.g. 12345 ms gives 12.
             this.viewModel.lastUpdateTime = System.currentTimeMillis() / 1000;
             if (!this.refresh) {
@@ -93,23 +93,23 @@ public final class LoadCallback implements ApiClient.ApiCallback {
                 this.viewModel.currentPage = this.page;
                 this.viewModel.hasNextPage = true;
             }
-            this.viewModel.mutableLoading.j(false);
+            this.viewModel.mutableLoading.setValue(false);
             return;
         }
         // An empty refresh clears the list; an empty load-more keeps what is shown.
         if (this.refresh) {
-            this.viewModel.mutableTweets.j((List) u_2.a);
+            this.viewModel.mutableTweets.setValue((List) u_2.a);
             this.viewModel.lastUpdateTime = System.currentTimeMillis() / 1000;
         }
         // Any empty response, refresh or not, marks the end of paging.
         this.viewModel.hasNextPage = false;
-        this.viewModel.mutableLoading.j(false);
+        this.viewModel.mutableLoading.setValue(false);
     }
 
     @Override
     public final void onError(String message) {
         this.viewModel.isRequesting = false;
-        this.viewModel.mutableLoading.j(false);
+        this.viewModel.mutableLoading.setValue(false);
         if (!this.refresh) {
             // A failed load-more keeps paging open so it can be retried; a failed refresh leaves
             // hasNextPage as it was.

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import c.BackHandlerKt;
-import c.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import e0.RoundedCornerShapeKt;
 

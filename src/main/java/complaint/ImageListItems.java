@@ -3,7 +3,7 @@ package complaint;
 import a0.z_2;
 import android.net.Uri;
 
-import c.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import hb.Unit;
 import j0.Composer;
 import j0.MutableState;

@@ -1,6 +1,6 @@
 package complaint;
 
-import c.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import hb.Unit;
 import tb.Function0;
 import ub.Lambda;

@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -29,8 +30,10 @@ import org.json.JSONObject
 object ApiClient {
 
     interface ApiCallback {
+        @Throws(JSONException::class)
         fun onSuccess(json: JSONObject) = onResponse(json)
 
+        @Throws(JSONException::class)
         fun onResponse(response: JSONObject) {}
 
         fun onError(message: String)

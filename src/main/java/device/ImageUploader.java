@@ -45,6 +45,7 @@ import util.JsonUtils;
  */
 public final class ImageUploader {
     public static final ImageUploader INSTANCE = new ImageUploader();
+    public static final ImageUploader instance = INSTANCE;
     /**
      * The HTTP client is built on first use and then shared by every upload.
      */
@@ -480,5 +481,13 @@ public final class ImageUploader {
 
     public static Object validateImage(Context context, Uri uri) {
         return checkImageType(context, uri);
+    }
+
+    public static Object validatePicture(Context context, Uri uri) {
+        return validateImage(context, uri);
+    }
+
+    public static Serializable uploadPicture(Context context, Uri uri, int scenario) {
+        return upload(context, uri, scenario);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
-import support.AppGlobals
+import app.common.AppGlobals
 
 class LaunchSharingJob(
     private val started: SharingStarted,

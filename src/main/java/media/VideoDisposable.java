@@ -3,7 +3,7 @@ package media;
 import android.widget.VideoView;
 
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LifecycleOwner;
 
 import feed.FeedObserver;
 
@@ -13,11 +13,11 @@ import j0.u0_2;
  * releases the video binding: removes the lifecycle observer, stops playback and clears the holder
  */
 public final class VideoDisposable implements u0_2 {
-    public final p lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final n_2 observer;
     public final VideoHolder holder;
 
-    public VideoDisposable(p lifecycleOwner, FeedObserver feedObserver, VideoHolder videoHolder) {
+    public VideoDisposable(LifecycleOwner lifecycleOwner, FeedObserver feedObserver, VideoHolder videoHolder) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = feedObserver;
         this.holder = videoHolder;
@@ -28,7 +28,7 @@ public final class VideoDisposable implements u0_2 {
         // The observer is removed first so lifecycle events no longer reach a view that is being
         // released. Clearing the holder afterwards turns the pending click, layout and loading
         // listeners into no-ops.
-        this.lifecycleOwner.getLifecycle().c(this.observer);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
         VideoView v = this.holder.videoView;
         if (v != null) {
             v.pause();

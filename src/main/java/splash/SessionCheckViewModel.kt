@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.SdkConfig
-import core.AppGlobals
+import app.common.AppGlobals
 import device.ApiClient
 import device.DeviceInfoSaver
 import java.util.concurrent.atomic.AtomicBoolean

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
+import android.view.View;
 import android.view.Window;
 import android.widget.ProgressBar;
 
@@ -37,6 +38,14 @@ public class StatusBarActivity extends FragmentActivity {
         WindowCompat.setDecorFitsSystemWindows(window, true);
         window.setStatusBarColor(Color.WHITE);
         new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(true);
+    }
+
+    /** Dark status bar icons for a page drawn by the given view, unless they are dark already. */
+    public void setLightStatusBarIfNeeded(View view) {
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(getWindow(), view);
+        if (!controller.isAppearanceLightStatusBars()) {
+            controller.setAppearanceLightStatusBars(true);
+        }
     }
 
     /** Gives a dialog's window the same status bar as this screen. */

@@ -10,6 +10,10 @@ public class ListOps {
         return kotlin.collections.CollectionsKt.plus(items, elements);
     }
 
+    public static <T> List<T> plus(Iterable<? extends T> items, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
     public static <T> List<T> toMutableList(Collection<? extends T> items) {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }

@@ -1,12 +1,30 @@
 package compose.modifier;
 
-/** Stand-in for androidx.compose.ui.Modifier under an invented package (values are bridge.ModifierRef). */
-public interface Modifier extends androidx.compose.ui.Modifier {
+import bridge.ModifierRef;
+
+/**
+ * Stand-in for androidx.compose.ui.Modifier under an invented package (values are bridge.ModifierRef). Companion,
+ * ModifierCompanion and a_2 are its Companion under the code's names; each a is the empty modifier.
+ */
+public interface Modifier extends f {
+    /** A flag the code reads and does not use. */
+    int i0 = 0;
+
     /** then */
     Modifier F(Object other);
 
     /** Modifier.Companion; a is the empty modifier. */
-    interface a_2 extends Modifier {
-        bridge.ModifierRef a = bridge.ModifierRef.COMPANION;
+    interface a_2 extends Modifier, Companion, ModifierCompanion, f.a_2 {
+        ModifierRef a = ModifierRef.COMPANION;
+    }
+
+    interface Companion extends Modifier {
+        ModifierRef a = ModifierRef.COMPANION;
+        ModifierRef INSTANCE = ModifierRef.COMPANION;
+        ModifierRef $$INSTANCE = ModifierRef.COMPANION;
+    }
+
+    interface ModifierCompanion extends Modifier {
+        ModifierRef INSTANCE = ModifierRef.COMPANION;
     }
 }

@@ -18,14 +18,14 @@ import java.util.List;
  * is no activity or when the index gives no item.
  */
 public final class AccelerateItemClickHandler extends Lambda implements Function3 {
-    public final androidx.fragment.app.o_2 $activity;
+    public final androidx.fragment.app.FragmentActivity $activity;
     public final int $mode;
     public final u3_2<Boolean> $likedState;
     public final Function0<Unit> $markPreview;
     public final u3_2<List<AccelerateTweet>> $items;
     public final w1_2<Boolean> $sheetVisible;
 
-    public AccelerateItemClickHandler(androidx.fragment.app.o_2 activity, int mode, Function0<Unit> function0, u3_2<? extends List<AccelerateTweet>> items, u3_2<Boolean> likedState, w1_2<Boolean> sheetVisible) {
+    public AccelerateItemClickHandler(androidx.fragment.app.FragmentActivity activity, int mode, Function0<Unit> function0, u3_2<? extends List<AccelerateTweet>> items, u3_2<Boolean> likedState, w1_2<Boolean> sheetVisible) {
         super(3);
         this.$activity = activity;
         this.$mode = mode;
@@ -42,7 +42,7 @@ public final class AccelerateItemClickHandler extends Lambda implements Function
 
         ((Number) obj2).intValue();
         int intValue = ((Number) obj3).intValue();
-        androidx.fragment.app.o_2 activity = this.$activity;
+        androidx.fragment.app.FragmentActivity activity = this.$activity;
         if (activity != null) {
             // A null lookup result skips the whole click: no preview mark, no navigation and no
             // sheet.

@@ -27,7 +27,7 @@ import java.util.List;
 public final class AccelerateItemsContent extends Lambda implements tb.r_2 {
     public final List<BeanA> items;
     public final State<Boolean> expandedState;
-    public final androidx.fragment.app.o_2 activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final int columns;
     public final Function0<Unit> onRetry;
     public final State<List<AccelerateTweet>> itemsState;
@@ -37,7 +37,7 @@ public final class AccelerateItemsContent extends Lambda implements tb.r_2 {
     public final Function1<Integer, Unit> onPageChange;
     public final MutableState<Pair<AccelerateTweet, Integer>> selectedItem;
     public final State<Long> durationState;
-    public final c.k_2<String, Boolean> permissionResults;
+    public final androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> permissionResults;
     public final CoroutineScope scope;
     public final MutableState<Boolean> visibleState;
     public final MutableState<AccelerateTweet> pendingItem;
@@ -47,7 +47,7 @@ public final class AccelerateItemsContent extends Lambda implements tb.r_2 {
     public final IndexViewModel navigator;
     public final MutableState<AccelerateAdv> dialogState;
 
-    public AccelerateItemsContent(List<? extends BeanA> list, State<Boolean> expandedState, androidx.fragment.app.o_2 activity, int columns, Function0<Unit> onRetry, State<? extends List<AccelerateTweet>> itemsState, State<Boolean> enabledState, MutableState<Boolean> checkedState, Context context, Function1<? super Integer, Unit> onPageChange, MutableState<Pair<AccelerateTweet, Integer>> selectedItem, State<Long> durationState, c.k_2<String, Boolean> permissionResults, CoroutineScope scope, MutableState<Boolean> visibleState, MutableState<AccelerateTweet> pendingItem, FeedViewModel viewModel, List<String> labels, MutableState<String> titleState, IndexViewModel navigator, MutableState<AccelerateAdv> dialogState) {
+    public AccelerateItemsContent(List<? extends BeanA> list, State<Boolean> expandedState, androidx.fragment.app.FragmentActivity activity, int columns, Function0<Unit> onRetry, State<? extends List<AccelerateTweet>> itemsState, State<Boolean> enabledState, MutableState<Boolean> checkedState, Context context, Function1<? super Integer, Unit> onPageChange, MutableState<Pair<AccelerateTweet, Integer>> selectedItem, State<Long> durationState, androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> permissionResults, CoroutineScope scope, MutableState<Boolean> visibleState, MutableState<AccelerateTweet> pendingItem, FeedViewModel viewModel, List<String> labels, MutableState<String> titleState, IndexViewModel navigator, MutableState<AccelerateAdv> dialogState) {
         // Arity 4 matches a0, which receives the item scope, index, composer and change flags.
         super(4);
         this.items = (List<BeanA>) list;

@@ -24,13 +24,13 @@ public final class AccelerateResumeObserver implements androidx.lifecycle.n_2 {
     }
 
     @Override // androidx.lifecycle.n_2
-    public final void d(androidx.lifecycle.p owner, androidx.lifecycle.j_2.a_2 event) {
+    public final void d(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         try {
             boolean shouldRefresh = this.shouldRefresh;
             FeedViewModel feedViewModel = this.accelerateViewModel;
             int pageType = this.pageType;
             Intrinsics.e(feedViewModel, "$accelerateViewModel");
-            if (event == androidx.lifecycle.j_2.a_2.ON_RESUME && shouldRefresh) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && shouldRefresh) {
                 int reload = 0;
                 ApiClient.request("tweet/getBanner", new JSONObject(), true, new HomeDataCallback(feedViewModel));
                 if (pageType == 6) {

@@ -95,8 +95,8 @@ public final class AccelerateScreenKt {
             Context context = (Context) composer.y(androidx.compose.ui.platform.q0_2.b_4);
             // The author link needs a fragment activity to start from. Any other Context leaves
             // activity null, and tapping the author then does nothing.
-            final androidx.fragment.app.o_2 activity = context instanceof androidx.fragment.app.o_2
-                    ? (androidx.fragment.app.o_2) context : null;
+            final androidx.fragment.app.FragmentActivity activity = context instanceof androidx.fragment.app.FragmentActivity
+                    ? (androidx.fragment.app.FragmentActivity) context : null;
             composer.e(748952581);
             Object pausedSlot = composer.j0();
             j_2$a_2$a empty = j0.j_2.a_2.a;
@@ -127,7 +127,7 @@ public final class AccelerateScreenKt {
             }
             final VideoHolder holder = (VideoHolder) holderSlot;
             composer.X(false);
-            final androidx.lifecycle.p lifecycleOwner = (androidx.lifecycle.p) composer.y(androidx.compose.ui.platform.q0_2.d_4);
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.y(androidx.compose.ui.platform.q0_2.d_4);
             // Registers an AdvVideoObserver built with holder, 0 and paused on the current
             // lifecycle. The returned AdvVideoDisposer gets the same owner, observer and holder,
             // so the effect can be torn down against the owner it was added to.
@@ -139,7 +139,7 @@ public final class AccelerateScreenKt {
                 @Override
                 public final Object invoke(Object effectScope) {
                     AdvVideoObserver observer = new AdvVideoObserver(holder, 0, paused);
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new AdvVideoDisposer(lifecycleOwner, observer, holder);
                 }
             }
@@ -297,7 +297,7 @@ public final class AccelerateScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    androidx.fragment.app.o_2 current = activity;
+                    androidx.fragment.app.FragmentActivity current = activity;
                     if (current != null) {
                         // loginState -2 never opens the author page or calls markPreview. It
                         // routes to onRequestGuestDialog instead.
@@ -438,8 +438,8 @@ public final class AccelerateScreenKt {
         } else {
             f0_2$b traceMarker = j0.f0_2.a_5;
             final Context context = (Context) composer.y(androidx.compose.ui.platform.q0_2.b_4);
-            final androidx.fragment.app.o_2 activity = context instanceof androidx.fragment.app.o_2
-                    ? (androidx.fragment.app.o_2) context : null;
+            final androidx.fragment.app.FragmentActivity activity = context instanceof androidx.fragment.app.FragmentActivity
+                    ? (androidx.fragment.app.FragmentActivity) context : null;
             composer.e(773894976);
             composer.e(-492369756);
             Object scopeSlot = composer.j0();
@@ -488,7 +488,7 @@ public final class AccelerateScreenKt {
             }
             final VideoHolder holder = (VideoHolder) holderSlot;
             composer.H();
-            final androidx.lifecycle.p lifecycleOwner = (androidx.lifecycle.p) composer.y(androidx.compose.ui.platform.q0_2.e());
+            final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.y(androidx.compose.ui.platform.q0_2.e());
             final class ObserveItemLifecycle extends ub.j_2 implements tb.l_2 {
                 public ObserveItemLifecycle() {
                     super(1);
@@ -498,7 +498,7 @@ public final class AccelerateScreenKt {
                 public final Object invoke(Object effectScope) {
                     // Same pattern as the dialog, but the observer is built with 1 instead of 0.
                     ItemVideoObserver observer = new ItemVideoObserver(holder, 1, paused);
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new ItemVideoDisposer(lifecycleOwner, observer, holder);
                 }
             }
@@ -719,7 +719,7 @@ public final class AccelerateScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    androidx.fragment.app.o_2 current = activity;
+                    androidx.fragment.app.FragmentActivity current = activity;
                     if (current != null) {
                         if (loginState == -2) {
                             onRequestGuestDialog.invoke();
@@ -879,7 +879,7 @@ public final class AccelerateScreenKt {
                                     // shows when returning from sharing. It is set even when
                                     // activity is null and nothing is shared.
                                     paused.setValue(Boolean.TRUE);
-                                    androidx.fragment.app.o_2 current = activity;
+                                    androidx.fragment.app.FragmentActivity current = activity;
                                     if (current != null) {
                                         ShareUtilsKt.shareItem(current, loginState, item, sourceId, markPreview);
                                     }
@@ -959,7 +959,7 @@ public final class AccelerateScreenKt {
                                     videoView.pause();
                                 }
                                 paused.setValue(Boolean.TRUE);
-                                androidx.fragment.app.o_2 current = activity;
+                                androidx.fragment.app.FragmentActivity current = activity;
                                 if (current != null) {
                                     ShareUtilsKt.shareItem(current, loginState, item, sourceId, markPreview);
                                 }

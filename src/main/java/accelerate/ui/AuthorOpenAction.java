@@ -15,14 +15,14 @@ import runtime.State;
  * carries a positive author id.
  */
 public final class AuthorOpenAction extends Lambda implements Function0 {
-    public final androidx.fragment.app.o_2 fragment;
+    public final androidx.fragment.app.FragmentActivity fragment;
     public final int position;
     public final Row authorItem;
     public final Function0<Unit> markPreview;
     public final State<Boolean> showState;
     public final MutableState<Boolean> dismissedState;
 
-    public AuthorOpenAction(androidx.fragment.app.o_2 fragment, int position, Row authorItem, Function0<Unit> markPreview, State<Boolean> showState, MutableState<Boolean> dismissedState) {
+    public AuthorOpenAction(androidx.fragment.app.FragmentActivity fragment, int position, Row authorItem, Function0<Unit> markPreview, State<Boolean> showState, MutableState<Boolean> dismissedState) {
         super(0);
 
         this.fragment = fragment;
@@ -35,7 +35,7 @@ public final class AuthorOpenAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.fragment.app.o_2 activity = this.fragment;
+        androidx.fragment.app.FragmentActivity activity = this.fragment;
         if (activity != null) {
             int pos = this.position;
             Intrinsics.areEqual(AccelerateTabScreenKt.getBooleanValue(this.showState), Boolean.TRUE);

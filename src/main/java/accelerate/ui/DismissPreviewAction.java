@@ -10,10 +10,10 @@ import jvm.Lambda;
  * Click action that runs markPreview and then hands off to the login check.
  */
 public final class DismissPreviewAction extends Lambda implements Function0 {
-    public final androidx.fragment.app.o_2 fragment;
+    public final androidx.fragment.app.FragmentActivity fragment;
     public final Function0<Unit> markPreview;
 
-    public DismissPreviewAction(androidx.fragment.app.o_2 fragment, Function0<Unit> markPreview) {
+    public DismissPreviewAction(androidx.fragment.app.FragmentActivity fragment, Function0<Unit> markPreview) {
         super(0);
 
         this.fragment = fragment;
@@ -22,7 +22,7 @@ public final class DismissPreviewAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-       androidx.fragment.app.o_2 activity = this.fragment;
+       androidx.fragment.app.FragmentActivity activity = this.fragment;
        // With no fragment the action does nothing, and markPreview does not run either.
        if (activity != null) {
           Function0<Unit> preview = this.markPreview;

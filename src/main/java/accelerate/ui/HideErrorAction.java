@@ -18,7 +18,7 @@ public final class HideErrorAction extends Lambda implements Function0 {
 
     @Override // tb.Function0
     public final Object invoke() {
-        this.viewModel.mutableCanRefresh.j(Boolean.FALSE);
+        this.viewModel.mutableCanRefresh.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package accelerate.ui;
 
 import accelerate.AccelerateTweet;
 import android.content.Context;
-import c.k_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import j0.u3_2;
 import j0.w1_2;
 import kotlin.Unit;
@@ -19,13 +19,13 @@ import java.util.List;
 public final class ItemActionHandler extends Lambda implements Function0 {
     public final Context $context;
     public final CoroutineScope $scope;
-    public final k_2<String, Boolean> $launcher;
+    public final ManagedActivityResultLauncher<String, Boolean> $launcher;
     public final Row $indexState;
     public final w1_2<AccelerateTweet> $selectedItem;
     public final u3_2<List<AccelerateTweet>> $items;
     public final w1_2<Boolean> $sheetVisible;
 
-    public ItemActionHandler(Row row, u3_2<? extends List<AccelerateTweet>> items, Context context, k_2<String, Boolean> launcher, CoroutineScope coroutineScope, w1_2<Boolean> mutableState, w1_2<AccelerateTweet> mutableState2) {
+    public ItemActionHandler(Row row, u3_2<? extends List<AccelerateTweet>> items, Context context, ManagedActivityResultLauncher<String, Boolean> launcher, CoroutineScope coroutineScope, w1_2<Boolean> mutableState, w1_2<AccelerateTweet> mutableState2) {
         super(0);
         this.$indexState = row;
         this.$items = (u3_2<List<AccelerateTweet>>) (u3_2) items;

@@ -14,9 +14,9 @@ import uni.UNI83A27CC.R;
  */
 public final class LaunchMiniProgramCallback implements WxShareUtils.ShareCallback {
     public final StatusBarActivity dialog;
-    public final androidx.fragment.app.o_2 activity;
+    public final androidx.fragment.app.FragmentActivity activity;
 
-    public LaunchMiniProgramCallback(StatusBarActivity dialog, androidx.fragment.app.o_2 activity) {
+    public LaunchMiniProgramCallback(StatusBarActivity dialog, androidx.fragment.app.FragmentActivity activity) {
         this.dialog = dialog;
         this.activity = activity;
     }
@@ -24,7 +24,7 @@ public final class LaunchMiniProgramCallback implements WxShareUtils.ShareCallba
     @Override // app.wechat.WxShareUtils.ShareCallback
     public final void onResult(boolean success) {
         StatusBarActivity dialog = this.dialog;
-        androidx.fragment.app.o_2 activity = this.activity;
+        androidx.fragment.app.FragmentActivity activity = this.activity;
         Intrinsics.e(activity, "$activity");
         if (dialog != null) {
             dialog.postWindowReset();

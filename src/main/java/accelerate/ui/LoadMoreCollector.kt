@@ -18,7 +18,7 @@ class LoadMoreCollector(
                 vm.hasNextPage = false
             } else {
                 vm.hasNextPage = false
-                vm.loadPage(vm.currentPage + 1, replace = false)
+                vm.loadPage(vm.currentPage + 1, false)
             }
         }
     }

@@ -5,14 +5,14 @@ import com.telnetec.perfectmatch.ui.pageModule.authorDetail.AuthorDetailActivity
 import accelerate.AccelerateGroupInfo;
 
 public final class OpenAuthorDetailAction extends ub.j_2 implements tb.a_2 {
-    public final androidx.fragment.app.o_2 activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final int position;
     public final Row itemHolder;
     public final tb.a_2<hb.o_2> onPreview;
     public final j0.u3_2<Boolean> visibleState;
     public final j0.w1_2<Boolean> shownState;
 
-    public OpenAuthorDetailAction(androidx.fragment.app.o_2 activity, int position, Row itemHolder, tb.a_2<hb.o_2> onPreview,
+    public OpenAuthorDetailAction(androidx.fragment.app.FragmentActivity activity, int position, Row itemHolder, tb.a_2<hb.o_2> onPreview,
             j0.u3_2<Boolean> visibleState, j0.w1_2<Boolean> shownState) {
         super(0);
         this.activity = activity;
@@ -25,7 +25,7 @@ public final class OpenAuthorDetailAction extends ub.j_2 implements tb.a_2 {
 
     @Override
     public final Object invoke() {
-        androidx.fragment.app.o_2 fragmentActivity = this.activity;
+        androidx.fragment.app.FragmentActivity fragmentActivity = this.activity;
         // A null activity makes the click do nothing.
         if (fragmentActivity != null) {
             int position = this.position;

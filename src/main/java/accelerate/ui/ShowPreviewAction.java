@@ -14,7 +14,7 @@ import java.util.List;
  * Share action for a tweet row. The sheet is shown only when shareMiniProgram returns false.
  */
 public final class ShowPreviewAction extends Lambda implements Function0 {
-    public final androidx.fragment.app.o_2 $activity;
+    public final androidx.fragment.app.FragmentActivity $activity;
     public final Row $indexState;
     public final u3_2<Long> $durationState;
     public final w1_2<Boolean> $sheetVisible;
@@ -22,7 +22,7 @@ public final class ShowPreviewAction extends Lambda implements Function0 {
     public final u3_2<List<AccelerateTweet>> $items;
     public final int $mode;
 
-    public ShowPreviewAction(androidx.fragment.app.o_2 activity, Row row, int mode, Function0<Unit> function0, u3_2<? extends List<AccelerateTweet>> items, u3_2<Long> durationState, w1_2<Boolean> sheetVisible) {
+    public ShowPreviewAction(androidx.fragment.app.FragmentActivity activity, Row row, int mode, Function0<Unit> function0, u3_2<? extends List<AccelerateTweet>> items, u3_2<Long> durationState, w1_2<Boolean> sheetVisible) {
         super(0);
         this.$activity = activity;
         this.$indexState = row;
@@ -35,7 +35,7 @@ public final class ShowPreviewAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        androidx.fragment.app.o_2 activity = this.$activity;
+        androidx.fragment.app.FragmentActivity activity = this.$activity;
         if (activity != null) {
             // indexState must be a Row.TweetRow, or the cast throws ClassCastException. An index
             // that gives no item leaves the sheet untouched.

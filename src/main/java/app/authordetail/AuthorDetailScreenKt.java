@@ -635,7 +635,7 @@ public final class AuthorDetailScreenKt {
         } else {
             f0_2.b trace = f0_2.a_5;
             Context context = (Context) composer.y(q0_2.b_4);
-            androidx.lifecycle.p lifecycleOwner = (androidx.lifecycle.p) composer.y(q0_2.d_4);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.y(q0_2.d_4);
             q3_2 scrollState = e4_2.q0(1, composer);
             composer.e(-543047011);
             // The sheet flag, the dialog flag and the playing url each get a holder only while
@@ -774,7 +774,7 @@ public final class AuthorDetailScreenKt {
                 public final Object invoke(Object effectScope) {
                     ub.i_2.e((v0_2) effectScope, "$this$DisposableEffect");
                     StateLifecycleObserver observer = new StateLifecycleObserver(2, videoUrl);
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new LifecycleObserverDisposable(lifecycleOwner, observer);
                 }
             }

@@ -7,7 +7,7 @@ import j0.DisposableEffectResult;
 
 public final class LifecycleObserverHandle implements DisposableEffectResult {
    public final LifecycleOwner owner;
-   public final n_2 observer;
+   public final androidx.lifecycle.LifecycleObserver observer;
 
    public LifecycleObserverHandle(LifecycleOwner owner, b4.a_2 observer) {
       this.owner = owner;
@@ -20,6 +20,6 @@ public final class LifecycleObserverHandle implements DisposableEffectResult {
     */
    @Override
    public final void dispose() {
-      this.owner.getLifecycle().c(this.observer);
+      this.owner.getLifecycle().removeObserver(this.observer);
    }
 }

@@ -8,11 +8,10 @@ import androidx.compose.material3.e4_2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import d5.RequestFutureTarget;
+import com.bumptech.glide.request.FutureTarget;
 
 import ec.CoroutineScope;
 
-import h5.Executors;
 
 import hb.ResultKt;
 import hb.Unit;
@@ -69,8 +68,7 @@ public final class SaveQrcodeCoroutine extends SuspendLambda implements Function
          // could cancel it.
          RequestBuilder<Bitmap> request = Glide.with(this.context.getApplicationContext()).asBitmap().load(e4_2.l0(this.url));
          // Load the bitmap synchronously on the current thread.
-         RequestFutureTarget target = new RequestFutureTarget<>();
-         request.into(target, target, request, Executors.b);
+         FutureTarget<Bitmap> target = request.submit();
          // Blocks until the load finishes and must not run on the main thread; a load failure
          // throws here and becomes Failed.
          Bitmap bitmap = (Bitmap)target.get();

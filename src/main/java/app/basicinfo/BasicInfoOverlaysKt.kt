@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.fragment.app.o_2
+import androidx.fragment.app.FragmentActivity
 import app.contact.startContact
 import app.ui.sheetContainer
 import com.bumptech.glide.Glide
@@ -30,7 +30,7 @@ val alertRed = Color(0xFFFF575F)
 @Composable
 fun BasicInfoStateDialog(
     state: BasicInfoDialogState,
-    host: o_2,
+    host: FragmentActivity,
     onDismiss: () -> Unit,
 ) {
     // None and any unlisted state show nothing. Every prompt's contact action calls startContact

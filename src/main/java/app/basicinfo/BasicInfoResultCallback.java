@@ -147,7 +147,7 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                     }
                     // Any write failure becomes a null Uri. That shows the stub toast instead of
                     // uploading.
-                    Uri uri = (Uri) (objResult instanceof hb.h_2.a_2 ? null : objResult);
+                    Uri uri = (Uri) (objResult instanceof kotlin.Result.Failure ? null : objResult);
                     if (uri == null) {
                         Handler handler = ToastHelper.mainHandler;
                         ToastHelper.showShort(activity, activity.getString(R.string.common_feature_stub));
@@ -188,7 +188,7 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                         try {
                             jsonObjectResult = new JSONObject(patchJson);
                         } catch (Throwable parseError) { jsonObjectResult = hb.i_2.a(parseError); }
-                        if (!(jsonObjectResult instanceof hb.h_2.a_2)) {
+                        if (!(jsonObjectResult instanceof kotlin.Result.Failure)) {
                             patch = (JSONObject) jsonObjectResult;
                         }
                     }

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.fragment.app.o_2
+import androidx.fragment.app.FragmentActivity
 import app.navigation.AppNavigator
 import uni.UNI83A27CC.R
 
@@ -91,7 +91,7 @@ fun BasicInfoHeader(
 
 @Composable
 fun SelfWarningTip(
-    activity: o_2
+    activity: FragmentActivity
 ) {
     Row(
         modifier = Modifier

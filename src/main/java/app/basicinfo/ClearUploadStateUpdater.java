@@ -2,7 +2,7 @@ package app.basicinfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * State update applied when the photo removal request fails.

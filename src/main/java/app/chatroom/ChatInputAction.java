@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Restart lambda that re-invokes WarmTipText with the captured text, modifier and change flags.

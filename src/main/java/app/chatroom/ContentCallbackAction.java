@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Deferred callback that passes the message's "content" field to onContent. The field is read at

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Loads the captured URL into whichever ImageView it receives, using a Glide request manager

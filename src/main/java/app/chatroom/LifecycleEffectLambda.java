@@ -31,7 +31,7 @@ public final class LifecycleEffectLambda extends Lambda implements Function1 {
         // A new observer is made on every effect run. The returned disposer receives exactly this
         // instance and the same owner.
         SessionLifecycleObserver observer0 = new SessionLifecycleObserver(1, recorder0);
-        this.lifecycleOwner.getLifecycle().a(observer0);
+        this.lifecycleOwner.getLifecycle().addObserver(observer0);
         return new LifecycleObserverDisposer(this.lifecycleOwner, observer0);
     }
 }

@@ -7,7 +7,7 @@ import com.telnetec.perfectmatch.ui.realname.RealNameAuthActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Opens RealNameAuthActivity from the controller's activity. The "is_free" extra is always 1 from

@@ -4,7 +4,7 @@ import com.telnetec.perfectmatch.ui.realname.TorroVikActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Starts TorroVikActivity through its Launcher with 50 and the controller's activity.

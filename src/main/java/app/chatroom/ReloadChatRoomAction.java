@@ -2,7 +2,7 @@ package app.chatroom;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Deferred reload for the captured state, held as a no-argument callback. It calls

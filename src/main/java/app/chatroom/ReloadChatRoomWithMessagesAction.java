@@ -2,7 +2,7 @@ package app.chatroom;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * No-argument callback that defers a call to the controller's reloadChatRoom with 2.

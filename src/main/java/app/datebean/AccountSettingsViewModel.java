@@ -1,7 +1,7 @@
 package app.datebean;
 
 import app.bytes.StateFlowFactory;
-import app.repository.SettingsRepository;
+import app.data.DateBeanRepository;
 import app.common.AppGlobals;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * no event.
  */
 public final class AccountSettingsViewModel extends androidx.lifecycle.h0_2 {
-    public final SettingsRepository repository;
+    public final DateBeanRepository repository;
     public final MutableStateFlow isLoading;
     public final StateFlow isLoadingState;
     public final MutableStateFlow isSubmitting;
@@ -28,7 +28,7 @@ public final class AccountSettingsViewModel extends androidx.lifecycle.h0_2 {
     public final MutableStateFlow event;
     public final StateFlow eventState;
 
-    public AccountSettingsViewModel(SettingsRepository repository) {
+    public AccountSettingsViewModel(DateBeanRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

@@ -3,7 +3,7 @@ package app.datebean;
 import androidx.lifecycle.ViewModel;
 
 import app.bytes.StateFlowFactory;
-import app.data.DataRepository;
+import app.data.DateBeanRepository;
 import app.common.AppGlobals;
 
 /**
@@ -21,9 +21,9 @@ public final class AgreementViewModel extends ViewModel {
     /**
      * The repository is only stored here and is not used in this class.
      */
-    public final DataRepository repository;
+    public final DateBeanRepository repository;
 
-    public AgreementViewModel(DataRepository repository) {
+    public AgreementViewModel(DateBeanRepository repository) {
         ub.i_2.e(repository, "repository");
         this.repository = repository;
         hc.j0_2 errorMessage = StateFlowFactory.create(null);

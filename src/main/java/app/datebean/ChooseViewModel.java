@@ -3,7 +3,7 @@ package app.datebean;
 import androidx.lifecycle.ViewModel;
 
 import app.bytes.StateFlowFactory;
-import data.AppRepository;
+import app.data.DateBeanRepository;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 import app.common.AppGlobals;
@@ -13,7 +13,7 @@ import app.common.AppGlobals;
  */
 public final class ChooseViewModel extends ViewModel {
 
-    public final AppRepository repository;
+    public final DateBeanRepository repository;
 
     public final MutableStateFlow _selectedFlag = StateFlowFactory.create(null);
     /**
@@ -24,7 +24,7 @@ public final class ChooseViewModel extends ViewModel {
     public final MutableStateFlow _selectedItem = StateFlowFactory.create(null);
     public final StateFlow selectedItemState = AppGlobals.asStateFlow(_selectedItem);
 
-    public ChooseViewModel(AppRepository repository) {
+    public ChooseViewModel(DateBeanRepository repository) {
         this.repository = repository;
     }
 }

@@ -1,6 +1,6 @@
 package app.datebean;
 
-import app.repository.SettingsRepository;
+import app.data.DateBeanRepository;
 import device.ApiClient;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -39,7 +39,7 @@ public final class CloseAfterSaveCallback implements ApiClient.ApiCallback {
         // request. That request sends empty params and is handled by ChoiceListCallback.
         AccountSettingsViewModel viewModel = this.viewModel;
         viewModel.isLoading.setValue(Boolean.TRUE);
-        SettingsRepository repository = viewModel.repository;
+        DateBeanRepository repository = viewModel.repository;
         JSONObject params = new JSONObject();
         ChoiceListCallback callback = new ChoiceListCallback(viewModel);
         // Dereferences repository, so a null repository fails here before any request goes out.

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.basicinfo.KidPhotoEditorState;
 import app.bytes.StateFlowFactory;
-import app.data.DataRepository;
+import app.data.DateBeanRepository;
 import app.order.ContractRange;
 import app.order.ContractText;
 import app.common.AppGlobals;
@@ -87,9 +87,9 @@ public final class CoinsViewModel extends AndroidViewModel {
     public final hc.j0_2 uiState;
 
     public final hc.x_2 uiStateFlow;
-    public final DataRepository repository;
+    public final DateBeanRepository repository;
 
-    public CoinsViewModel(Application application, DataRepository repository) {
+    public CoinsViewModel(Application application, DateBeanRepository repository) {
         super(application);
         ub.i_2.e(application, "application");
         ub.i_2.e(repository, "repository");
@@ -161,7 +161,7 @@ public final class CoinsViewModel extends AndroidViewModel {
     }
 
     public final void loadCoinsIndex() {
-        DataRepository repository = this.repository;
+        DateBeanRepository repository = this.repository;
         JSONObject body = new JSONObject();
         ApiClient.ApiCallback callback = new ApiClient.ApiCallback() {
 

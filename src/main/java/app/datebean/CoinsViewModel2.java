@@ -3,7 +3,7 @@ package app.datebean;
 import org.json.JSONObject;
 
 import androidx.lifecycle.ViewModel;
-import data.AppRepository;
+import app.data.DateBeanRepository;
 import device.ApiClient;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
@@ -23,7 +23,7 @@ public final class CoinsViewModel2 extends ViewModel {
     public final StateFlow loading;
 
     public final StateFlow hasMore;
-    public final AppRepository repository;
+    public final DateBeanRepository repository;
     public final MutableStateFlow coinsFlow;
     public final MutableStateFlow hasMoreFlow;
 
@@ -36,7 +36,7 @@ public final class CoinsViewModel2 extends ViewModel {
 
     public boolean loadingMore;
 
-    public CoinsViewModel2(AppRepository repository) {
+    public CoinsViewModel2(DateBeanRepository repository) {
         super();
         this.repository = repository;
         this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.vip3.ImageLoader
-import data.AppRepository
+import app.data.DateBeanRepository as AppRepository
 import device.ApiClient
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow

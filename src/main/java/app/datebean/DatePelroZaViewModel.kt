@@ -1,7 +1,7 @@
 package app.datebean
 
 import androidx.lifecycle.ViewModel
-import app.data.DatePelroZaRepository
+import app.data.DateBeanRepository as DatePelroZaRepository
 import app.push2.AccurateScanRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package app.datebean;
 
 import androidx.lifecycle.ViewModel;
-import data.AppRepository;
+import app.data.DateBeanRepository;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -16,7 +16,7 @@ public final class DetailViewModel extends ViewModel {
     public final MutableStateFlow detailFlow;
     public final StateFlow detail;
 
-    public final AppRepository repository;
+    public final DateBeanRepository repository;
 
     public final StateFlow loading;
 
@@ -24,7 +24,7 @@ public final class DetailViewModel extends ViewModel {
 
     public final StateFlow message;
     public final MutableStateFlow loadingFlow;
-    public DetailViewModel(AppRepository repository) {
+    public DetailViewModel(DateBeanRepository repository) {
         super();
         this.repository = repository;
        this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);

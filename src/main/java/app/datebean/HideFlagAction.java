@@ -2,7 +2,7 @@ package app.datebean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Zero-argument callback. Running it writes false to hideFlag on the given SwitchViewModel.

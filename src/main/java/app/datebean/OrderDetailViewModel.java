@@ -2,7 +2,7 @@ package app.datebean;
 
 import androidx.lifecycle.ViewModel;
 import app.bytes.StateFlowFactory;
-import data.DateBeanRepository;
+import app.data.DateBeanRepository;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 import runtime.Intrinsics;

@@ -3,7 +3,7 @@ package app.datebean;
 import androidx.lifecycle.ViewModel;
 
 import app.bytes.StateFlowFactory;
-import data.AppRepository;
+import app.data.DateBeanRepository;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 import app.common.AppGlobals;
@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
  */
 public final class OrderViewModel extends ViewModel {
 
-    public final AppRepository repository;
+    public final DateBeanRepository repository;
 
     public final MutableStateFlow _loading = StateFlowFactory.create(false);
     public final StateFlow loadingState = AppGlobals.asStateFlow(_loading);
@@ -32,7 +32,7 @@ public final class OrderViewModel extends ViewModel {
     public final MutableStateFlow _isEmpty = StateFlowFactory.create(false);
     public final StateFlow isEmptyState = AppGlobals.asStateFlow(_isEmpty);
 
-    public OrderViewModel(AppRepository repository) {
+    public OrderViewModel(DateBeanRepository repository) {
         this.repository = repository;
     }
 

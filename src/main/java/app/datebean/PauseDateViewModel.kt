@@ -2,7 +2,7 @@ package app.datebean
 
 import android.content.Intent
 import androidx.lifecycle.ViewModel
-import app.data.DataRepository
+import app.data.DateBeanRepository as DataRepository
 import app.util.AppUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow

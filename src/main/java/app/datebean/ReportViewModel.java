@@ -3,7 +3,7 @@ package app.datebean;
 import androidx.lifecycle.ViewModel;
 
 import app.bytes.StateFlowFactory;
-import app.data.DataRepository;
+import app.data.DateBeanRepository;
 import app.common.AppGlobals;
 import flow.EventChannel;
 import flow.SharedFlowHolder;
@@ -22,7 +22,7 @@ public final class ReportViewModel extends ViewModel {
     public final hc.j0_2 loading;
 
     public final hc.x_2 loadingFlow;
-    public final DataRepository repository;
+    public final DateBeanRepository repository;
 
     public final hc.j0_2 selectedReason;
 
@@ -42,7 +42,7 @@ public final class ReportViewModel extends ViewModel {
     public boolean checkedA;
     public boolean checkedB;
 
-    public ReportViewModel(DataRepository repository) {
+    public ReportViewModel(DateBeanRepository repository) {
         ub.i_2.e(repository, "repository");
         this.repository = repository;
         this.reasons = androidx.compose.material3.e4_2.g0(new String[]{"孩子已在本平台找到另一半", "孩子已脱单，正在交往中", "暂时下架资料", "平台功能不太会用", "觉得平台不靠谱，不真实", "其他原因"});

@@ -6,7 +6,7 @@ import app.bytes.StateFlowFactory;
 import app.push2.AccurateScanRepository;
 import builders.ArrayList2;
 import collections.CollectionsKt;
-import data.DateBeanRepository;
+import app.data.DateBeanRepository;
 import device.ApiClient;
 import flow.MutableStateFlow;
 import flow.StateFlow;

@@ -2,7 +2,7 @@ package app.datebean
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import data.AppRepository
+import app.data.DateBeanRepository as AppRepository
 import device.ApiClient
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.order.ShieldingRecord;
 import app.util.AppUtils;
 import coroutines.CoroutineLauncher;
-import data.AppRepository;
+import app.data.DateBeanRepository;
 import device.ApiClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  */
 public final class ShieldingViewModel extends ViewModel {
 
-    public final AppRepository repository;
+    public final DateBeanRepository repository;
 
     public final MutableStateFlow recordsFlow;
 
@@ -55,7 +55,7 @@ public final class ShieldingViewModel extends ViewModel {
 
     public boolean loadingMore;
 
-    public ShieldingViewModel(AppRepository repository) {
+    public ShieldingViewModel(DateBeanRepository repository) {
         super();
         this.repository = repository;
         Boolean falseValue = Boolean.FALSE;
@@ -84,7 +84,7 @@ public final class ShieldingViewModel extends ViewModel {
     public static final void refreshIfFirstPage(ShieldingViewModel vm, int i2) {
         vm.getClass();
         if (i2 == 1) {
-            CoroutineLauncher.launch(AppUtils.getViewModelScope(vm), null, 0, new MyShieldLoadingDelayTask(vm, null), 3);
+            CoroutineLauncher.launch(AppUtils.getOrCreateViewModelScope(vm), null, 0, new MyShieldLoadingDelayTask(vm, null), 3);
         }
     }
 
@@ -105,7 +105,7 @@ public final class ShieldingViewModel extends ViewModel {
                 this.loadingFlow.setValue(Boolean.TRUE);
             }
             JSONObject json = new JSONObject().put("page", page);
-            AppRepository repository = this.repository;
+            DateBeanRepository repository = this.repository;
             ApiClient.ApiCallback callback = new ApiClient.ApiCallback() {
                 @Override
                 public final void onSuccess(JSONObject json) {

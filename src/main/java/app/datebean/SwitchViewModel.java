@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import androidx.lifecycle.ViewModel;
 
 import app.bytes.StateFlowFactory;
-import app.data.DataRepository;
+import app.data.DateBeanRepository;
 import app.common.AppGlobals;
 import app.util.AppUtils;
 import device.ApiClient;
@@ -37,7 +37,7 @@ public final class SwitchViewModel extends ViewModel {
 
     public final hc.j0_2 inviteVisible;
     public long lastClickTime;
-    public final DataRepository repository;
+    public final DateBeanRepository repository;
 
     public final hc.j0_2 loading;
 
@@ -67,7 +67,7 @@ public final class SwitchViewModel extends ViewModel {
 
     public final hc.x_2 virtualVisibleFlow;
 
-    public SwitchViewModel(DataRepository repository) {
+    public SwitchViewModel(DateBeanRepository repository) {
         ub.i_2.e(repository, "repository");
         this.repository = repository;
         hc.j0_2 loading = StateFlowFactory.create(false);
@@ -150,7 +150,7 @@ public final class SwitchViewModel extends ViewModel {
         this.loading.setValue(true);
         try {
             JSONObject body = new JSONObject().put("is_enabled", isEnabled);
-            DataRepository repository = this.repository;
+            DateBeanRepository repository = this.repository;
             ub.i_2.b(body);
             repository.getClass();
             ApiClient.request(path, body, true, new SwitchUpdateCallback(this, onSuccess));

@@ -3,7 +3,7 @@ package app.datebean;
 import androidx.lifecycle.ViewModel;
 import app.util.AppUtils;
 import app.vip3.VipConfig;
-import data.AppRepository;
+import app.data.DateBeanRepository;
 import device.ApiClient;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
@@ -36,7 +36,7 @@ public final class VipViewModel extends ViewModel {
      */
     public boolean pendingRefresh;
 
-    public final AppRepository repository;
+    public final DateBeanRepository repository;
 
     public final MutableStateFlow freeChatFlow;
 
@@ -53,7 +53,7 @@ public final class VipViewModel extends ViewModel {
 
 
 
-    public VipViewModel(AppRepository repository) {
+    public VipViewModel(DateBeanRepository repository) {
         super();
         this.repository = repository;
       this.freeChatFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -108,7 +108,7 @@ public final class VipViewModel extends ViewModel {
             return;
         }
         this.savingFlow.setValue(Boolean.TRUE);
-        AppRepository repository = this.repository;
+        DateBeanRepository repository = this.repository;
         JSONObject json = new JSONObject();
         OpenCallback openCallback = new OpenCallback(this);
         repository.getClass();
@@ -125,7 +125,7 @@ public final class VipViewModel extends ViewModel {
         if (saving) {
             this.savingFlow.setValue(Boolean.TRUE);
         }
-        AppRepository repository = this.repository;
+        DateBeanRepository repository = this.repository;
         JSONObject json = new JSONObject();
         ApiClient.ApiCallback callback = new ApiClient.ApiCallback() {
             @Override

@@ -3,7 +3,7 @@ package app.di;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.auth.AuthSdk;
+import auth.AuthSdk;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Builds AuthSdk with no dependencies. INSTANCE is shared because the lambda keeps no state.
  */
-public final class AuthSdkDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthSdk> {
+public final class AuthSdkDefinition extends Lambda<AuthSdk> implements Function2<Scope, ParametersHolder, AuthSdk> {
 
     public static final AuthSdkDefinition INSTANCE = new AuthSdkDefinition();
 

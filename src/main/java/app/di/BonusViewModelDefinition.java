@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import app.author.BonusViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**

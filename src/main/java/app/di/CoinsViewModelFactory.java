@@ -1,6 +1,6 @@
 package app.di;
 
-import app.data.DataRepository;
+import app.data.DateBeanRepository;
 import app.datebean.CoinsViewModel2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition body that builds a CoinsViewModel2 around whatever DataRepository the calling
+ * Koin definition body that builds a CoinsViewModel2 around whatever DateBeanRepository the calling
  * scope resolves; the ParametersHolder is null-checked but never read.
  */
 public final class CoinsViewModelFactory extends Lambda implements Function2 {
@@ -25,8 +25,8 @@ public final class CoinsViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(param, "it");
 
         // Resolved on every call with no qualifier and no parameters, so this fails if the scope
-        // has no DataRepository definition.
-        DataRepository repo = (DataRepository) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
+        // has no DateBeanRepository definition.
+        DateBeanRepository repo = (DateBeanRepository) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(DateBeanRepository.class), null, null);
         return new CoinsViewModel2(repo);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.data.DataRepository;
+import app.data.DateBeanRepository;
 import app.datebean.ScanRecordsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition body building a ScanRecordsViewModel on top of the scope's DataRepository;
+ * Koin definition body building a ScanRecordsViewModel on top of the scope's DateBeanRepository;
  * definition parameters must be non-null but carry nothing used here.
  */
 public final class FeedViewModelFactory extends Lambda implements Function2 {
@@ -24,9 +24,9 @@ public final class FeedViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(decodedStatus, "it");
 
-        // Fetched again on each invoke, so the view model receives whatever DataRepository
+        // Fetched again on each invoke, so the view model receives whatever DateBeanRepository
         // instance the scope provides then.
-        DataRepository repo = (DataRepository) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
+        DateBeanRepository repo = (DateBeanRepository) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(DateBeanRepository.class), null, null);
         return new ScanRecordsViewModel(repo);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.data.DataRepository;
+import app.data.DateBeanRepository;
 import app.datebean.DetailViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition body creating a DetailViewModel around the scope's DataRepository; the
+ * Koin definition body creating a DetailViewModel around the scope's DateBeanRepository; the
  * ParametersHolder is required non-null but never read.
  */
 public final class HomeViewModelFactory extends Lambda implements Function2 {
@@ -25,8 +25,8 @@ public final class HomeViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(decodedStatus, "it");
 
         // Resolved freshly on each call with no qualifier and no parameters; fails when no
-        // DataRepository definition exists.
-        DataRepository repo = (DataRepository) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
+        // DateBeanRepository definition exists.
+        DateBeanRepository repo = (DateBeanRepository) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(DateBeanRepository.class), null, null);
         return new DetailViewModel(repo);
     }
 }

@@ -13,6 +13,13 @@ object KoinAppModules {
     val appModule = module {
         single { SingleServiceFactory.INSTANCE.invoke(this, it) as AppUpdateParser }
         single { DeviceInfoRepository() }
+        // pending: single { app.data.DateBeanRepository() }
         viewModel { SessionCheckViewModel(androidApplication(), get(), get()) }
+        viewModel { FeedViewModelDefinition.INSTANCE.invoke(this, it) }
+        // pending: single { AuthSdkDefinition.INSTANCE.invoke(this, it) }
+        // pending: viewModel { ProfileViewModelFactory.INSTANCE.invoke(this, it) as app.login3.LoginViewModel }
+        // pending: viewModel { SearchViewModelFactory.INSTANCE.invoke(this, it) as app.login3.PhoneInputViewModel }
+        // pending: viewModel { DetailViewModelFactory.INSTANCE.invoke(this, it) as app.login3.VerifyCodeViewModel }
+        // pending: viewModel { LoginViewModelFactory.INSTANCE.invoke(this, it) as app.login3.BindWechatViewModel }
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.auth.AuthSdk;
+import auth.AuthSdk;
 import app.login3.BindWechatViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.data.DataRepository;
+import app.data.DateBeanRepository;
 import app.datebean.DatePelroZaViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition body producing a DatePelroZaViewModel backed by the scope's DataRepository; the
+ * Koin definition body producing a DatePelroZaViewModel backed by the scope's DateBeanRepository; the
  * ParametersHolder must be non-null but is never read.
  */
 public final class SettingsViewModelFactory extends Lambda implements Function2 {
@@ -24,9 +24,9 @@ public final class SettingsViewModelFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(decodedStatus, "it");
 
-        // Looked up on each call, so every new view model gets whatever DataRepository the scope
+        // Looked up on each call, so every new view model gets whatever DateBeanRepository the scope
         // returns at that moment.
-        DataRepository repo = (DataRepository) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
+        DateBeanRepository repo = (DateBeanRepository) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(DateBeanRepository.class), null, null);
         return new DatePelroZaViewModel(repo);
     }
 }

@@ -44,7 +44,7 @@ public final class CollectionViewModel extends ViewModel {
 
     // Starts the follow-up coroutine in the view model's scope
     public static final void loadFirstPage(CollectionViewModel viewModel) {
-        BuildersKt.f(AppUtils.viewModelScope(viewModel), null, 0, new LoadFirstPageTask(viewModel, null), 3);
+        BuildersKt.f(AppUtils.getOrCreateViewModelScope(viewModel), null, 0, new LoadFirstPageTask(viewModel, null), 3);
     }
 
     public CollectionViewModel() {

@@ -21,6 +21,6 @@ public final class ObserverDisposable implements u0_2 {
     // Detaches the observer from the owner's lifecycle when disposed.
     @Override
     public final void a() {
-        this.owner.getLifecycle().c(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

@@ -20,3 +20,9 @@ internal suspend fun countdownCoroutine(startSeconds: Int, viewModel: VerifyCode
     
     viewModel.countdown.value = 0
 }
+
+/** The countdown as the block VerifyCodeViewModel.startCountdown launches. */
+class CountdownCoroutine(private val startSeconds: Int, private val viewModel: VerifyCodeViewModel, unused: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = countdownCoroutine(startSeconds, viewModel)
+}

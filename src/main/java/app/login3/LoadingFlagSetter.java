@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback that writes the one-key loading flag of its view model, never the WeChat
  * flag.
  */
-public final class LoadingFlagSetter extends Lambda implements Function1<Boolean, Unit> {
+public final class LoadingFlagSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final LoginViewModel viewModel;
 
     public LoadingFlagSetter(LoginViewModel viewModel) {

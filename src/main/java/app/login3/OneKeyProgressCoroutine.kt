@@ -5,5 +5,5 @@ package app.login3
  */
 suspend fun oneKeyProgressCoroutine(viewModel: LoginViewModel) {
     // Only emits a toast; onekeyResultMutable is left unchanged here.
-    viewModel.eventChannel.emit(LoginEvent.LoginToast("本机号登录中..."))
+    viewModel.eventChannel.send(LoginEvent.LoginToast("本机号登录中..."))
 }

@@ -16,18 +16,18 @@ class SendCodeCallback(private val viewModel: PhoneInputViewModel, private val p
         // Checked first: it shows the dialog and never navigates.
         if (code == -214) {
             viewModel.viewModelScope.launch {
-                viewModel.eventChannel.emit(PhoneEvent.ShowPhoneBoundDialog)
+                viewModel.eventChannel.send(PhoneEvent.ShowPhoneBoundDialog.INSTANCE)
             }
             return
         }
         if (code == 0 || code == 200) {
             viewModel.viewModelScope.launch {
-                viewModel.eventChannel.emit(PhoneEvent.NavigateVerify(phoneNumber))
+                viewModel.eventChannel.send(PhoneEvent.NavigateVerify(phoneNumber))
             }
         } else {
             val msg = response.optString("msg", "发送验证码失败")
             viewModel.viewModelScope.launch {
-                viewModel.eventChannel.emit(PhoneEvent.PhoneToast(msg))
+                viewModel.eventChannel.send(PhoneEvent.PhoneToast(msg))
             }
         }
     }
@@ -35,7 +35,7 @@ class SendCodeCallback(private val viewModel: PhoneInputViewModel, private val p
     override fun onError(message: String) {
         viewModel.agreedMutable.value = false
         viewModel.viewModelScope.launch {
-            viewModel.eventChannel.emit(PhoneEvent.PhoneToast(message))
+            viewModel.eventChannel.send(PhoneEvent.PhoneToast(message))
         }
     }
 }

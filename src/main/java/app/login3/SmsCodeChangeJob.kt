@@ -1,5 +1,6 @@
 package app.login3
 
+import androidx.lifecycle.viewModelScope
 import device.ApiClient
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -15,11 +16,11 @@ internal suspend fun smsCodeChangeJob(viewModel: VerifyCodeViewModel, code: Stri
     
     if (code.isNullOrEmpty()) {
         
-        getOrCreateViewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             viewModel.submitting.value = false
             viewModel.eventChannel.send(CodeVerifyEvent.CodeToast("请重新填写验证码"))
             
-            resetCode(viewModel)
+            VerifyCodeViewModel.resetCode(viewModel)
         }
     } else {
         
@@ -60,7 +61,7 @@ internal suspend fun smsCodeChangeJob(viewModel: VerifyCodeViewModel, code: Stri
                 
                 // If building the body throws, the post is skipped and SubmitVerifyJob runs
                 // instead.
-                getOrCreateViewModelScope(viewModel).launch {
+                viewModel.viewModelScope.launch {
                     SubmitVerifyJob(viewModel)
                 }
                 return@smsCodeChangeJob
@@ -70,4 +71,10 @@ internal suspend fun smsCodeChangeJob(viewModel: VerifyCodeViewModel, code: Stri
             ApiClient.post(apiPath, json, true, SmsVerifyCallback(viewModel))
         }
     }
+}
+
+/** The check a code change starts (VerifyCodeViewModel.onCodeChange). */
+class SmsCodeChangeJob(private val viewModel: VerifyCodeViewModel, private val code: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = smsCodeChangeJob(viewModel, code)
 }

@@ -1,5 +1,6 @@
 package app.login3
 
+import androidx.lifecycle.viewModelScope
 import device.ApiClient
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -14,11 +15,11 @@ class SmsRequestCallback(val viewModel: VerifyCodeViewModel) : ApiClient.ApiCall
         
         // Channel send suspends, so it runs in a launched coroutine rather than in the callback
         // itself.
-        getOrCreateViewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             // A missing code field reads as 0 and counts as success, the same as 200.
             if (code == 200 || code == 0) {
                 viewModel.code.value = ""
-                viewModel.eventChannel.send(CodeVerifyEvent.ResentOk)
+                viewModel.eventChannel.send(CodeVerifyEvent.ResentOk.INSTANCE)
                 viewModel.startCountdown()
             } else {
                 
@@ -32,7 +33,7 @@ class SmsRequestCallback(val viewModel: VerifyCodeViewModel) : ApiClient.ApiCall
     
     override fun onError(message: String) {
         
-        getOrCreateViewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             viewModel.eventChannel.send(CodeVerifyEvent.CodeToast(message))
         }
     }

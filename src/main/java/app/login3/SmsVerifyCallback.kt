@@ -1,10 +1,11 @@
 package app.login3
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class SmsVerifyCallback(private val viewModel: SmsVerifyViewModel) : device.ApiClient.ApiCallback {
+class SmsVerifyCallback(private val viewModel: VerifyCodeViewModel) : device.ApiClient.ApiCallback {
     override fun onSuccess(json: org.json.JSONObject): Unit {
-        app.util.AppUtils.getOrCreateViewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             viewModel.submitting.value = false
             val code = json.optInt("code", 0)
             // Both 0 and 200 count as success, and a missing code reads as 0.
@@ -13,13 +14,13 @@ class SmsVerifyCallback(private val viewModel: SmsVerifyViewModel) : device.ApiC
                 // In the bind flow, -214 shows no toast; it ends the submit and sets agreed
                 // instead.
                 if (viewModel.captcha == "bind" && code == -214) {
-                    viewModel.finishSubmit()
+                    VerifyCodeViewModel.resetCode(viewModel)
                     viewModel.agreed.value = true
                     return@launch
                 }
                 val msg = json.optString("msg", "验证码校验失败")
-                viewModel.eventChannel.d(CodeVerifyEvent.CodeToast(msg))
-                viewModel.finishSubmit()
+                viewModel.eventChannel.send(CodeVerifyEvent.CodeToast(msg))
+                VerifyCodeViewModel.resetCode(viewModel)
                 return@launch
             }
             // A missing data object is read as empty, so status becomes 0.
@@ -31,7 +32,7 @@ class SmsVerifyCallback(private val viewModel: SmsVerifyViewModel) : device.ApiC
             val session = data.optString("session3rd", "").takeIf { it.isNotEmpty() }
             val isAd = data.optInt("is_ad", 0)
             viewModel.sending = false
-            viewModel.eventChannel.d(
+            viewModel.eventChannel.send(
                 CodeVerifyEvent.NavigateAfterVerify(
                     SmsVerifyNav(status, step, session, isAd),
                     json.toString(),
@@ -41,12 +42,12 @@ class SmsVerifyCallback(private val viewModel: SmsVerifyViewModel) : device.ApiC
     }
 
     override fun onError(message: String): Unit {
-        app.util.AppUtils.getOrCreateViewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             viewModel.submitting.value = false
             viewModel.sending = false
             val text = message.ifEmpty { "验证码校验失败" }
-            viewModel.eventChannel.d(CodeVerifyEvent.CodeToast(text))
-            viewModel.finishSubmit()
+            viewModel.eventChannel.send(CodeVerifyEvent.CodeToast(text))
+            VerifyCodeViewModel.resetCode(viewModel)
         }
     }
 }

@@ -84,6 +84,25 @@ public final class VerifyCodeViewModel extends ViewModel {
         this.countdownJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountdownCoroutine(60, this, null));
     }
 
+    /**
+     * The code field's input: digits only, at most the page's four cells. A full code is checked
+     * by SmsCodeChangeJob; a newer change cancels a check still waiting.
+     */
+    public final void onCodeChange(String value) {
+        String digits = value.replaceAll("[^0-9]", "");
+        if (digits.length() > 4) {
+            digits = digits.substring(0, 4);
+        }
+        this.code.setValue(digits);
+        if (digits.length() == 4) {
+            Job job = this.verifyJob;
+            if (job != null) {
+                job.cancel((CancellationException) null);
+            }
+            this.verifyJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmsCodeChangeJob(this, digits));
+        }
+    }
+
     @Override
     public final void onCleared() {
         // Both jobs are cancelled before super.onCleared(). Either may be null if it was never

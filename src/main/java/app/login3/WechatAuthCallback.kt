@@ -1,10 +1,11 @@
 package app.login3
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class WechatAuthCallback(private val viewModel: BindWechatViewModel) : device.ApiClient.ApiCallback {
     override fun onSuccess(json: org.json.JSONObject): Unit {
-        app.util.AppUtils.getOrCreateViewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             viewModel.loadingMutable.value = false
             // A missing code reads as 0 and so counts as success.
             val code = json.optInt("code", 0)
@@ -17,22 +18,22 @@ class WechatAuthCallback(private val viewModel: BindWechatViewModel) : device.Ap
             }
             if (code != 0 && code != 200) {
                 val msg = json.optString("msg", "微信绑定失败")
-                viewModel.eventChannel.d(BindEvent.BindToast(msg))
+                viewModel.eventChannel.send(BindEvent.BindToast(msg))
                 return@launch
             }
             val data = json.optJSONObject("data") ?: org.json.JSONObject()
             // A missing status defaults to 6 here, while the SMS flow gets 0.
             val status = data.optInt("status", 6)
             val step = if (status == 5) data.optInt("step", 0) else -1
-            viewModel.eventChannel.d(BindEvent.BindSucceeded(BindWechatNav(status, step)))
+            viewModel.eventChannel.send(BindEvent.BindSucceeded(BindWechatNav(status, step)))
         }
     }
 
     override fun onError(message: String): Unit {
-        app.util.AppUtils.getOrCreateViewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             viewModel.loadingMutable.value = false
             val text = message.ifEmpty { "微信绑定失败" }
-            viewModel.eventChannel.d(BindEvent.BindToast(text))
+            viewModel.eventChannel.send(BindEvent.BindToast(text))
         }
     }
 }

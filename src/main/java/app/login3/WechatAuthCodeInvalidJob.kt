@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 class WechatAuthCodeInvalidJob(private val viewModel: BindWechatViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Only reports the invalid code; loading state is left unchanged.
-        viewModel.eventChannel.d(BindEvent.BindToast("微信授权码无效"))
+        viewModel.eventChannel.send(BindEvent.BindToast("微信授权码无效"))
     }
 }

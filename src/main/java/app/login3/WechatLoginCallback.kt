@@ -11,18 +11,18 @@ class WechatLoginCallback(private val viewModel: LoginViewModel) : AuthSdk.AuthC
 
     override fun onSuccess(userId: String, displayName: String) {
         // Loading ends before the event is sent, on success and error alike.
-        viewModel.wechatResultMutable.value = AsyncLoginResult(loading = false)
+        viewModel.wechatResultMutable.value = AsyncLoginResult()
         // The callback cannot suspend, so emit is launched in viewModelScope.
         viewModel.viewModelScope.launch {
-            viewModel.eventChannel.emit(LoginEvent.LoginSuccess(userId, displayName))
+            viewModel.eventChannel.send(LoginEvent.LoginSuccess(userId, displayName))
         }
     }
 
     override fun onError(message: String) {
-        viewModel.wechatResultMutable.value = AsyncLoginResult(loading = false)
+        viewModel.wechatResultMutable.value = AsyncLoginResult()
         // The SDK message is shown as the toast unchanged.
         viewModel.viewModelScope.launch {
-            viewModel.eventChannel.emit(LoginEvent.LoginToast(message))
+            viewModel.eventChannel.send(LoginEvent.LoginToast(message))
         }
     }
 }

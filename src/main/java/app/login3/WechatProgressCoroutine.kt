@@ -5,5 +5,5 @@ package app.login3
  */
 suspend fun wechatProgressCoroutine(viewModel: LoginViewModel) {
     // Only emits a toast; wechatResultMutable is left unchanged here.
-    viewModel.eventChannel.emit(LoginEvent.LoginToast("微信登录中..."))
+    viewModel.eventChannel.send(LoginEvent.LoginToast("微信登录中..."))
 }

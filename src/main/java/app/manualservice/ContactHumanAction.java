@@ -1,6 +1,6 @@
 package app.manualservice;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.share.ShareUtils;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  * recorded even if the launch throws.
  */
 public final class ContactHumanAction extends Lambda implements Function0 {
-    public final o_2 activity;
+    public final FragmentActivity activity;
 
-    public ContactHumanAction(o_2 activity) {
+    public ContactHumanAction(FragmentActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -399,7 +399,7 @@ public final class ManualServiceComponents {
         }
     }
 
-    public static final void ManualServiceScreen(androidx.fragment.app.o_2 activity, Function0<Unit> onBack, Composer composer, int changed) {
+    public static final void ManualServiceScreen(androidx.fragment.app.FragmentActivity activity, Function0<Unit> onBack, Composer composer, int changed) {
         ComposerImpl started = composer.p(-1463237027);
         j0.f0_2.b trace = f0_2.a_5;
         // The actions are created on every composition of this screen. This function has no skip

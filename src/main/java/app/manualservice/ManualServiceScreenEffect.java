@@ -1,6 +1,6 @@
 package app.manualservice;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.umeng.UmengAnalytics;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import nb.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,9 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.telnetec.perfectmatch.ui.pageSystem.service.ManualServiceActivityKt$ManualServiceScreen$1", f = "ManualServiceActivity.kt", l = {}, m = "invokeSuspend")
 public final class ManualServiceScreenEffect extends SuspendLambda implements Function2 {
-    public final o_2 activity;
+    public final FragmentActivity activity;
 
-    public ManualServiceScreenEffect(o_2 activity, Continuation<? super ManualServiceScreenEffect> continuation) {
+    public ManualServiceScreenEffect(FragmentActivity activity, Continuation<? super ManualServiceScreenEffect> continuation) {
         super(2, (Continuation) continuation);
         this.activity = activity;
     }

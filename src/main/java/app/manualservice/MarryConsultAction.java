@@ -1,6 +1,6 @@
 package app.manualservice;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.vip3.JumpRouter;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * actions, it records no analytics event.
  */
 public final class MarryConsultAction extends Lambda implements Function0 {
-    public final o_2 activity;
+    public final FragmentActivity activity;
 
-    public MarryConsultAction(o_2 activity) {
+    public MarryConsultAction(FragmentActivity activity) {
         super(0);
         this.activity = activity;
     }

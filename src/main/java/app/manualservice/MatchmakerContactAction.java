@@ -1,6 +1,6 @@
 package app.manualservice;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.umeng.UmengAnalytics;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  * throws. The jump uses JumpRouter with argument 2.
  */
 public final class MatchmakerContactAction extends Lambda implements Function0 {
-    public final o_2 activity;
+    public final FragmentActivity activity;
 
-    public MatchmakerContactAction(o_2 activity) {
+    public MatchmakerContactAction(FragmentActivity activity) {
         super(0);
         this.activity = activity;
     }

@@ -1,6 +1,6 @@
 package app.manualservice;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * Compose recomposes it.
  */
 public final class ScreenRecomposer extends Lambda implements Function2 {
-    public final o_2 activity;
+    public final FragmentActivity activity;
     public final Function0<Unit> onBack;
     public final int flags;
 
-    public ScreenRecomposer(int magicConstant, o_2 activity, Function0 onBack) {
+    public ScreenRecomposer(int magicConstant, FragmentActivity activity, Function0 onBack) {
         super(2);
         this.activity = activity;
         this.onBack = onBack;

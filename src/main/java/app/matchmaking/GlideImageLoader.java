@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Loads the captured URL into each view passed in; the URL is fixed for the life of the instance.

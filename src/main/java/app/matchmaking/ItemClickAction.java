@@ -4,7 +4,7 @@ import accelerate.AccelerateBanner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Binds one banner to a click callback so the callback can run without arguments. Each invoke

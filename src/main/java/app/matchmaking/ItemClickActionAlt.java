@@ -4,7 +4,7 @@ import accelerate.AccelerateBanner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Zero-argument wrapper that feeds one fixed banner to the click callback every time it runs; the

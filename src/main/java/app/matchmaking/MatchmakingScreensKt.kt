@@ -1,3 +1,5 @@
+@file:JvmName("MatchmakingScreensKt")
+
 package app.matchmaking
 
 import a2.a0_2

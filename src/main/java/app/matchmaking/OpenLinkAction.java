@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 import kotlin.text.StringsKt;
 import uni.UNI83A27CC.R;
 
@@ -49,7 +49,6 @@ public final class OpenLinkAction extends Lambda implements Function0<Unit> {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             onUrlClick.invoke(string);
         } else {
-            int initFlag = SimpleWebActivity.initFlag;
             SimpleWebActivity.SimpleWebLauncher.start(context, url, null);
         }
         return Unit.INSTANCE;

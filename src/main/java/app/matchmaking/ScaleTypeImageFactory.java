@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import androidx.appcompat.widget.a0_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Returns the ImageView obtained for ctx after applying the captured scale type, so every view

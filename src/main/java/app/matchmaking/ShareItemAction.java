@@ -6,7 +6,7 @@ import app.vip3.JumpRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Banner click handler that routes through JumpRouter using the captured Context. That context

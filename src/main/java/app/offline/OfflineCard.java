@@ -17,7 +17,7 @@ import g2.h_2;
 
 import h2.l_2;
 
-import hb.Unit;
+import kotlin.Unit;
 
 import j0.Applier;
 import j0.Composer;

@@ -789,7 +789,7 @@ public final class CloseAccountPage {
                                                 model.submittingState.setValue(Boolean.TRUE);
                                                 JSONObject put = new JSONObject().put("reason", model.reasons.get(reasonIndex))
                                                         .put("comment_content", comment).put("is_source", 3);
-                                                repository.AccountRepository accountRepository = model.accountRepository;
+                                                app.data.DateBeanRepository accountRepository = model.accountRepository;
                                                 ub.i_2.b(put);
                                                 closeaccount.CommentSubmitCallback callback = new closeaccount.CommentSubmitCallback(model);
                                                 accountRepository.getClass();
@@ -856,7 +856,7 @@ public final class CloseAccountPage {
                                             // model.reasons, not from the list built on screen,
                                             // and the range check above uses that same list.
                                             JSONObject put = new JSONObject().put("reason", model.reasons.get(reasonIndex));
-                                            repository.AccountRepository accountRepository = model.accountRepository;
+                                            app.data.DateBeanRepository accountRepository = model.accountRepository;
                                             ub.i_2.b(put);
                                             closeaccount.DeletionCallback callback = new closeaccount.DeletionCallback(model);
                                             accountRepository.getClass();

@@ -3,7 +3,7 @@ package app.pelroza;
 import app.datebean.AccountSettingsViewModel;
 import app.datebean.SetResultCallback;
 import app.greet.GreetItem;
-import app.message.MessageRepository;
+import app.data.DateBeanRepository;
 
 import device.ApiClient;
 
@@ -53,7 +53,7 @@ public final class GreetSelectHandler extends Lambda implements Function0 {
             accountSettingsViewModel.isLoading.setValue(Boolean.TRUE);
             try {
                 JSONObject body = new JSONObject().put("id", id);
-                MessageRepository repository = accountSettingsViewModel.repository;
+                DateBeanRepository repository = accountSettingsViewModel.repository;
                 Intrinsics.checkNotNull(body);
                 SetResultCallback callback = new SetResultCallback(accountSettingsViewModel);
                 repository.getClass();

@@ -1,7 +1,7 @@
 package app.pelroza;
 
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LifecycleOwner;
 import app.home.overlay.MineLifecycleObserver;
 import runtime.VoicePlayerListenerContract;
 
@@ -11,15 +11,15 @@ import runtime.VoicePlayerListenerContract;
  */
 public final class LifecycleObserverRemover implements VoicePlayerListenerContract {
     public final n_2 observer;
-    public final p lifecycle;
+    public final LifecycleOwner lifecycle;
 
-    public LifecycleObserverRemover(p pVar, MineLifecycleObserver mineLifecycleObserver) {
+    public LifecycleObserverRemover(LifecycleOwner pVar, MineLifecycleObserver mineLifecycleObserver) {
         this.lifecycle = pVar;
         this.observer = mineLifecycleObserver;
     }
 
     @Override
     public final void dispose() {
-        this.lifecycle.getLifecycle().c(this.observer);
+        this.lifecycle.getLifecycle().removeObserver(this.observer);
     }
 }

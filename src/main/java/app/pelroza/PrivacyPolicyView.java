@@ -3,7 +3,7 @@ package app.pelroza;
 import android.content.res.Configuration;
 import android.widget.TextView;
 
-import app.data.AuthRepository;
+import app.data.DateBeanRepository;
 import app.datebean.ChooseViewModel;
 import app.datebean.ContentCallback;
 
@@ -118,7 +118,7 @@ public final class PrivacyPolicyView {
                 public final Object invoke(Object scope) {
                     ub.i_2.e((j0.v0_2) scope, "$this$DisposableEffect");
                     ChooseViewModel model = viewModel;
-                    AuthRepository repository = model.repository;
+                    DateBeanRepository repository = model.repository;
                     JSONObject body = new JSONObject();
                     ContentCallback callback = new ContentCallback(model);
                     // getClass() only forces a null check on repository. The request itself goes

@@ -2,7 +2,7 @@ package app.pelroza;
 
 import app.datebean.AccountSettingsViewModel;
 import app.datebean.CloseAfterSaveCallback;
-import app.repository.MessageRepository;
+import app.data.DateBeanRepository;
 import device.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class SetGreetStatusAction extends Lambda implements Function0 {
         accountSettingsViewModel.isLoading.setValue(Boolean.TRUE);
         try {
             JSONObject jSONObjectPut = new JSONObject().put("status", i);
-            MessageRepository repository = accountSettingsViewModel.repository;
+            DateBeanRepository repository = accountSettingsViewModel.repository;
             Intrinsics.checkNotNull(jSONObjectPut);
             // The callback receives the status as it was before the toggle, not the requested one.
             CloseAfterSaveCallback callback = new CloseAfterSaveCallback(accountSettingsViewModel, iBooleanValue != 0);

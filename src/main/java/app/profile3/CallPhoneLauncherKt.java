@@ -75,7 +75,7 @@ public final class CallPhoneLauncherKt {
                 return Unit.INSTANCE;
             }
         }
-        c.k_2 permissionLauncher = i1.c_2.B(new e.e_2(), new PermissionResultCallback(), composer);
+        androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = i1.c_2.B(new e.e_2(), new PermissionResultCallback(), composer);
         composer.startReplaceableGroup(-1447406024);
         // The dial function is rebuilt only when onAfterDialAttempt or the permission launcher
         // changes; otherwise the remembered one is returned.
@@ -107,7 +107,7 @@ public final class CallPhoneLauncherKt {
                             // callback reads it back and calls onAfterDialAttempt, so this branch
                             // does not.
                             pendingNumber.setValue(phone);
-                            permissionLauncher.a("android.permission.CALL_PHONE");
+                            permissionLauncher.launch("android.permission.CALL_PHONE");
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.profile3;
 
 public final class ItemVisibilityLambda extends ub.j_2 implements tb.q_2<z.f, j0.j_2, Integer, hb.o_2> {
-    public final androidx.fragment.app.o_2 $navController;
+    public final androidx.fragment.app.FragmentActivity $navController;
     public final j0.u3_2<Boolean> $visibleState;
     public final j0.u3_2<Boolean> $weChatTipDismissed$delegate;
 
-    public ItemVisibilityLambda(j0.u3_2<Boolean> visibleState, j0.u3_2<Boolean> weChatTipDismissed, androidx.fragment.app.o_2 fragment) {
+    public ItemVisibilityLambda(j0.u3_2<Boolean> visibleState, j0.u3_2<Boolean> weChatTipDismissed, androidx.fragment.app.FragmentActivity fragment) {
         super(3);
         this.$visibleState = visibleState;
         this.$weChatTipDismissed$delegate = weChatTipDismissed;

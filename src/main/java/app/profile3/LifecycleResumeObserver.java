@@ -34,7 +34,7 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.n_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.p lifecycleOwner, androidx.lifecycle.j_2.a_2 event) {
+    public final void d(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         Context context = this.$context;
         j0.w1_2 workerPhone = this.$workerPhone$delegate;
         j0.w1_2 skipNextResumeListRefresh = this.$skipNextResumeListRefresh$delegate;
@@ -45,7 +45,7 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.n_2 {
         j0.w1_2 showPageLoading = this.$showPageLoading$delegate;
         j0.w1_2 showOfflinePage = this.$showOfflinePage$delegate;
 
-        if (event == androidx.lifecycle.j_2.a_2.ON_RESUME) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             // This runs before the skip check, so even a skipped resume updates the support phone.
             workerPhone.setValue(SupportPhone.getSupportPhone(context));
             // One resume may be told to skip the list refresh

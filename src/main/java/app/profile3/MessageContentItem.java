@@ -18,9 +18,9 @@ public final u3_2<ConversationListState> contentState;
 public final u3_2<StatusTag> tabState;
 public final IndexViewModel viewModel;
 public final Context context;
-public final androidx.fragment.app.o_2 fragmentManager;
+public final androidx.fragment.app.FragmentActivity fragmentManager;
 
-public MessageContentItem(u3_2<ConversationListState> state, u3_2<StatusTag> statusTag, IndexViewModel indexViewModel, Context context, androidx.fragment.app.o_2 fragmentManager) {
+public MessageContentItem(u3_2<ConversationListState> state, u3_2<StatusTag> statusTag, IndexViewModel indexViewModel, Context context, androidx.fragment.app.FragmentActivity fragmentManager) {
     super(3);
     this.contentState = state;
     this.tabState = statusTag;
@@ -64,7 +64,7 @@ public final Object Q(Object scope, Object composerArg, Object changedArg) {
         Context context3 = this.context;
         OpenGreetingMessageAction openGreetingMessageAction = new OpenGreetingMessageAction(context3, indexViewModel3);
 
-        androidx.fragment.app.o_2 fragmentManager = this.fragmentManager;
+        androidx.fragment.app.FragmentActivity fragmentManager = this.fragmentManager;
         MessageTabScreenKt.MessageContent(conversationListState, statusTag, openSystemMessageAction, showDialogAction, openGreetingMessageAction, new ShowFragmentAction(fragmentManager), composer, 72);
     }
 

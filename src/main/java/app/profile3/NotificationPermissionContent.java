@@ -94,7 +94,7 @@ public final class NotificationPermissionContent extends ub.j_2 implements tb.q_
      */
     @Override
     public final Object Q(Object scope, Object composerObj, Object changed) {
-        s.h_2 animatedVisibilityScope = (s.h_2) scope;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
         j0.j_2 composer = (j0.j_2) composerObj;
         ((Number) changed).intValue();
         ub.i_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -3,9 +3,9 @@ package app.profile3;
 import app.share.ShareUtils;
 
 public final class OpenFragmentAction extends ub.j_2 implements tb.a_2<hb.o_2> {
-    public final androidx.fragment.app.o_2 $fragment;
+    public final androidx.fragment.app.FragmentActivity $fragment;
 
-    public OpenFragmentAction(androidx.fragment.app.o_2 fragment) {
+    public OpenFragmentAction(androidx.fragment.app.FragmentActivity fragment) {
         super(0);
         this.$fragment = fragment;
     }

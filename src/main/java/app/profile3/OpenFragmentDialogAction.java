@@ -22,8 +22,8 @@ public final class OpenFragmentDialogAction extends Lambda implements Function0<
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The mini program is launched with 1 and false only when the context is an
-        // androidx.fragment.app.o_2. Any other context makes the click do nothing.
-        androidx.fragment.app.o_2 activity = context instanceof androidx.fragment.app.o_2 ? (androidx.fragment.app.o_2) context : null;
+        // androidx.fragment.app.FragmentActivity. Any other context makes the click do nothing.
+        androidx.fragment.app.FragmentActivity activity = context instanceof androidx.fragment.app.FragmentActivity ? (androidx.fragment.app.FragmentActivity) context : null;
         if (activity != null) {
             ShareUtils.launchMiniProgram(activity, 1, false);
         }

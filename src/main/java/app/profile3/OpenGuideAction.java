@@ -13,10 +13,9 @@ public final class OpenGuideAction extends ub.j_2 implements tb.a_2<hb.o_2> {
 
     @Override
     public final hb.o_2 invoke() {
-        SimpleWebActivity.Companion companion = SimpleWebActivity.Companion;
         Context context = this.$context;
         // The page and its title are fixed; the context is the only value taken from the caller.
-        companion.startLaunch(context, "https://mp.weixin.qq.com/s/vRmQVnH-WIx6qUZ2TGHo3g", "防骗指南");
+        SimpleWebActivity.SimpleWebLauncher.start(context, "https://mp.weixin.qq.com/s/vRmQVnH-WIx6qUZ2TGHo3g", "防骗指南");
         return hb.o_2.a;
     }
 }

@@ -135,7 +135,7 @@ public final class PushUtils {
      * Saves the pending target before building the intent, so it is stored even if the intent is
      * never sent.
      */
-    public static Intent buildClickIntent(Context context, int jumpType, String targetUrl, String rawPayload) {
+    public static Intent buildPushIntent(Context context, int jumpType, String targetUrl, String rawPayload) {
         boolean blank = true;
         if (!(targetUrl == null || o_2.J0(targetUrl))) {
             blank = false;
@@ -221,7 +221,7 @@ public final class PushUtils {
     /**
      * Opens the destination for a push click; a target that resolves to "" does nothing.
      */
-    public static void handleClick(int jumpType, Context context, String target, Function1 callback) {
+    public static void openPushTarget(int jumpType, Context context, String target, Function1 callback) {
         Intrinsics.e(context, "context");
         String trimmed = target != null ? s_2.r1(target).toString() : null;
         if (trimmed == null) {
@@ -385,7 +385,7 @@ public final class PushUtils {
         } catch (Throwable th) {
             result = ResultKt.a(th);
         }
-        if (result instanceof Result.Failure) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         ParsedPush parsedPush = (ParsedPush) result;

@@ -2,7 +2,7 @@ package app.range;
 
 import java.util.Iterator;
 
-import vb.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public class LongProgression implements Iterable<Long>, KMappedMarker {
     public final long first;

@@ -57,7 +57,7 @@ public final class RealNameWarmAnimatedContent extends Lambda implements Functio
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        s.h_2 visibilityScope = (s.h_2) o1;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
         j0.j_2 composer = (j0.j_2) o2;
         ((Number) o3).intValue();
         // Throws on a null AnimatedVisibility scope before anything is emitted.

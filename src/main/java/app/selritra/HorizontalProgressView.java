@@ -32,7 +32,7 @@ public final class HorizontalProgressView extends FrameLayout {
         int cardPaddingPx = this.dpToPx(12);
         int cardRadiusPx = this.dpToPx(20);
         this.stepPx = cardWidthPx + cardPaddingPx;
-        this.adapter = new ImageStripAdapter(cardWidthPx, cardHeightPx, cardPaddingPx, cardRadiusPx, StripOrientation.HORIZONTAL);
+        this.adapter = new ImageStripAdapter(cardWidthPx, cardHeightPx, cardPaddingPx, cardRadiusPx, Orientation.HORIZONTAL);
         this.layoutManager = new LinearLayoutManager(0);
         NonInteractiveRecyclerView rv = new NonInteractiveRecyclerView(context);
         rv.setLayoutManager(this.layoutManager);

@@ -3,7 +3,7 @@ package app.torrovik;
 import androidx.lifecycle.ViewModel;
 
 import app.bytes.StateFlowFactory;
-import app.data.AppRepository;
+import app.data.DateBeanRepository;
 import app.common.AppGlobals;
 
 import java.util.regex.Pattern;
@@ -24,7 +24,7 @@ public final class RealNameSubmitViewModel extends ViewModel {
     * the middle dot are rejected.
     */
    public static final Pattern CHINESE_NAME_PATTERN = Pattern.compile("^[\\u4e00-\\u9fa5]+$");
-   public final AppRepository repository;
+   public final DateBeanRepository repository;
    public final MutableStateFlow mutableLoading;
    public final StateFlow loading;
    public final MutableStateFlow mutableMessage;
@@ -33,7 +33,7 @@ public final class RealNameSubmitViewModel extends ViewModel {
    public final StateFlow result;
    public long lastSubmitTime;
 
-   public RealNameSubmitViewModel(AppRepository repository) {
+   public RealNameSubmitViewModel(DateBeanRepository repository) {
       super();
       this.repository = repository;
       this.mutableLoading = StateFlowFactory.create(false);

@@ -3,7 +3,7 @@ package app.torrovik;
 import androidx.lifecycle.ViewModel;
 
 import app.bytes.StateFlowFactory;
-import app.data.AppRepository;
+import app.data.DateBeanRepository;
 import app.common.AppGlobals;
 import app.util.AppUtils;
 import device.ApiClient;
@@ -18,13 +18,13 @@ import org.json.JSONObject;
  * never drop each other's changes.
  */
 public final class TorroVikViewModel extends ViewModel {
-    public final AppRepository repository;
+    public final DateBeanRepository repository;
     public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
     public ec.o1_2 fetchJob;
     public boolean isFirstLoad;
 
-    public TorroVikViewModel(AppRepository repository) {
+    public TorroVikViewModel(DateBeanRepository repository) {
         super();
         this.repository = repository;
         this.mutableUiState = StateFlowFactory.create(new TorroVikUiState(0));

@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 
 import app.profile4.ClickListenerAction;
 
-import model.TutorialDetail;
+import app.model.TutorialDetail;
 import app.model.TutorialVideo;
 
 import n1.b0_2;
@@ -269,7 +269,7 @@ public final class TutorialDetailKt {
                     scaledSp(56, $composer2), 0, false, 0, 0, null, null, $composer2, 196992, 0, 130000);
             // The flags argument comes first in descriptionText. Passing 0 leaves the html slot to
             // be compared inside.
-            descriptionText(0, $composer2, detail.content);
+            descriptionText(0, $composer2, detail.contentHtml);
             $composer2.X(false);
             $composer2.X(true);
             $composer2.X(false);

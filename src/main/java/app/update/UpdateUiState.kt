@@ -8,4 +8,4 @@ data class UpdateUiState(
     val forceable: Boolean = false,
     val progress: Int = -1,
     val reminder: Boolean = false
-)
+) : update.UpdateState(visible, title, desc, progress, reminder)

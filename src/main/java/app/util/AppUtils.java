@@ -3,7 +3,7 @@ package app.util;
 import a1.x0_2;
 import a1.x_2;
 
-import app.config.AppConfig;
+import app.config.SdkConfig;
 import app.entity.ItemEntity;
 import app.history.recommend.DateFormatUtil;
 import app.history.recommend.HistoryRecommendDateSection;
@@ -39,7 +39,7 @@ import androidx.compose.material3.e4_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.y1_2;
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.p;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.text.n_2;
 import app.text.o_2;
@@ -114,11 +114,11 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
             android.R.attr.tileMode, android.R.attr.centerColor, android.R.attr.startX, android.R.attr.startY,
             android.R.attr.endX, android.R.attr.endY};
     public static final int[] COLOR_OFFSET_ATTRS = {android.R.attr.color, android.R.attr.offset};
-    public static final float[][] xyzToRgbMatrix = {{0.401288F, 0.650173F, -0.051461F},
+    public static final float[][] XYZ_TO_LMS = {{0.401288F, 0.650173F, -0.051461F},
             {-0.250268F, 1.204414F, 0.045854F}, {-0.002079F, 0.048952F, 0.953127F}};
     public static final float[][] rgbToXyzMatrix = {{1.8620678F, -1.0112547F, 0.14918678F},
             {0.38752654F, 0.62144744F, -0.00897398F}, {-0.0158415F, -0.03412294F, 1.0499644F}};
-    public static final float[] whitePointD65 = {95.047F, 100.0F, 108.883F};
+    public static final float[] D65_WHITE_POINT = {95.047F, 100.0F, 108.883F};
     public static final float[][] srgbToXyzMatrix = {{0.41233894F, 0.35762063F, 0.18051042F},
             {0.2126F, 0.7152F, 0.0722F}, {0.01932141F, 0.11916382F, 0.9503448F}};
 
@@ -174,10 +174,6 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         return VipConfig.checkPermission(i, "sincereVip", true);
     }
 
-    public static void logDebug(String message) {
-        Log.d("PerfectMatch", message);
-    }
-
     public static boolean isNotSincereVip(int i) {
         return VipConfig.checkPermission(i, "sincereVip", false);
     }
@@ -186,7 +182,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
      * The overlay's own alpha is scaled and rounded first. Alpha 255 with fraction 0.5 gives
      * 127.5, which rounds to 128.
      */
-    public static int layerColor(float alphaFraction, int backgroundColor, int overlayColor) {
+    public static int applyAlphaFactor(float alphaFraction, int backgroundColor, int overlayColor) {
         return y2.a_2.b(y2.a_2.c(overlayColor, Math.round(Color.alpha(overlayColor) * alphaFraction)),
                 backgroundColor);
     }
@@ -205,7 +201,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
      * the two lists carry the same date, their items become one section so that date appears only
      * once. Otherwise the sections of list2 are placed in front of list.
      */
-    public static final List mergeSections(List list, List list2) {
+    public static final List appendRecords(List list, List list2) {
         if (list.isEmpty()) {
             return list2;
         }
@@ -300,7 +296,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
      * than one day (86400000 ms) before today. A section from exactly yesterday adds nothing; one
      * from two days before adds it. If either date fails to parse, the list is returned unchanged.
      */
-    public static final List addYesterdayEntry(String todayYmd, List currentSections, boolean isEmpty) {
+    public static final List buildSections(String todayYmd, List currentSections, boolean isEmpty) {
         if (isEmpty || currentSections.isEmpty()) {
             return currentSections;
         }
@@ -324,10 +320,10 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
      * Bit 1 of i resets the index to 0 and bit 2 resets the offset to 0. The factory is rebuilt
      * whenever index or offset changes. Every composer.e call is closed by a matching composer.H.
      */
-    public static final u0_2 rememberLazyGridState(int initialFirstVisibleItemIndex,
-                                                   int initialFirstVisibleItemScrollOffset,
-                                                   j_2 composer,
-                                                   int i) {
+    public static final u0_2 rememberListState(int initialFirstVisibleItemIndex,
+                                               int initialFirstVisibleItemScrollOffset,
+                                               j_2 composer,
+                                               int i) {
         composer.e(1470655220);
         if ((i & 1) != 0) {
             initialFirstVisibleItemIndex = 0;
@@ -362,7 +358,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         composer.e(-1035727365);
         f0_2.b compositionKey = f0_2.a_5;
         Context localContext = (Context) composer.y(q0_2.b_4);
-        p lifecycleOwner = (p) composer.y(q0_2.d_4);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.y(q0_2.d_4);
 
         composer.e(-1692160610);
         Object it1 = composer.f();
@@ -462,7 +458,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
      * Values beyond the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE instead of
      * wrapping. NaN throws.
      */
-    public static final int roundDoubleToInt(double d) {
+    public static final int roundToInt(double d) {
         if (Double.isNaN(d)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -472,7 +468,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
     /**
      * NaN throws here. Other out-of-range floats rely on Math.round saturating at the int limits.
      */
-    public static final int roundFloatToInt(float f) {
+    public static final int roundToInt(float f) {
         if (Float.isNaN(f)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
@@ -507,7 +503,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
      * Blank, missing and unknown values all keep it on.
      */
     public static boolean isOneKeyLoginEnabled(Context context) {
-        String value = AppConfig.getInstance(context).getString("login.useOneKeyLogin", "true");
+        String value = SdkConfig.getInstance(context).getString("login.useOneKeyLogin", "true");
         boolean enabled = true;
         if (value != null && !value.trim().isEmpty()) {
             String trimmed = value.trim();
@@ -580,7 +576,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
                 entity.remark);
     }
 
-    public static float getLStarThreshold() {
+    public static float defaultBackgroundY() {
         // L* 50 converted to Y on the 0–100 scale: (66/116)^3 × 100 ≈ 18.42.
         return (float) Math.pow((50.0F + 16.0) / 116.0, 3.0) * 100.0F;
     }
@@ -768,7 +764,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         return new y6.h_2();
     }
 
-    public static final void log(String message) {
+    public static final void logDebug(String message) {
         // No-op.
     }
 
@@ -790,7 +786,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
      * The view itself is skipped. Each child's subtree is searched in child order, and the first
      * match wins. Non-groups return null.
      */
-    public static View findViewInChildren(View view, int id) {
+    public static View findDescendantById(View view, int id) {
         if (!(view instanceof ViewGroup)) {
             return null;
         }
@@ -809,7 +805,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
      * A resource reference is resolved through the Context. Otherwise the inline data is the
      * color. When the attribute is not found, defaultColor is returned.
      */
-    public static int getColorOrDefault(Context context, int attr, int defaultColor) {
+    public static int resolveColorAttr(Context context, int attr, int defaultColor) {
         TypedValue value = u6.b_2.a(attr, context);
         if (value != null) {
             int resourceId = value.resourceId;
@@ -826,7 +822,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
     }
 
     /**
-     * Unlike getColorOrDefault, this has no fallback for a missing attribute.
+     * Unlike resolveColorAttr, this has no fallback for a missing attribute.
      */
     public static int getColor(View view, int attr) {
         Context context = view.getContext();
@@ -847,15 +843,15 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
      * The scope is cached on the ViewModel under a fixed tag. The value returned by setTagIfAbsent
      * is used, so racing first calls end up sharing whichever scope was stored first.
      */
-    public static final ec.a0_2 getViewModelScope(h0_2 viewModel) {
-        ec.a0_2 coroutineScope = (ec.a0_2) viewModel.getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+    public static final ec.a0_2 getOrCreateViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        ec.a0_2 coroutineScope = (ec.a0_2) h0_2.getTag(viewModel, "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
         if (coroutineScope != null) {
             return coroutineScope;
         }
         f1_2 job = new p1_2(null);
         kc.c_2 defaultDispatcher = k0_2.a;
         lb.f context = job.l(m_2.a.Y());
-        Object scope = viewModel.setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
+        Object scope = h0_2.setTagIfAbsent(viewModel, "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
                 new androidx.lifecycle.d_2(context));
         return (ec.a0_2) scope;
     }
@@ -869,7 +865,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
      * Only adjacent items with equal "date" share a section. Dates A, A, B, A give three sections
      * of sizes 2, 1 and 1. A missing date counts as "". Item order is preserved.
      */
-    public static final List groupByDate(ArrayList arrayList) {
+    public static final List parseRecords(ArrayList arrayList) {
         if (arrayList.isEmpty()) {
             return u_2.a;
         }
@@ -911,7 +907,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
 
     /**
      * Inputs below 1 clamp to opaque black and above 99 to opaque white. L* = 50 gives fy = 66/116
-     * ≈ 0.569 and Y ≈ 18.42. That matches getLStarThreshold.
+     * ≈ 0.569 and Y ≈ 18.42. That matches defaultBackgroundY.
      */
     public static int lstarToArgb(float lstar) {
         if (lstar < 1.0f) return 0xFF000000;
@@ -927,7 +923,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         float x = useCube ? cube : (fy * 116.0f - 16.0f) / 903.2963F;
         float z = !useCube ? (fy * 116.0f - 16.0f) / 903.2963F : cube;
 
-        float[] whitePoint = AppUtils.whitePointD65;
+        float[] whitePoint = AppUtils.D65_WHITE_POINT;
         return y2.a_2.a(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
     }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * incoming argument is not read.
  */
 public final class LifecycleObserverEffect extends Lambda implements Function1 {
-    public final androidx.lifecycle.p lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final VideoHolder observer;
 
-    public LifecycleObserverEffect(androidx.lifecycle.p owner, VideoHolder videoHolder) {
+    public LifecycleObserverEffect(androidx.lifecycle.LifecycleOwner owner, VideoHolder videoHolder) {
         super(1);
         this.lifecycleOwner = owner;
         this.observer = videoHolder;
@@ -22,7 +22,7 @@ public final class LifecycleObserverEffect extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PlayerLifecycleObserver lifecycleObserver = new PlayerLifecycleObserver(2, this.observer);
-        this.lifecycleOwner.getLifecycle().a(lifecycleObserver);
+        this.lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
         // The returned VideoPlayerDisposable receives the same owner and observer instance that
         // was just added.
         return new VideoPlayerDisposable(this.lifecycleOwner, lifecycleObserver, this.observer);

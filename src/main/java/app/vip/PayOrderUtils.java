@@ -1,6 +1,6 @@
 package app.vip;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import device.ApiClient;
 
@@ -34,7 +34,7 @@ public final class PayOrderUtils {
      * Each call sends one pay/order request with a fresh orderRef, handing the amount, goods id,
      * activity, source and onCacheOrder to OrderCallback.
      */
-    public static void createOrder(o_2 activity, int goodsId, int payScenario, String purchaseFrom, double amount, Function1 onCacheOrder) {
+    public static void createOrder(FragmentActivity activity, int goodsId, int payScenario, String purchaseFrom, double amount, Function1 onCacheOrder) {
         Intrinsics.e(purchaseFrom, "purchaseFrom");
         JSONObject jSONObject = new JSONObject();
         try {

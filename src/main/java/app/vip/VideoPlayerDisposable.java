@@ -4,11 +4,11 @@ import android.widget.VideoView;
 import app.chatroom.PlayerLifecycleObserver;
 
 public final class VideoPlayerDisposable implements j0.u0_2 {
-    public final androidx.lifecycle.p lifecycleOwner;
-    public final androidx.lifecycle.n_2 lifecycleObserver;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final androidx.lifecycle.LifecycleObserver lifecycleObserver;
     public final VideoHolder holder;
 
-    public VideoPlayerDisposable(androidx.lifecycle.p pVar, PlayerLifecycleObserver playerLifecycleObserver, VideoHolder videoHolder) {
+    public VideoPlayerDisposable(androidx.lifecycle.LifecycleOwner pVar, PlayerLifecycleObserver playerLifecycleObserver, VideoHolder videoHolder) {
         this.lifecycleOwner = pVar;
         this.lifecycleObserver = playerLifecycleObserver;
         this.holder = videoHolder;
@@ -18,7 +18,7 @@ public final class VideoPlayerDisposable implements j0.u0_2 {
     public final void a() {
         // Runs before the views are released, so the player is still attached when this call is
         // made.
-        this.lifecycleOwner.getLifecycle().c(this.lifecycleObserver);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
         CouponDialogKt.cancelScheduledHide(this.holder);
         // The view can already be null, so both steps check it, and pause runs before
         // stopPlayback.

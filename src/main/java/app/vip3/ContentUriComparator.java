@@ -43,7 +43,7 @@ public final class ContentUriComparator<T> implements Comparator<T> {
         }
         // A failed lookup, such as an unparsable URI or a provider error, is treated as having no
         // type rather than aborting the sort.
-        if (secondOutcome instanceof Result.a_2) {
+        if (secondOutcome instanceof kotlin.Result.Failure) {
             secondOutcome = Boolean.FALSE;
         }
         Boolean secondHasType = (Boolean) secondOutcome;
@@ -62,7 +62,7 @@ public final class ContentUriComparator<T> implements Comparator<T> {
         } catch (Throwable error) {
             firstOutcome = ResultKt.a(error);
         }
-        if (firstOutcome instanceof Result.a_2) {
+        if (firstOutcome instanceof kotlin.Result.Failure) {
             firstOutcome = Boolean.FALSE;
         }
         Boolean firstHasType = (Boolean) firstOutcome;

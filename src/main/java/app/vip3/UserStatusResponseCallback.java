@@ -1,7 +1,7 @@
 package app.vip3;
 
 import device.ApiClient;
-import hb.Unit;
+import kotlin.Unit;
 import org.json.JSONObject;
 import tb.Function1;
 import ub.Intrinsics;

@@ -56,7 +56,7 @@ public final class QuitPromptContent extends Lambda implements q_2 {
 
     @Override // tb.q_2
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        s.h_2 AnimatedVisibility = (s.h_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.e(AnimatedVisibility, "$this$AnimatedVisibility");

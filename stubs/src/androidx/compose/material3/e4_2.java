@@ -1,14 +1,152 @@
 package androidx.compose.material3;
 
-import java.util.List;
+import android.content.res.Configuration;
 
-/** Stand-in for the R8 outline holder androidx.compose.material3.e4_2: the members that the Java code calls. */
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+import runtime.ComposerImpl;
+
+/** Stand-in for the R8 outline holder androidx.compose.material3.e4_2: the members that the Java code calls (collections, text, scaling). */
 public final class e4_2 {
+    /** Time the login page was shown (set by LoginPageShowEffect). */
+    public static long a;
+    /** The login method last used ("wechat", "phone_onetap" ...). */
+    public static String b;
+
     private e4_2() {
     }
 
     /** listOf(vararg elements) */
-    public static List<Object> g0(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static <T> List<T> g0(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> f0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(vararg elements) */
+    @SafeVarargs
+    public static <T> ArrayList<T> k0(T... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** setOf(element) */
+    public static <T> Set<T> s0(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** setOf(vararg elements) */
+    @SafeVarargs
+    public static <T> Set<T> t0(T... elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    /** lastIndex */
+    public static int N(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** build() of a list builder; a plain list is handed back as it is */
+    @SuppressWarnings("unchecked")
+    public static <T> T p(Object builder) {
+        if (builder instanceof kotlin.collections.builders.ListBuilder) {
+            return (T) ((kotlin.collections.builders.ListBuilder<?>) builder).build();
+        }
+        return (T) builder;
+    }
+
+    /** throwIndexOverflow */
+    public static void x0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow */
+    public static void w0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** compareValues(a, b), nulls first */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int z(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /** getProgressionLastElement(start, end, step) */
+    public static int O(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** The next match of the matcher from the index on, or null (Matcher.findNext). */
+    public static cc.d_2 e(Matcher matcher, int from, String input) {
+        MatchResult match = new Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new cc.d_2(match);
+    }
+
+    /** closeFinally: closes, keeping the first failure */
+    public static void x(Object closeable, Throwable cause) {
+        CloseableKt.closeFinally((Closeable) closeable, cause);
+    }
+
+    /** trim */
+    public static String l0(String value) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
+    /** A non-empty string */
+    public static boolean a0(String value) {
+        return value.length() > 0;
+    }
+
+    /** A size given on a 750-wide design, scaled to the screen width, in dp */
+    public static float I(int size, Object composer) {
+        ComposerImpl c = ComposerImpl.wrap(composer);
+        c.e(-1326758);
+        Configuration configuration = (Configuration) c.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        float scaled = size * configuration.screenWidthDp / 750.0F;
+        c.H();
+        return scaled;
+    }
+
+    /** A text size given on a 750-wide design, scaled to the screen width, in sp */
+    public static long J(int size, Object composer) {
+        ComposerImpl c = ComposerImpl.wrap(composer);
+        c.e(715213378);
+        Configuration configuration = (Configuration) c.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        long scaled = TextUnitKt.getSp(size * configuration.screenWidthDp / 750.0F);
+        c.H();
+        return scaled;
+    }
+
+    /** rememberScrollState() (the first argument is the defaults mask) */
+    public static app.ui.clickable.q3_2 q0(int defaults, Object composer) {
+        return ScrollNames.rememberScrollState(defaults, 0, composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) with the defaults mask */
+    public static v0.f A0(Object modifier, app.ui.clickable.q3_2 state, boolean enabled, int defaults) {
+        return ScrollNames.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static v0.f S(Object modifier, app.ui.clickable.q3_2 state) {
+        return ScrollNames.horizontalScroll(modifier, state);
     }
 }

@@ -13,7 +13,7 @@ fun resolveJumpType(url: String): JumpType {
     val lower = link.lowercase(Locale.ROOT)
     if (lower.startsWith("intent:") || lower.contains("://")) return JumpType.EXTERNAL
     val path = (if (lower.startsWith("/")) lower else "/$lower").substringBefore('?')
-    if (path.contains("pageindex/message") || path.endsWith("/message/message")) return JumpType.MESSAGE
+    if (path.contains("pageindex/message") || path.endsWith("/message/message") || path.contains("/pages/message")) return JumpType.MESSAGE
     val isHomeRoute = path.contains("pageindex") || path.contains("/pages/index/index") ||
         path.contains("/pages/recommend") || path.contains("/pages/my")
     if (!isHomeRoute) return JumpType.PAGE

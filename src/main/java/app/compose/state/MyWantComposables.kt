@@ -1,3 +1,5 @@
+@file:JvmName("MyWantComposables")
+
 package app.compose.state
 
 import android.widget.ImageView

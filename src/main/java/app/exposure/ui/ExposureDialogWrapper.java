@@ -16,14 +16,14 @@ import tb.p;
 public final class ExposureDialogWrapper extends ub.j_2 implements p {
     public final PayIndexViewModel.UiState $viewModel;
     public final PayIndexViewModel.ExpiredCouponUi $uiState;
-    public final androidx.fragment.app.o_2 $activity;
+    public final androidx.fragment.app.FragmentActivity $activity;
     public final a_2<o_2> $onDismiss;
     public final a_2<o_2> $onConfirm;
     public final a_2<Boolean> $canDismiss;
     public final a_2<o_2> $onAgree;
     public final int $$changed;
 
-    public ExposureDialogWrapper(PayIndexViewModel.UiState $viewModel, PayIndexViewModel.ExpiredCouponUi $uiState, androidx.fragment.app.o_2 $activity, a_2<o_2> $onDismiss, a_2<o_2> $onConfirm, a_2<Boolean> $canDismiss, a_2<o_2> $onAgree, int $$changed) {
+    public ExposureDialogWrapper(PayIndexViewModel.UiState $viewModel, PayIndexViewModel.ExpiredCouponUi $uiState, androidx.fragment.app.FragmentActivity $activity, a_2<o_2> $onDismiss, a_2<o_2> $onConfirm, a_2<Boolean> $canDismiss, a_2<o_2> $onAgree, int $$changed) {
         super(2);
         this.$viewModel = $viewModel;
         this.$uiState = $uiState;
@@ -41,7 +41,7 @@ public final class ExposureDialogWrapper extends ub.j_2 implements p {
         ((Number) obj2).intValue();
         PayIndexViewModel.UiState uiState = this.$viewModel;
         PayIndexViewModel.ExpiredCouponUi expiredCouponUi = this.$uiState;
-        androidx.fragment.app.o_2 activity = this.$activity;
+        androidx.fragment.app.FragmentActivity activity = this.$activity;
         a_2<o_2> function0 = this.$onDismiss;
         a_2<o_2> function02 = this.$onConfirm;
         a_2<Boolean> function03 = this.$canDismiss;

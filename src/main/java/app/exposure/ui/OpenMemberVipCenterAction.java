@@ -10,9 +10,9 @@ import tb.a_2;
  * Opens the member VIP center from the captured activity, passing false as its flag.
  */
 public final class OpenMemberVipCenterAction extends ub.j_2 implements a_2 {
-    public final androidx.fragment.app.o_2 $activity;
+    public final androidx.fragment.app.FragmentActivity $activity;
 
-    public OpenMemberVipCenterAction(androidx.fragment.app.o_2 $activity) {
+    public OpenMemberVipCenterAction(androidx.fragment.app.FragmentActivity $activity) {
         super(0);
         this.$activity = $activity;
     }

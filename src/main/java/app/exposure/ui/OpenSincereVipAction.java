@@ -12,10 +12,10 @@ import tb.a_2;
  */
 public final class OpenSincereVipAction extends ub.j_2 implements a_2 {
     public final a_2<o_2> $onBefore;
-    public final androidx.fragment.app.o_2 $activity;
+    public final androidx.fragment.app.FragmentActivity $activity;
     public final int $source;
 
-    public OpenSincereVipAction(int $source, androidx.fragment.app.o_2 $activity, a_2 $onBefore) {
+    public OpenSincereVipAction(int $source, androidx.fragment.app.FragmentActivity $activity, a_2 $onBefore) {
         super(0);
         this.$onBefore = $onBefore;
         this.$activity = $activity;

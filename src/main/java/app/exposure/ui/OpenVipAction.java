@@ -13,10 +13,10 @@ import tb.a_2;
  * with.
  */
 public final class OpenVipAction extends ub.j_2 implements a_2 {
-    public final androidx.fragment.app.o_2 $activity;
+    public final androidx.fragment.app.FragmentActivity $activity;
     public final PayIndexViewModel.UiState $viewModel;
 
-    public OpenVipAction(androidx.fragment.app.o_2 $activity, PayIndexViewModel.UiState $viewModel) {
+    public OpenVipAction(androidx.fragment.app.FragmentActivity $activity, PayIndexViewModel.UiState $viewModel) {
         super(0);
         this.$activity = $activity;
         this.$viewModel = $viewModel;

@@ -23,9 +23,9 @@ import hb.o_2;
 public final class PlayVideoAction extends ub.j_2 implements a_2 {
     public final PayIndexViewModel.UiState $viewModel;
     public final Context $context;
-    public final androidx.fragment.app.o_2 $activity;
+    public final androidx.fragment.app.FragmentActivity $activity;
 
-    public PlayVideoAction(PayIndexViewModel.UiState $viewModel, Context $context, androidx.fragment.app.o_2 $activity) {
+    public PlayVideoAction(PayIndexViewModel.UiState $viewModel, Context $context, androidx.fragment.app.FragmentActivity $activity) {
         super(0);
         this.$viewModel = $viewModel;
         this.$context = $context;

@@ -14,9 +14,9 @@ import tb.a_2;
 public final class RunThenOpenActivityAction extends ub.j_2 implements a_2 {
     public final a_2<o_2> $onConfirm;
     public final a0_2 $scope;
-    public final androidx.fragment.app.o_2 $activity;
+    public final androidx.fragment.app.FragmentActivity $activity;
 
-    public RunThenOpenActivityAction(a_2<o_2> $onConfirm, a0_2 $scope, androidx.fragment.app.o_2 $activity) {
+    public RunThenOpenActivityAction(a_2<o_2> $onConfirm, a0_2 $scope, androidx.fragment.app.FragmentActivity $activity) {
         super(0);
         this.$onConfirm = $onConfirm;
         this.$scope = $scope;

@@ -1,10 +1,10 @@
 package app.exposure.ui
 
-import androidx.fragment.app.o_2
+import androidx.fragment.app.FragmentActivity
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
 import kotlinx.coroutines.delay
 
-suspend fun vipCenterLaunch(fragment: o_2) {
+suspend fun vipCenterLaunch(fragment: FragmentActivity) {
     // Waits 400 ms before launching; cancellation during the wait prevents the launch.
     delay(400)
     VipCenterActivity.launch(fragment, 2, 0, null)

@@ -7,16 +7,16 @@ import j0.DisposableEffectResult;
  * lifecycle.
  */
 public final class LifecycleObserverRegistration implements DisposableEffectResult {
-    public final androidx.lifecycle.p owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final androidx.lifecycle.n_2 observer;
 
-    public LifecycleObserverRegistration(androidx.lifecycle.p owner, NotificationResumeObserver notificationResumeObserver) {
+    public LifecycleObserverRegistration(androidx.lifecycle.LifecycleOwner owner, NotificationResumeObserver notificationResumeObserver) {
         this.owner = owner;
         this.observer = notificationResumeObserver;
     }
 
     @Override // j0.DisposableEffectResult
     public final void dispose() {
-        this.owner.getLifecycle().c(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

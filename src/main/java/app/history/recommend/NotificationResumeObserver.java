@@ -27,7 +27,7 @@ public final class NotificationResumeObserver implements androidx.lifecycle.n_2 
     }
 
     @Override // androidx.lifecycle.n_2
-    public final void d(androidx.lifecycle.p owner, androidx.lifecycle.j_2.a_2 event) {
+    public final void d(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         State showNotificationDialogRef = this.showNotificationDialogRef;
         Context context = this.context;
         MutableState notificationOpen = this.notificationOpen;
@@ -39,7 +39,7 @@ public final class NotificationResumeObserver implements androidx.lifecycle.n_2 
         Intrinsics.e(notificationOpenStatus, "$notificationOpenStatus$delegate");
         Intrinsics.e(showNotificationDialog, "$showNotificationDialog$delegate");
         // Other lifecycle events are ignored.
-        if (event == androidx.lifecycle.j_2.a_2.ON_RESUME) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             // The state is refreshed on every resume, even when the dialog flag is off.
             boolean notificationState = CouponContentKt.refreshNotificationState(context, notificationOpen);
             if (((Boolean) showNotificationDialogRef.getValue()).booleanValue()) {

@@ -20,6 +20,6 @@ public final class MineLifecycleDisposable implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        this.val$lifecycleOwner.getLifecycle().c(this.val$observer);
+        this.val$lifecycleOwner.getLifecycle().removeObserver(this.val$observer);
     }
 }

@@ -44,7 +44,7 @@ val expireTimeKeys = arrayOf(
 
 @Composable
 fun MineContent(
-    activity: androidx.fragment.app.o_2,
+    activity: androidx.fragment.app.FragmentActivity,
     openCaptureObject: Int,
     verifiedObject: Boolean,
     showCompleteUserInfoDialogObject: () -> Unit,

@@ -135,7 +135,7 @@ fun MineOtherSection(
                 stringResource(R.string.mine_antifraud),
                 onClick = {
                     val url = context.getString(R.string.mine_antifraud_article_url)
-                    SimpleWebActivity.start(context, url, context.getString(R.string.mine_antifraud))
+                    SimpleWebActivity.SimpleWebLauncher.start(context, url, context.getString(R.string.mine_antifraud))
                 }
             )
             // The is_realname field is accepted either as the number 1 or as boolean true. Any

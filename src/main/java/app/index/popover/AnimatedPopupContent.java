@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 import p1.g_2$a_2$a;
 import p1.g_2$a_2$b;
@@ -24,7 +24,7 @@ import y.c_2$i;
  * detail button and a consult button. Each block repeats the same node-building sequence, so a
  * change in one usually applies to all.
  */
-public final class AnimatedPopupContent extends Lambda implements Function3<s.h_2, j0.j_2, Integer, Unit> {
+public final class AnimatedPopupContent extends Lambda implements Function3<androidx.compose.animation.AnimatedVisibilityScope, j0.j_2, Integer, Unit> {
     public final Function0<Unit> onAction;
     public final Function0<Unit> onFooterClick;
     public final Function1<Integer, h2.m_2> onItemBadge;
@@ -49,7 +49,7 @@ public final class AnimatedPopupContent extends Lambda implements Function3<s.h_
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Unit invoke(s.h_2 animatedVisibilityScope, j0.j_2 composer, Integer num) {
+    public final Unit invoke(androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope, j0.j_2 composer, Integer num) {
         num.intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         f0_2$b traceMarker = j0.f0_2.a_5;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Callback that writes the received flag into the state. Readers of the state recompose after the

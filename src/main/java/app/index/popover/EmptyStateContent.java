@@ -8,7 +8,7 @@ import j0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Empty-state content whose retry button is bound to the captured view model.

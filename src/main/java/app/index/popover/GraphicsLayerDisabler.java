@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Needs no captured values, so one shared INSTANCE serves every caller.

@@ -47,7 +47,7 @@ public final class GreetingPopupContent extends ub.j_2 implements tb.q_2 {
 
     @Override
     public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-        s.h_2 visibilityScope = (s.h_2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         j0.j_2 composer = (j0.j_2) composerArg;
         ((Number) changedArg).intValue();
         ub.i_2.e(visibilityScope, "$this$AnimatedVisibility");

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Loads imageUrl into the ImageView it is given through Glide, and HalfScreenCropTarget handles

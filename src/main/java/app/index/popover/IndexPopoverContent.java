@@ -54,7 +54,7 @@ public final class IndexPopoverContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        s.h_2 scope = (s.h_2) o1;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         Intrinsics.e(scope, "$this$AnimatedVisibility");

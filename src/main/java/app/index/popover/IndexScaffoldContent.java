@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Restart lambda for renderHalfscreen. It calls the composable again with the ui model and

@@ -11,7 +11,7 @@ public final class IndexScreen {
      * Bit 4 of defaults means no modifier was given, and bit 8 means no onDismiss was given. When
      * a bit is set, the passed value is replaced.
      */
-    public static final void showIndexScreen(IndexViewModel indexViewModel, androidx.fragment.app.o_2 hostActivity, v0.f modifier, tb.a_2<hb.o_2> onDismiss, j0.j_2 composer, int changed, int defaults) {
+    public static final void showIndexScreen(IndexViewModel indexViewModel, androidx.fragment.app.FragmentActivity hostActivity, v0.f modifier, tb.a_2<hb.o_2> onDismiss, j0.j_2 composer, int changed, int defaults) {
         ub.i_2.e(indexViewModel, "indexViewModel");
         ub.i_2.e(hostActivity, "hostActivity");
         j0.k_2 restartComposer = composer.p(-744086352);

@@ -5,7 +5,7 @@ import app.index.UserProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Binds one profile to a click. The profile is captured at creation, so the click reports it even

@@ -17,7 +17,7 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.n_2 {
    public final j0.u1_2 lastHomeRefreshUserStatus;
 
    @Override
-   public final void d(androidx.lifecycle.p owner, androidx.lifecycle.j_2.a_2 event) {
+   public final void d(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
       IndexViewModel viewModel = this.viewModel;
       Context context = this.context;
       j0.w1_2 showBeanDot = this.showBeanDot;
@@ -30,7 +30,7 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.n_2 {
       ub.i_2.e(onConnect, "$onConnect$delegate");
       ub.i_2.e(userStatus, "$userStatus$delegate");
       ub.i_2.e(lastHomeRefreshUserStatus, "$lastHomeRefreshUserStatus$delegate");
-      if(event == androidx.lifecycle.j_2.a_2.ON_RESUME) {
+      if(event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
          float baseSize = HomeComposables.baseSize;
          viewModel.setNotifyEnabled((new u2.t_2(context)).a());
          Context applicationContext = context.getApplicationContext();

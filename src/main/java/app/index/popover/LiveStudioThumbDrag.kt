@@ -3,7 +3,7 @@ package app.index.popover
 import a1.positionChange
 import j0.MutableFloatState
 import k1.AwaitPointerEventScope
-import ui.scroll.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitFirstDown
 import z0.Offset
 
 suspend fun AwaitPointerEventScope.liveStudioThumbDrag(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Restart lambda that calls PayFailedRetry again with the captured long value.

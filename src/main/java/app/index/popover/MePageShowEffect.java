@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import nb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.telnetec.perfectmatch.ui.screen.index.IndexScreenKt$IndexRootScreen$5", f = "IndexScreen.kt", l = { }, m = "invokeSuspend")
 public final class MePageShowEffect extends SuspendLambda implements Function2 {
-    public final androidx.fragment.app.o_2 context;
+    public final androidx.fragment.app.FragmentActivity context;
     public final PageType page;
 
-    public MePageShowEffect(androidx.fragment.app.o_2 fragmentActivity, PageType pageType, Continuation continuation) {
+    public MePageShowEffect(androidx.fragment.app.FragmentActivity fragmentActivity, PageType pageType, Continuation continuation) {
         super(2, continuation);
         this.page = pageType;
         this.context = fragmentActivity;
@@ -48,7 +48,7 @@ public final class MePageShowEffect extends SuspendLambda implements Function2 {
         // Only the MINE page is tracked. The comparison is by identity, so a null page skips the
         // event.
         if (this.page == PageType.MINE) {
-            androidx.fragment.app.o_2 fragmentActivity = this.context;
+            androidx.fragment.app.FragmentActivity fragmentActivity = this.context;
             Intrinsics.checkNotNullParameter(fragmentActivity, "context");
             UmengAnalytics.trackEvent(fragmentActivity, "me_page_show", ib.v_2.a);
         }

@@ -2,7 +2,7 @@ package app.index.popover;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Adapter that forwards a click to the wrapped action and returns nothing.

@@ -19,7 +19,7 @@ import j0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Offline banner: a title, a gap, and a refresh text that runs onRefresh when tapped.

@@ -46,7 +46,7 @@ public final class RecommendTabContent3 extends ub.j_2 implements tb.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        s.h_2 animatedVisibility = (s.h_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         j0.j_2 composer = (j0.j_2) obj2;
         ((Number) obj3).intValue();
         ub.i_2.e(animatedVisibility, "$this$AnimatedVisibility");

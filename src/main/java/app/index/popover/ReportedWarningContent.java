@@ -41,7 +41,7 @@ public final class ReportedWarningContent extends Lambda implements Function3 {
 
   @Override
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-    s.h_2 scope = (s.h_2) scopeArg;
+    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
     j0.j_2 composer = (j0.j_2) composerArg;
     ((Number) changedArg).intValue();
     // A null scope throws NullPointerException naming the receiver.

@@ -3,7 +3,7 @@ package app.index.popover;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Click handler that always selects index 1.

@@ -13,7 +13,7 @@ import j0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

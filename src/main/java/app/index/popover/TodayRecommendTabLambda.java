@@ -10,7 +10,7 @@ import j0.f0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 import app.index.IndexViewModel;
 

@@ -36,7 +36,7 @@ public final class VirtualAnimatedContent extends ub.j_2 implements tb.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        s.h_2 visibilityScope = (s.h_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         j0.j_2 composer = (j0.j_2) obj2;
         ((Number) obj3).intValue();
         ub.i_2.e(visibilityScope, "$this$AnimatedVisibility");

@@ -349,7 +349,7 @@ public final class WechatBindScreenKt {
 
                 @Override
                 public final Object Q(Object obj, Object obj2, Object obj3) {
-                    s.h_2 visibilityScope = (s.h_2) obj;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     j_2 dialogComposer = (j_2) obj2;
                     ((Number) obj3).intValue();
                     i_2.e(visibilityScope, "$this$AnimatedVisibility");

@@ -44,7 +44,7 @@ public final class PhoneBoundContent extends ub.j_2 implements tb.q_2 {
     public final Object Q(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
         // The scope is only null-checked. Nothing else reads it.
-        s.h_2 scope = (s.h_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         j0.j_2 composer = (j0.j_2) obj2;
         ub.i_2.e(scope, "$this$AnimatedVisibility");
         f0_2$b runtimeKey = f0_2.a_5;

@@ -3,9 +3,9 @@ package app.mine.viewmodel;
 import com.telnetec.perfectmatch.ui.basicInfo.BasicInfoActivity;
 
 public final class BasicInfoLaunchLambda extends ub.j_2 implements tb.a_2 {
-    public final androidx.fragment.app.o_2 $fragment;
+    public final androidx.fragment.app.FragmentActivity $fragment;
 
-    public BasicInfoLaunchLambda(androidx.fragment.app.o_2 fragment) {
+    public BasicInfoLaunchLambda(androidx.fragment.app.FragmentActivity fragment) {
         super(0);
         this.$fragment = fragment;
     }

@@ -5,9 +5,9 @@ import org.json.JSONObject;
 
 public final class DismissOnStartLambda extends ub.j_2 implements tb.a_2 {
     public final boolean $isLogin;
-    public final androidx.fragment.app.o_2 $fragment;
+    public final androidx.fragment.app.FragmentActivity $fragment;
 
-    public DismissOnStartLambda(JSONObject json, boolean isLogin, androidx.fragment.app.o_2 fragment) {
+    public DismissOnStartLambda(JSONObject json, boolean isLogin, androidx.fragment.app.FragmentActivity fragment) {
         super(0);
         this.$isLogin = isLogin;
         this.$fragment = fragment;
@@ -16,7 +16,7 @@ public final class DismissOnStartLambda extends ub.j_2 implements tb.a_2 {
     @Override
     public final Object invoke() {
         boolean isLogin = this.$isLogin;
-        androidx.fragment.app.o_2 fragment = this.$fragment;
+        androidx.fragment.app.FragmentActivity fragment = this.$fragment;
         BasicInfoLaunchLambda basicInfoLaunchLambda = new BasicInfoLaunchLambda(fragment);
         // Logged-in users go through checkLoginAndLaunch; everyone else goes straight to
         // BasicInfoActivity through the lambda built above.

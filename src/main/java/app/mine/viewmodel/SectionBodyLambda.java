@@ -10,11 +10,11 @@ public final class SectionBodyLambda extends ub.j_2 implements tb.p {
     public final int $$changed;
     public final int $$default;
     public final boolean $enabled;
-    public final androidx.fragment.app.o_2 $fragment;
+    public final androidx.fragment.app.FragmentActivity $fragment;
     public final JSONObject $json;
     public final v0.f $state;
 
-    public SectionBodyLambda(int changed, int defaults, v0.f modifier, androidx.fragment.app.o_2 fragment, JSONObject json, boolean enabled) {
+    public SectionBodyLambda(int changed, int defaults, v0.f modifier, androidx.fragment.app.FragmentActivity fragment, JSONObject json, boolean enabled) {
         super(2);
         this.$json = json;
         this.$enabled = enabled;
@@ -30,7 +30,7 @@ public final class SectionBodyLambda extends ub.j_2 implements tb.p {
         ((Number) obj2).intValue();
         JSONObject json = this.$json;
         boolean enabled = this.$enabled;
-        androidx.fragment.app.o_2 fragment = this.$fragment;
+        androidx.fragment.app.FragmentActivity fragment = this.$fragment;
         v0.f modifier = this.$state;
         // The Int argument is unboxed and ignored; the low bit is set on the changed flags before
         // they are passed on.

@@ -123,7 +123,7 @@ public final class SpecialCaseViewBinder {
             TextView guideLabel = specialCaseViewHolder.guideButton;
             // underline the guide text
             guideLabel.setPaintFlags(guideLabel.getPaintFlags() | 8);
-            // A guide tap reports action 3 together with the item.
+            // A guide tap opens the anti-fraud guide.
             specialCaseViewHolder.guideButton.setOnClickListener(new ItemActionClickListener(specialCaseListener, 3, collectItem));
         } else {
             // 8 is View.GONE. The listener is cleared so a reused view does not keep a previous
@@ -186,10 +186,10 @@ public final class SpecialCaseViewBinder {
     }
 
     /**
-     * Card callbacks. A guide tap arrives at onItemAction with action 3.
+     * Card callbacks: the guide link opens the anti-fraud article, delete reports the position.
      */
     public interface SpecialCaseListener {
-        void onClose();
+        void onGuideClick();
 
         void onItemAction(int action, CollectItem item);
     }

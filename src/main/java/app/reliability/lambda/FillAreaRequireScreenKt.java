@@ -105,7 +105,7 @@ public final class FillAreaRequireScreenKt {
      */
     public static final void FillAreaRequireScreen(ProfileEditViewModel viewModel, int helperTextResId, String keeperHeadUrl,
             String expectRegionGuideImageUrl, tb.a_2<o_2> onBack, tb.a_2<o_2> onEdited,
-            androidx.fragment.app.o_2 hostActivity, j_2 composer, int changed) {
+            androidx.fragment.app.FragmentActivity hostActivity, j_2 composer, int changed) {
         i_2.e(viewModel, "viewModel");
         i_2.e(keeperHeadUrl, "keeperHeadUrl");
         i_2.e(expectRegionGuideImageUrl, "expectRegionGuideImageUrl");

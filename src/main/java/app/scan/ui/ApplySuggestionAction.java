@@ -8,7 +8,7 @@ import app.scan.AccurateScanUserItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

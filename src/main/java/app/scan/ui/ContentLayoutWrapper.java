@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Wrapper composable for AccurateScanScreenKt.FeatureIntroSection
 public final class ContentLayoutWrapper extends Lambda implements Function2<Composer, Integer, Unit> {

@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Forwards the given id to onSelectMarry. A null id throws a NullPointerException when it is

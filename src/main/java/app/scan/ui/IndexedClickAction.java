@@ -3,7 +3,7 @@ package app.scan.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Passes the stored index to the selection callback
 public final class IndexedClickAction extends Lambda implements Function0<Unit> {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Key provider: applies the formatter to an index and the item at that index
 public final class IndexedItemRenderer extends Lambda implements Function1<Integer, Object> {

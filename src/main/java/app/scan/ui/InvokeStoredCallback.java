@@ -2,7 +2,7 @@ package app.scan.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Runs the stored action on every invocation and returns Unit.INSTANCE.

@@ -20,6 +20,6 @@ public final class LifecycleObserverRemover implements DisposableEffectResult {
     public final void dispose() {
         // The lifecycle is fetched at dispose time and handed the same observer given at
         // construction.
-        this.lifecycleOwner.getLifecycle().c(this.observer);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
     }
 }

@@ -3,7 +3,7 @@ package app.scan.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Reads the item at the index and yields no content type
 public final class ListItemGetter extends Lambda implements Function1<Integer, Object> {

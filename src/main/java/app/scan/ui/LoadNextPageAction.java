@@ -7,7 +7,7 @@ import app.accurate.scan.TryFormState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Submits the try-form condition unless a submission is already running
 public final class LoadNextPageAction extends Lambda implements Function0<Unit> {

@@ -4,7 +4,7 @@ import app.accurate.scan.TryFormState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Runs one of two actions depending on the form's second city label and "+"
 public final class PlusQueryBranch extends Lambda implements Function0<Unit> {

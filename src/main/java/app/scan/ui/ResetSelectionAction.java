@@ -5,7 +5,7 @@ import app.accurate.scan.AccurateScanViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

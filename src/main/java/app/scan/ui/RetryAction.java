@@ -4,7 +4,7 @@ import app.accurate.scan.AccurateScanViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Only delegates to onBackPressed on the view model; no other state is touched here.

@@ -7,7 +7,7 @@ import app.accurate.scan.TryFormState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Wrapper composable for FilterFormsKt.LocationFields
 public final class SearchBarComposableWrapper extends Lambda implements Function2<Composer, Integer, Unit> {

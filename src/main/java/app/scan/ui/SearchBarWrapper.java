@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Wrapper composable for AccurateScanScreenKt.showSelectionPrompt
 public final class SearchBarWrapper extends Lambda implements Function2<Composer, Integer, Unit> {

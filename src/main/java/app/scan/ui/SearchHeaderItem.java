@@ -15,7 +15,7 @@ import app.accurate.scan.AccurateScanViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Content of a LazyListScope.item block: a column holding the scan guide
 public final class SearchHeaderItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {

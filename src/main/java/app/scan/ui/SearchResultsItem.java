@@ -8,7 +8,7 @@ import app.accurate.scan.AccurateScanUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Content of a LazyListScope.item block showing the expectations section
 public final class SearchResultsItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {

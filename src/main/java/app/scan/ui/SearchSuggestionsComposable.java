@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Wrapper composable for FilterFormsKt.OptionGroup
 public final class SearchSuggestionsComposable extends Lambda implements Function2<Composer, Integer, Unit> {

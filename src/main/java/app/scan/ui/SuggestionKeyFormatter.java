@@ -4,7 +4,7 @@ import app.scan.AccurateScanUserItem;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 // Builds the list key "uid_entryId_index" for a member item
 public final class SuggestionKeyFormatter extends Lambda implements Function2<Integer, AccurateScanUserItem, Object> {

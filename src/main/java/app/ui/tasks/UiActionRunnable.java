@@ -279,7 +279,7 @@ public final class UiActionRunnable implements Runnable {
             case 15:
                 // An empty message is replaced with the share-failed string. A null message throws
                 // NullPointerException at length().
-                Context shareContext = (androidx.fragment.app.o_2) this.first;
+                Context shareContext = (androidx.fragment.app.FragmentActivity) this.first;
                 String shareMessage = (String) this.second;
                 boolean empty = shareMessage.length() == 0;
                 if (empty) {

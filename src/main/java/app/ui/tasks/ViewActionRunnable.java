@@ -41,12 +41,7 @@ public final class ViewActionRunnable implements Runnable {
             case 1:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
                 int state = this.argument;
-                // Skipped when get() yields no view.
-                View view = (View) sideSheetBehavior.o.get();
-                if (view != null) {
-                    sideSheetBehavior.t(view, state, false);
-                    return;
-                }
+                sideSheetBehavior.setState(state);
                 return;
             default:
                 // Only modes 1 to 3 are accepted; any other value leaves the state untouched.

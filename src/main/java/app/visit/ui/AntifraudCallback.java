@@ -35,7 +35,6 @@ public final class AntifraudCallback implements SpecialCaseViewBinder.SpecialCas
             Context context = fragment.requireContext();
             String url = fragment.getString(R.string.mine_antifraud_article_url);
             String title = fragment.getString(R.string.mine_antifraud);
-            int placeholder = SimpleWebActivity.placeholder;
             SimpleWebActivity.SimpleWebLauncher.start(context, url, title);
         }
     }

@@ -32,7 +32,7 @@ public final class VisitActionBridge implements SpecialCaseViewBinder.SpecialCas
             Context context = fragment.requireContext();
             String url = fragment.getString(R.string.mine_antifraud_article_url);
             String title = fragment.getString(R.string.mine_antifraud);
-            SimpleWebActivity.Companion.start(context, url, title);
+            SimpleWebActivity.SimpleWebLauncher.start(context, url, title);
         }
     }
 

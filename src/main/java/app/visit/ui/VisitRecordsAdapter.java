@@ -249,7 +249,7 @@ public final class VisitRecordsAdapter extends RecyclerView.Adapter<RecyclerView
     private static void bindAvatar(VisitViewHolder holder, CollectItem item) {
         Context ctx = holder.avatar.getContext();
         RequestManager requestManager = Glide.with(ctx);
-        requestManager.clear(new RequestManager.ClearTarget(holder.avatar));
+        requestManager.clear(holder.avatar);
         holder.avatar.setImageDrawable(null);
         holder.avatar.setVisibility(View.GONE);
         holder.surnameText.setVisibility(View.GONE);

@@ -87,15 +87,15 @@ public final class AppApplication extends Application {
             // Detection runs again only if the cached result came from a run without consent,
             // consent now exists, and that result did not block. A cached blocking result is kept
             // as it is.
-            if (!EmulatorGuard.cachedWithConsent && hasConsent && !blocked) {
-                blocked = EmulatorDetector.detect(this, hasConsent);
+            if (!EmulatorGuard.lastForceCheck && hasConsent && !blocked) {
+                blocked = EmulatorDetector.isEmulator(this, hasConsent);
                 EmulatorGuard.cachedResult = blocked;
-                EmulatorGuard.cachedWithConsent = hasConsent;
+                EmulatorGuard.lastForceCheck = hasConsent;
             }
         } else {
-            blocked = EmulatorDetector.detect(this, hasConsent);
+            blocked = EmulatorDetector.isEmulator(this, hasConsent);
             EmulatorGuard.cachedResult = blocked;
-            EmulatorGuard.cachedWithConsent = hasConsent;
+            EmulatorGuard.lastForceCheck = hasConsent;
         }
         // When blocked, onCreate returns before instance is set. Koin, Net, notification channels
         // and all SDKs then stay uninitialized.
@@ -123,7 +123,7 @@ public final class AppApplication extends Application {
         DefaultContextExtKt.startKoin(application -> {
             KoinExtKt.androidContext(application, AppApplication.this);
             application.modules(KoinAppModules.appModule);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
 
         // NetConfig strips the trailing slash from this base URL. The setting app.baseUrl points

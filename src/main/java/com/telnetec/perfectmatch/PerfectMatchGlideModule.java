@@ -30,6 +30,6 @@ public final class PerfectMatchGlideModule extends a_2 {
         builder.d(30L, timeUnit);
         builder.f_3 = true;
         Class<InputStream> typeOfStream = InputStream.class;
-        registry.i(typeOfStream, new OkHttpUrlLoader.Factory(new OkHttpClient(builder)));
+        registry.replace(com.bumptech.glide.load.model.GlideUrl.class, typeOfStream, new OkHttpUrlLoader.Factory(new OkHttpClient(builder)));
     }
 }

@@ -13,4 +13,19 @@ public final class i1_2 {
 
     private i1_2() {
     }
+
+    /** LocalDensity */
+    public static v3_2 d() {
+        return e_4;
+    }
+
+    /** LocalLayoutDirection */
+    public static v3_2 f() {
+        return k_3;
+    }
+
+    /** LocalViewConfiguration */
+    public static v3_2 g() {
+        return p_2;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import nc.Interceptor;
+import okhttp3.Interceptor;
 
 /**
  * 网络库的配置信息。

@@ -3,7 +3,7 @@ package com.telnetec.baselib.network;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import nc.MediaType;
+import okhttp3.MediaType;
 
 /**
  * 网络请求描述对象。
@@ -15,8 +15,8 @@ public class NetRequest {
     /**
      * The body types that bodyJson and bodyText choose between. TEXT is the builder default.
      */
-    public static final MediaType JSON = MediaType.Companion.b("application/json; charset=utf-8");
-    public static final MediaType TEXT = MediaType.Companion.b("text/plain; charset=utf-8");
+    public static final MediaType JSON = MediaType.Companion.get("application/json; charset=utf-8");
+    public static final MediaType TEXT = MediaType.Companion.get("text/plain; charset=utf-8");
 
     public final String method;
     public final String pathOrUrl;

@@ -1,6 +1,6 @@
 package com.telnetec.baselib.network;
 
-import nc.Headers;
+import okhttp3.Headers;
 
 /**
  * 网络响应的轻量封装。

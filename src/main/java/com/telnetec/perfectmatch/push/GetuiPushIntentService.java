@@ -77,7 +77,7 @@ public final class GetuiPushIntentService extends GTIntentService {
                 } catch (Throwable th) {
                     jumpTarget = hb.i_2.a(th);
                 }
-                target = (String) (jumpTarget instanceof h_2.a_2 ? null : jumpTarget);
+                target = (String) (jumpTarget instanceof kotlin.Result.Failure ? null : jumpTarget);
                 if (target == null) {
                     target = "";
                 }
@@ -102,7 +102,7 @@ public final class GetuiPushIntentService extends GTIntentService {
                 } catch (Throwable th2) {
                     parsedUid = hb.i_2.a(th2);
                 }
-                uid = (Long) (parsedUid instanceof h_2.a_2 ? null : parsedUid);
+                uid = (Long) (parsedUid instanceof kotlin.Result.Failure ? null : parsedUid);
             } else {
                 uid = null;
             }
@@ -129,7 +129,7 @@ public final class GetuiPushIntentService extends GTIntentService {
         } else if (!o_2.P0(trimmedPayload, "/pages/", false) && !o_2.P0(trimmedPayload, "pages/", false)) {
             Object parsed;
             try {
-                parsed = PushUtils.parsePushPayload(trimmedPayload, defaultTitle, defaultContent);
+                parsed = PushUtils.parsePayload(trimmedPayload, defaultTitle, defaultContent);
             } catch (Throwable th3) {
                 parsed = hb.i_2.a(th3);
             }
@@ -137,9 +137,9 @@ public final class GetuiPushIntentService extends GTIntentService {
             // default title and jump type 3.
             parsedPush = (PushUtils.ParsedPush) (h_2.a(parsed) != null ? new PushUtils.ParsedPush(defaultTitle, trimmedPayload, null, 3) : parsed);
         } else {
-            parsedPush = new PushUtils.ParsedPush(defaultTitle, defaultContent, PushUtils.normalizeTargetUrl(trimmedPayload), 1);
+            parsedPush = new PushUtils.ParsedPush(defaultTitle, defaultContent, PushUtils.normalizeTarget(trimmedPayload), 1);
         }
-        PushUtils.touchStrings("transmit", payloadText, messageId);
+        PushUtils.logEvent("transmit", payloadText, messageId);
         // Notification id is derived from the message id, or the payload when there is none
         int hashCode;
         if (messageId != null) {

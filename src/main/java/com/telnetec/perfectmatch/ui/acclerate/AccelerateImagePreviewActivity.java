@@ -17,7 +17,7 @@ import app.text.o_2;
 import f3.f1_2;
 import f3.y0_2;
 
-import ga.BeanD;
+import theme.ThemeKt;
 
 import toast.StatusBarActivity;
 
@@ -88,7 +88,7 @@ public final class AccelerateImagePreviewActivity extends StatusBarActivity {
                 j0.j_2 composer = (j0.j_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 11) != 2 || !composer.s()) {
                     j0.f0_2$b composerKey = j0.f0_2.a_5;
-                    BeanD.a(false, b_2.b(composer, -1106729781, new PreviewContent(urls2, initialIndex, AccelerateImagePreviewActivity.this)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, b_2.b(composer, -1106729781, new PreviewContent(urls2, initialIndex, AccelerateImagePreviewActivity.this)), composer, 48, 1);
                 } else {
                     composer.z();
                 }

@@ -56,7 +56,7 @@ public final class ShareUtilsKt {
         return (o_2.I0(trimmed, "null") || o_2.I0(trimmed, "undefined")) ? "" : o_2.P0(trimmed, "//", false) ? g_2.f("https:", trimmed) : o_2.P0(trimmed, "http://", false) ? h_2.g("https://").append(trimmed.substring(7)).toString() : trimmed;
     }
 
-    public static final void openKeeper(androidx.fragment.app.o_2 activity, String qrcode, String name, tb.a_2 markPreview) {
+    public static final void openKeeper(androidx.fragment.app.FragmentActivity activity, String qrcode, String name, tb.a_2 markPreview) {
         try {
             i_2.e(activity, "activity");
             i_2.e(qrcode, "qrcode");
@@ -82,7 +82,7 @@ public final class ShareUtilsKt {
         }
     }
 
-    public static final boolean shareMiniProgram(androidx.fragment.app.o_2 activity, int port, AccelerateTweet item, long source, tb.a_2 markPreview) {
+    public static final boolean shareMiniProgram(androidx.fragment.app.FragmentActivity activity, int port, AccelerateTweet item, long source, tb.a_2 markPreview) {
         i_2.e(activity, "activity");
         i_2.e(item, "item");
         i_2.e(markPreview, "markPreview");

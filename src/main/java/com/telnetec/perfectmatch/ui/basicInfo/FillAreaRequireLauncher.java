@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.basicInfo;
 
 import android.content.Intent;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.e4_2;
 
 import app.text.s_2;
@@ -64,7 +64,7 @@ public final class FillAreaRequireLauncher extends Lambda implements Function0 {
             String imgAreaUrl = optJSONObject != null ? optJSONObject.optString("area_r", "") : null;
             String string = s_2.r1(imgAreaUrl == null ? "" : imgAreaUrl).toString();
             BasicInfoActivity basicInfoActivity = this.basicInfoActivity;
-            c_2<Intent> c_2Var2 = basicInfoActivity.fillLauncher;
+            ActivityResultLauncher<Intent> c_2Var2 = basicInfoActivity.fillLauncher;
             JSONArray optJSONArray = jSONObject.optJSONArray("expect_city_arr");
             Collection areaList;
             // Without "expect_city_arr" an empty list is sent, so "area_arr" is always present in
@@ -106,7 +106,7 @@ public final class FillAreaRequireLauncher extends Lambda implements Function0 {
             intent.putExtra("sex", optInt2);
             intent.putExtra("keeper_head_url", string3);
             intent.putExtra("area_r_guide_url", areaRegionUrl);
-            c_2Var2.a(intent);
+            c_2Var2.launch(intent);
         } else {
             ToastHelper.showResource(R.string.common_feature_stub, this.basicInfoActivity);
         }

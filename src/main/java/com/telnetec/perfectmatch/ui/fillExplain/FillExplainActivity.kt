@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import callback.ActivityResultHandler
+import app.chatroom.ActivityResultHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.AppTheme
 import toast.StatusBarActivity

@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.fillExplain;
 
 import android.content.Intent;
 
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.telnetec.perfectmatch.ui.fillExplainAI.FillExplainAiActivity;
 
@@ -29,13 +29,13 @@ public final class LaunchExplainAiAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        c_2<Intent> resultLauncher = activity.resultLauncher;
+        ActivityResultLauncher<Intent> resultLauncher = activity.resultLauncher;
         int localIndex = FillExplainAiActivity.DEFAULT_FLAG;
         int sex = this.sex;
         // skip_quit_confirm is always false here, and sex is copied from the constructor argument.
         Intent intent = new Intent(activity, FillExplainAiActivity.class).putExtra("sex", sex).putExtra("skip_quit_confirm", false);
         i_2.d(intent, "putExtra(...)");
-        resultLauncher.a(intent);
+        resultLauncher.launch(intent);
         return o_2.a;
     }
 }

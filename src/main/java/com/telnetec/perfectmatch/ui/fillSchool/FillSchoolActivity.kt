@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.profile2.LoadStateViewModel
-import theme.AppScaffold
+import theme.AppTheme as AppScaffold
 import toast.StatusBarActivity
 
 /**

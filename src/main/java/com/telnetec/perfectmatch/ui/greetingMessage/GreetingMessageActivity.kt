@@ -6,7 +6,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.message.GreetingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import theme.AppScaffold
+import theme.AppTheme as AppScaffold
 import toast.StatusBarActivity
 
 /**

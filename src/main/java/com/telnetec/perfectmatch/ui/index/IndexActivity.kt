@@ -338,7 +338,7 @@ class IndexActivity : BaseActivity() {
 
         target?.let {
             if (!it.targetUrl.isNullOrEmpty()) {
-                PushUtils.handleClick(it.jumpType, this, it.targetUrl, tabSelectListener as ((Any?) -> Any?)?)
+                PushUtils.openPushTarget(it.jumpType, this, it.targetUrl, tabSelectListener as ((Any?) -> Any?)?)
             }
         }
     }

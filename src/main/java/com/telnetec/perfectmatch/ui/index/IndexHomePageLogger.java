@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import nb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class IndexHomePageLogger extends SuspendLambda implements Function
             // The duration is reported only when loading was tracked. A negative difference is
             // clamped, e.g. start 5000 and now 4900 sends "0".
             if (TrackerState.loadingTracked.get()) {
-                long duration = SystemClock.elapsedRealtime() - TrackerState.loadingStartedAt;
+                long duration = SystemClock.elapsedRealtime() - TrackerState.startElapsedRealtime;
                 String durationText = String.valueOf(duration < 0L ? 0L : duration);
                 UmengAnalytics.logEvent(context, "home_page_loading_duration", MapsKt.mapOf(new Pair<>("loading_duration", durationText)));
             }

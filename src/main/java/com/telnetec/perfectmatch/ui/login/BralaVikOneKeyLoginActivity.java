@@ -307,7 +307,7 @@ public final class BralaVikOneKeyLoginActivity extends StatusBarActivity {
                                                         }
                                                         // onCreate returns after this call, so the throw
                                                         // below is reached only when a view lookup failed.
-                                                        OneClickLoginInit.init2(this, new LoginResultHandler());
+                                                        OneClickLoginInit.init(this, new LoginResultHandler());
                                                         return;
                                                     }
                                                 }

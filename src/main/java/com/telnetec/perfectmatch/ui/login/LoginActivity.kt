@@ -11,6 +11,7 @@ import app.login3.LoginViewModel
 import app.onelogin.PreLoginCheck
 import app.bralavik.login.ActivityResultHandler
 import app.onelogin.OneClickLoginInit
+import app.login3.LoadingFlagSetter
 import onelogin.PreLoginListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.AppTheme
@@ -72,13 +73,13 @@ class LoginActivity : StatusBarActivity() {
             // The flag is set to false before returning, so the UI never waits on a prefetch that
             // will not start.
             if (!AppUtils.isOneKeyLoginEnabled(context)) {
-                viewModel.onekeyPath.value = false
+                viewModel.onekeyLoadingMutable.value = false
                 return
             }
 
-            // Set to true before init2; the prefetch result arrives later through PreLoginCheck.
-            viewModel.onekeyPath.value = true
-            OneClickLoginInit.init2(context, PreLoginListener(PreLoginCheck(viewModel)))
+            // Set to true before init; the prefetch result arrives later through PreLoginCheck.
+            viewModel.onekeyLoadingMutable.value = true
+            OneClickLoginInit.init(context, PreLoginListener(PreLoginCheck(LoadingFlagSetter(viewModel))))
         }
         initOneKeyLogin()
 

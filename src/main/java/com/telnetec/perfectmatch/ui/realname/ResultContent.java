@@ -9,12 +9,12 @@ import q0.b_2;
 
 import tb.Function2;
 
-import theme.ThemeWrapper;
+import theme.ThemeKt;
 
 import ub.Lambda;
 
 /**
- * Composable root of the result activity. It wraps RealNameResultScreen in ThemeWrapper.content,
+ * Composable root of the result activity. It wraps RealNameResultScreen in ThemeKt.AppTheme,
  * using the status and message fixed at construction.
  */
 public final class ResultContent extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ public final class ResultContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
             f0_2.b composerKey = f0_2.a_5;
-            ThemeWrapper.content(false, b_2.b(composer, -957228886, new RealNameResultScreen(this.status, this.message, this.activity)), composer, 48, 1);
+            ThemeKt.AppTheme(false, b_2.b(composer, -957228886, new RealNameResultScreen(this.status, this.message, this.activity)), composer, 48, 1);
         } else {
             composer.z();
         }

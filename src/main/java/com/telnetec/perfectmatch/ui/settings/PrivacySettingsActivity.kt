@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.PrivacySettingsCallback
 import app.datebean.SwitchViewModel
-import app.ui.PageScaffold
+import theme.AppTheme as PageScaffold
 import device.ApiClient
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel

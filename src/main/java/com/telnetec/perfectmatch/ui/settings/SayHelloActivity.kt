@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.AccountSettingsViewModel
-import app.ui.PageScaffold
+import theme.AppTheme as PageScaffold
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.StatusBarActivity
 

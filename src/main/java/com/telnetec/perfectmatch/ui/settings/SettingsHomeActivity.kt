@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.callbacks.ResultHandler
 import app.datebean.SettingsHomeViewModel
-import app.ui.PageScaffold
+import theme.AppTheme as PageScaffold
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.StatusBarActivity
 

@@ -3,16 +3,17 @@ package com.telnetec.perfectmatch.ui.splash
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.umeng.UmengAnalytics
 import app.vip3.ConsentChecker
 import app.vip3.EmulatorDetector
 import app.vip3.EmulatorGuard
-import ga.AppTheme
+import theme.AppTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import splash.NetworkCallbackListener
 import splash.SessionCheckViewModel
 import toast.StatusBarActivity
-import u2.ActivityRunnable
+import app.task.ActivityPostRunnable
 
 /**
  * Emulator check runs before any UI or session work, so a detected emulator never reaches the
@@ -34,7 +35,7 @@ class SplashActivity : StatusBarActivity() {
             // or if it already found an emulator. Otherwise detect again and record whether that
             // run had consent.
             if (it != null && (EmulatorGuard.lastForceCheck || !hasConsent || it)) it
-            else EmulatorDetector.isEmulator(this, ignoreConsent = hasConsent).also {
+            else EmulatorDetector.isEmulator(this, hasConsent).also {
                 EmulatorGuard.cachedResult = it
                 EmulatorGuard.lastForceCheck = hasConsent
             }
@@ -42,7 +43,7 @@ class SplashActivity : StatusBarActivity() {
         if (isEmulator) {
             // Return right after finishing so none of the setup below runs on a detected emulator.
             finishAndRemoveTask()
-            window?.decorView?.post(ActivityRunnable(this, 1))
+            window?.decorView?.post(ActivityPostRunnable(this, 1))
             return
         }
 
@@ -87,7 +88,7 @@ class SplashActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                SplashContent(activity = this@SplashActivity)
+                SplashContent(this@SplashActivity).invoke(currentComposer, 0)
             }
         }
     }

@@ -20,7 +20,7 @@ public final class SplashContent extends ub.j_2 implements p {
 
     @Override
     public final Object invoke(Object composerArg, Object num) {
-        j0.j_2 composer=(j0.j_2)composerArg;
+        j0.j_2 composer=runtime.ComposerImpl.wrap(composerArg);
         // Masking with 11 keeps bits 0, 1 and 3; only a result of exactly 2 with s() true calls
         // z() and skips SplashScreen.
         if((((Number)num).intValue() & 11)==2 && composer.s()){

@@ -11,7 +11,7 @@ import app.animation.BackClickListener;
 import toast.StatusBarActivity;
 import toast.ToastHelper;
 import webpage.WebPageClient;
-import webpage.WebViewConfigurer;
+import webpage.WebPageSettings;
 
 import app.text.o_2;
 
@@ -27,7 +27,7 @@ import uni.UNI83A27CC.R;
  *
  * <p>具体业务：
  * <ul>
- *   <li>设置 [WebViewConfigurer#configure] 配置 settings</li>
+ *   <li>设置 [WebPageSettings#apply] 配置 settings</li>
  *   <li>系统返回键先尝试 webView.goBack()，没有后退历史就 finish()</li>
  *   <li>onDestroy 释放 webView。</li>
  * </ul>
@@ -71,7 +71,7 @@ public final class SimpleWebActivity extends StatusBarActivity {
         WebView wvSimpleWeb = (WebView) findViewById(R.id.wvSimpleWeb);
         this.webView = wvSimpleWeb;
         // Settings and the client are applied before loadUrl, so the first load already uses them.
-        WebViewConfigurer.configure(wvSimpleWeb);
+        WebPageSettings.apply(wvSimpleWeb);
         wvSimpleWeb.setWebViewClient(new WebPageClient());
         wvSimpleWeb.loadUrl(stringExtra);
     }

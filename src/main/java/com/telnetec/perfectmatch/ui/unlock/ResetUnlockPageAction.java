@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Resets paging to the first page by setting only recordStats.page. It does not start a load

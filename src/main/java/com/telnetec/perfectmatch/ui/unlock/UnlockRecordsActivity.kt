@@ -41,7 +41,7 @@ import app.index.popover.MatchResult
 import app.records.handle.CardTouchTarget
 import app.records.handle.RecordsMessageHandleUiState
 import app.records.handle.UnlockRecordsActions
-import records.isTouchOutsideCard
+import app.records.handle.TouchOutsideKt.isTouchOutsideCard
 import theme.AppTheme
 import toast.StatusBarActivity
 import toast.ToastHelper

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 import unlock.handlers.UnlockRecordsOverlayHostKt;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Overlay callback that stores the report UI state in overlayState. The Kotlin null check throws

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Overlay callback that writes the given match result into pendingDialog. Unlike the selection

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Close callback for the VIP screen. It finishes the activity rather than navigating inside it.

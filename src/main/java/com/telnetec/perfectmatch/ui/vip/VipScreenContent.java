@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Compose content for the VIP center. Price, level and the three texts are fixed at construction,

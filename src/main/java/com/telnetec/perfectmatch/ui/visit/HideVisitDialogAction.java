@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Hides the back-confirm dialog by setting backConfirmState to false. No pending selection or

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Overlay callback that only calls resetSelection on the activity. It sends no request itself.

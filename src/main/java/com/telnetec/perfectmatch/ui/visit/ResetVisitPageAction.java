@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Sets visitStatus back to page 1 and nothing else. It does not load anything itself.

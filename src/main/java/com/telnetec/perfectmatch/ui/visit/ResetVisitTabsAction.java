@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 public final class ResetVisitTabsAction extends Lambda implements Function0<Unit> {
     public final VisitRecordsActivity activity;

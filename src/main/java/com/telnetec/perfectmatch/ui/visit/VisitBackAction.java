@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 public final class VisitBackAction extends Lambda implements Function0<Unit> {
     public final VisitRecordsActivity activity;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Compose content for the visit records screen. It passes state holders and new callback objects

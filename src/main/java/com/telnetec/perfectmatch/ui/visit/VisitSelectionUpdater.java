@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Stores the report UI state in dialogState. The Kotlin null check throws on null before the state

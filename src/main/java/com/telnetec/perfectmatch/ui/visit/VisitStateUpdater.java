@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import ub.Lambda;
 
 /**
  * Stores the given match result in contactDialogState. Unlike the selection updater, it has no

@@ -24,7 +24,7 @@ class DordeRixActivity : StatusBarActivity() {
         super.onCreate(savedInstanceState)
         // 设置状态栏
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        setupStatusBar()
+        setTransparentStatusBar()
         val windowInsetsController = WindowCompat.getInsetsController(window, window.decorView)
         // true switches the status bar icons to dark; content draws under the bar after
         // setDecorFitsSystemWindows(false).

@@ -21,7 +21,7 @@ class MyWantActivity : StatusBarActivity() {
         super.onCreate(savedInstanceState)
         // 设置状态栏
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        setupStatusBar()
+        setTransparentStatusBar()
         val windowInsetsController = WindowCompat.getInsetsController(window, window.decorView)
         windowInsetsController.isAppearanceLightStatusBars = true
 

@@ -19,7 +19,7 @@ class PicturesActivity : StatusBarActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        configureWindowEdgeToEdge()
+        setTransparentStatusBar()
         // Unlike the live room and theme screens, this page asks for light status bar appearance.
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = true
         // A missing extra becomes 0 and is passed on unchecked. No positive-id check is made here.

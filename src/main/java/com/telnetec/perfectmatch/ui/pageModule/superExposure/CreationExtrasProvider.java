@@ -18,7 +18,7 @@ public final class CreationExtrasProvider extends j_2 implements tb.a_2 {
    }
 
    public Object invoke() {
-      w3.a_2 extras = this.activity.getDefaultViewModelCreationExtras();
+      androidx.lifecycle.viewmodel.CreationExtras extras = this.activity.getDefaultViewModelCreationExtras();
       i_2.d(extras, "this.defaultViewModelCreationExtras");
       return extras;
    }

@@ -46,7 +46,7 @@ class ThemeActivity : StatusBarActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        configureWindowEdgeToEdge()
+        setTransparentStatusBar()
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
         val themeId = intent.getIntExtra("theme_id", DEFAULT_THEME_ID)
         setContent {

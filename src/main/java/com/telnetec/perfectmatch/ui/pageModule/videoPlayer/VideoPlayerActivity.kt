@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import app.index.TimeRangeItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import theme.BeanD
+import theme.AppTheme as BeanD
 import toast.StatusBarActivity
 import toast.ToastHelper
 import uni.UNI83A27CC.R

@@ -8,7 +8,7 @@ import androidx.core.view.WindowCompat
 import device.ApiClient
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import theme.BeanD
+import theme.AppTheme as BeanD
 import toast.StatusBarActivity
 import app.author.AuthorHomeCallback
 import app.author.BonusViewModel

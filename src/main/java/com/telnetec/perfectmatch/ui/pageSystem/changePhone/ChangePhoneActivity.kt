@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.changephone.FormViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import theme.BeanD
+import theme.AppTheme as BeanD
 import toast.StatusBarActivity
 
 internal class ChangePhoneActivity : StatusBarActivity() {

@@ -17,7 +17,7 @@ public final class CreationExtrasGetter extends j_2 implements tb.a_2 {
     public final Object invoke() {
         // The default extras let the factory read the application and the intent extras when it
         // creates the ViewModel.
-        w3.a_2 defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         return defaultViewModelCreationExtras;
     }
 }

@@ -15,7 +15,7 @@ public final class CreationExtrasGetter extends ub.j_2 implements tb.a_2 {
     public final Object invoke() {
         // The default extras let the factory read the application and the intent extras, including
         // from.
-        w3.a_2 defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         return defaultViewModelCreationExtras;
     }
 }

@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.pageSystem.reliability;
 
 import androidx.compose.runtime.Composer;
 
-import reliability.ReliabilityScreenKt;
+import app.reliability.screen.ReliabilityScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ReliabilityContent extends Lambda implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ReliabilityScreenKt.ReliabilityScreen(function0, composer, 0);
+            ReliabilityScreen.ReliabilityContent(function0, composer, 0);
         }
         return Unit.INSTANCE;
     }

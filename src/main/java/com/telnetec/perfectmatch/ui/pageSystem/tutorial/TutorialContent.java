@@ -11,7 +11,7 @@ import j0.f0_2;
 
 import tb.Function2;
 
-import tutorial.TutorialScreenKt;
+import app.tutorial.TutorialScreenKt;
 
 import ub.Lambda;
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -43,7 +44,7 @@ class LiveRoomActivity : StatusBarActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        configureWindowEdgeToEdge()
+        setTransparentStatusBar()
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
         val liveRoomId = intent.getLongExtra("live_room_id", DEFAULT_ROOM_FLAG.toLong())
         // Zero, negative and missing ids show a toast and close instead of building any content.
@@ -59,10 +60,7 @@ class LiveRoomActivity : StatusBarActivity() {
         }
         setContent {
             AppTheme {
-                LiveRoomContent(
-                    activity = this,
-                    liveRoomId = liveRoomId
-                )
+                LiveRoomContent(this, liveRoomId).invoke(currentComposer, 0)
             }
         }
     }

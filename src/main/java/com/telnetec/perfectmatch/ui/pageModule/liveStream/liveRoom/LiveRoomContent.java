@@ -24,7 +24,7 @@ public final class LiveRoomContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        Composer composer = runtime.ComposerImpl.wrap(o1);
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnding();
         } else {

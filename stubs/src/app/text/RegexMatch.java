@@ -1,0 +1,15 @@
+package app.text;
+
+import java.util.List;
+
+/** Stand-in for kotlin.text.MatchResult under an invented name: a real match; groups() = groupValues. */
+public class RegexMatch extends cc.d_2 {
+    public RegexMatch(kotlin.text.MatchResult match) {
+        super(match);
+    }
+
+    /** groupValues */
+    public List<String> groups() {
+        return match.getGroupValues();
+    }
+}

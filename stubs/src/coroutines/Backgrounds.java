@@ -1,0 +1,12 @@
+package coroutines;
+
+/** Stand-in for androidx.compose.foundation.BackgroundKt under an invented name: ec.c0_2 holds the members. */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    /** background(color) */
+    public static bridge.ModifierRef background(Object modifier, long color) {
+        return ec.c0_2.m(modifier, color);
+    }
+}

@@ -1,0 +1,11 @@
+package foundation;
+
+/** Stand-in for androidx.compose.foundation.ClickableKt under an invented name: u.x_2 holds the members. */
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    public static bridge.ModifierRef clickable(Object modifier, boolean enabled, String label, Object onClick, int mask) {
+        return u.x_2.d(modifier, enabled, label, onClick, mask);
+    }
+}

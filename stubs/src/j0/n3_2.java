@@ -1,0 +1,5 @@
+package j0;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the name j0.n3_2 (values are runtime.StateRef). */
+public interface n3_2<T> extends w1_2<T>, State<T> {
+}

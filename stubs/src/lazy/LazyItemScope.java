@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under an invented package (values are z.f). */
+public interface LazyItemScope {
+}

@@ -1,0 +1,7 @@
+package lifecycle.flow;
+
+/** Stand-in for StateFlow.collectAsState() under the invented name FlowStateKt (see FlowStates). */
+public final class FlowStateKt extends FlowStates {
+    private FlowStateKt() {
+    }
+}
