@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.ui.unit.dp
 import bridge.Ref
+import y.Blocks
 
 /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
 fun a(
@@ -21,8 +22,6 @@ fun a(
 ) {
     val m = Ref.modifier(if (mask and 2 != 0) null else modifier)
     val reverse = if (mask and 16 != 0) false else reverseLayout
-    @Suppress("UNCHECKED_CAST")
-    val block = content as Function1<Any?, Any?>
     Ref.call(composer) {
         LazyVerticalGrid(
             columns.real(), m,
@@ -34,6 +33,6 @@ fun a(
             if (mask and 64 != 0) Arrangement.Start else Ref.unwrap(horizontalArrangement) as Arrangement.Horizontal,
             if (mask and 128 != 0) ScrollableDefaults.flingBehavior() else flingBehavior as FlingBehavior,
             if (mask and 256 != 0) true else userScrollEnabled,
-        ) { block.invoke(LazyGridScope(this)) }
+        ) { Blocks.invoke1(content, LazyGridScope(this)) }
     }
 }

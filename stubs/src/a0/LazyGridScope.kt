@@ -2,6 +2,7 @@
 package a0
 
 import androidx.compose.runtime.currentComposer
+import y.Blocks
 
 class LazyGridScope(val scope: androidx.compose.foundation.lazy.grid.LazyGridScope) {
     companion object {
@@ -9,9 +10,8 @@ class LazyGridScope(val scope: androidx.compose.foundation.lazy.grid.LazyGridSco
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun b(scope: LazyGridScope, count: Int, key: Any?, itemContent: Any?, mask: Int) {
-            val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
             scope.scope.items(count, if (mask and 2 != 0) null else key as ((Int) -> Any)?) { index ->
-                content.invoke(z_2(this), index, currentComposer, 0)
+                Blocks.invoke4(itemContent, z_2(this), index, currentComposer, 0)
             }
         }
     }

@@ -91,6 +91,11 @@ public final class x0_2 {
         return state(SnapshotStateKt.collectAsState((StateFlow<?>) flow, null, ComposerImpl.unwrap(composer), 8, 1));
     }
 
+    /** positionInRoot(coordinates), packed */
+    public static long J(n1.n_2 coordinates) {
+        return ((bridge.LayoutCoordinatesRef) coordinates).positionInRoot();
+    }
+
     /** Path() */
     public static h_2 f() {
         return new h_2();

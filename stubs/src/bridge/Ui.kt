@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -21,6 +22,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.takeOrElse
 
 object Ui {
     /** Color.copy(alpha) of a packed colour */
@@ -157,6 +159,7 @@ object Ui {
     fun textStyle(
         base: TextStyle, mask: Int, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
         decoration: Any?, shadow: Any?, align: Any?, lineHeight: Long, platform: Any?, lineHeightStyle: Any?,
+        indent: Any? = null,
     ): TextStyle {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         var s = base
@@ -168,6 +171,11 @@ object Ui {
         if (given(12) && decoration != null) s = s.copy(textDecoration = Ref.unwrap(decoration) as TextDecoration)
         if (given(14) && align is g2.h_2) s = s.copy(textAlign = textAlign(align.a))
         if (given(16)) s = s.copy(lineHeight = textUnit(lineHeight))
+        if (given(17) && indent is style.TextIndent) s = s.copy(
+            textIndent = androidx.compose.ui.text.style.TextIndent(
+                textUnit(indent.a).takeOrElse { 0.sp }, textUnit(indent.b).takeOrElse { 0.sp },
+            )
+        )
         if (given(18) && platform != null) s = s.copy(platformStyle = Ref.unwrap(platform) as PlatformTextStyle)
         if (given(19) && lineHeightStyle is g2.f) s = s.copy(lineHeightStyle = lineHeightStyle(lineHeightStyle))
         return s
@@ -217,4 +225,21 @@ class GraphicsLayerScopeRef(val scope: androidx.compose.ui.graphics.GraphicsLaye
     override fun getClip(): Boolean = scope.clip
 
     override fun setClip(clip: Boolean) { scope.clip = clip }
+}
+
+/** Real LayoutCoordinates under their Java names. */
+class LayoutCoordinatesRef(val coordinates: androidx.compose.ui.layout.LayoutCoordinates) : n1.n_2, Ref {
+    override val real: Any get() = coordinates
+
+    override fun a(): Long = (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+
+    override fun k(): Boolean = coordinates.isAttached
+
+    override fun z(): n1.n_2? = coordinates.parentLayoutCoordinates?.let { LayoutCoordinatesRef(it) }
+
+    /** positionInRoot, packed */
+    fun positionInRoot(): Long {
+        val p = coordinates.positionInRoot()
+        return (p.x.toRawBits().toLong() shl 32) or (p.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

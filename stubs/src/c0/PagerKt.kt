@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.dp
 import bridge.Ref
+import y.Blocks
 
 /** HorizontalPager(pageCount, modifier, state, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent) */
 @Suppress("UNCHECKED_CAST")
@@ -23,12 +24,11 @@ fun a(
     val pager = state as r_2
     pager.pageCount.intValue = pageCount
     val m = Ref.modifier(if (mask and 2 != 0) null else modifier)
-    val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
     val keyOf = if (mask and 2048 != 0) null else key as ((Int) -> Any)?
     Ref.call(composer) {
         val nested = if (mask and 4096 != 0) null else pageNestedScrollConnection as NestedScrollConnection?
         val pagerContent: @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit =
-            { page -> content.invoke(this, page, androidx.compose.runtime.currentComposer, 0) }
+            { page -> Blocks.invoke4(pageContent, this, page, androidx.compose.runtime.currentComposer, 0) }
         HorizontalPager(
             pager.state, m,
             contentPadding = if (mask and 8 != 0) PaddingValues(0.dp) else contentPadding as PaddingValues,

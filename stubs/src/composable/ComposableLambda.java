@@ -1,5 +1,6 @@
 package composable;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambda under an invented package (values are q0.a_2). */
-public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import bridge.DensityRef
 import bridge.ModifierRef
 import bridge.Ref
+import y.Blocks
 
 object c0_2 {
     private fun m(modifier: Any?) = Ref.modifier(modifier)
@@ -65,8 +66,7 @@ object c0_2 {
     /** offset { density -> IntOffset }: the block answers a boxed packed IntOffset */
     @JvmStatic
     fun F(modifier: Any?, offset: Any?) = ModifierRef(m(modifier).offset {
-        @Suppress("UNCHECKED_CAST")
-        val packed = unbox((offset as Function1<Any?, Any?>).invoke(DensityRef(this)))
+        val packed = unbox(Blocks.invoke1(offset, DensityRef(this)))
         IntOffset((packed shr 32).toInt(), packed.toInt())
     })
 

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import bridge.Ref
 import runtime.ComposerImpl
+import y.Blocks
 
 open class e_2 protected constructor() {
     /** The inner text field under its Java name. */
@@ -35,15 +36,12 @@ open class e_2 protected constructor() {
             visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?,
             composer: Any?, changed: Int, changed1: Int, mask: Int,
         ) {
-            val change = onValueChange as Function1<String, Any?>
             val single = if (mask and 256 != 0) false else singleLine
-            val layout = onTextLayout as Function1<TextLayoutResult, Any?>?
-            val box = decorationBox as Function3<Any?, Any?, Any?, Any?>?
             val m = Ref.modifier(if (mask and 4 != 0) null else modifier)
             Ref.call(composer) {
                 BasicTextField(
                     value,
-                    { change(it) },
+                    { Blocks.invoke1(onValueChange, it) },
                     m,
                     if (mask and 8 != 0) true else enabled,
                     if (mask and 16 != 0) false else readOnly,
@@ -54,12 +52,12 @@ open class e_2 protected constructor() {
                     if (mask and 512 != 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
                     if (mask and 1024 != 0) 1 else minLines,
                     if (mask and 2048 != 0) VisualTransformation.None else visualTransformation as VisualTransformation,
-                    { layout?.invoke(it) },
+                    { if (onTextLayout != null) Blocks.invoke1(onTextLayout, it) },
                     if (mask and 8192 != 0) null else interactionSource as MutableInteractionSource?,
                     if (mask and 16384 != 0) SolidColor(Color.Black) else Ref.unwrap(cursorBrush) as Brush,
                     { inner ->
-                        if (mask and 32768 != 0 || box == null) inner()
-                        else box.invoke(InnerField(inner as Function2<Composer, Int, Unit>), currentComposer, 0)
+                        if (mask and 32768 != 0 || decorationBox == null) inner()
+                        else Blocks.invoke3(decorationBox, InnerField(inner as Function2<Composer, Int, Unit>), currentComposer, 0)
                     },
                 )
             }

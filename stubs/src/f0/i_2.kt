@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import bridge.Ref
+import y.Blocks
 
 /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) */
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
@@ -19,16 +20,15 @@ fun a(
     val t = Ref.unwrap(text) as AnnotatedString
     val m = Ref.modifier(if (mask and 2 != 0) null else modifier)
     val s = if (mask and 4 != 0) TextStyle.Default else Ref.unwrap(style) as TextStyle
-    val layout = if (mask and 64 != 0) null else onTextLayout as Function1<TextLayoutResult, Any?>?
-    val click = onClick as Function1<Int, Any?>
+    val layout = if (mask and 64 != 0) null else onTextLayout
     Ref.call(composer) {
         ClickableText(
             t, m, s,
             if (mask and 8 != 0) true else softWrap,
             if (mask and 16 != 0) TextOverflow.Clip else overflow(overflow),
             if (mask and 32 != 0) Int.MAX_VALUE else maxLines,
-            { layout?.invoke(it) },
-        ) { click(it) }
+            { if (layout != null) Blocks.invoke1(layout, it) },
+        ) { Blocks.invoke1(onClick, it) }
     }
 }
 

@@ -1,7 +1,7 @@
 package j0;
 
 /** Stand-in for androidx.compose.runtime.Composer under its minified name: the composer wrapper (see runtime.ComposerImpl). */
-public class j_2 extends runtime.Composer implements ComposerCompanion {
+public class j_2 extends runtime.ComposerImpl implements ComposerCompanion {
     protected j_2(androidx.compose.runtime.Composer real) {
         super(real);
     }

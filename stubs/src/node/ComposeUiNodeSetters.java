@@ -14,15 +14,27 @@ public interface ComposeUiNodeSetters {
     interface ViewConfigurationSetter extends node.SetViewConfiguration {
     }
 
-    interface SetDensityLambda extends DensitySetter {
+    interface SetDensity extends DensitySetter {
     }
 
-    interface SetLayoutDirectionLambda extends LayoutDirectionSetter {
+    interface SetLayoutDirection extends LayoutDirectionSetter {
     }
 
-    interface SetMeasurePolicyLambda extends MeasurePolicySetter {
+    interface SetMeasurePolicy extends MeasurePolicySetter {
     }
 
-    interface SetViewConfigurationLambda extends ViewConfigurationSetter {
+    interface SetViewConfiguration extends ViewConfigurationSetter {
+    }
+
+    interface SetDensityLambda extends SetDensity {
+    }
+
+    interface SetLayoutDirectionLambda extends SetLayoutDirection {
+    }
+
+    interface SetMeasurePolicyLambda extends SetMeasurePolicy {
+    }
+
+    interface SetViewConfigurationLambda extends SetViewConfiguration {
     }
 }

@@ -2,17 +2,15 @@ package q0;
 
 import bridge.Content;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: composable content
- * that Java and Compose can both call (Q is the minified invoke). It hands each call on to the real content.
+ * that Java and Compose can both call (Q is the minified invoke). It hands each call on to the real content. It is
+ * every function type of its arities in raw form, so it goes where the Java code wants any of them.
  */
+@SuppressWarnings("rawtypes")
 public class a_2 implements composable.ComposableLambda, q0.ComposableLambda, lambdas.ComposableLambda, q0.ComposableLambdaImpl,
-        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        tb.Function2, tb.Function3, tb.r_2, tb.s_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     private final Content content;
 
     public a_2(Object realContent) {
@@ -37,5 +35,10 @@ public class a_2 implements composable.ComposableLambda, q0.ComposableLambda, la
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return content.invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return content.invoke(p1, p2, p3, composer, changed);
     }
 }

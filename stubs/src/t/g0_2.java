@@ -10,17 +10,10 @@ public final class g0_2 {
         this.real = real;
     }
 
-    /** Stand-in for InfiniteTransition.TransitionAnimationState: the real animated state. */
-    public static final class a_2 implements androidx.compose.runtime.State<Float> {
-        public final androidx.compose.runtime.State<Float> real;
-
+    /** Stand-in for InfiniteTransition.TransitionAnimationState: the real animated state, under every State name. */
+    public static final class a_2 extends runtime.StateRef<Float> {
         public a_2(androidx.compose.runtime.State<Float> real) {
-            this.real = real;
-        }
-
-        @Override
-        public Float getValue() {
-            return real.getValue();
+            super(real);
         }
     }
 }

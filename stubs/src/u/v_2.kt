@@ -4,6 +4,7 @@ package u
 import androidx.compose.foundation.Canvas
 import bridge.DrawScopeRef
 import bridge.Ref
+import y.Blocks
 
 open class v_2 protected constructor() {
     companion object {
@@ -11,9 +12,7 @@ open class v_2 protected constructor() {
         @JvmStatic
         fun a(modifier: Any?, onDraw: Any?, composer: Any?, changed: Int) {
             val m = Ref.modifier(modifier)
-            @Suppress("UNCHECKED_CAST")
-            val draw = onDraw as Function1<Any?, Any?>
-            Ref.call(composer) { Canvas(m) { draw(DrawScopeRef(this)) } }
+            Ref.call(composer) { Canvas(m) { Blocks.invoke1(onDraw, DrawScopeRef(this)) } }
         }
     }
 }

@@ -11,11 +11,11 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import bridge.ModifierRef
 import bridge.Ref
+import y.Blocks
 
 open class x_2 protected constructor() {
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        private fun click(onClick: Any?) = onClick as Function0<Any?>
+        private fun click(onClick: Any?): () -> Any? = { Blocks.invoke0(onClick) }
 
         /** clickable(enabled, onClickLabel, onClick) with the defaults mask */
         @JvmStatic

@@ -17,14 +17,14 @@ public class c0_2 implements bridge.Ref {
                 Object textDecoration, Object shadow, Object textAlign, long lineHeight, Object textIndent,
                 Object platformStyle, Object lineHeightStyle, int mask) {
         this(bridge.Ui.textStyle(androidx.compose.ui.text.TextStyle.Companion.getDefault(), mask, color, fontSize, fontWeight,
-                fontFamily, letterSpacing, textDecoration, shadow, textAlign, lineHeight, platformStyle, lineHeightStyle));
+                fontFamily, letterSpacing, textDecoration, shadow, textAlign, lineHeight, platformStyle, lineHeightStyle, textIndent));
     }
 
     /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, ..., lineHeight, ..., lineHeightStyle) with the mask */
     public static c0_2 a(Object style, long color, long fontSize, a2.a0_2 fontWeight, Object fontStyle, long letterSpacing,
                          Object textDecoration, Object textAlign, long lineHeight, Object textIndent, Object lineHeightStyle, int mask) {
         return new c0_2(bridge.Ui.textStyle(((c0_2) style).real, mask | 0x6A020, color, fontSize, fontWeight, null,
-                letterSpacing, textDecoration, null, textAlign, lineHeight, null, lineHeightStyle));
+                letterSpacing, textDecoration, null, textAlign, lineHeight, null, lineHeightStyle, null));
     }
 
     @Override

@@ -12,11 +12,9 @@ import bridge.Ref
 fun a(modifier: Any?, contentAlignment: Any?, propagateMinConstraints: Boolean, content: Any?, composer: Any?, changed: Int, mask: Int) {
     val m = Ref.modifier(modifier)
     val align = if (mask and 2 != 0) Alignment.TopStart else Ref.unwrap(contentAlignment) as Alignment
-    @Suppress("UNCHECKED_CAST")
-    val block = content as Function3<Any?, Any?, Any?, Any?>
     Ref.call(composer) {
         BoxWithConstraints(m, align, if (mask and 4 != 0) false else propagateMinConstraints) {
-            block.invoke(o_2(this), androidx.compose.runtime.currentComposer, 0)
+            Blocks.invoke3(content, o_2(this), androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -16,14 +16,12 @@ fun a(
     composer: Any?, changed: Int, mask: Int,
 ) {
     val m = Ref.modifier(if (mask and 1 != 0) null else modifier)
-    @Suppress("UNCHECKED_CAST")
-    val block = content as Function3<Any?, Any?, Any?, Any?>
     Ref.call(composer) {
         FlowRow(
             m,
             if (mask and 2 != 0) Arrangement.Start else Ref.unwrap(horizontalArrangement) as Arrangement.Horizontal,
             if (mask and 4 != 0) Arrangement.Top else Ref.unwrap(verticalArrangement) as Arrangement.Vertical,
             if (mask and 8 != 0) Int.MAX_VALUE else maxItemsInEachRow,
-        ) { block.invoke(z1_2(this), currentComposer, 0) }
+        ) { Blocks.invoke3(content, z1_2(this), currentComposer, 0) }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import bridge.Ref
+import y.Blocks
 
 open class e_2 protected constructor() {
     companion object {
@@ -26,8 +27,6 @@ open class e_2 protected constructor() {
         ) {
             val m = Ref.modifier(if (mask and 1 != 0) null else modifier)
             val reverse = if (mask and 8 != 0) false else reverseLayout
-            @Suppress("UNCHECKED_CAST")
-            val block = content as Function1<Any?, Any?>
             Ref.call(composer) {
                 LazyColumn(
                     m,
@@ -39,7 +38,7 @@ open class e_2 protected constructor() {
                     if (mask and 32 != 0) Alignment.Start else Ref.unwrap(horizontalAlignment) as Alignment.Horizontal,
                     if (mask and 64 != 0) ScrollableDefaults.flingBehavior() else flingBehavior as FlingBehavior,
                     if (mask and 128 != 0) true else userScrollEnabled,
-                ) { block.invoke(o0_2(this)) }
+                ) { Blocks.invoke1(content, o0_2(this)) }
             }
         }
 
@@ -52,8 +51,6 @@ open class e_2 protected constructor() {
         ) {
             val m = Ref.modifier(if (mask and 1 != 0) null else modifier)
             val reverse = if (mask and 8 != 0) false else reverseLayout
-            @Suppress("UNCHECKED_CAST")
-            val block = content as Function1<Any?, Any?>
             Ref.call(composer) {
                 LazyRow(
                     m,
@@ -65,7 +62,7 @@ open class e_2 protected constructor() {
                     if (mask and 32 != 0) Alignment.Top else Ref.unwrap(verticalAlignment) as Alignment.Vertical,
                     if (mask and 64 != 0) ScrollableDefaults.flingBehavior() else flingBehavior as FlingBehavior,
                     if (mask and 128 != 0) true else userScrollEnabled,
-                ) { block.invoke(o0_2(this)) }
+                ) { Blocks.invoke1(content, o0_2(this)) }
             }
         }
     }

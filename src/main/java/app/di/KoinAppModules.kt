@@ -16,10 +16,12 @@ object KoinAppModules {
         // pending: single { app.data.DateBeanRepository() }
         viewModel { SessionCheckViewModel(androidApplication(), get(), get()) }
         viewModel { FeedViewModelDefinition.INSTANCE.invoke(this, it) }
-        // pending: single { AuthSdkDefinition.INSTANCE.invoke(this, it) }
-        // pending: viewModel { ProfileViewModelFactory.INSTANCE.invoke(this, it) as app.login3.LoginViewModel }
-        // pending: viewModel { SearchViewModelFactory.INSTANCE.invoke(this, it) as app.login3.PhoneInputViewModel }
-        // pending: viewModel { DetailViewModelFactory.INSTANCE.invoke(this, it) as app.login3.VerifyCodeViewModel }
-        // pending: viewModel { LoginViewModelFactory.INSTANCE.invoke(this, it) as app.login3.BindWechatViewModel }
+        single { AuthSdkDefinition.INSTANCE.invoke(this, it) }
+        viewModel { ProfileViewModelFactory.INSTANCE.invoke(this, it) as app.login3.LoginViewModel }
+        viewModel { SearchViewModelFactory.INSTANCE.invoke(this, it) as app.login3.PhoneInputViewModel }
+        viewModel { DetailViewModelFactory.INSTANCE.invoke(this, it) as app.login3.VerifyCodeViewModel }
+        viewModel { LoginViewModelFactory.INSTANCE.invoke(this, it) as app.login3.BindWechatViewModel }
+        single { app.repository.PolicyRepository() }
+        viewModel { app.privacy.PrivacyViewModel(androidApplication(), get()) }
     }
 }

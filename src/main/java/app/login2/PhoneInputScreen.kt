@@ -183,7 +183,7 @@ fun PhoneInputScreen(
             Button(
                 onClick = {
                     val phoneValue = viewModel.phoneInput.value.trim()
-                    if (PhoneInputViewModel.PHONE_REGEX.matches(phoneValue) && !viewModel.agreedMutable.value) {
+                    if (PhoneInputViewModel.PHONE_PATTERN.matches(phoneValue) && !viewModel.agreedMutable.value) {
                         // The flag is set before sendCode is called, so a second tap is ignored by
                         // the check above. The button's enabled state also reads viewModel.agreed.
                         viewModel.agreedMutable.value = true
@@ -193,7 +193,7 @@ fun PhoneInputScreen(
                         // Empty strings are passed to sendCode as null rather than "".
                         val safePhone = viewModel.phone.ifEmpty { null }
                         val device = viewModel.deviceToken.ifEmpty { null }
-                        viewModel.authSdk.sendCode(phoneValue, smsType, safePhone, device, SendCodeCallback(viewModel, phoneValue))
+                        viewModel.repository.sendCode(phoneValue, smsType, safePhone, device, SendCodeCallback(viewModel, phoneValue))
                     }
                 },
                 modifier = Modifier

@@ -72,7 +72,7 @@ fun SmsVerifyScreen(
     val code by viewModel.codeState.collectAsStateWithLifecycle()
     val countdown by viewModel.countdownState.collectAsStateWithLifecycle()
     val isSubmitting by viewModel.submittingState.collectAsStateWithLifecycle()
-    val showBoundDialog by viewModel.boundDialogState.collectAsStateWithLifecycle()
+    val showBoundDialog by viewModel.agreedState.collectAsStateWithLifecycle()
 
     // Forward one-off events (toasts, navigation after verify)
     LaunchedEffect(viewModel) {
@@ -149,12 +149,12 @@ fun SmsVerifyScreen(
                 onClick = {
                     if (viewModel.countdown.value <= 0 && !viewModel.phone.isBlank()) {
                         // Mode "bind" sends type 2; every other mode sends 1.
-                        val type = if (viewModel.mode == "bind") 2 else 1
-                        viewModel.smsRepository.sendSmsCode(
+                        val type = if (viewModel.captcha == "bind") 2 else 1
+                        viewModel.repository.sendCode(
                             viewModel.phone,
                             type,
-                            viewModel.ticket.ifEmpty { null },
-                            viewModel.params.token.ifEmpty { null },
+                            viewModel.token.ifEmpty { null },
+                            viewModel.deviceParams.pushClientId.ifEmpty { null },
                             SmsRequestCallback(viewModel)
                         )
                     }
@@ -207,14 +207,14 @@ fun SmsVerifyScreen(
         PhoneBoundDialog(
             visible = showBoundDialog,
             onBack = {
-                viewModel.boundDialogVisible.value = false
+                viewModel.agreed.value = false
                 onBack()
             },
             onBindAction = {
                 (context as? FragmentActivity)?.let {
                     ShareUtils.checkLoginAndLaunch(it, 1, clearTop = false)
                 }
-                viewModel.boundDialogVisible.value = false
+                viewModel.agreed.value = false
             }
         )
     }

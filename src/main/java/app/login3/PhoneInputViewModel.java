@@ -21,10 +21,10 @@ public final class PhoneInputViewModel extends ViewModel {
      */
     public static final Regex PHONE_PATTERN = new Regex("^1\\d{10}$");
     public final AuthSdk repository;
-    public final MutableStateFlow phoneInput;
-    public final StateFlow phoneState;
-    public final MutableStateFlow agreedMutable;
-    public final StateFlow agreed;
+    public final MutableStateFlow<String> phoneInput;
+    public final StateFlow<String> phoneState;
+    public final MutableStateFlow<Boolean> agreedMutable;
+    public final StateFlow<Boolean> agreed;
     public final Channel eventChannel;
     public final Flow events;
     public String phone;

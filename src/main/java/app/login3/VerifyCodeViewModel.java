@@ -25,14 +25,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class VerifyCodeViewModel extends ViewModel {
     public final AuthSdk repository;
-    public final MutableStateFlow code;
-    public final StateFlow codeState;
-    public final MutableStateFlow countdown;
-    public final StateFlow countdownState;
-    public final MutableStateFlow submitting;
-    public final StateFlow submittingState;
-    public final MutableStateFlow agreed;
-    public final StateFlow agreedState;
+    public final MutableStateFlow<String> code;
+    public final StateFlow<String> codeState;
+    public final MutableStateFlow<Integer> countdown;
+    public final StateFlow<Integer> countdownState;
+    public final MutableStateFlow<Boolean> submitting;
+    public final StateFlow<Boolean> submittingState;
+    public final MutableStateFlow<Boolean> agreed;
+    public final StateFlow<Boolean> agreedState;
     public final Channel eventChannel;
     public final Flow events;
     public String phone;

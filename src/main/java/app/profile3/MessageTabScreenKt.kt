@@ -1,3 +1,5 @@
+@file:JvmName("MessageTabScreenKt")
+
 package app.profile3
 
 import android.content.Context

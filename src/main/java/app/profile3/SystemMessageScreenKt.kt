@@ -1,3 +1,5 @@
+@file:JvmName("SystemMessageScreenKt")
+
 package app.profile3
 
 import android.content.Intent

@@ -39,10 +39,10 @@ class VideoPlayerRepository {
                 // and uid.
                 val d = json.optJSONObject("data") ?: JSONObject()
                 VideoShareParams(
-                    type = d.optInt("share_type", 0),
-                    cover = d.optString("share_cover", ""),
-                    title = d.optString("share_title", ""),
-                    uid = d.optString("share_uid", ""),
+                    d.optInt("share_type", 0),
+                    d.optString("share_cover", ""),
+                    d.optString("share_title", ""),
+                    d.optString("share_uid", ""),
                 )
             }
             if (cont.isActive) cont.resume(result)

@@ -1,3 +1,5 @@
+@file:JvmName("IndexSatisfactionOverlayKt")
+
 package app.index.popover
 
 import android.widget.ImageView
@@ -55,6 +57,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil.load
+import app.vip.NetworkImage
 
 /**
  * 0 means nothing is selected, because option ids start at 1.

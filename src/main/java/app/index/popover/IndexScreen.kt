@@ -27,12 +27,13 @@ import androidx.compose.ui.unit.dp
 import app.index.HalfscreenVipViewModel
 import app.index.IndexViewModel
 import app.index.UiStateViewModel
+import app.home.overlay.MineScreen
 import app.model.IndexTabBarItem
 import com.telnetec.perfectmatch.ui.index.IndexActivity
 
 /**
  * 首页根布局：当前 tab 的页面在上，index/getTabBar 下发的 tab 栏在下。
- * 各 tab 的页面暂为列出 IndexViewModel 已加载数据的简单页面。
+ * “我的”tab 为 MineScreen；其余 tab 的页面暂为列出 IndexViewModel 已加载数据的简单页面。
  */
 @Composable
 fun IndexRootScreen(
@@ -57,7 +58,9 @@ fun IndexRootScreen(
     }
     Column(modifier.fillMaxSize().systemBarsPadding()) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            TabPage(tabs.getOrNull(selectedTab), indexViewModel)
+            // tab 3 是“我的”页（MineScreen）；其余 tab 的页面暂为 TabPage
+            if (selectedTab == 3) MineScreen(indexViewModel, activity)
+            else TabPage(tabs.getOrNull(selectedTab), indexViewModel)
         }
         TabBar(tabs, selectedTab, { item ->
             val position = tabs.indexOf(item)

@@ -42,8 +42,8 @@ class SmsVerifyActivity : StatusBarActivity() {
 
         // The params are built once in onCreate and are not refreshed on resume, unlike on the
         // phone input page.
-        val params = SmsVerifyDeviceParams(pushId = pushId, provider = provider, deviceId = deviceId, osSign = osSign)
-        viewModel.code = smsCode
+        val params = SmsVerifyDeviceParams(pushId, provider, deviceId, osSign)
+        viewModel.token = smsCode
         viewModel.phone = phone
         viewModel.captcha = caCode
         viewModel.deviceParams = params

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.index.DailyIndexGate
 import app.profile.GuestPageViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,7 +21,8 @@ import toast.StatusBarActivity
 class PersonalProfileActivity : StatusBarActivity() {
 
     // 用户资料 ViewModel
-    private val viewModel by viewModel<GuestPageViewModel>()
+    @JvmField
+    val viewModel = viewModel<GuestPageViewModel>()
 
     /**
      * start() records index views in shared preferences before it launches the page.
@@ -131,18 +133,18 @@ class PersonalProfileActivity : StatusBarActivity() {
         setContent {
             AppTheme {
                 PersonalProfileContent(
-                    activity = this@PersonalProfileActivity,
-                    matchType = matchType,
-                    viewerComplete = viewerComplete,
-                    from = from,
-                    neighborUids = neighborUids,
-                    dayMoreUids = dayMoreUids,
-                    sincereFirstUids = sincereFirstUids,
-                    indexSuperCount = indexSuperCount,
-                    todayListSize = todayListSize,
-                    uid = uid,
-                    neighborIndex = neighborIndex
-                )
+                    this@PersonalProfileActivity,
+                    matchType,
+                    viewerComplete,
+                    from,
+                    neighborUids,
+                    dayMoreUids,
+                    sincereFirstUids,
+                    indexSuperCount,
+                    todayListSize,
+                    uid,
+                    neighborIndex
+                ).invoke(currentComposer, 0)
             }
         }
     }

@@ -60,7 +60,7 @@ public final class PersonalProfileContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = runtime.ComposerImpl.wrap(obj);
         // The body is skipped only when (flags & 11) == 2 and composer.s() is true. Any other flag
         // value runs it in full.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.s()) {
@@ -113,7 +113,7 @@ public final class PersonalProfileContent extends Lambda implements Function2 {
             }
             MutableIntState intState = (MutableIntState) remembered2;
             composer.H();
-            GuestPageViewModel guestPageViewModel = (GuestPageViewModel) this.activity.viewModel$delegate.getValue();
+            GuestPageViewModel guestPageViewModel = (GuestPageViewModel) this.activity.viewModel.getValue();
             long selectedId = idState.a();
             int selectedIndex = intState.e();
             // myvip reads as 0 when the extra is absent.

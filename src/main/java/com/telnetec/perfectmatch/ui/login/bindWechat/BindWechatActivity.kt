@@ -15,7 +15,7 @@ class BindWechatActivity : StatusBarActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    private val bindViewModel: BindWechatViewModel by viewModel()
+    val bindViewModel: BindWechatViewModel by viewModel()
     private val sessionViewModel: IndexViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {

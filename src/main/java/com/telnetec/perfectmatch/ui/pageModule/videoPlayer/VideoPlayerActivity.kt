@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import app.index.TimeRangeItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,7 +16,8 @@ import uni.UNI83A27CC.R
 import app.author.VideoPlayerViewModel
 
 internal class VideoPlayerActivity : StatusBarActivity() {
-    private val viewModel: VideoPlayerViewModel by viewModel()
+    @JvmField
+    val viewModel: Lazy<VideoPlayerViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +52,7 @@ internal class VideoPlayerActivity : StatusBarActivity() {
         }
         setContent {
             BeanD {
-                VideoPlayerContent(videoUrl, id, goodsUid, title, videoType, userStatus, this)
+                VideoPlayerContent(videoUrl, id, goodsUid, title, videoType, userStatus, this).invoke(currentComposer, 0)
             }
         }
     }
@@ -86,7 +88,7 @@ internal class VideoPlayerActivity : StatusBarActivity() {
         }
 
         fun launchItem(context: Context, item: TimeRangeItem) {
-            launch(context, item.videoUrl, item.start, item.end)
+            launch(context, item.label, item.start, item.end)
         }
     }
 }

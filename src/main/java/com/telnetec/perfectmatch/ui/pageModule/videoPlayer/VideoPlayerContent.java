@@ -43,7 +43,7 @@ public final class VideoPlayerContent extends Lambda implements Function2 {
 
     @Override // tb.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = runtime.ComposerImpl.wrap(composerArg);
         // Skips only when the masked change flags equal 2 and the composer allows skipping.
         // Otherwise VideoPlayerScreen runs again with the captured values.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -24,7 +24,7 @@ public final class LiveRoomContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer composer = runtime.ComposerImpl.wrap(o1);
+        j0.ComposerImpl composer = runtime.ComposerImpl.wrap(o1);
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnding();
         } else {
@@ -45,7 +45,7 @@ public final class LiveRoomContent extends Lambda implements Function2 {
             Function0 onClose = (Function0) it$iv;
             composer.endReplaceableGroup();
             CloseButtonKt.CloseButton(false, onClose, composer, 0, 1);
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.a_2.a);
             // roomId is fixed at construction, so a different room needs a new LiveRoomContent.
             LiveRoomStub.render(6, 0, this.$roomId, composer, modifier);
         }

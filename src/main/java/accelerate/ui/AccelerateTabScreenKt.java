@@ -1,0 +1,64 @@
+package accelerate.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import runtime.ComposerImpl;
+import runtime.StateRef;
+
+/**
+ * Helpers of the accelerate tab: sizes from the 750-wide design scaled to the screen width (at least 320 dp),
+ * and the reads and writes of the tab's remembered states.
+ */
+public final class AccelerateTabScreenKt {
+    private AccelerateTabScreenKt() {
+    }
+
+    private static float scaled(int size, Object composer) {
+        Configuration configuration = (Configuration) ComposerImpl.wrap(composer)
+                .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        float screenWidth = configuration.screenWidthDp;
+        return (screenWidth < 320.0F ? 320.0F : screenWidth) * size / 750.0F;
+    }
+
+    /** size of the design in dp for this screen */
+    public static float responsiveDp(int size, Object composer) {
+        return scaled(size, composer);
+    }
+
+    public static float getResponsiveDp(int size, Object composer) {
+        return scaled(size, composer);
+    }
+
+    /** size of the design as a text size in sp (a packed TextUnit) */
+    public static long responsiveSp(int size, Object composer) {
+        return 0x100000000L | (Float.floatToRawIntBits(scaled(size, composer)) & 0xFFFFFFFFL);
+    }
+
+    public static long getResponsiveSp(int size, Object composer) {
+        return responsiveSp(size, composer);
+    }
+
+    public static Boolean getBooleanValue(Object state) {
+        return (Boolean) StateRef.of(state).getValue();
+    }
+
+    public static void setBooleanValue(Object state, boolean value) {
+        StateRef.<Object>of(state).setValue(value);
+    }
+
+    public static void setFlagState(Object state, boolean value) {
+        StateRef.<Object>of(state).setValue(value);
+    }
+
+    public static List getListValue(Object state) {
+        return (List) StateRef.of(state).getValue();
+    }
+
+    public static List tweetsOf(Object state) {
+        return (List) StateRef.of(state).getValue();
+    }
+}

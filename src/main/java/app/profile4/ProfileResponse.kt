@@ -1,0 +1,104 @@
+@file:JvmName("ProfileResponseKt")
+
+package app.profile4
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Observer
+import app.profile.GuestPageViewModel
+import app.profile.GuestPageViewModel.ViewState
+import org.json.JSONObject
+import toast.StatusBarActivity
+import uni.UNI83A27CC.R
+
+/** The data of the profile on show, or null while none is loaded. */
+fun extractData(viewModel: GuestPageViewModel): JSONObject? =
+    (viewModel.state.value as? ViewState.ContentState)?.data
+
+/** A long field of the payload, read from a number or a numeric string; the fallback otherwise. */
+fun optLong(payload: JSONObject?, key: String, fallback: Long): Long =
+    payload?.opt(key)?.toString()?.toDoubleOrNull()?.toLong() ?: fallback
+
+/**
+ * Another user's profile: loads detail/user for the selected uid, shows the card, and moves to the
+ * previous / next uid of the list it was opened from.
+ */
+@Composable
+fun PersonalProfileScreen(
+    activity: StatusBarActivity,
+    viewModel: GuestPageViewModel,
+    uid: Long,
+    matchType: Int,
+    viewerComplete: Boolean,
+    from: String,
+    neighborUids: LongArray?,
+    neighborIndex: Int,
+    dayMoreUids: LongArray?,
+    sincereFirstUids: LongArray?,
+    indexSuperCount: Int,
+    todayListSize: Int,
+    onSelect: (Long, Int) -> Unit,
+    myVip: Int = 0,
+    onBack: () -> Unit
+) {
+    var state by remember { mutableStateOf(viewModel.state.value) }
+    DisposableEffect(viewModel) {
+        val observer = Observer<ViewState> { state = it }
+        viewModel.state.observeForever(observer)
+        onDispose { viewModel.state.removeObserver(observer) }
+    }
+    LaunchedEffect(uid) { GuestPageViewModel.loadDetailDefault(viewModel, uid, matchType, 4) }
+    Column(Modifier.fillMaxSize().background(Color.White).statusBarsPadding().padding(16.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(stringResource(R.string.login_back), Modifier.clickable(onClick = onBack).padding(8.dp))
+            val ids = neighborUids
+            if (ids != null && ids.size > 1) {
+                Row {
+                    if (neighborIndex > 0) Text("<", Modifier.clickable { onSelect(ids[neighborIndex - 1], neighborIndex - 1) }.padding(8.dp))
+                    if (neighborIndex in 0 until ids.size - 1) Text(">", Modifier.clickable { onSelect(ids[neighborIndex + 1], neighborIndex + 1) }.padding(8.dp))
+                }
+            }
+        }
+        when (val s = state) {
+            is ViewState.ContentState -> ProfileCard(s.data, onCollect = { viewModel.toggleCollect(from, s.data.optInt("is_collect") == 1) })
+            is ViewState.ErrorState -> Text(s.message, Modifier.padding(16.dp), color = Color.Red)
+            else -> Text("…", Modifier.padding(16.dp))
+        }
+    }
+}
+
+@Composable
+private fun ProfileCard(data: JSONObject, onCollect: () -> Unit) {
+    val user = data.optJSONObject("user") ?: data
+    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(user.optString("nickname"), fontSize = 22.sp)
+        Text(listOf(user.optString("year"), user.optString("height"), user.optString("residence"), user.optString("work"))
+            .filter { it.isNotEmpty() }.joinToString(" · "))
+        Text(user.optString("remarks"))
+        val collected = data.optInt("is_collect") == 1
+        Text(stringResource(if (collected) R.string.personal_profile_collected else R.string.personal_profile_collect),
+            Modifier.clickable(onClick = onCollect).background(if (collected) Color.LightGray else Color(0xFFFF6F8E)).padding(12.dp))
+    }
+}
