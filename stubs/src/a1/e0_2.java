@@ -3,7 +3,7 @@ package a1;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.LinearGradient under its minified name: holds the real gradient brush. */
-public class e0_2 implements q_2, bridge.Ref {
+public class e0_2 implements Brush, graphics.Brushes, bridge.Ref {
     public final androidx.compose.ui.graphics.Brush real;
 
     public e0_2(androidx.compose.ui.graphics.Brush real) {

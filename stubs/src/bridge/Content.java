@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
  * composer when the target is real Compose. Arity as the target's.
  */
 public final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final Object target;
     private final boolean toJava;
 
@@ -28,6 +29,15 @@ public final class Content implements Function2<Object, Object, Object>, Functio
     /** Content that runs real Compose content with the real composer. */
     public static Content ofCompose(Object content) {
         return new Content(content, false);
+    }
+
+    /** The target's arity, which Kotlin's function-type casts check (the real ComposableLambdaImpl casts its block). */
+    @Override
+    public int getArity() {
+        if (target instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) target).getArity();
+        }
+        return target instanceof Function5 ? 5 : target instanceof Function4 ? 4 : target instanceof Function3 ? 3 : 2;
     }
 
     private Object c(Object arg) {

@@ -1,6 +1,8 @@
 /* Helpers for the Compose UI stand-ins: the real calls whose Java names are mangled (value-class parameters). */
 package bridge
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
@@ -59,6 +61,34 @@ object Ui {
         androidx.compose.ui.text.input.TextFieldValue(
             text, androidx.compose.ui.text.TextRange((selection ushr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()),
         )
+
+    /** Modifier.background(color) */
+    @JvmStatic
+    fun background(modifier: Any?, color: Long): ModifierRef =
+        ModifierRef(Ref.modifier(modifier).background(Color(color.toULong())))
+
+    /** Modifier.background(brush, shape) */
+    @JvmStatic
+    fun backgroundBrush(modifier: Any?, brush: Any?, shape: Any?): ModifierRef = ModifierRef(
+        Ref.modifier(modifier).background(Ref.unwrap(brush) as Brush, (Ref.unwrap(shape) as Shape?) ?: RectangleShape)
+    )
+
+    /** Modifier.offset(x, y) */
+    @JvmStatic
+    fun offset(modifier: Any?, x: Float, y: Float): ModifierRef = ModifierRef(Ref.modifier(modifier).offset(x.dp, y.dp))
+
+    /** Modifier.offset { block(density) }, the block giving a boxed (unit.IntOffset) or packed offset */
+    @JvmStatic
+    fun offset(modifier: Any?, block: (Any?) -> Any?): ModifierRef = ModifierRef(
+        Ref.modifier(modifier).offset {
+            val packed = when (val v = block(Ref.wrap(this))) {
+                is unit.IntOffset -> v.a
+                is Long -> v
+                else -> 0L
+            }
+            androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+        }
+    )
 
     /** A packed Offset */
     @JvmStatic
@@ -243,3 +273,8 @@ class LayoutCoordinatesRef(val coordinates: androidx.compose.ui.layout.LayoutCoo
         return (p.x.toRawBits().toLong() shl 32) or (p.y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }
+
+/** A real ContentScale under every Java name of it. */
+class ContentScaleValue(val value: androidx.compose.ui.layout.ContentScale) : RefBase(value),
+    androidx.compose.ui.layout.ContentScale by value, n1.ContentScaleTypes.a, n1.ContentScaleTypes.b, n1.ContentScaleTypes.c,
+    n1.ContentScaleTypes.d, n1.ContentScaleTypes.CropScale, measure.ContentScale

@@ -1,7 +1,7 @@
 package h2;
 
-/** Stand-in for androidx.compose.ui.unit.Density under its minified name (values are bridge.DensityRef). */
-public interface c_2 extends androidx.compose.ui.unit.Density {
+/** Stand-in for androidx.compose.ui.unit.Density under its minified name (values are bridge.DensityRef), so also unit.Density. */
+public interface c_2 extends unit.Density {
     /** fontScale */
     float m0();
 

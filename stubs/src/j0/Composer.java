@@ -1,6 +1,6 @@
 package j0;
 
-/** Stand-in for androidx.compose.runtime.Composer under a minified package: the composer wrapper (see runtime.ComposerImpl). */
+/** Stand-in for androidx.compose.runtime.Composer under a minified package: the composer wrapper (see runtime.Composer). */
 public class Composer extends j_2 {
     /** Hides the real Composer.Companion field, so Composer.Companion.a reads this class's companion. */
     public static final Companion Companion = new Companion();

@@ -8,13 +8,13 @@ public interface ContentScaleTypes {
     interface b extends f$a_2$b {
     }
 
-    interface c {
+    interface c extends f {
     }
 
     interface d extends f$a_2$d {
     }
 
     /** measure.ContentScale.ContentScaleCompanion.CropScale */
-    interface CropScale {
+    interface CropScale extends f {
     }
 }

@@ -1,5 +1,5 @@
 package n1;
 
-/** A ContentScale constant type under its binary spelling (values are bridge.ContentScaleRef). */
-public interface f$a_2$d {
+/** A ContentScale constant type under its binary spelling (values are bridge.ContentScaleValue). */
+public interface f$a_2$d extends f {
 }

@@ -2,23 +2,22 @@ package n1;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import bridge.ContentScaleRef;
+import bridge.ContentScaleValue;
 
 /**
- * Stand-in for androidx.compose.ui.layout.ContentScale under its minified name (values are bridge.ContentScaleRef);
- * a_2 is its Companion. The constant types a_2.a / b / c / d come from ContentScaleTypes, so that their binary
- * spellings n1.f$a_2$a ... can stand as classes of their own.
+ * Stand-in for androidx.compose.ui.layout.ContentScale under its minified name (values are bridge.ContentScaleValue,
+ * which is every name of it); a_2 is its Companion. The constant types a_2.a / b / c / d come from ContentScaleTypes,
+ * so that their binary spellings n1.f$a_2$a ... can stand as classes of their own.
  */
-public interface f extends ContentScaleTypes.a, ContentScaleTypes.b, ContentScaleTypes.c, ContentScaleTypes.d,
-        ContentScaleTypes.CropScale {
+public interface f {
     final class a_2 implements ContentScaleTypes {
-        public static final ContentScaleRef a_5 = new ContentScaleRef(ContentScale.Companion.getCrop());
-        public static final ContentScaleRef b = new ContentScaleRef(ContentScale.Companion.getFit());
-        public static final ContentScaleRef c = new ContentScaleRef(ContentScale.Companion.getFillHeight());
-        public static final ContentScaleRef d = new ContentScaleRef(ContentScale.Companion.getFillWidth());
-        public static final ContentScaleRef e = new ContentScaleRef(ContentScale.Companion.getInside());
-        public static final ContentScaleRef f = new ContentScaleRef(ContentScale.Companion.getNone());
-        public static final ContentScaleRef g = new ContentScaleRef(ContentScale.Companion.getFillBounds());
+        public static final ContentScaleValue a_5 = new ContentScaleValue(ContentScale.Companion.getCrop());
+        public static final ContentScaleValue b = new ContentScaleValue(ContentScale.Companion.getFit());
+        public static final ContentScaleValue c = new ContentScaleValue(ContentScale.Companion.getFillHeight());
+        public static final ContentScaleValue d = new ContentScaleValue(ContentScale.Companion.getFillWidth());
+        public static final ContentScaleValue e = new ContentScaleValue(ContentScale.Companion.getInside());
+        public static final ContentScaleValue f = new ContentScaleValue(ContentScale.Companion.getNone());
+        public static final ContentScaleValue g = new ContentScaleValue(ContentScale.Companion.getFillBounds());
 
         private a_2() {
         }

@@ -45,5 +45,18 @@ public interface ComposeUiNode extends p1.ComposeUiNode {
     final class ComposeUiNodeCompanion extends Companion implements ComposeUiNodeSetters {
         private ComposeUiNodeCompanion() {
         }
+
+        /** The setter types, declared here so that they can be imported by these names. */
+        public interface SetDensity extends ComposeUiNodeSetters.SetDensity {
+        }
+
+        public interface SetLayoutDirection extends ComposeUiNodeSetters.SetLayoutDirection {
+        }
+
+        public interface SetMeasurePolicy extends ComposeUiNodeSetters.SetMeasurePolicy {
+        }
+
+        public interface SetViewConfiguration extends ComposeUiNodeSetters.SetViewConfiguration {
+        }
     }
 }

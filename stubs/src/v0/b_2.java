@@ -5,6 +5,7 @@ public interface b_2 extends a_2, compose.modifier.BiasAlignment, ui.BiasAlignme
     interface a_2 extends compose.modifier.BiasAlignment.Horizontal, compose.modifier.Alignment2.Horizontal, ui.BiasAlignment.Horizontal {
     }
 
-    interface b_3 extends compose.modifier.BiasAlignment.Vertical {
+    /** Also Alignment2.Horizontal, the name androidx.activity.h_2.j gives its vertical alignment. */
+    interface b_3 extends compose.modifier.BiasAlignment.Vertical, compose.modifier.Alignment2.Horizontal {
     }
 }

@@ -6,11 +6,11 @@ package y;
  */
 public interface ArrangementTypes {
     /** Arrangement.Vertical */
-    interface j {
+    interface j extends layout.ArrangementVertical {
     }
 
     /** Arrangement.Horizontal */
-    interface i {
+    interface i extends layout.ArrangementVertical {
     }
 
     /** Arrangement.HorizontalOrVertical */

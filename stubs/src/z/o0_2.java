@@ -46,7 +46,8 @@ public class o0_2 implements LazyListScope {
     @Override
     @SuppressWarnings("unchecked")
     public void c(int count, Object key, Object contentType, Object itemContent) {
-        scope.items(count, (Function1<? super Integer, ?>) key, (Function1<? super Integer, ?>) contentType, items(itemContent));
+        scope.items(count, (Function1<? super Integer, ?>) key,
+                contentType == null ? new NullType() : (Function1<? super Integer, ?>) contentType, items(itemContent));
     }
 
     /** items(count, key, itemContent) with the defaults mask */

@@ -25,9 +25,9 @@ open class u0_2(val state: LazyListState) : ScrollableState by state, z.LazyList
     companion object {
         /** Saver: first visible index and offset */
         @JvmField
-        val u_3: Saver<u0_2, *> = listSaver(
+        val u_3: s0.n_2<u0_2, Any> = object : s0.n_2<u0_2, Any>, Saver<u0_2, Any> by listSaver<u0_2, Int>(
             save = { listOf(it.h(), it.i()) },
             restore = { u0_2(LazyListState(it[0], it[1])) },
-        )
+        ) {}
     }
 }

@@ -55,7 +55,7 @@ fun VideoPlayerScreen(
         Row(Modifier.fillMaxWidth().statusBarsPadding().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.login_back), color = Color.White, modifier = Modifier.clickable(onClick = onBack).padding(8.dp))
             Text(title.orEmpty(), color = Color.White, modifier = Modifier.weight(1f).padding(horizontal = 8.dp))
-            Text(stringResource(R.string.mine_share_profile).takeLast(2), color = Color.White, modifier = Modifier.clickable {
+            Text(stringResource(R.string.video_player_share), color = Color.White, modifier = Modifier.clickable {
                 scope.launch {
                     viewModel.fetchShareByVideo(videoUrl, id)
                         .onSuccess { share ->

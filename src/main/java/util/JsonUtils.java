@@ -17,4 +17,9 @@ public final class JsonUtils {
             return fallback;
         }
     }
+
+    /** The reply body as NetClient hands it on; the server sends plain JSON, so it stays as it is. */
+    public static String decode(String body, String url) {
+        return body;
+    }
 }

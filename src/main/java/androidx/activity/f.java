@@ -158,7 +158,7 @@ public final class f {
 
     public static void j(IndexViewModel indexViewModel, int stage) {
         PopoverPersistUpdate popoverPersistUpdate = new PopoverPersistUpdate(stage);
-        indexViewModel.update(popoverPersistUpdate);
+        indexViewModel.updatePopover(popoverPersistUpdate);
     }
 
     public static void i(Result.Failure failure, CancellableContinuation continuation) {

@@ -123,9 +123,9 @@ public final class g_2 implements OnApplyInsetsListener {
     /**
      * Both groups stay open, so the caller must close them.
      */
-    public static MeasurePolicy k(Composer restartable, int restartHash, Alignment2 alignment, boolean propagateMinConstraints, Composer composer, int key) {
+    public static n1.b0_2 k(Composer restartable, int restartHash, Alignment2 alignment, boolean propagateMinConstraints, Composer composer, int key) {
         restartable.startReplaceableGroup(restartHash);
-        final MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+        final n1.b0_2 policy = BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
         restartable.startReplaceableGroup(key);
         return policy;
     }

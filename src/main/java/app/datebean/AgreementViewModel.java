@@ -28,9 +28,9 @@ public final class AgreementViewModel extends ViewModel {
         this.repository = repository;
         hc.j0_2 errorMessage = StateFlowFactory.create(null);
         this.errorMessage = errorMessage;
-        this.errorMessageFlow = AppGlobals.asStateFlow(errorMessage);
+        this.errorMessageFlow = i1.c_2.f(errorMessage);
         hc.j0_2 title = StateFlowFactory.create(null);
         this.title = title;
-        this.titleFlow = AppGlobals.asStateFlow(title);
+        this.titleFlow = i1.c_2.f(title);
     }
 }

@@ -1,6 +1,6 @@
 package app.datebean
 
-import app.util.AppUtils
+import androidx.lifecycle.viewModelScope
 import device.ApiClient
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -12,13 +12,13 @@ internal class CheckBlindCallback(
         // Cleared first on every path, so submitting never stays true after a reply.
         viewModel.submitting.value = false
         if (json.optInt("code", -1) == 200) {
-            AppUtils.getOrCreateViewModelScope(viewModel).launch {
-                viewModel.events.emit(AccountEffect.PauseDate)
+            viewModel.viewModelScope.launch {
+                viewModel.events.emit(AccountEffect.PauseDate.INSTANCE)
             }
         } else {
             // Any non-200 code toasts the server's msg, which may be empty.
             val message = json.optString("msg", "")
-            AppUtils.getOrCreateViewModelScope(viewModel).launch {
+            viewModel.viewModelScope.launch {
                 viewModel.events.emit(AccountEffect.AccountToast(message))
             }
         }
@@ -26,7 +26,7 @@ internal class CheckBlindCallback(
 
     override fun onError(message: String) {
         viewModel.submitting.value = false
-        AppUtils.getOrCreateViewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             viewModel.events.emit(AccountEffect.AccountToast(message))
         }
     }

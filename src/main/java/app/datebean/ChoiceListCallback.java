@@ -25,7 +25,7 @@ public final class ChoiceListCallback implements ApiClient.ApiCallback {
 
     @Override // device.ApiClient.ApiCallback
     public void onSuccess(JSONObject json) {
-        this.viewModel.isLoading().setValue(false);
+        this.viewModel.isLoading.setValue(false);
         // Only 200 succeeds here. A missing "code" reads as -1 and fails, unlike the order list,
         // which also accepts 0 or no code.
         if (json.optInt("code", -1) != 200) {
@@ -41,14 +41,14 @@ public final class ChoiceListCallback implements ApiClient.ApiCallback {
         // With no "data", the flag, count, text and items are all reset. Loading was already
         // cleared above.
         if (data == null) {
-            this.viewModel.getIsSubmitting().setValue(false);
-            this.viewModel.getCount().setValue(0);
-            this.viewModel.getText().setValue("");
-            this.viewModel.getItems().setValue(EmptyList.INSTANCE);
+            this.viewModel.isSubmitting.setValue(false);
+            this.viewModel.count.setValue(0);
+            this.viewModel.text.setValue("");
+            this.viewModel.items.setValue(EmptyList.INSTANCE);
             return;
         }
         // Any nonzero status sets the flag. Count and text below are filled only when it is set.
-        this.viewModel.getIsSubmitting().setValue(data.optInt("status", 0) != 0);
+        this.viewModel.isSubmitting.setValue(data.optInt("status", 0) != 0);
         JSONArray array = data.optJSONArray("list");
         List list;
         if (array == null) {
@@ -69,11 +69,11 @@ public final class ChoiceListCallback implements ApiClient.ApiCallback {
             }
             list = ListKt.build(builder);
         }
-        this.viewModel.getItems().setValue(list);
+        this.viewModel.items.setValue(list);
 
         int count = 0;
         String text = "";
-        boolean isSubmittingVal = ((Boolean) this.viewModel.getIsSubmitting().getValue()).booleanValue();
+        boolean isSubmittingVal = ((Boolean) this.viewModel.isSubmitting.getValue()).booleanValue();
         // count is the 1-based position of the first item with is_choose == 1. For example, a
         // match at index 2 gives count 3. A count of 0 means nothing is chosen.
         if (isSubmittingVal && !list.isEmpty()) {
@@ -93,14 +93,14 @@ public final class ChoiceListCallback implements ApiClient.ApiCallback {
                 Intrinsics.checkNotNullExpressionValue(text, "content");
             }
         }
-        this.viewModel.getCount().setValue(count);
-        this.viewModel.getText().setValue(text);
+        this.viewModel.count.setValue(count);
+        this.viewModel.text.setValue(text);
     }
 
     @Override // device.ApiClient.ApiCallback
     public void onError(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        this.viewModel.isLoading().setValue(false);
+        this.viewModel.isLoading.setValue(false);
         AccountSettingsViewModel accountSettingsViewModel = this.viewModel;
         // An empty error message is replaced by the fixed "__load_fail__" text.
         String str = message.length() == 0 ? "__load_fail__" : message;

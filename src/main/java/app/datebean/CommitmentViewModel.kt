@@ -70,7 +70,7 @@ class CommitmentViewModel(private val repository: AppRepository) : ViewModel() {
         val dayStr = if (d < 10) "0$d" else "$d"
         // Zero-padded, so March 5 becomes 03月05日 and the comparison with the stored string is
         // exact.
-        val today = "$y年${monthStr}月${dayStr}日"
+        val today = "${y}年${monthStr}月${dayStr}日"
         // If the day changes between the two clicks, the first step runs again instead of the
         // request.
         if (today != _selectedDate.value) {

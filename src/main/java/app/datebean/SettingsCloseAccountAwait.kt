@@ -7,6 +7,6 @@ class SettingsCloseAccountAwait(
      * Only sends CloseAccount; this class makes no request of its own.
      */
     suspend fun invokeSuspend() {
-        viewModel.events.send(AccountEffect.CloseAccount)
+        viewModel.events.emit(AccountEffect.CloseAccount.INSTANCE)
     }
 }

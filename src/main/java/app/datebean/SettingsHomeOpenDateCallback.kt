@@ -1,6 +1,6 @@
 package app.datebean
 
-import app.util.AppUtils
+import androidx.lifecycle.viewModelScope
 import device.ApiClient
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -12,9 +12,9 @@ internal class SettingsHomeOpenDateCallback(private val viewModel: SettingsHomeV
         val msg = response.optString("msg", "")
         if (code == 200) {
             // remindEnabled changes only on code 200, but the toast is emitted for every response.
-            viewModel.remindEnabled.value = false
+            viewModel._pauseEnabled.value = false
         }
-        AppUtils.getOrCreateViewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             // An empty msg falls back to the fixed "__open_date_fail__" string.
             viewModel.events.emit(AccountEffect.AccountToast(if (msg.isNotEmpty()) msg else "__open_date_fail__"))
         }
@@ -22,7 +22,7 @@ internal class SettingsHomeOpenDateCallback(private val viewModel: SettingsHomeV
 
     override fun onError(message: String) {
         viewModel.submitting.value = false
-        AppUtils.getOrCreateViewModelScope(viewModel).launch {
+        viewModel.viewModelScope.launch {
             // Uses the same fallback as onSuccess, so the toast text is never empty.
             viewModel.events.emit(AccountEffect.AccountToast(if (message.isNotEmpty()) message else "__open_date_fail__"))
         }

@@ -3,6 +3,8 @@ package app.datebean
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DateBeanRepository as AppRepository
+import app.pelroza.DebouncedClickHandler
+import app.pelroza.DebouncedDialogOpener
 import device.ApiClient
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,79 +18,118 @@ import org.json.JSONObject
  * screen that started the request is gone.
  */
 class SettingsHomeViewModel(private val repository: AppRepository) : ViewModel() {
+    @JvmField
     var lastClickTime: Long = 0L
 
     // StateFlow
-    private val _recommendEnabled = MutableStateFlow(true)
-    val recommendEnabled = _recommendEnabled.asStateFlow()
+    @JvmField
+    val recommendEnabled = MutableStateFlow(true)
 
-    private val _remindEnabled = MutableStateFlow(false)
-    val remindEnabled = _remindEnabled.asStateFlow()
+    @JvmField
+    val _pauseEnabled = MutableStateFlow(false)
+    val pauseEnabled = _pauseEnabled.asStateFlow()
 
-    private val _submitting = MutableStateFlow(false)
-    val submitting = _submitting.asStateFlow()
+    @JvmField
+    val submitting = MutableStateFlow(false)
+    val submittingFlow = submitting.asStateFlow()
 
-    private val _notifyEnabled = MutableStateFlow(false)
-    val notifyEnabled = _notifyEnabled.asStateFlow()
+    @JvmField
+    val _showRecommendCloseDialog = MutableStateFlow(false)
+    val showRecommendCloseDialog = _showRecommendCloseDialog.asStateFlow()
 
-    private val _faceVerified = MutableStateFlow(false)
-    val faceVerified = _faceVerified.asStateFlow()
+    @JvmField
+    val _showPauseOffDialog = MutableStateFlow(false)
+    val showPauseOffDialog = _showPauseOffDialog.asStateFlow()
 
-    private val _locationEnabled = MutableStateFlow(false)
-    val locationEnabled = _locationEnabled.asStateFlow()
+    @JvmField
+    val _showLogoutDialog = MutableStateFlow(false)
+    val showLogoutDialog = _showLogoutDialog.asStateFlow()
 
-    private val _contactsEnabled = MutableStateFlow(false)
-    val contactsEnabled = _contactsEnabled.asStateFlow()
+    @JvmField
+    val phoneBound = MutableStateFlow(false)
 
-    private val _cameraEnabled = MutableStateFlow(false)
-    val cameraEnabled = _cameraEnabled.asStateFlow()
+    @JvmField
+    val wechatBound = MutableStateFlow(false)
 
-    private val _microphoneEnabled = MutableStateFlow(false)
-    val microphoneEnabled = _microphoneEnabled.asStateFlow()
+    @JvmField
+    val _showBindWarmDialog = MutableStateFlow(false)
+    val showBindWarmDialog = _showBindWarmDialog.asStateFlow()
 
-    private val _retryCount = MutableStateFlow(0)
-    val retryCount = _retryCount.asStateFlow()
+    @JvmField
+    val _blindStatus = MutableStateFlow(0)
+    val blindStatus = _blindStatus.asStateFlow()
 
     /**
      * Emissions are made with emit inside viewModelScope. An event emitted while nobody collects
      * is dropped, because this flow has no replay.
      */
-    private val _events = MutableSharedFlow<AccountEffect>(extraBufferCapacity = 8)
-    val events = _events.asSharedFlow()
+    @JvmField
+    val events = MutableSharedFlow<AccountEffect>(extraBufferCapacity = 8)
+    val eventsFlow = events.asSharedFlow()
+
+    fun loadSettings() = ApiClient.request("my/getUserStatus", JSONObject(), false, UserStatusCallback(this))
+
+    fun onPhoneBindClick() = DebouncedClickHandler(this).invoke()
+
+    fun onWechatBindClick() = DebouncedClickHandler(this).invoke()
+
+    fun onRecommendClick() = DebouncedDialogOpener(this).invoke()
+
+    fun closeRecommend() = submitRecommendToggle()
+
+    fun handleStatusCard() = viewModelScope.launch { SettingsCloseAccountAwait(this@SettingsHomeViewModel).invokeSuspend() }
+
+    fun handleLockedStatusCard() = viewModelScope.launch { SettingsLaunchCloseAccount(this@SettingsHomeViewModel).invokeSuspend() }
+
+    fun handleLockedPauseSwitch() = viewModelScope.launch { settingsHomePauseSwitchDisabledTask(this@SettingsHomeViewModel) }
+
+    fun contactForBinding() = viewModelScope.launch { settingsHomeWarmTipContactTask(this@SettingsHomeViewModel) }
+
+    fun logout() = viewModelScope.launch { SettingsLogoutConfirm(this@SettingsHomeViewModel).invokeSuspend() }
+
+    fun checkCanCloseBlind() {
+        submitting.value = true
+        ApiClient.request("my/checkCloseBlind", JSONObject(), true, CheckBlindCallback(this))
+    }
+
+    fun setBlind() {
+        submitting.value = true
+        ApiClient.request("my/setBlind", JSONObject(), true, SettingsHomeOpenDateCallback(this))
+    }
 
     fun submitRecommendToggle() {
         // The state is captured before the request. The endpoint and the final toggle both follow
         // this captured value, not the value current when the response arrives.
-        val isCurrentlyEnabled = _recommendEnabled.value
+        val isCurrentlyEnabled = recommendEnabled.value
         val path = if (isCurrentlyEnabled) "my/closeRecomend" else "my/setRecomend"
 
         // Cleared again in both onSuccess and onError, so it never stays true after a response or
         // an error.
-        _submitting.value = true
+        submitting.value = true
         val params = JSONObject()
 
         ApiClient.request(path, params, true, object : ApiClient.ApiCallback {
             override fun onSuccess(json: JSONObject) {
-                _submitting.value = false
+                submitting.value = false
                 // A missing code reads as -1, so that response counts as a failure.
                 val code = json.optInt("code", -1)
                 if (code == 200) {
                     // 开启推荐我成功，提示 toast
                     if (!isCurrentlyEnabled) {
-                        viewModelScope.launch { _events.emit(AccountEffect.AccountToast("__recommend_open_ok__")) }
+                        viewModelScope.launch { events.emit(AccountEffect.AccountToast("__recommend_open_ok__")) }
                     }
                     // 切换推荐我开关状态
-                    _recommendEnabled.value = !isCurrentlyEnabled
+                    recommendEnabled.value = !isCurrentlyEnabled
                 } else {
                     // An empty msg is still emitted, as an empty toast.
                     val msg = json.optString("msg", "")
-                    viewModelScope.launch { _events.emit(AccountEffect.AccountToast(msg)) }
+                    viewModelScope.launch { events.emit(AccountEffect.AccountToast(msg)) }
                 }
             }
 
             override fun onError(message: String) {
-                _submitting.value = false
-                viewModelScope.launch { _events.emit(AccountEffect.AccountToast(message)) }
+                submitting.value = false
+                viewModelScope.launch { events.emit(AccountEffect.AccountToast(message)) }
             }
         })
     }
@@ -105,5 +146,10 @@ class SettingsHomeViewModel(private val repository: AppRepository) : ViewModel()
             is String -> raw == "1" || raw.toBoolean()
             else -> optInt(key, 0) != 0
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun hasTrueValue(viewModel: SettingsHomeViewModel, json: JSONObject, key: String) = with(viewModel) { json.readFlag(key) }
     }
 }

@@ -7,7 +7,7 @@ class SettingsLaunchCloseAccount(
      * Sends OpenContactKeeper with the fixed argument 1. Call it from a coroutine.
      */
     suspend fun invokeSuspend() {
-        viewModel.events.send(
+        viewModel.events.emit(
             AccountEffect.OpenContactKeeper(1)
         )
     }

@@ -7,6 +7,6 @@ class SettingsLogoutConfirm(
      * Only sends LogoutAndRelaunch; nothing in this class clears any state first.
      */
     suspend fun invokeSuspend() {
-        viewModel.events.send(AccountEffect.LogoutAndRelaunch)
+        viewModel.events.emit(AccountEffect.LogoutAndRelaunch.INSTANCE)
     }
 }

@@ -6,8 +6,6 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 import app.order.ShieldingRecord;
-import app.util.AppUtils;
-import coroutines.CoroutineLauncher;
 import app.data.DateBeanRepository;
 import device.ApiClient;
 import kotlin.collections.CollectionsKt;
@@ -84,7 +82,7 @@ public final class ShieldingViewModel extends ViewModel {
     public static final void refreshIfFirstPage(ShieldingViewModel vm, int i2) {
         vm.getClass();
         if (i2 == 1) {
-            CoroutineLauncher.launch(AppUtils.getOrCreateViewModelScope(vm), null, 0, new MyShieldLoadingDelayTask(vm, null), 3);
+            new MyShieldLoadingDelayTask(vm).start();
         }
     }
 

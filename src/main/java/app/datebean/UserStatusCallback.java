@@ -22,8 +22,8 @@ public final class UserStatusCallback implements ApiClient.ApiCallback {
         if (data == null) {
             return;
         }
-        this.viewModel.contactsEnabled.setValue(Boolean.valueOf(SettingsHomeViewModel.hasTrueValue(this.viewModel, data, "is_mobile")));
-        this.viewModel.cameraEnabled.setValue(Boolean.valueOf(SettingsHomeViewModel.hasTrueValue(this.viewModel, data, "is_wechat")));
+        this.viewModel.phoneBound.setValue(Boolean.valueOf(SettingsHomeViewModel.hasTrueValue(this.viewModel, data, "is_mobile")));
+        this.viewModel.wechatBound.setValue(Boolean.valueOf(SettingsHomeViewModel.hasTrueValue(this.viewModel, data, "is_wechat")));
         // The key is spelled "is_recomend" as received. A missing value defaults to 1, meaning
         // enabled.
         int recommend = data.optInt("is_recomend", 1);
@@ -31,8 +31,8 @@ public final class UserStatusCallback implements ApiClient.ApiCallback {
         int userStatus = data.optInt("user_status", 0);
         // The raw user_status goes into retryCount. remindEnabled is true only when the status is
         // exactly 2.
-        this.viewModel.retryCount.setValue(Integer.valueOf(userStatus));
-        this.viewModel.remindEnabled.setValue(Boolean.valueOf(userStatus == 2));
+        this.viewModel._blindStatus.setValue(Integer.valueOf(userStatus));
+        this.viewModel._pauseEnabled.setValue(Boolean.valueOf(userStatus == 2));
     }
 
     @Override

@@ -13,7 +13,10 @@ object KoinAppModules {
     val appModule = module {
         single { SingleServiceFactory.INSTANCE.invoke(this, it) as AppUpdateParser }
         single { DeviceInfoRepository() }
-        // pending: single { app.data.DateBeanRepository() }
+        single { app.data.DateBeanRepository() }
+        viewModel { app.datebean.SettingsHomeViewModel(get()) }
+        viewModel { ShieldingViewModelDefinition.INSTANCE.invoke(this, it) }
+        viewModel { AccountSettingsViewModelDefinition.INSTANCE.invoke(this, it) }
         viewModel { SessionCheckViewModel(androidApplication(), get(), get()) }
         viewModel { FeedViewModelDefinition.INSTANCE.invoke(this, it) }
         single { AuthSdkDefinition.INSTANCE.invoke(this, it) }

@@ -135,7 +135,7 @@ public final class OfflineCard extends Lambda implements Function3 {
             // onClick is attached only through this modifier, so the gradient box is the sole tap
             // target on the card.
             Modifier buttonModifier = u.x_2.d(c0_2.k(buttonSize, a1.q_2.a_2.f(e4_2.g0(buttonColors)), e0.f.b(radius), 4), false, null, onClick, 7);
-            b0_2 boxPolicy = androidx.activity.g_2.k(composer, 733328855, v0.a_2.a_3.e, false, composer, -1323940314);
+            b0_2 boxPolicy = (b0_2) androidx.activity.g_2.k(composer, 733328855, v0.a_2.a_3.e, false, composer, -1323940314);
             // The box reads the same composition locals as the column did.
             h2.c_2 boxDensity = (h2.c_2) composer.y(localDensity);
             l_2 boxLayoutDirection = (l_2) composer.y(localLayoutDirection);

@@ -104,7 +104,7 @@ private fun acceptConsent(context: Context) {
 
 /** The consent text with its two links. */
 @Composable
-fun PrivacyPolicyBody(onUserClick: () -> Unit, onPrivacyClick: () -> Unit, modifier: Modifier = Modifier) {
+fun PrivacyPolicyBody(onUserClick: () -> Any?, onPrivacyClick: () -> Any?, modifier: Modifier = Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         PrivacyLinkText(onUserClick, onPrivacyClick)
     }
@@ -112,7 +112,7 @@ fun PrivacyPolicyBody(onUserClick: () -> Unit, onPrivacyClick: () -> Unit, modif
 
 /** The lead, the two tagged links ("user", "privacy") and the tail; a tap on a link opens that page. */
 @Composable
-fun PrivacyLinkText(onUserClick: () -> Unit, onPrivacyClick: () -> Unit, modifier: Modifier = Modifier) {
+fun PrivacyLinkText(onUserClick: () -> Any?, onPrivacyClick: () -> Any?, modifier: Modifier = Modifier) {
     val link = SpanStyle(color = Color(0xFFFF5A72))
     val text = buildAnnotatedString {
         append(stringResource(R.string.splash_consent_lead))
@@ -138,10 +138,10 @@ fun PrivacyLinkText(onUserClick: () -> Unit, onPrivacyClick: () -> Unit, modifie
 
 /** The gradient accept button. */
 @Composable
-fun SplashActionButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
+fun SplashActionButton(onClick: () -> Any?, modifier: Modifier = Modifier) {
     val gradient = Brush.horizontalGradient(listOf(Color(0xFFFF8A72), Color(0xFFFF5A48)))
     Box(
-        modifier.fillMaxWidth().height(48.dp).background(gradient, RoundedCornerShape(24.dp)).clickable(onClick = onClick),
+        modifier.fillMaxWidth().height(48.dp).background(gradient, RoundedCornerShape(24.dp)).clickable { onClick() },
         contentAlignment = Alignment.Center
     ) {
         Text(stringResource(R.string.splash_consent_agree), color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.Bold)

@@ -31,7 +31,7 @@ public final class DebouncedClickHandler extends Lambda implements Function0 {
       isRepeatClick = false;
     }
     if (!isRepeatClick) {
-      settingsHomeViewModel.microphoneEnabled.setValue(Boolean.TRUE);
+      settingsHomeViewModel._showBindWarmDialog.setValue(Boolean.TRUE);
     }
     return Unit.INSTANCE;
   }

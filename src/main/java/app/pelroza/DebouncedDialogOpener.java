@@ -33,7 +33,7 @@ public final class DebouncedDialogOpener extends Lambda implements Function0 {
     }
     if (!isRepeatClick) {
       if (settingsHomeViewModel.recommendEnabled.getValue().booleanValue()) {
-        settingsHomeViewModel.notifyEnabled.setValue(Boolean.TRUE);
+        settingsHomeViewModel._showRecommendCloseDialog.setValue(Boolean.TRUE);
       } else {
         settingsHomeViewModel.submitRecommendToggle();
       }

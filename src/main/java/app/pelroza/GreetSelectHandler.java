@@ -2,7 +2,7 @@ package app.pelroza;
 
 import app.datebean.AccountSettingsViewModel;
 import app.datebean.SetResultCallback;
-import app.greet.GreetItem;
+import model.ChoiceItem;
 import app.data.DateBeanRepository;
 
 import device.ApiClient;
@@ -22,9 +22,9 @@ import ub.Lambda;
 public final class GreetSelectHandler extends Lambda implements Function0 {
     public final AccountSettingsViewModel $viewModel;
     public final int $index;
-    public final GreetItem $item;
+    public final ChoiceItem $item;
 
-    public GreetSelectHandler(AccountSettingsViewModel accountSettingsViewModel, int i, GreetItem greetItem) {
+    public GreetSelectHandler(AccountSettingsViewModel accountSettingsViewModel, int i, ChoiceItem greetItem) {
         super(0);
         this.$viewModel = accountSettingsViewModel;
         this.$index = i;
@@ -35,7 +35,7 @@ public final class GreetSelectHandler extends Lambda implements Function0 {
     public final Object invoke() {
         AccountSettingsViewModel accountSettingsViewModel = this.$viewModel;
         int newIndex = this.$index;
-        GreetItem item = this.$item;
+        ChoiceItem item = this.$item;
         accountSettingsViewModel.getClass();
         Intrinsics.checkNotNullParameter(item, "item");
         // Acts only while isSubmitting is true and the 1-based count differs from this item's

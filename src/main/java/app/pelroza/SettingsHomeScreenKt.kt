@@ -54,7 +54,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.datebean.SettingsHomeViewModel
-import app.dialog.NotificationPermissionDialog
+import app.profile3.NotificationPermissionDialog
 import app.home.overlay.MineLifecycleObserver
 import app.home.overlay.NotificationSettings
 import app.vip3.NotificationPermissionHelper
@@ -240,7 +240,7 @@ fun SettingsMainContent(
         SettingsItem(
             drawableRes = R.drawable.setting_5,
             title = stringResource(R.string.settings_say_hello),
-            onClick = { onNavigate(PrivacyRoute.SayHello) }
+            onClick = { onNavigate(PrivacyRoute.SayHello.INSTANCE) }
         )
 
         SettingsDivider()
@@ -248,7 +248,7 @@ fun SettingsMainContent(
         SettingsItem(
             drawableRes = R.drawable.setting_6,
             title = stringResource(R.string.settings_date_bean),
-            onClick = { onNavigate(PrivacyRoute.DateBean) }
+            onClick = { onNavigate(PrivacyRoute.DateBean.INSTANCE) }
         )
 
         SettingsDivider()
@@ -256,7 +256,7 @@ fun SettingsMainContent(
         SettingsItem(
             drawableRes = R.drawable.setting_7,
             title = stringResource(R.string.settings_no_threshold),
-            onClick = { onNavigate(PrivacyRoute.NoThreshold) }
+            onClick = { onNavigate(PrivacyRoute.NoThreshold.INSTANCE) }
         )
 
         SettingsDivider()
@@ -264,7 +264,7 @@ fun SettingsMainContent(
         SettingsItem(
             drawableRes = R.drawable.setting_8,
             title = stringResource(R.string.settings_shield),
-            onClick = { onNavigate(PrivacyRoute.Shield) }
+            onClick = { onNavigate(PrivacyRoute.MyShield.INSTANCE) }
         )
 
         SettingsDivider()
@@ -272,7 +272,7 @@ fun SettingsMainContent(
         SettingsItem(
             drawableRes = R.drawable.setting_9,
             title = stringResource(R.string.settings_commitment),
-            onClick = { onNavigate(PrivacyRoute.Commitment) }
+            onClick = { onNavigate(PrivacyRoute.Commitment.INSTANCE) }
         )
 
         SettingsDivider()
@@ -280,7 +280,7 @@ fun SettingsMainContent(
         SettingsItem(
             drawableRes = R.drawable.setting_10,
             title = stringResource(R.string.settings_order),
-            onClick = { onNavigate(PrivacyRoute.Order) }
+            onClick = { onNavigate(PrivacyRoute.OrderRecords.INSTANCE) }
         )
     }
 
@@ -404,7 +404,7 @@ fun SettingsHomeScreen(
 
     // The initial value is read once. Later changes only arrive through the lifecycle observer or
     // the permission dialog's close callback.
-    val notificationsEnabled = remember { mutableStateOf(NotificationPermissionHelper.isEnabled(context)) }
+    val notificationsEnabled = remember { mutableStateOf(NotificationPermissionHelper.hasNotificationPermission(context)) }
     val awaitingPermission = remember { mutableStateOf(false) }
     // 0 means no result yet. This screen writes 1 for enabled and 2 for not enabled or timed out.
     val permissionResult = remember { mutableIntStateOf(0) }
@@ -457,7 +457,7 @@ fun SettingsHomeScreen(
             {
                 // Closing reads the real permission state again. The result becomes 1 if
                 // notifications are enabled, otherwise 2.
-                val enabled = NotificationPermissionHelper.isEnabled(context)
+                val enabled = NotificationPermissionHelper.hasNotificationPermission(context)
                 notificationsEnabled.value = enabled
                 awaitingPermission.value = false
                 permissionResult.intValue = if (enabled) 1 else 2
@@ -640,13 +640,13 @@ fun SettingsPolicyList(
         SettingsItem(
             drawableRes = R.drawable.setting_11,
             title = stringResource(R.string.settings_agreement),
-            onClick = { onNavigate(PrivacyRoute.Agreement) }
+            onClick = { onNavigate(PrivacyRoute.UserAgreement.INSTANCE) }
         )
         SettingsDivider()
         SettingsItem(
             drawableRes = R.drawable.setting_12,
             title = stringResource(R.string.settings_policy),
-            onClick = { onNavigate(PrivacyRoute.Policy) }
+            onClick = { onNavigate(PrivacyRoute.PrivacyPolicy.INSTANCE) }
         )
         // Each optional row brings its own leading divider, so no divider is left dangling when a
         // flag is false.
@@ -655,7 +655,7 @@ fun SettingsPolicyList(
             SettingsItem(
                 drawableRes = R.drawable.setting_13,
                 title = stringResource(R.string.settings_privacy_summary),
-                onClick = { onNavigate(PrivacyRoute.Summary) }
+                onClick = { onNavigate(PrivacyRoute.PrivacySummary.INSTANCE) }
             )
         }
         if (showCollection) {
@@ -663,7 +663,7 @@ fun SettingsPolicyList(
             SettingsItem(
                 drawableRes = R.drawable.setting_14,
                 title = stringResource(R.string.settings_privacy_collection),
-                onClick = { onNavigate(PrivacyRoute.Collection) }
+                onClick = { onNavigate(PrivacyRoute.PrivacyCollection.INSTANCE) }
             )
         }
         if (showSetting) {
@@ -671,7 +671,7 @@ fun SettingsPolicyList(
             SettingsItem(
                 drawableRes = R.drawable.setting_18,
                 title = stringResource(R.string.settings_privacy_setting),
-                onClick = { onNavigate(PrivacyRoute.Setting) }
+                onClick = { onNavigate(PrivacyRoute.PrivacySettings.INSTANCE) }
             )
         }
     }

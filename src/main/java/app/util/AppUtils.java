@@ -302,7 +302,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         }
 
         String lastDate = ((HistoryRecommendDateSection) s_2.M0(currentSections)).date;
-        SimpleDateFormat dateFormat = DateFormatUtil.dateFormat;
+        SimpleDateFormat dateFormat = DateFormatUtil.DATE_FORMAT;
         Long lastDateMillis = DateFormatUtil.parseDateMillis(lastDate);
         if (lastDateMillis != null) {
             Long todayMillis = DateFormatUtil.parseDateMillis(todayYmd);
@@ -429,10 +429,10 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         composer.e(-1692089755);
         Object autoDismiss = composer.f();
         if (autoDismiss == empty) {
-            autoDismiss = new AutoDismissEffect(showDialog, pagerState, null);
+            autoDismiss = new AutoDismissEffect(showDialog, pagerState);
             composer.D(autoDismiss);
         }
-        tb.p localState = (tb.p) autoDismiss;
+        Object localState = autoDismiss;
         composer.H();
 
         y0_2.e(state1, page, localState, composer);
@@ -450,7 +450,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         return dialogState;
     }
 
-    public static final boolean readBooleanState(w1_2 state) {
+    public static final boolean readBooleanState(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
@@ -754,7 +754,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
     /**
      * Only 1 selects y6.d_2. The value 0 and every other value select y6.h_2.
      */
-    public static AppUtils createStrategy(int i) {
+    public static com.google.android.material.shape.CornerTreatment createStrategy(int i) {
         if (i != 0) {
             if (i != 1) {
                 return new y6.h_2();
@@ -929,6 +929,14 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
 
     public static boolean isAllVip(int i) {
         return VipConfig.checkPermission(i, "allVip", true);
+    }
+
+    public static boolean isVipLevel(int i) {
+        return VipConfig.checkPermission(i, "allVip", true);
+    }
+
+    public static boolean isFreeChatVipLevel(int i) {
+        return VipConfig.checkPermission(i, "sincereVip", true);
     }
 
     @Override

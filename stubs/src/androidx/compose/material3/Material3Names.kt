@@ -299,4 +299,12 @@ object e0_2 {
     @JvmStatic
     fun a(backgroundColor: Long, composer: Any?): Long =
         composed(composer) { contentColorFor(packedColor(backgroundColor)) }.value.toLong()
+
+    /** fromToken(LocalColorScheme.current, token), packed; token is a ColorSchemeKeyTokens ordinal */
+    @JvmStatic
+    fun d(token: Int, composer: Any?): Long = ColorTokens.fromToken(composed(composer) { MaterialTheme.colorScheme }, token)
+
+    /** surfaceColorAtElevation(elevation), packed */
+    @JvmStatic
+    fun c(scheme: d0_2, elevation: Float): Long = scheme.real.surfaceColorAtElevation(elevation.dp).value.toLong()
 }

@@ -95,9 +95,9 @@ public final class e4_2 {
     }
 
     /** The next match of the matcher from the index on, or null (Matcher.findNext). */
-    public static cc.d_2 e(Matcher matcher, int from, String input) {
+    public static app.text.d_2 e(Matcher matcher, int from, String input) {
         MatchResult match = new Regex(matcher.pattern()).find(input, from);
-        return match == null ? null : new cc.d_2(match);
+        return match == null ? null : new app.text.d_2(match);
     }
 
     /** closeFinally: closes, keeping the first failure */

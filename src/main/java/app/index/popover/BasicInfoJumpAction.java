@@ -20,10 +20,10 @@ public final class BasicInfoJumpAction extends Lambda implements Function0 {
     public final State<Integer> $tabIndex$delegate;
 
     public BasicInfoJumpAction(Context context, State<Integer> state, State<Integer> state2) {
+        super(0);
         this.$context = context;
         this.$tabIndex$delegate = state;
         this.$selectedIndex$delegate = state2;
-        super(0);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ComposableActionLambda extends ub.j_2 implements tb.p {
     public final int changedFlags2;
 
     public ComposableActionLambda(int changedFlags, int changedFlags2, v0.f modifier, tb.a_2 onClick) {
+        super(2);
         this.onClick = onClick;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
-        super(2);
     }
 
     @Override

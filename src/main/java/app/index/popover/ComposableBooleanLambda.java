@@ -12,11 +12,11 @@ public final class ComposableBooleanLambda extends ub.j_2 implements tb.p {
     public final int changedFlags2;
 
     public ComposableBooleanLambda(boolean isVisible, v0.f modifier, int changedFlags, int changedFlags2) {
+        super(2);
         this.isVisible = isVisible;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
-        super(2);
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class DialogContentLambda extends ub.j_2 implements tb.p {
     public final int changedFlags2;
 
     public DialogContentLambda(LiveStudioInfo uiState, tb.a_2<hb.o_2> onDismiss, tb.a_2<hb.o_2> onConfirm, v0.f modifier, int changedFlags, int changedFlags2) {
+        super(2);
         this.uiState = uiState;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
-        super(2);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class EnabledActionContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public EnabledActionContent(int i2, Function0 aVar, boolean z2) {
+        super(2);
         this.$enabled = z2;
         this.$onClick = aVar;
         this.$$changed = i2;
-        super(2);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class FirstItemClickAction extends Lambda implements Function0 {
     public final Function1<UserProfile, Unit> $onItemClick;
 
     public FirstItemClickAction(State state, Function1 lVar) {
+        super(0);
         this.$onItemClick = lVar;
         this.$items$delegate = state;
-        super(0);
     }
 
     @Override

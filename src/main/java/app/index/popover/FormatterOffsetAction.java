@@ -9,8 +9,8 @@ public final class FormatterOffsetAction extends Lambda implements Function0 {
     public final Function1<Integer, String> formatter;
 
     public FormatterOffsetAction(TodayRecommendKey todayRecommendKey) {
-        this.formatter = todayRecommendKey;
         super(0);
+        this.formatter = todayRecommendKey;
     }
 
     @Override

@@ -51,9 +51,9 @@ public final class GreetingListItemContent extends Lambda implements Function4 {
     public final MutableState $selectedKeys$delegate;
 
     public GreetingListItemContent(MutableState mutableState, List list) {
+        super(4);
         this.$items = list;
         this.$selectedKeys$delegate = mutableState;
-        super(4);
     }
 
     @Override

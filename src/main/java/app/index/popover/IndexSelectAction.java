@@ -12,9 +12,9 @@ public final class IndexSelectAction extends Lambda implements Function0 {
     public final IndexQuickTile indexItem;
 
     public IndexSelectAction(Function1<? super Integer, Unit> onIndexSelect, IndexQuickTile indexQuickTile) {
+        super(0);
         this.onIndexSelect = (Function1<Integer, Unit>) onIndexSelect;
         this.indexItem = indexQuickTile;
-        super(0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ItemSelectAction extends Lambda implements Function0 {
     public final UserProfile item;
 
     public ItemSelectAction(Function1<? super UserProfile, Unit> onItemSelect, UserProfile userProfile) {
+        super(0);
         this.onItemSelect = (Function1<UserProfile, Unit>) onItemSelect;
         this.item = userProfile;
-        super(0);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class LabeledActionContent extends Lambda implements Function2 {
     public final String $text;
 
     public LabeledActionContent(String str, Function0<Unit> aVar, Modifier modifier, float f2, int i2, int i3) {
+        super(2);
         this.$text = str;
         this.$onClick = aVar;
         this.$modifier = modifier;
         this.$alpha = f2;
         this.$$changed = i2;
         this.$$default = i3;
-        super(2);
     }
 
     @Override

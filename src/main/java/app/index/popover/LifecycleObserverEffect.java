@@ -9,9 +9,9 @@ public final class LifecycleObserverEffect extends ub.j_2 implements tb.l_2 {
     public final j0.w1_2<Integer> visibleState;
 
     public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, j0.w1_2<Integer> visibleState) {
+        super(1);
         this.lifecycleOwner = lifecycleOwner;
         this.visibleState = visibleState;
-        super(1);
     }
 
     /**

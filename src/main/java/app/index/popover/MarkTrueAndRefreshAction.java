@@ -13,8 +13,8 @@ public final class MarkTrueAndRefreshAction extends Lambda implements Function0 
     public final IndexViewModel $viewModel;
 
     public MarkTrueAndRefreshAction(IndexViewModel indexViewModel) {
-        this.$viewModel = indexViewModel;
         super(0);
+        this.$viewModel = indexViewModel;
     }
 
     @Override

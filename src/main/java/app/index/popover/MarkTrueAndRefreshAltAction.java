@@ -13,8 +13,8 @@ public final class MarkTrueAndRefreshAltAction extends Lambda implements Functio
     public final IndexViewModel $viewModel;
 
     public MarkTrueAndRefreshAltAction(IndexViewModel indexViewModel) {
-        this.$viewModel = indexViewModel;
         super(0);
+        this.$viewModel = indexViewModel;
     }
 
     @Override

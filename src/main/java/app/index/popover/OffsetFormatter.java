@@ -8,8 +8,8 @@ public final class OffsetFormatter extends Lambda implements Function1 {
     public final Function1<Integer, String> formatter;
 
     public OffsetFormatter(TodayRecommendKey todayRecommendKey) {
-        this.formatter = todayRecommendKey;
         super(1);
+        this.formatter = todayRecommendKey;
     }
 
     @Override

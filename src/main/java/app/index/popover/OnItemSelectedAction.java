@@ -11,9 +11,9 @@ public final class OnItemSelectedAction extends ub.j_2 implements tb.a_2 {
     public final UserProfile item;
 
     public OnItemSelectedAction(tb.l_2<? super UserProfile, hb.o_2> onItemSelected, UserProfile item) {
+        super(0);
         this.onItemSelected = (tb.l_2<UserProfile, hb.o_2>) onItemSelected;
         this.item = item;
-        super(0);
     }
 
     @Override

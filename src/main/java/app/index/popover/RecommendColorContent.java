@@ -17,9 +17,9 @@ public final class RecommendColorContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public RecommendColorContent(long j2, int i2) {
+        super(2);
         this.$color = j2;
         this.$$changed = i2;
-        super(2);
     }
 
     @Override

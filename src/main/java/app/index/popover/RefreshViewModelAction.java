@@ -9,8 +9,8 @@ public final class RefreshViewModelAction extends ub.j_2 implements tb.a_2 {
     public final IndexViewModel viewModel;
 
     public RefreshViewModelAction(IndexViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override

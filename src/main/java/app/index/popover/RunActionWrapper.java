@@ -11,8 +11,8 @@ public final class RunActionWrapper extends Lambda implements Function0 {
     public final Function0<Unit> $onClick;
 
     public RunActionWrapper(Function0<Unit> aVar) {
-        this.$onClick = aVar;
         super(0);
+        this.$onClick = aVar;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class SetTwoIntStatesAction extends Lambda implements Function2 {
      * invoke arguments.
      */
     public SetTwoIntStatesAction(MutableIntState mutableIntState, MutableIntState mutableState2) {
+        super(2);
         this.$tabIndex$delegate = mutableIntState;
         this.$selectedIndex$delegate = mutableState2;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ShowDateBeanActivityAction extends ub.j_2 implements tb.a_2 {
     public final j0.w1_2<Boolean> showState;
 
     public ShowDateBeanActivityAction(Context context, j0.w1_2<Boolean> showState) {
+        super(0);
         this.context = context;
         this.showState = showState;
-        super(0);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class TodayGraphicsLayerAlphaBlock extends ub.j_2 implements tb.l_2
     public final t.b_2<Float, t.m_2> alphaAnimation;
 
     public TodayGraphicsLayerAlphaBlock(t.b_2<Float, t.m_2> scaleAnimation, t.b_2<Float, t.m_2> alphaAnimation) {
+        super(1);
         this.scaleAnimation = scaleAnimation;
         this.alphaAnimation = alphaAnimation;
-        super(1);
     }
 
     /**

@@ -13,11 +13,11 @@ public final class TodayRecommendDialogLambda extends ub.j_2 implements tb.p {
     public final j0.u3_2<List<UserProfile>> recommendList;
 
     public TodayRecommendDialogLambda(Context context, j0.w1_2<Boolean> showDialogState, j0.u3_2<Boolean> hasPermissionState, j0.u3_2<? extends List<UserProfile>> recommendList) {
+        super(2);
         this.context = context;
         this.showDialogState = showDialogState;
         this.hasPermissionState = hasPermissionState;
         this.recommendList = (j0.u3_2<List<UserProfile>>) recommendList;
-        super(2);
     }
 
     @Override

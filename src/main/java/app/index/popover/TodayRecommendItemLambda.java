@@ -25,6 +25,7 @@ public final class TodayRecommendItemLambda extends ub.j_2 implements tb.q_2 {
     public final tb.q_2<Integer, j0.j_2, Integer, hb.o_2> headerContent;
 
     public TodayRecommendItemLambda(int tabIndex, j0.v1_2 viewModelState, j0.u3_2 recommendListState, j0.u3_2 selectedPriceIndexState, j0.u3_2 currentIndexState, ActionClickHandler onActionClick, CardClickHandler onCardClick, tb.l_2 onLikeClick, tb.l_2 onDislikeClick, tb.p content, q0.a_2 headerContent, boolean showHeader, boolean isVip, boolean isLoading) {
+        super(3);
         this.tabIndex = tabIndex;
         this.showHeader = showHeader;
         this.onCardClick = onCardClick;
@@ -39,7 +40,6 @@ public final class TodayRecommendItemLambda extends ub.j_2 implements tb.q_2 {
         this.viewModelState = viewModelState;
         this.currentIndexState = currentIndexState;
         this.headerContent = headerContent;
-        super(3);
     }
 
     @Override

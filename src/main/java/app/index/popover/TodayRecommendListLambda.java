@@ -35,6 +35,7 @@ public final class TodayRecommendListLambda extends ub.j_2 implements tb.q_2 {
     public final j0.v1_2 viewModelState;
 
     public TodayRecommendListLambda(Context context, j0.v1_2 viewModelState, j0.w1_2 showSheetState, j0.w1_2 vipState, j0.u3_2 recommendListState, j0.u3_2 currentIndexState, j0.u3_2 lockedList, j0.u3_2 selectedIndexState, j0.u3_2 recommendList, j0.u3_2 countState, HalfscreenVipViewModel matchInfo, IndexViewModel userInfo, tb.l_2 onCardClick, tb.l_2 onActionClick, tb.q_2 itemContent, boolean hasNotifications, long[] priceIndexes, long[] dateIndexes, long[] tagIndexes) {
+        super(3);
         this.recommendListState = recommendListState;
         this.itemContent = itemContent;
         this.onCardClick = onCardClick;
@@ -54,7 +55,6 @@ public final class TodayRecommendListLambda extends ub.j_2 implements tb.q_2 {
         this.countState = countState;
         this.vipState = vipState;
         this.viewModelState = viewModelState;
-        super(3);
     }
 
     @Override

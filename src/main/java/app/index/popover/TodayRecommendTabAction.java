@@ -29,13 +29,13 @@ public final class TodayRecommendTabAction extends Lambda implements Function0 {
     public final MutableLongState $userSession$delegate;
 
     public TodayRecommendTabAction(Context context, State<Boolean> state, State<Integer> state2, MutableLongState mutableLongState, MutableState<Boolean> mutableState, IndexViewModel indexViewModel) {
+        super(0);
         this.$context = context;
         this.$isOnline$delegate = state;
         this.$tabIndex$delegate = state2;
         this.$userSession$delegate = mutableLongState;
         this.$isLoading$delegate = mutableState;
         this.$indexViewModel = indexViewModel;
-        super(0);
     }
 
     @Override

@@ -28,13 +28,13 @@ public final class TodayRecommendTabContent6 extends Lambda implements Function2
     public final State<Boolean> $isBlocked$delegate;
 
     public TodayRecommendTabContent6(boolean z2, boolean z3, State<? extends List<UserProfile>> state, State<Boolean> state2, Context context, NotificationDialogState notificationDialogState) {
+        super(2);
         this.$isRefreshing = z2;
         this.$showEmptyBlockedContent = z3;
         this.$items$delegate = (State<List<UserProfile>>) (State) state;
         this.$isBlocked$delegate = state2;
         this.$context = context;
         this.$uiState = notificationDialogState;
-        super(2);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class TodayTabListLambda extends ub.j_2 implements tb.p {
     public final int changedFlags2;
 
     public TodayTabListLambda(int changedFlags, int changedFlags2, v0.f modifier, List<PromoItem> items, tb.l_2<Integer, hb.o_2> onItemSelect) {
+        super(2);
         this.items = items;
         this.onItemSelect = onItemSelect;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
-        super(2);
     }
 
     @Override

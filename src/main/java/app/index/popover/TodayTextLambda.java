@@ -12,11 +12,11 @@ public final class TodayTextLambda extends ub.j_2 implements tb.p {
     public final int changedFlags2;
 
     public TodayTextLambda(int changedFlags, int changedFlags2, v0.f modifier, String text) {
+        super(2);
         this.text = text;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
-        super(2);
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class TodayToolbarActionsLambda extends ub.j_2 implements tb.p {
     public final int changedFlags;
 
     public TodayToolbarActionsLambda(ToolbarUiModel uiState, boolean enabled, tb.a_2<hb.o_2> onFirstClick, tb.a_2<hb.o_2> onSecondClick, tb.a_2<hb.o_2> onThirdClick, tb.a_2<hb.o_2> onFourthClick, int changedFlags) {
+        super(2);
         this.uiState = uiState;
         this.enabled = enabled;
         this.onFirstClick = onFirstClick;
@@ -24,7 +25,6 @@ public final class TodayToolbarActionsLambda extends ub.j_2 implements tb.p {
         this.onThirdClick = onThirdClick;
         this.onFourthClick = onFourthClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

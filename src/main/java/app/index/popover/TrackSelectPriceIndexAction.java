@@ -14,10 +14,10 @@ public final class TrackSelectPriceIndexAction extends ub.h_2 implements tb.l_2 
     public final tb.l_2<Integer, hb.o_2> onIndexSelected;
 
     public TrackSelectPriceIndexAction(IndexHalfscreenVipUiModel priceState, Context context, tb.l_2<? super Integer, hb.o_2> onIndexSelected) {
+        super(1, ub.i_2.a_2.class, "trackSelectPriceIndex", "IndexHalfscreenVipSheetHost$trackSelectPriceIndex(Lcom/telnetec/perfectmatch/viewmodel/index/IndexHalfscreenVipUiModel;Landroid/content/Context;Lkotlin/jvm/functions/Function1;I)V", 0);
         this.priceState = priceState;
         this.context = context;
         this.onIndexSelected = (tb.l_2<Integer, hb.o_2>) onIndexSelected;
-        super(1, ub.i_2.a_2.class, "trackSelectPriceIndex", "IndexHalfscreenVipSheetHost$trackSelectPriceIndex(Lcom/telnetec/perfectmatch/viewmodel/index/IndexHalfscreenVipUiModel;Landroid/content/Context;Lkotlin/jvm/functions/Function1;I)V", 0);
     }
 
     @Override

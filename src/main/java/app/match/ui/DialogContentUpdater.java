@@ -16,13 +16,13 @@ public final class DialogContentUpdater extends ub.j_2 implements tb.p {
      * matching that signature.
      */
     public DialogContentUpdater(int changed, int defaults, v0.f modifier, tb.a_2 onChangeNumber, tb.a_2 onContactKeeper, boolean visible) {
+        super(2);
         this.modifier = modifier;
         this.onChangeNumber = onChangeNumber;
         this.onContactKeeper = onContactKeeper;
         this.visible = visible;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

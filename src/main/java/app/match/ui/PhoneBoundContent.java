@@ -35,9 +35,9 @@ public final class PhoneBoundContent extends ub.j_2 implements tb.q_2 {
     public final tb.a_2<hb.o_2> onContactKeeper;
 
     public PhoneBoundContent(tb.a_2<hb.o_2> onChangeNumber, tb.a_2<hb.o_2> onContactKeeper) {
+        super(3);
         this.onChangeNumber = onChangeNumber;
         this.onContactKeeper = onContactKeeper;
-        super(3);
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class GetuiPushIntentService extends GTIntentService {
                 PushUtils.buildPushIntent(pushContext, parsedPush.jumpType, targetUrl, payloadText), 201326592);
         // The badge grows by one per transmitted message, and the number shown on the notification
         // is at least 1.
-        BadgeHelper.setBadgeCount(pushContext, BadgeHelper.badgeCount + 1);
+        BadgeHelper.updateBadge(pushContext, BadgeHelper.badgeCount + 1);
         int badgeCount = BadgeHelper.badgeCount;
         int number = badgeCount < 1 ? 1 : badgeCount;
         u2.o_2 builder = new u2.o_2(pushContext, "perfectmatch_getui_push");

@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.datebean.ReportViewModel
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import theme.AppTheme
@@ -23,7 +24,7 @@ class CloseAccountActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                CloseAccountContent(activity = this)
+                CloseAccountContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the privacy collection screen by finishing its activity.
  */
-public final class ClosePrivacyCollectionAction extends Lambda implements Function0 {
+public final class ClosePrivacyCollectionAction extends Lambda implements tb.a_2 {
     public final PrivacyCollectionActivity activity;
 
     public ClosePrivacyCollectionAction(PrivacyCollectionActivity privacyCollectionActivity) {

@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.settings
 import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.datebean.CommitmentViewModel
@@ -31,13 +32,13 @@ class CommitmentActivity : StatusBarActivity() {
 
         // Raised before the request is posted so the screen shows loading from its very first
         // frame.
-        viewModel.loading.value = true
+        viewModel._loading.value = true
         // 拉取承诺内容
         ApiClient.post("my/getCommitment", JSONObject(), true, CommitmentCallback(viewModel))
 
         setContent {
             AppTheme {
-                CommitmentContent(activity = this)
+                CommitmentContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.ShieldingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,7 +22,7 @@ class MyShieldActivity : StatusBarActivity() {
         setLightStatusBar(this)
         setContent {
             AppTheme {
-                MyShieldScreenContent(viewModel = shieldingViewModel)
+                MyShieldScreenContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

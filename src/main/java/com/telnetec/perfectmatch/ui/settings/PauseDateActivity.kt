@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.PauseDateViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,7 +32,7 @@ class PauseDateActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                PauseDateContent(viewModel = viewModel)
+                PauseDateContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.AgreementViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,7 +16,7 @@ class PrivacyCollectionActivity : StatusBarActivity() {
     /**
      * Koin creates the view model lazily on first access, which happens inside setContent below.
      */
-    private val viewModel: AgreementViewModel by viewModel()
+    @JvmField val viewModel: Lazy<AgreementViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,7 +24,7 @@ class PrivacyCollectionActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                PrivacyCollectionContent(viewModel = viewModel)
+                PrivacyCollectionContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.PrivacySettingsCallback
 import app.datebean.SwitchViewModel
@@ -36,7 +37,7 @@ class PrivacySettingsActivity : StatusBarActivity() {
         setLightStatusBar()
         setContent {
             PageScaffold {
-                PrivacySettingsScreenContent(this@PrivacySettingsActivity)
+                PrivacySettingsScreenContent(this@PrivacySettingsActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.ChooseViewModel
 import theme.AppTheme as PageScaffold
@@ -23,7 +24,7 @@ class PrivacySummaryActivity : StatusBarActivity() {
         super.onCreate(savedInstanceState)
         setLightStatusBar()
         setContent {
-            PageScaffold() { PrivacySummaryScreen(this@PrivacySummaryActivity) }
+            PageScaffold() { PrivacySummaryScreen(this@PrivacySummaryActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0) }
         }
     }
 }

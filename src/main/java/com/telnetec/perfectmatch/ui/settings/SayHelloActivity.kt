@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.AccountSettingsViewModel
 import theme.AppTheme as PageScaffold
@@ -21,7 +22,7 @@ class SayHelloActivity : StatusBarActivity() {
         setContent {
             // The Koin-scoped view model is passed directly, so its state survives configuration
             // changes that rebuild this content.
-            PageScaffold() { SayHelloContent(viewModel) }
+            PageScaffold() { SayHelloContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0) }
         }
     }
 }

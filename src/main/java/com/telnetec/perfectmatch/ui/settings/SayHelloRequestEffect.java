@@ -7,8 +7,8 @@ import nb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import device.ApiClient;
-import viewmodel.GreetCallback;
-import viewmodel.SayHelloViewModel;
+import app.datebean.ChoiceListCallback;
+import app.datebean.AccountSettingsViewModel;
 
 import org.json.JSONObject;
 
@@ -37,12 +37,12 @@ public final class SayHelloRequestEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SayHelloViewModel viewModel = SayHelloActivity.getViewModel(this.sayHelloActivity);
+        AccountSettingsViewModel viewModel = SayHelloActivity.getViewModel(this.sayHelloActivity);
         // Loading is set to true here and never reset in this method. The callback is given the
         // view model.
-        viewModel.loading.setValue(Boolean.TRUE);
+        viewModel.isLoading.setValue(Boolean.TRUE);
         JSONObject params = new JSONObject();
-        GreetCallback callback = new GreetCallback(viewModel);
+        ChoiceListCallback callback = new ChoiceListCallback(viewModel);
         // The request is sent with an empty parameter object.
         ApiClient.request("message/getGreet", params, true, callback);
         return Unit.INSTANCE;

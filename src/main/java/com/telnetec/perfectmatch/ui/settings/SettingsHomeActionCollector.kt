@@ -21,15 +21,15 @@ internal fun collectActions(activity: SettingsHomeActivity) {
     LaunchedEffect(activity) {
         activity.viewModel.eventsFlow.collect { event ->
             when (event) {
-                AccountEffect.PauseDate -> {
+                AccountEffect.PauseDate.INSTANCE -> {
                     activity.pauseDateLauncher.launch(Intent(activity, PauseDateActivity::class.java))
                 }
 
-                AccountEffect.CloseAccount -> {
+                AccountEffect.CloseAccount.INSTANCE -> {
                     activity.startActivity(Intent(activity, CloseAccountActivity::class.java))
                 }
 
-                AccountEffect.LogoutAndRelaunch -> {
+                AccountEffect.LogoutAndRelaunch.INSTANCE -> {
                     // Every logout step below uses the application context, so none of them holds
                     // a reference to the activity.
                     val ctx = activity.applicationContext

@@ -3,10 +3,11 @@ package com.telnetec.perfectmatch.ui.settings
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
-import app.callbacks.ResultHandler
+import app.chatroom.ActivityResultHandler as ResultHandler
 import app.datebean.SettingsHomeViewModel
 import theme.AppTheme as PageScaffold
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,7 +27,9 @@ class SettingsHomeActivity : StatusBarActivity() {
     val pauseDateLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultHandler(this, 3))
 
-    companion object
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +42,7 @@ class SettingsHomeActivity : StatusBarActivity() {
             PageScaffold() {
                 collectLoading(this@SettingsHomeActivity)
                 collectActions(this@SettingsHomeActivity)
-                SettingsHomeContent(this@SettingsHomeActivity, userStatus)
+                SettingsHomeContent(this@SettingsHomeActivity, userStatus).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -52,7 +52,7 @@ public final class VideoPlayerContent extends Lambda implements Function2 {
             f0_2.b composerKey = f0_2.a_5;
             // A new finish callback is made on each run. The view model is read from the activity
             // every time rather than stored here.
-            VideoPlayerScreenKt.VideoPlayerScreen(e2_2.h(f.a_2.a), this.title, this.startPosition, this.duration, this.videoUrl, this.coverUrl, this.index, (VideoPlayerViewModel) this.activity.viewModel.getValue(), new VideoPlayerFinishAction(this.activity), composer, 6, 0);
+            VideoPlayerScreenKt.VideoPlayerScreen(e2_2.h(f.a_2.a), this.title, this.startPosition, this.duration, this.videoUrl, this.coverUrl, this.index, (VideoPlayerViewModel) this.activity.viewModel.getValue(), new VideoPlayerFinishAction(this.activity), runtime.ComposerImpl.unwrap(composer), 6, 0);
         }
         return Unit.INSTANCE;
     }

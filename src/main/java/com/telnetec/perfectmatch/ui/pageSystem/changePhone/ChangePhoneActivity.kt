@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.pageSystem.changePhone
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.changephone.FormViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,7 +21,7 @@ internal class ChangePhoneActivity : StatusBarActivity() {
         setLightStatusBar(this)
         setContent {
             BeanD {
-                ChangePhoneContent(this@ChangePhoneActivity)
+                ChangePhoneContent(this@ChangePhoneActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.pageSystem.complain
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.complain.viewmodel.ComplainDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -25,7 +26,7 @@ class ComplainDetailActivity : StatusBarActivity() {
         val complainId = intent.getIntExtra("id", 0)
         setContent {
             AppTheme {
-                ComplainDetailContent(this, complainId)
+                ComplainDetailContent(this, complainId).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

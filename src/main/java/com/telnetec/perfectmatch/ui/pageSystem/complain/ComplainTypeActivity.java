@@ -11,7 +11,7 @@ import toast.StatusBarActivity;
 
 import c.h_2;
 
-import callback.ActivityResultDispatcher;
+import app.chatroom.ActivityResultHandler;
 
 import e.f;
 
@@ -34,12 +34,13 @@ import ub.Lambda;
  */
 public final class ComplainTypeActivity extends StatusBarActivity {
     public static final int $stable = 0;
+    public static final int requestCode = 0;
     public final ActivityResultLauncher<Intent> resultLauncher;
 
     public ComplainTypeActivity() {
         // Registered in the constructor because AndroidX throws IllegalStateException if
         // registerForActivityResult is called once the activity is started.
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new f(), new ActivityResultDispatcher(this, 2));
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new f(), new ActivityResultHandler(this, 2));
         // Throws at once if registration gives null, so resultLauncher is never null afterwards.
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.resultLauncher = registerForActivityResult;
