@@ -28,7 +28,7 @@ public final class f {
     public static Updater e(ComposerImpl composer, b3_2 viewConfiguration,
                             SetViewConfiguration setViewConfiguration, ComposerImpl composer2) {
         ComposeNodeKt.set(composer, viewConfiguration, setViewConfiguration);
-        composer.endNode();
+        composer.enableReusing();
         return new Updater(composer2);
     }
 

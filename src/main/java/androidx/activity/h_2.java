@@ -104,9 +104,9 @@ public final class h_2 {
     /**
      * Both groups stay open for the caller to close.
      */
-    public static MeasurePolicy j(ComposerImpl composer, int key, ArrangementVertical horizontal, Alignment2.Horizontal vertical, ComposerImpl composer2, int key2) {
+    public static n1.b0_2 j(ComposerImpl composer, int key, ArrangementVertical horizontal, Alignment2.Horizontal vertical, ComposerImpl composer2, int key2) {
         composer.startReplaceableGroup(key);
-        MeasurePolicy policy = ColumnMeasurePolicy.create(horizontal, vertical, composer2);
+        n1.b0_2 policy = (n1.b0_2) ColumnMeasurePolicy.create(horizontal, vertical, composer2);
         composer.startReplaceableGroup(key2);
         return policy;
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import device.ErrorCodeException
 import device.ImageUploader
+import device.uploadPicture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ suspend fun kidPhotoEditorCoroutine(
     viewModel: BasicInfoViewModel
 ) {
     // 上传图片，拿到 Result
-    val result = ImageUploader.uploadPicture(
+    val result = ImageUploader.instance.uploadPicture(
         context = application,
         uri = uri,
         attachmentSource = 13

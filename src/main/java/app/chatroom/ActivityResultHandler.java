@@ -172,7 +172,7 @@ public final class ActivityResultHandler implements androidx.activity.result.b_2
                 boolean paused = result3.a == -1 && result3.b != null && result3.b.getBooleanExtra("paused", false);
                 SettingsHomeViewModel viewModel = settingsHomeActivity.getViewModel();
                 if (paused) {
-                    viewModel.remindEnabled.setValue(Boolean.TRUE);
+                    viewModel._pauseEnabled.setValue(Boolean.TRUE);
                     return;
                 } else {
                     viewModel.getClass();

@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import device.ImageUploader
+import device.uploadPicture
+import device.validatePicture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import toast.ToastHelper
@@ -23,7 +25,7 @@ class ExchangePhotoUploader(
     private val errorState: MutableState<Boolean>,
 ) {
     suspend fun upload() {
-        val validation = ImageUploader.validatePicture(context, photoUri)
+        val validation = ImageUploader.instance.validatePicture(context, photoUri)
         // A failed validation returns before any upload starts. It clears uploading and success,
         // then shows the exception message or the fixed fallback text.
         if (validation.isFailure) {
@@ -34,7 +36,7 @@ class ExchangePhotoUploader(
         }
         // The upload runs on the IO dispatcher. The states are written after withContext returns.
         val upload = withContext(Dispatchers.IO) {
-            ImageUploader.uploadPicture(context.applicationContext, photoUri, 9)
+            ImageUploader.instance.uploadPicture(context.applicationContext, photoUri, 9)
         }
         // Uploading is cleared before either branch runs, so it ends false on both success and
         // failure.

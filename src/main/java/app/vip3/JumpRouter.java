@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.e4_2;
+import androidx.compose.material3.JumpTypeResolverKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -480,9 +481,9 @@ public final class JumpRouter {
         // JumpType.EXTERNAL never yields a tab. When a tab is found, none of the keyword checks
         // below run.
         if (handled == 0) {
-            JumpType resolved = e4_2.d0(data);
+            JumpType resolved = JumpTypeResolverKt.resolveJumpType(data);
             if (resolved != JumpType.EXTERNAL) {
-                tabCode = e4_2.e0(resolved);
+                tabCode = JumpTypeResolverKt.getTabFromJump(resolved);
             }
             if (tabCode != null) {
                 int tab = tabCode.intValue();
