@@ -104,7 +104,7 @@ public final class AuthorInfoColumnContent2 extends Lambda implements Function3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope AccelerateAuthorInfoColumn = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        j0.Composer composer = runtime.ComposerImpl.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         // The ColumnScope receiver must be non-null; a null receiver throws here before anything
         // is emitted.

@@ -24,7 +24,7 @@ public final class MoralRequirementComposable extends Lambda implements Function
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final j0.Composer composer = runtime.ComposerImpl.wrap(o);
         if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -5,7 +5,7 @@ import a1.x0_2;
 
 import a2.a0_2;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.b5_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.e4_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -136,7 +136,7 @@ public final class ExposureBannerKt {
             long lineHeight = ad.b_2.Z(22);
             v1.r_2 platformStyle = new v1.r_2(false);
             g2.f lineHeightStyle = new g2.f(g2.f.a_2.a, 17);
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            b5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     new v1.c0_2(accentColor, fontSize, fontWeight, null, null, 0L, null, null, new g2.h_2(3),
                             lineHeight, null, platformStyle, lineHeightStyle, 3325944),
                     composerImpl, dirty & 0xe, 3456, 53246);
@@ -219,7 +219,7 @@ public final class ExposureBannerKt {
             long lineHeight = ad.b_2.Z(20);
             v1.r_2 platformStyle = new v1.r_2(false);
             g2.f lineHeightStyle = new g2.f(g2.f.a_2.a, 17);
-            TextKt.c(annotatedText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            b5_2.c(annotatedText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, new v1.c0_2(0L, 0L, null, null, null, 0L, null, null, new g2.h_2(3), lineHeight, null,
                             platformStyle, lineHeightStyle, 3325951),
                     composerImpl, 0, 3072, 122876);
@@ -374,7 +374,7 @@ public final class ExposureBannerKt {
             long titleLineHeight = ad.b_2.Z(24);
             v1.r_2 platformStyle = new v1.r_2(false);
             g2.f lineHeightStyle = new g2.f(g2.f.a_2.a, 17);
-            TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            b5_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     new v1.c0_2(titleColor, titleSize, titleWeight, null, null, 0L, null, null, new g2.h_2(3),
                             titleLineHeight, null, platformStyle, lineHeightStyle, 3325944),
                     composerImpl, 48, 3072, 57340);
@@ -542,7 +542,7 @@ public final class ExposureBannerKt {
                             textDensity, setDensity, composerImpl, textLayoutDirection, setLayoutDirection,
                             composerImpl, textViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            TextKt.b(x0_2.Q(item.titleRes, composerImpl), null, a1.z_2.c(4278848026L), ad.b_2.Z(16), null, a0_2.g,
+            b5_2.b(x0_2.Q(item.titleRes, composerImpl), null, a1.z_2.c(4278848026L), ad.b_2.Z(16), null, a0_2.g,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200064, 3120, 120786);
             // Uses the footer style here, which always appends the longer fixed phrase, unlike
             // ExposureTitle in the multi-item cells.
@@ -653,7 +653,7 @@ public final class ExposureBannerKt {
             } finally {
                 builder.e(suffixIndex);
             }
-            TextKt.c(builder.h(), actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            b5_2.c(builder.h(), actualModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, new v1.c0_2(0L, 0L, null, null, null, 0L, null, null, null, 0L, null, new v1.r_2(false),
                             null, 3932159),
                     composerImpl, dirty & 0x70, 3456, 118780);

@@ -17,7 +17,7 @@ import org.json.JSONObject
 class HalfscreenVipViewModel : ViewModel() {
 
     companion object {
-        val entryScenes = setOf("history", "collect", "visit", "unlock", "personal", "chatroom")
+        @JvmField val entryScenes = setOf("history", "collect", "visit", "unlock", "personal", "chatroom")
 
         private const val REMOTE_BASE = "https://static.example/app/halfscreen"
 
@@ -45,7 +45,7 @@ class HalfscreenVipViewModel : ViewModel() {
             }
         }
 
-        fun parseNotice(entryPoint: String): HalfscreenInstructionUi? {
+        @JvmStatic fun parseNotice(entryPoint: String): HalfscreenInstructionUi? {
             val raw = entryPoint.trim()
             // Anything that is not a JSON object, including blank text, means there is no notice.
             // Malformed JSON also returns null.
@@ -65,7 +65,7 @@ class HalfscreenVipViewModel : ViewModel() {
                         val words = buildList(items.length()) {
                             for (j in 0 until items.length()) add(items.optString(j))
                         }
-                        add(HalfscreenInstructionSection(t, words))
+                        add(HalfscreenInstructionSection(t, ArrayList(words)))
                     }
                 }
                 HalfscreenInstructionUi(title, sections)
@@ -75,7 +75,7 @@ class HalfscreenVipViewModel : ViewModel() {
         }
 
         // 优先 selected 标记的商品，其次 goodsId 为 2 的商品，否则取第一个
-        fun findDefaultIndex(list: List<HalfscreenPriceItemUi>): Int {
+        @JvmStatic fun findDefaultIndex(list: List<HalfscreenPriceItemUi>): Int {
             val byFlag = list.indexOfFirst { it.defaultSelected }
             if (byFlag >= 0) return byFlag
             val byGoods = list.indexOfFirst { it.goodsId == 2 }
@@ -90,14 +90,15 @@ class HalfscreenVipViewModel : ViewModel() {
      * With a buffered channel, send only suspends once the buffer is full. receiveAsFlow hands
      * each action to a single collector once.
      */
-    private val _actions = Channel<HalfscreenVipAction>(Channel.BUFFERED)
+    private val _actions = Channel<VipAction>(Channel.BUFFERED)
     val actions = _actions.receiveAsFlow()
 
-    var instructionJson: String = ""
-    var hasKeeper: Boolean = true
-    var note: String = ""
-    var upgradeMode: Boolean = false
+    @JvmField var instructionJson: String = ""
+    @JvmField var hasKeeper: Boolean = true
+    @JvmField var note: String = ""
+    @JvmField var upgradeMode: Boolean = false
     var shown: Boolean = false
+    @JvmField var busy: Boolean = false
 
     private var pendingGoodsId: Int = 0
 
@@ -135,22 +136,16 @@ class HalfscreenVipViewModel : ViewModel() {
         }
         val h = resolveSceneCode(scene, "open", false)
         state.value = IndexHalfscreenVipUiModel(
-            visible = true,
-            loading = true,
-            scene = scene,
-            mode = "open",
-            payScene = payScene,
-            bgHeightPx = h,
-            targetUser = pendingOrder,
-            bid = bid,
+            true, true, scene, "open", payScene, emptyList(), 0, 0, HalfscreenCouponUi(0), 0.0, "会员", "",
+            h, false, null, false, true, 0, false, "", 0L, pendingOrder, bid,
         )
     }
 
-    var cachedGoods: JSONArray? = null
-    var activeScene: String? = null
-    var bidForScene: Long = 0L
+    @JvmField var cachedGoods: JSONArray? = null
+    @JvmField var activeScene: String? = null
+    @JvmField var bidForScene: Long = 0L
     var buyerId: Long = 0L
-    var pendingOrder: HalfscreenTargetUserUi? = null
+    @JvmField var pendingOrder: HalfscreenTargetUserUi? = null
 
     /**
      * Cached goods are reused only for the same scene and the same bid. For a non-zero bid the
@@ -176,7 +171,7 @@ class HalfscreenVipViewModel : ViewModel() {
             put("scene", sceneType)
             put("bid", bid)
         }
-        ApiClient.post("pay/halfScreenPay_new", json, HalfscreenPayCallback(this, scene, bid, payScene))
+        ApiClient.post("pay/halfScreenPay_new", json, IndexDataCallback(this, scene, bid, payScene))
     }
 
     fun filterOverYear(list: JSONArray): List<JSONObject> = buildList {
@@ -184,7 +179,7 @@ class HalfscreenVipViewModel : ViewModel() {
             val item = list.optJSONObject(i) ?: continue
             val goodsId = parseGoodsId(item)
             // A missing overYearGoodsId group filters out every item.
-            if (goodsId != 0 && VipConfig.goodsIdGroups["overYearGoodsId"]?.contains(goodsId) == true) add(item)
+            if (goodsId != 0 && VipConfig.scenePermissions["overYearGoodsId"]?.contains(goodsId) == true) add(item)
         }
     }
 
@@ -195,8 +190,8 @@ class HalfscreenVipViewModel : ViewModel() {
             if (goodsId == 0) continue
             // Upgrade mode keeps only upgradeSincereGoodsId goods. Otherwise only overLimitGoodsId
             // goods are kept.
-            val hit = if (upgrade) VipConfig.goodsIdGroups["upgradeSincereGoodsId"]?.contains(goodsId) == true
-            else VipConfig.goodsIdGroups["overLimitGoodsId"]?.contains(goodsId) == true
+            val hit = if (upgrade) VipConfig.scenePermissions["upgradeSincereGoodsId"]?.contains(goodsId) == true
+            else VipConfig.scenePermissions["overLimitGoodsId"]?.contains(goodsId) == true
             if (hit) add(item)
         }
     }
@@ -269,18 +264,18 @@ class HalfscreenVipViewModel : ViewModel() {
         val img = item.optString("icon").trim()
         val vipPrivilege = item.optString("vip_privilege").trim()
         return HalfscreenPriceItemUi(
-            goodsId = goodsId,
-            productName = name,
-            price = price,
-            reducePrice = originPrice,
-            desc = desc,
-            days = vipDays,
-            bannerUrls = bannerUrls,
-            couponTotal = couponTotal,
-            couponEndAt = endtime,
-            defaultSelected = defaultSelected,
-            img = img,
-            vipPrivilege = vipPrivilege,
+            goodsId,
+            name,
+            price,
+            originPrice,
+            desc,
+            vipDays,
+            ArrayList(bannerUrls),
+            couponTotal,
+            endtime,
+            defaultSelected,
+            img,
+            vipPrivilege,
         )
     }
 
@@ -291,7 +286,7 @@ class HalfscreenVipViewModel : ViewModel() {
                 val item = list.optJSONObject(i) ?: continue
                 val goodsId = parseGoodsId(item)
                 if (goodsId == 0) continue
-                val ok = if (upgrade) VipConfig.goodsIdGroups["upgradeSincereGoodsId"]?.contains(goodsId) == true
+                val ok = if (upgrade) VipConfig.scenePermissions["upgradeSincereGoodsId"]?.contains(goodsId) == true
                 else VipConfig.isSincereGoodsId(goodsId)
                 if (ok) add(item)
             }
@@ -350,8 +345,8 @@ class HalfscreenVipViewModel : ViewModel() {
         // An index outside the list yields a default-constructed model rather than an exception.
         // This covers an empty list, where findDefaultIndex returns 0.
         val selected = items.getOrNull(priceIndex) ?: return IndexHalfscreenVipUiModel()
-        val coupon = selected.couponAt(now)
-        val price = selected.finalPrice(now)
+        val coupon = selected.coupon(now)
+        val price = selected.payablePrice(now)
         val remaining = coupon.remainingSeconds(now)
         // 有券且剩余不足 72 小时
         val hasCouponActive = coupon.total > 0.0 && remaining > 0L && remaining < 259200L
@@ -397,28 +392,29 @@ class HalfscreenVipViewModel : ViewModel() {
         val equityPagerIndex = if (bannerCount <= 0) 0 else slotIndex.coerceIn(0, bannerCount - 1)
         val vipNameFromPrice = VipConfig.getLevelNameOrDefault(selected.goodsId)
         return IndexHalfscreenVipUiModel(
-            visible = true,
-            loading = false,
-            scene = scene,
-            mode = mode,
-            payScene = payScene,
-            priceList = items,
-            priceIndex = priceIndex,
-            equityPagerIndex = equityPagerIndex,
-            couponInfo = coupon,
-            payPrice = price,
-            vipTypeName = vipNameFromPrice,
-            bgImageUrl = bgUrl,
-            bgHeightPx = heightPx,
-            reserveCouponStripSpace = reserveCoupon,
-            instruction = instruction,
-            paySuccessVisible = previous != null && previous.paySuccessVisible,
-            hasKeeper = hasKeeper,
-            selectedGoodsId = selected.goodsId,
-            isPaying = previous != null && previous.isPaying,
-            vipDialogTestId = note,
-            targetUser = pendingOrder,
-            bid = buyerId,
+            true,
+            false,
+            scene,
+            mode,
+            payScene,
+            items,
+            priceIndex,
+            equityPagerIndex,
+            coupon,
+            price,
+            vipNameFromPrice,
+            bgUrl,
+            heightPx,
+            reserveCoupon,
+            instruction,
+            previous != null && previous.paySuccessVisible,
+            hasKeeper,
+            selected.goodsId,
+            previous != null && previous.isPaying,
+            note,
+            0L,
+            pendingOrder,
+            buyerId,
         )
     }
 
@@ -489,11 +485,11 @@ class HalfscreenVipViewModel : ViewModel() {
         if (index < 0 || index >= cur.priceList.size) return
         // Passing the current state as previous carries paySuccessVisible and isPaying across the
         // reselection.
-        state.value = buildState(cur.scene, cur.mode, cur.payScene, cur.priceList, index, cur.instruction, cur.hasKeeper, cur)
+        state.value = buildState(cur.fromPath, cur.halfscreenType, cur.payScenario, cur.priceList, index, cur.instruction, cur.hasKeeper, cur)
     }
 
     fun setEquityPagerIndex(index: Int) {
-        updateState { it.copy(equityPagerIndex = index) }
+        updateState { IndexHalfscreenVipUiModel.copy(it, index, false, false, 0L, 8388479) }
     }
 
     fun buyVip() {
@@ -507,10 +503,10 @@ class HalfscreenVipViewModel : ViewModel() {
         pendingGoodsId = goodsId
         // isPaying is set before the action is sent, so a second tap is rejected by the guard
         // above.
-        updateState { it.copy(isPaying = true) }
+        updateState { IndexHalfscreenVipUiModel.copy(it, 0, false, true, 0L, 8126463) }
         viewModelScope.launch {
             // The boolean is true only for open mode, so upgrade purchases pass false.
-            _actions.send(HalfscreenVipAction.Buy(goodsId, cur.payScene, cur.mode == "open", cur.payPrice))
+            _actions.send(VipAction.LaunchWxPay(goodsId, cur.payScenario, cur.halfscreenType == "open", cur.payPrice))
         }
     }
 
@@ -518,11 +514,11 @@ class HalfscreenVipViewModel : ViewModel() {
         val cur = currentState()
         if (!cur.visible || cur.priceList.isEmpty()) return
         val goodsId = cur.selectedGoodsId
-        val payScene = cur.payScene
+        val payScene = cur.payScenario
         // The history scene always asks for the upgrade equity view, whatever the mode.
-        val upgrade = cur.mode == "upgrade" || cur.scene == "history"
+        val upgrade = cur.halfscreenType == "upgrade" || cur.fromPath == "history"
         viewModelScope.launch {
-            _actions.send(HalfscreenVipAction.ViewMoreEquity(goodsId, payScene, upgrade))
+            _actions.send(VipAction.NavigateMoreEquity(goodsId, payScene, upgrade))
         }
     }
 
@@ -530,20 +526,20 @@ class HalfscreenVipViewModel : ViewModel() {
         if (success) {
             val goodsId = pendingGoodsId.takeIf { it > 0 } ?: currentState().selectedGoodsId
             pendingGoodsId = 0
-            updateState { it.copy(paySuccessVisible = true, isPaying = false) }
+            updateState { IndexHalfscreenVipUiModel.copy(it, 0, true, false, 0L, 8093695) }
             // Drops the cached goods after a purchase so the next open fetches fresh prices.
             cachedGoods = null
             activeScene = null
             bidForScene = 0L
             pendingOrder = null
             viewModelScope.launch {
-                _actions.send(HalfscreenVipAction.PaySuccess(goodsId))
+                _actions.send(VipAction.RefreshIndexAfterHalfscreenPay(goodsId))
             }
         } else {
             pendingGoodsId = 0
             // A new timestamp makes every failure a distinct value, so the toast fires again on
             // repeated failures. Without the toast the old nonce is kept.
-            updateState { it.copy(isPaying = false, payFailedToastNonce = if (showErrorToast) System.currentTimeMillis() else it.payFailedToastNonce) }
+            updateState { IndexHalfscreenVipUiModel.copy(it, 0, false, false, if (showErrorToast) System.currentTimeMillis() else it.payFailedToastNonce, 7077887) }
         }
     }
 
@@ -557,19 +553,19 @@ class HalfscreenVipViewModel : ViewModel() {
         val cur = currentState()
         if (!cur.visible || cur.loading || cur.priceList.isEmpty()) return
         state.value = buildState(
-            cur.scene,
-            cur.mode,
-            cur.payScene,
+            cur.fromPath,
+            cur.halfscreenType,
+            cur.payScenario,
             cur.priceList,
             cur.priceIndex,
             cur.instruction,
             cur.hasKeeper,
-            cur.copy(paySuccessVisible = false, isPaying = false),
+            IndexHalfscreenVipUiModel.copy(cur, 0, false, false, 0L, 8093695),
         )
     }
 
     fun reset() {
-        updateState { it.copy(paySuccessVisible = false) }
+        updateState { IndexHalfscreenVipUiModel.copy(it, 0, false, false, 0L, 8355839) }
     }
 
     /**
@@ -578,43 +574,43 @@ class HalfscreenVipViewModel : ViewModel() {
      */
     fun emitFallback(reason: String) {
         viewModelScope.launch {
-            val code = currentState().payScene
+            val code = currentState().payScenario
             when (reason) {
                 "newone" -> {
-                    _actions.send(HalfscreenVipAction.OpenFullVip(2, "index_halfscreen_newone_fb"))
+                    _actions.send(VipAction.OpenFullVip(2, "index_halfscreen_newone_fb"))
                 }
                 "history" -> {
-                    _actions.send(HalfscreenVipAction.OpenFullVip(if (code > 0) code else 201, "history_halfscreen_fb"))
+                    _actions.send(VipAction.OpenFullVip(if (code > 0) code else 201, "history_halfscreen_fb"))
                 }
                 "daymore" -> {
-                    _actions.send(HalfscreenVipAction.OpenFullVip(24, "index_halfscreen_daymore_fb"))
+                    _actions.send(VipAction.OpenFullVip(24, "index_halfscreen_daymore_fb"))
                 }
                 "personal" -> {
-                    _actions.send(HalfscreenVipAction.OpenFullVip(if (code > 0) code else 21, "personal_halfscreen_fb"))
+                    _actions.send(VipAction.OpenFullVip(if (code > 0) code else 21, "personal_halfscreen_fb"))
                 }
                 "chatroom" -> {
                     // In chatroom, only pay scene 210 opens the full page. Every other code shows
                     // the ShowTimeLess action.
                     if (code == 210) {
-                        _actions.send(HalfscreenVipAction.OpenFullVip(21, "chatroom_halfscreen_dial_fb"))
+                        _actions.send(VipAction.OpenFullVip(21, "chatroom_halfscreen_dial_fb"))
                     } else {
-                        _actions.send(HalfscreenVipAction.ShowTimeLess)
+                        _actions.send(VipAction.ShowTimeLess.INSTANCE)
                     }
                 }
                 "unlock" -> {
-                    _actions.send(HalfscreenVipAction.OpenFullVip(if (code > 0) code else 2, "unlock_halfscreen_fb"))
+                    _actions.send(VipAction.OpenFullVip(if (code > 0) code else 2, "unlock_halfscreen_fb"))
                 }
                 "visit" -> {
-                    _actions.send(HalfscreenVipAction.OpenFullVip(if (code > 0) code else 2, "visit_halfscreen_fb"))
+                    _actions.send(VipAction.OpenFullVip(if (code > 0) code else 2, "visit_halfscreen_fb"))
                 }
                 "collect" -> {
-                    _actions.send(HalfscreenVipAction.OpenFullVip(if (code > 0) code else 2, "collect_halfscreen_fb"))
+                    _actions.send(VipAction.OpenFullVip(if (code > 0) code else 2, "collect_halfscreen_fb"))
                 }
                 "index" -> {
-                    _actions.send(HalfscreenVipAction.OpenFullVip(if (code > 0) code else 21, "index_halfscreen_basic_fb"))
+                    _actions.send(VipAction.OpenFullVip(if (code > 0) code else 21, "index_halfscreen_basic_fb"))
                 }
                 else -> {
-                    _actions.send(HalfscreenVipAction.OpenFullVip(2, "index_halfscreen_fb"))
+                    _actions.send(VipAction.OpenFullVip(2, "index_halfscreen_fb"))
                 }
             }
         }

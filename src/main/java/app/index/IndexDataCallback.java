@@ -61,16 +61,16 @@ public final class IndexDataCallback implements ApiClient.ApiCallback {
         // entryPoint and defaultSelected.
         viewModel.pendingOrder = parseMatchInfo(payload.optJSONObject("match_info"), matchList);
         viewModel.cachedGoods = goodsList;
-        viewModel.scene = tab;
-        viewModel.sessionId = startTime;
-        viewModel.entryPoint = payload.optString("ques", "");
-        viewModel.defaultSelected = payload.optInt("is_qy_current", 0) == 1;
+        viewModel.activeScene = tab;
+        viewModel.bidForScene = startTime;
+        viewModel.instructionJson = payload.optString("ques", "");
+        viewModel.hasKeeper = payload.optInt("is_qy_current", 0) == 1;
         // A blank dialog test id falls back to "ab_test_id". Either one may still end up empty.
         String tid = payload.optString("vip_dialog_test_id", "");
         if (StringsKt__StringsJVMKt.isBlank(tid)) {
             tid = payload.optString("ab_test_id", "");
         }
-        viewModel.noticeText = tid;
+        viewModel.note = tid;
 
         // A tab not listed here keeps the stored session fields but emits no state and no
         // fallback.
@@ -98,10 +98,10 @@ public final class IndexDataCallback implements ApiClient.ApiCallback {
                     viewModel.clearSession();
                     return;
                 }
-                HalfscreenInstructionUi qp = HalfscreenVipViewModel.parseNotice(viewModel.entryPoint);
+                HalfscreenInstructionUi qp = HalfscreenVipViewModel.parseNotice(viewModel.instructionJson);
                 int defIdx = HalfscreenVipViewModel.findDefaultIndex(items);
-                viewModel.stateFlow.k(viewModel.buildState("newone", action, newPage, items,
-                        defIdx, qp, viewModel.defaultSelected, null));
+                viewModel.getUiState().setValue(viewModel.buildState("newone", action, newPage, items,
+                        defIdx, qp, viewModel.hasKeeper, null));
                 break;
             }
             case "daymore": {
@@ -120,10 +120,10 @@ public final class IndexDataCallback implements ApiClient.ApiCallback {
                     viewModel.clearSession();
                     return;
                 }
-                HalfscreenInstructionUi qp2 = HalfscreenVipViewModel.parseNotice(viewModel.entryPoint);
+                HalfscreenInstructionUi qp2 = HalfscreenVipViewModel.parseNotice(viewModel.instructionJson);
                 int defIdx2 = HalfscreenVipViewModel.findDefaultIndex(items);
-                viewModel.stateFlow.k(viewModel.buildState("daymore", "open", newPage, items,
-                        defIdx2, qp2, viewModel.defaultSelected, null));
+                viewModel.getUiState().setValue(viewModel.buildState("daymore", "open", newPage, items,
+                        defIdx2, qp2, viewModel.hasKeeper, null));
                 break;
             }
             case "visit":

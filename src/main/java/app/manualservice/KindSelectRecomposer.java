@@ -32,7 +32,7 @@ public final class KindSelectRecomposer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        j0.Composer composer2 = runtime.ComposerImpl.wrap(obj);
         ((Number) obj2).intValue();
         v0.f modifier = this.modifier;
         Function1<ServiceKind, Unit> onKindSelected = this.onKindSelected;

@@ -32,7 +32,7 @@ public final class ActionButtonContentB extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j0.Composer composer = runtime.ComposerImpl.wrap(obj);
         ((Number) obj2).intValue();
         String text = this.text;
         boolean enabled = this.enabled;

@@ -37,7 +37,7 @@ public final class GreetingItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        j0.Composer composer = runtime.ComposerImpl.wrap(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         Unit unit2 = Unit.INSTANCE;

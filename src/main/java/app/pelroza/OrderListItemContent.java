@@ -31,7 +31,7 @@ public final class OrderListItemContent extends Lambda implements FourArgFunctio
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        j0.Composer composer = runtime.ComposerImpl.wrap(obj3);
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Only when the caller passed no change state for the scope is the composer asked: 4

@@ -28,7 +28,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object o1, Object o2) {
-    Composer composer = (Composer) o1;
+    j0.Composer composer = runtime.ComposerImpl.wrap(o1);
     ((Number) o2).intValue();
     String str = this.$label;
     Modifier modifier = this.$modifier;

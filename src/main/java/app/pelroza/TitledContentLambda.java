@@ -28,7 +28,7 @@ public final class TitledContentLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object o1, Object o2) {
-    Composer composer = (Composer) o1;
+    j0.Composer composer = runtime.ComposerImpl.wrap(o1);
     ((Number) o2).intValue();
     String str = this.$body;
     Modifier modifier = this.$modifier;

@@ -273,7 +273,7 @@ public final class BasicSalaryPage {
             ScreenComponents.TopBarWithBack(
                     localChanged & 112,
                     4,
-                    startComposer,
+                    ComposerImpl.wrap(startComposer),
                     null,
                     ComposeNodeKt.stringResource(R.string.basic_sex_page_title, startComposer),
                     onBack
@@ -310,7 +310,7 @@ public final class BasicSalaryPage {
             ScreenComponents.StepHeader(
                     0,
                     4,
-                    startComposer,
+                    ComposerImpl.wrap(startComposer),
                     null,
                     ComposeNodeKt.stringResource(R.string.basic_salary_title_main, startComposer),
                     ComposeNodeKt.stringResource(R.string.basic_salary_step, startComposer)

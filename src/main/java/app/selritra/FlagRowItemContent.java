@@ -20,7 +20,7 @@ public final class FlagRowItemContent extends ub.j_2 implements tb.r_2 {
     public final Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
         z.f items = (z.f) obj;
         int intValue = ((Number) obj2).intValue();
-        j0.j_2 composer = (j0.j_2) obj3;
+        j0.Composer composer = runtime.ComposerImpl.wrap(obj3);
         int intValue2 = ((Number) obj4).intValue();
         ub.i_2.e(items, "$this$items");
         if ((intValue2 & 112) == 0) {

@@ -23,7 +23,7 @@ public final class ReviewActionContent extends ub.j_2 implements tb.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.j_2 composer = (j0.j_2) obj;
+        j0.Composer composer = runtime.ComposerImpl.wrap(obj);
         ((Number) obj2).intValue();
         // The argument order here must match reviewActionButtons, not the constructor. The
         // composer goes third, and $titleRes | 1 is passed first through H0.

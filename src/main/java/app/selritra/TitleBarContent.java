@@ -20,7 +20,7 @@ public final class TitleBarContent extends ub.j_2 implements tb.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.j_2 composer = (j0.j_2) obj;
+        j0.Composer composer = runtime.ComposerImpl.wrap(obj);
         // Skips the body when the change flags report nothing new and the composer allows
         // skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {

@@ -118,7 +118,7 @@ public final class PrivacyPolicyScreen {
             ComposeNodeKt.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             h_2.k(0, materializerOf, f.e(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Only the function0 flags (dirty & 112) are forwarded with the callback.
-            PrivacySettingsScreens.TopBar(dirty & 112, 4, composerImpl, null, ComposeNodeKt.stringResource(R.string.privacy_policy_title, composerImpl), function0);
+            PrivacySettingsScreens.TopBar(dirty & 112, 4, ComposerImpl.wrap(composerImpl), null, ComposeNodeKt.stringResource(R.string.privacy_policy_title, composerImpl), function0);
             k0_2.a(null, 1, ColorKt.Color(4293848814L), composerImpl, 432, 1);
             // weight gives the web view the height left after the top bar. It also receives str's
             // flags (dirty & 14).

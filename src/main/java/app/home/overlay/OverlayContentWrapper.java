@@ -30,7 +30,7 @@ public final class OverlayContentWrapper extends Lambda implements Function2 {
         Composer c = (Composer) composer;
         ((Number) changedObj).intValue();
         int onePlus = ad.b_2.H0(this.changed | 1);
-        OverlayHost.RemoteImage(onePlus, changedNext, c, modifier, scale, label);
+        OverlayHost.RemoteImage(onePlus, changedNext, runtime.ComposerImpl.wrap(c), modifier, scale, label);
         return Unit.INSTANCE;
     }
 }

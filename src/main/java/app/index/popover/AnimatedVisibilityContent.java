@@ -53,7 +53,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
-        Composer composer = (Composer) o2;
+        j0.Composer composer = runtime.ComposerImpl.wrap(o2);
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         f0_2$b runtimeCompanion = j0.f0_2.a_5;

@@ -19,7 +19,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        j0.Composer composer = runtime.ComposerImpl.wrap(o1);
         // Under mask 0xb the value 2 means no input changed, so the previous output is reused when
         // skipping is allowed.
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.s()) {

@@ -60,7 +60,7 @@ public final class GreetingListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        j0.Composer composer = runtime.ComposerImpl.wrap(obj3);
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;

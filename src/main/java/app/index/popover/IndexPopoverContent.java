@@ -55,7 +55,7 @@ public final class IndexPopoverContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
-        Composer composer = (Composer) o2;
+        j0.Composer composer = runtime.ComposerImpl.wrap(o2);
         ((Number) o3).intValue();
         Intrinsics.e(scope, "$this$AnimatedVisibility");
         f0_2$b key = j0.f0_2.a_5;

@@ -20,7 +20,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         z.f lazyItem = (z.f) o1;
-        Composer composer = (Composer) o2;
+        j0.Composer composer = runtime.ComposerImpl.wrap(o2);
         int intValue = ((Number) o3).intValue();
         Intrinsics.e(lazyItem, "$this$item");
         // Under mask 0x51 the value 16 means nothing changed; the content is skipped when the

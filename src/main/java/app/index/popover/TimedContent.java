@@ -31,7 +31,7 @@ public final class TimedContent extends Lambda implements Function2 {
         v0.f modifier = this.$modifier;
         // drawCountdown takes the flags first and the composer fourth, unlike the other restart
         // calls here.
-        VipSheetContent2.drawCountdown(ad.b_2.H0(this.$$changed | 1), this.$$changed1, endTimeMs, composer, modifier);
+        VipSheetContent2.drawCountdown(ad.b_2.H0(this.$$changed | 1), this.$$changed1, endTimeMs, runtime.ComposerImpl.wrap(composer), modifier);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import a1.z_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.b5_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -196,7 +196,7 @@ public final class MatchDegreeKt {
             PlatformTextStyle platformStyle = new PlatformTextStyle(false);
             TextStyle textStyle = new TextStyle(0L, fontSize, null, null, null, 0L, null, null, new g2.h_2(3), lineHeight, null, platformStyle, null, 3850237);
             // The text is drawn in a fixed color and limited to a single line.
-            TextKt.Text(text, null, z_2.c(4285506481L), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 384, 3120, 55290);
+            b5_2.b(text, null, z_2.c(4285506481L), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 384, 3120, 55290);
             androidx.compose.material3.c_2.k($composer, false, true, false, false);
          }
       } else {

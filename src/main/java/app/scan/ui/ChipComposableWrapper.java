@@ -30,7 +30,7 @@ public final class ChipComposableWrapper extends Lambda implements Function2<Com
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+        j0.Composer composer2 = runtime.ComposerImpl.wrap(composer);
         // The caller's Integer is unboxed and then ignored, so a null throws a
         // NullPointerException.
         num.intValue();

@@ -38,7 +38,7 @@ public final class RangeSelectorLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The selected index and items go through as captured; no bounds check is made here. Only
         // the changed flags are altered, by setting bit 0.
-        FilterFormsKt.SingleChoiceGroup(this.$title, this.$items, this.$selected, this.$onSelect, this.$enabled, (Composer) composer, StateFlowFactory.updateChangedFlags(this.$$changed | 1), this.$$default);
+        FilterFormsKt.SingleChoiceGroup(this.$title, this.$items, this.$selected, this.$onSelect, this.$enabled, runtime.ComposerImpl.wrap(composer), StateFlowFactory.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

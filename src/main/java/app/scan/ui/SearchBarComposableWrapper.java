@@ -29,7 +29,7 @@ public final class SearchBarComposableWrapper extends Lambda implements Function
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+        j0.Composer composer2 = runtime.ComposerImpl.wrap(composer);
         // The caller's Integer is unboxed and then ignored, so a null here throws a
         // NullPointerException.
         num.intValue();

@@ -25,7 +25,7 @@ public final class SearchDialogWrapper extends Lambda implements Function2<Compo
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+        j0.Composer composer2 = runtime.ComposerImpl.wrap(composer);
         num.intValue();
         // Bit 0 is set on flags before ad.b_2.H0; query, hint and onClick pass through in
         // constructor order. The caller's Integer is only unboxed.

@@ -33,7 +33,7 @@ public final class SearchHeaderItem extends Lambda implements Function3<LazyItem
      */
     @Override
     public Unit invoke(LazyItemScope itemScope, Composer composer, Integer changed) {
-        Composer composer2 = composer;
+        j0.Composer composer2 = runtime.ComposerImpl.wrap(composer);
         int changedFlags = changed.intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 keeps bits 0, 4 and 6 of the changed flags. The column is emitted unless exactly bit

@@ -22,7 +22,7 @@ public final class SearchResultsItem extends Lambda implements Function3<LazyIte
 
     @Override
     public Unit invoke(LazyItemScope itemScope, Composer composer, Integer changed) {
-        Composer composer2 = composer;
+        j0.Composer composer2 = runtime.ComposerImpl.wrap(composer);
         int changedFlags = changed.intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 keeps bits 0, 4 and 6. When only bit 4 is set and composer2.s() returns true,

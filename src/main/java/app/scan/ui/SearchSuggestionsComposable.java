@@ -40,7 +40,7 @@ public final class SearchSuggestionsComposable extends Lambda implements Functio
 
     @Override
     public Unit invoke(Composer composer, Integer num) {
-        Composer composer2 = composer;
+        j0.Composer composer2 = runtime.ComposerImpl.wrap(composer);
         // The caller's Integer is unboxed and then ignored.
         num.intValue();
         // Only flags3 gets bit 0 set before ad.b_2.H0. The values flags, flags2 and flags4 pass

@@ -26,7 +26,7 @@ public final class SingleOptionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        j0.Composer composer = runtime.ComposerImpl.wrap(object);
         ((Number) object2).intValue();
         String $label = this.$label;
         Modifier $modifier = this.$modifier;

@@ -37,7 +37,7 @@ public final class StringPairLambda extends Lambda implements Function2 {
         Modifier modifier = this.$modifier;
         // LabeledValueRow takes the flags, then the composer, then the modifier, selection and
         // title. The two strings share a type, so swapping them would still compile.
-        SearchConditionScreenKt.LabeledValueRow(StateFlowFactory.updateChangedFlags(this.$$changed | 1), this.$$default, (Composer) composer, modifier, selection, selectionTitle);
+        SearchConditionScreenKt.LabeledValueRow(StateFlowFactory.updateChangedFlags(this.$$changed | 1), this.$$default, runtime.ComposerImpl.wrap(composer), modifier, selection, selectionTitle);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SuggestionListItem extends Lambda implements Function4 {
         int flags;
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        j0.Composer composer = runtime.ComposerImpl.wrap(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 

@@ -26,7 +26,7 @@ public final class TextPairLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         String text = this.$text;
         Modifier modifier = this.$modifier;
-        ExpectSectionsKt.renderLabelText(StateFlowFactory.updateChangedFlags(this.$$changed | 1), this.$$default, (Composer) composer, modifier, text);
+        ExpectSectionsKt.renderLabelText(StateFlowFactory.updateChangedFlags(this.$$changed | 1), this.$$default, runtime.ComposerImpl.wrap(composer), modifier, text);
         return Unit.INSTANCE;
     }
 }

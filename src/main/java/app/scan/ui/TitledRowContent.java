@@ -28,7 +28,7 @@ public final class TitledRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        j0.Composer composer = runtime.ComposerImpl.wrap(object);
         ((Number) object2).intValue();
         String $label = this.$label;
         String $hint = this.$hint;

@@ -34,7 +34,7 @@ public final class DatePelroZaRecordsScreen extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        j0.Composer $composer = runtime.ComposerImpl.wrap(obj);
         // The body runs unless the changed bits report no change and the composer allows skipping.
         // Otherwise the whole group is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {

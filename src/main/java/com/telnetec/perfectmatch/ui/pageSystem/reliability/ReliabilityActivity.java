@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import c.h_2;
 import toast.StatusBarActivity;
-import ui.ScaffoldKt;
+import theme.ThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class ReliabilityActivity extends StatusBarActivity {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.Scaffold(false, q0.b_2.b(
+                    ThemeKt.AppTheme(false, q0.b_2.b(
                             composer, 2076730679, new ReliabilityContent(ReliabilityActivity.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.core.view.WindowCompat;
 
 import c.h_2;
 import toast.StatusBarActivity;
-import ui.ScaffoldKt;
+import theme.ThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ManualServiceActivity extends StatusBarActivity {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldKt.Scaffold(false, q0.b_2.b(
+                    ThemeKt.AppTheme(false, q0.b_2.b(
                             composer, 2122954696, new ManualServiceContent(ManualServiceActivity.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
