@@ -1,11 +1,11 @@
 package app.index
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.vip3.VipConfig
 import device.ApiClient
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -83,7 +83,7 @@ class HalfscreenVipViewModel : ViewModel() {
         }
     }
 
-    private val state = MutableLiveData(IndexHalfscreenVipUiModel())
+    val state = MutableStateFlow(IndexHalfscreenVipUiModel())
     val uiState = state
 
     /**
@@ -105,7 +105,6 @@ class HalfscreenVipViewModel : ViewModel() {
     fun currentState(): IndexHalfscreenVipUiModel = state.value ?: IndexHalfscreenVipUiModel()
 
     fun updateState(transform: (IndexHalfscreenVipUiModel) -> IndexHalfscreenVipUiModel) {
-        // LiveData.setValue must be called on the main thread.
         state.value = transform(currentState())
     }
 
@@ -122,7 +121,7 @@ class HalfscreenVipViewModel : ViewModel() {
      * Unlike clearSession, this keeps the cached goods, so reopening the same scene for the same
      * bid can skip the request.
      */
-    fun dismiss() {
+    fun resetBid() {
         buyerId = 0L
         state.value = IndexHalfscreenVipUiModel()
     }
@@ -488,7 +487,7 @@ class HalfscreenVipViewModel : ViewModel() {
         state.value = buildState(cur.fromPath, cur.halfscreenType, cur.payScenario, cur.priceList, index, cur.instruction, cur.hasKeeper, cur)
     }
 
-    fun setEquityPagerIndex(index: Int) {
+    fun setPayScene(index: Int) {
         updateState { IndexHalfscreenVipUiModel.copy(it, index, false, false, 0L, 8388479) }
     }
 
