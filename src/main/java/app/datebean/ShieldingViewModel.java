@@ -162,9 +162,8 @@ public final class ShieldingViewModel extends ViewModel {
                         ShieldingViewModel.this.currentPage = 1;
                     } else {
                         MutableStateFlow mutableStateFlow = ShieldingViewModel.this.recordsFlow;
-                        // plus(items, current) puts the new page first. With current [a, b] and
-                        // page [c], the result is [c, a, b].
-                        mutableStateFlow.setValue(CollectionsKt.plus(items, (Collection) mutableStateFlow.getValue()));
+                        // The next page goes after the records already shown.
+                        mutableStateFlow.setValue(CollectionsKt.plus((Collection) mutableStateFlow.getValue(), items));
                         ShieldingViewModel.this.currentPage = page;
                         ShieldingViewModel.this.hasMore = true;
                     }
