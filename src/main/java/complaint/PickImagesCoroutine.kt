@@ -24,10 +24,10 @@ internal suspend fun pickImagesCoroutine(
     val accepted = withContext(Dispatchers.IO) {
         val acceptedUris: MutableList<Uri> = mutableListOf()
         for (uri in pickedUris.take(limit)) {
-            if (ImageUploader.validatePicture(context, uri).isFailure) {
+            if (ImageUploader.instance.validatePicture(context, uri).isFailure) {
                 return@withContext null
             }
-            val cached = runCatching { Uri.fromFile(ImageUploader.copyToCache(context, uri).getOrThrow()) }.getOrElse {
+            val cached = runCatching { Uri.fromFile(ImageUploader.instance.copyToCache(context, uri).getOrThrow()) }.getOrElse {
                 return@withContext null
             }
             acceptedUris.add(cached)
@@ -44,5 +44,5 @@ internal suspend fun pickImagesCoroutine(
     // Newly accepted images come first; at most four are kept.
     val merged = (accepted + selectedUris).take(4)
     // Example: 3 accepted plus 2 selected keeps the 3 new ones and the first selected.
-    viewModel.state.update { it.copy(imageUris = merged) }
+    viewModel.state.update { it.copy(images = merged) }
 }

@@ -17,3 +17,6 @@ fun ImageUploader.uploadPicture(context: Context, uri: Uri, attachmentSource: In
 
 fun ImageUploader.uploadTo(context: Context, uri: Uri, attachmentSource: Int, path: String): Result<Pair<Long, String>> =
     resultOf(ImageUploader.uploadTo(context, uri, attachmentSource, path))
+
+fun ImageUploader.copyToCache(context: Context, uri: Uri): Result<java.io.File> =
+    resultOf(ImageUploader.copyToCache(context, uri))

@@ -8,25 +8,28 @@ import android.os.Environment
 import android.provider.MediaStore
 import java.net.HttpURLConnection
 import java.net.URL
+import app.wechat.WxShareUtils.normalizeUrl
 
 internal object MediaSaver {
     sealed class DownloadState {
-        data object Success : DownloadState()
-        data object Failed : DownloadState()
-        data object Empty : DownloadState()
-        data object PermissionDenied : DownloadState()
+        data object SuccessState : DownloadState()
+        data object FailedState : DownloadState()
+        data object EmptyState : DownloadState()
+        data object PermissionDeniedState : DownloadState()
     }
 
     /**
      * Non-blank material URLs win; the video cover is used only when none remain, else an empty
      * list.
      */
+    @JvmStatic
     fun collectImageUrls(tweet: AccelerateTweet): List<String> {
         val materials = tweet.materialUrls.filter { it.isNotBlank() }
         if (materials.isNotEmpty()) return materials
         return if (tweet.videoCover.isNotBlank()) listOf(tweet.videoCover) else emptyList()
     }
 
+    @JvmStatic
     fun saveImageToGallery(context: Context, url: String) {
         val normalizedUrl = normalizeUrl(url)
         // The query is dropped before matching, so "a.PNG?x=1" counts as PNG; unknown types

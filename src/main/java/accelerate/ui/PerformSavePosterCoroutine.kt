@@ -7,7 +7,7 @@ import android.os.Build
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import save.SaveResult
+import accelerate.ui.MediaSaver.DownloadState as SaveResult
 import toast.ToastHelper
 import uni.UNI83A27CC.R
 

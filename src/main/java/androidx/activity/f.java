@@ -25,7 +25,7 @@ import ui.ComposeNodeKt;
 import ui.OffsetKt;
 
 public final class f {
-    public static Updater e(ComposerImpl composer, b3_2 viewConfiguration,
+    public static Updater e(ComposerImpl composer, androidx.compose.ui.platform.ViewConfiguration viewConfiguration,
                             SetViewConfiguration setViewConfiguration, ComposerImpl composer2) {
         ComposeNodeKt.set(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();

@@ -3,7 +3,7 @@ package app.changephone
 import kotlinx.coroutines.delay
 
 class CountdownCoroutine(
-    private val viewModel: ChangePhoneViewModel
+    private val viewModel: FormViewModel
 ) {
     // Counts down once per second from 59, then resets the value to 60.
     suspend operator fun invoke() {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class SendCodeCallback(
-    private val viewModel: ChangePhoneViewModel
+    private val viewModel: FormViewModel
 ) : ApiClient.ApiCallback {
     override fun onSuccess(json: JSONObject) {
         // A missing code reads as 0. Only -214 sets loadingFlow, and that path shows no toast.

@@ -1,7 +1,7 @@
 package app.changephone
 
 class SendCodeCoroutine(
-    private val viewModel: ChangePhoneViewModel
+    private val viewModel: FormViewModel
 ) {
     suspend operator fun invoke() {
         // send suspends while the channel cannot accept, so this may wait.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class SubmitUpdateCoroutine(
-    private val viewModel: ChangePhoneViewModel,
+    private val viewModel: FormViewModel,
     private val mobile: String,
     private val code: String
 ) {
@@ -28,7 +28,7 @@ class SubmitUpdateCoroutine(
                             // arrive in that order.
                             viewModelScope.launch {
                                 eventChannel.send(UiEvent.ShowToast("__success__"))
-                                eventChannel.send(UiEvent.FinishOk)
+                                eventChannel.send(UiEvent.FinishOk.INSTANCE)
                             }
                         }
                         viewModel.initial = true

@@ -75,7 +75,7 @@ object AppGlobals {
 
     @JvmStatic fun <T> emptyTabItems(): List<T> = emptyList()
 
-    @JvmStatic fun <T> asStateFlow(flow: MutableStateFlow<T>): StateFlow<T> = flow.toStateFlow()
+    @JvmStatic fun <T> asStateFlow(flow: MutableStateFlow<T>): hc.ReadonlyStateFlowBox<T> = hc.ReadonlyStateFlowBox(flow.toStateFlow())
 
     @JvmStatic fun <T> receiveAsFlow(channel: ReceiveChannel<T>): Flow<T> = channel.channelFlow()
 

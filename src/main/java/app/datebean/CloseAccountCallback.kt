@@ -1,12 +1,13 @@
 package app.datebean
 
 import androidx.lifecycle.viewModelScope
+import device.ApiClient.ApiCallback
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class CloseAccountCallback(
-    private val viewModel: CloseAccountViewModel
+    private val viewModel: ReportViewModel
 ) : ApiCallback {
 
     override fun onSuccess(response: JSONObject) {
@@ -29,18 +30,18 @@ class CloseAccountCallback(
             // Loading is dismissed before the toast. The 1500 ms delay keeps the success toast
             // visible before finishing.
             viewModel.viewModelScope.launch {
-                viewModel.events.send(UiEvent.DismissLoading)
-                viewModel.events.send(UiEvent.ToastSuccess)
+                viewModel.events.emit(UiEvent.DismissLoading.INSTANCE)
+                viewModel.events.emit(UiEvent.ToastSuccess.INSTANCE)
                 delay(1500)
-                viewModel.events.send(UiEvent.FinishAfterDeletion(uid))
+                viewModel.events.emit(UiEvent.FinishAfterDeletion(uid))
             }
         } else {
             viewModel.viewModelScope.launch {
-                viewModel.events.send(UiEvent.DismissLoading)
+                viewModel.events.emit(UiEvent.DismissLoading.INSTANCE)
                 val msg = response.optString("msg", "")
                 // Only an empty msg falls back to ToastFail; a whitespace-only msg is still shown.
-                if (msg.isNotEmpty()) viewModel.events.send(UiEvent.ToastMessage(msg))
-                else viewModel.events.send(UiEvent.ToastFail)
+                if (msg.isNotEmpty()) viewModel.events.emit(UiEvent.ToastMessage(msg))
+                else viewModel.events.emit(UiEvent.ToastFail.INSTANCE)
             }
         }
     }
@@ -48,11 +49,11 @@ class CloseAccountCallback(
     override fun onError(message: String) {
         viewModel.checkedA = false
         viewModel.viewModelScope.launch {
-            viewModel.events.send(UiEvent.DismissLoading)
+            viewModel.events.emit(UiEvent.DismissLoading.INSTANCE)
             // Trimmed, so whitespace-only error text falls back to ToastFail here.
             val msg = message.trim()
-            if (msg.isNotEmpty()) viewModel.events.send(UiEvent.ToastMessage(msg))
-            else viewModel.events.send(UiEvent.ToastFail)
+            if (msg.isNotEmpty()) viewModel.events.emit(UiEvent.ToastMessage(msg))
+            else viewModel.events.emit(UiEvent.ToastFail.INSTANCE)
         }
     }
 }

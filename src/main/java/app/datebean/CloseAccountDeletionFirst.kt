@@ -3,8 +3,8 @@ package app.datebean
 /**
  * Sending an event can suspend, so this must run inside a coroutine.
  */
-class CloseAccountDeletionFirst(val viewModel: CloseAccountViewModel) {
+class CloseAccountDeletionFirst(val viewModel: ReportViewModel) {
     suspend fun invokeSuspend() {
-        viewModel.events.send(UiEvent.ToastChooseReason)
+        viewModel.events.emit(UiEvent.ToastChooseReason.INSTANCE)
     }
 }

@@ -1,12 +1,12 @@
 package app.datebean
 
 class CloseAccountDeletionSecond(
-    val viewModel: CloseAccountViewModel
+    val viewModel: ReportViewModel
 ) {
     /**
      * Only shows loading; CloseAccountCallback sends the matching DismissLoading on every outcome.
      */
     suspend fun invokeSuspend() {
-        viewModel.events.send(UiEvent.ShowLoading)
+        viewModel.events.emit(UiEvent.ShowLoading.INSTANCE)
     }
 }

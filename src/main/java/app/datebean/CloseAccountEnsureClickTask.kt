@@ -3,6 +3,6 @@ package app.datebean
 /**
  * Only emits the choose-reason toast and changes no view-model state.
  */
-suspend fun closeAccountEnsureClickTask(viewModel: CloseAccountViewModel) {
-    viewModel.events.emit(UiEvent.ToastChooseReason)
+suspend fun closeAccountEnsureClickTask(viewModel: ReportViewModel) {
+    viewModel.events.emit(UiEvent.ToastChooseReason.INSTANCE)
 }

@@ -5,7 +5,7 @@ import device.ApiClient
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-internal class CloseAccountSubmitReviewCallback(private val viewModel: CloseAccountViewModel) : ApiClient.ApiCallback {
+internal class CloseAccountSubmitReviewCallback(private val viewModel: ReportViewModel) : ApiClient.ApiCallback {
     override fun onSuccess(response: JSONObject) {
         // Cleared before the code check, so failed codes also end the submitting state.
         viewModel.submitting.value = false

@@ -3,6 +3,6 @@ package app.datebean
 /**
  * No delay happens here; it only emits the choose-reason toast.
  */
-suspend fun closeAccountSubmitReviewDelayTask(viewModel: CloseAccountViewModel) {
-    viewModel.events.emit(UiEvent.ToastChooseReason)
+suspend fun closeAccountSubmitReviewDelayTask(viewModel: ReportViewModel) {
+    viewModel.events.emit(UiEvent.ToastChooseReason.INSTANCE)
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 fun PauseDateViewModel.confirmChoose() {
     // Launched because emit suspends, and it is cancelled with the ViewModel.
     viewModelScope.launch {
-        events.emit(PauseDateEvent.ChooseCommand("__choose__"))
+        events.emit(ActivityResult.ToastMessage("__choose__"))
     }
 }

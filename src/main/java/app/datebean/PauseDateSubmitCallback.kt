@@ -1,6 +1,7 @@
 package app.datebean
 
 import androidx.lifecycle.viewModelScope
+import device.ApiClient.ApiCallback
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -21,7 +22,7 @@ class PauseDateSubmitCallback(
             val msg = response.optString("msg", "")
             // onSuccess does not suspend, so the send is launched in viewModelScope.
             viewModel.viewModelScope.launch {
-                viewModel.events.send(ActivityResult.ToastMessage(msg.ifEmpty { "__review_fail__" }))
+                viewModel.events.emit(ActivityResult.ToastMessage(msg.ifEmpty { "__review_fail__" }))
             }
         }
     }
@@ -30,7 +31,7 @@ class PauseDateSubmitCallback(
         viewModel.reviewSubmitted.value = false
         viewModel.viewModelScope.launch {
             // Whitespace-only error text also falls back to the fixed failure message.
-            viewModel.events.send(ActivityResult.ToastMessage(message.trim().ifEmpty { "__review_fail__" }))
+            viewModel.events.emit(ActivityResult.ToastMessage(message.trim().ifEmpty { "__review_fail__" }))
         }
     }
 }

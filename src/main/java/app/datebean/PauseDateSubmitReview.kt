@@ -7,7 +7,7 @@ class PauseDateSubmitReview(
      * Sends a fixed toast message, and can suspend, so call it from a coroutine.
      */
     suspend fun invokeSuspend() {
-        viewModel.events.send(
+        viewModel.events.emit(
             ActivityResult.ToastMessage("__choose__")
         )
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class PauseDateViewModel(
+class PauseDateViewModel(
     private val repository: DataRepository,
 ) : ViewModel() {
     /**

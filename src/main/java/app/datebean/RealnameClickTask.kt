@@ -3,6 +3,6 @@ package app.datebean
 class RealnameClickTask(private val viewModel: SwitchViewModel) {
     suspend fun run() {
         // Each run emits a new OpenTorroVik instance.
-        viewModel.navEvents.emit(NavEvent.OpenTorroVik())
+        viewModel.events.emit(NavEvent.OpenTorroVik())
     }
 }

@@ -35,6 +35,8 @@ public final class ReportViewModel extends ViewModel {
     public final hc.j0_2 submitting;
 
     public final hc.x_2 submittingFlow;
+
+    public final hc.j0_2 dialogVisible;
     public final List<String> reasons;
     /**
      * Both start false and have no matching flow, so observers are not notified when they change.
@@ -59,6 +61,7 @@ public final class ReportViewModel extends ViewModel {
         hc.j0_2 loading = StateFlowFactory.create(false);
         this.loading = loading;
         this.loadingFlow = AppGlobals.asStateFlow(loading);
+        this.dialogVisible = StateFlowFactory.create(false);
         // Same event setup as SwitchViewModel. eventsFlow wraps this channel for collectors.
         EventChannel events = a1.x0_2.e(0, 8, null, 5);
         this.events = events;

@@ -45,7 +45,7 @@ internal class SubmitPauseCallback(
     override fun onError(message: String) {
         viewModel.loading.value = false
         AppUtils.getOrCreateViewModelScope(viewModel).launch {
-            viewModel.events.emit(ActivityResult.FinishCanceled)
+            viewModel.events.emit(ActivityResult.FinishCanceled.INSTANCE)
         }
     }
 }

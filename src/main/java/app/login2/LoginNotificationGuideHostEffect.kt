@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import j0.u1_2
+import runtime.StateRef
 
 /**
  * 注册生命周期观察者；若当前已处于 RESUMED，立即检查一次系统通知开关。
@@ -25,7 +27,7 @@ class LoginNotificationGuideHostEffect(
      * Runs on every start of the DisposableEffect and registers a new observer each time.
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        val observer = NotificationLifecycleObserver(showAgreementState, context, notifyFlagState, permissionState, notifyFlag)
+        val observer = NotificationLifecycleObserver(StateRef.of<Boolean>(showAgreementState), context, StateRef.of<Boolean>(notifyFlagState), StateRef.of<Int>(permissionState) as u1_2, StateRef.of<Boolean>(notifyFlag))
         lifecycleOwner.lifecycle.addObserver(observer)
         // When the owner is already resumed, the check runs immediately instead of waiting for the
         // next lifecycle change.

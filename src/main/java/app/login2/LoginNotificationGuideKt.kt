@@ -1,3 +1,5 @@
+@file:JvmName("LoginNotificationGuideKt")
+
 package app.login2
 
 import android.content.Context
@@ -18,7 +20,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.overlay.NotificationGuideOverlay
-import app.overlay.openNotificationSettings
+import app.home.overlay.OverlayHost.openNotificationSettings
 import app.vip3.NotificationPermissionHelper
 import kotlinx.coroutines.delay
 
@@ -74,7 +76,7 @@ fun LoginNotificationGuideHost() {
             if (!showDialog.value || permissionStep.intValue != 0) {
                 return@LaunchedEffect
             }
-            if (NotificationPermissionHelper.isNotificationEnabled(context)) {
+            if (NotificationPermissionHelper.hasNotificationPermission(context)) {
                 // Changing the step key cancels this loop and the 10-second timer.
                 permissionStep.intValue = 1
                 return@LaunchedEffect
@@ -141,7 +143,7 @@ fun checkNotificationPermission(
     // Nothing changes while the gate is true. Enabled with no dialog showing also leaves both
     // values untouched.
     if (!showAgreementState.value) {
-        val enabled = NotificationPermissionHelper.isNotificationEnabled(context)
+        val enabled = NotificationPermissionHelper.hasNotificationPermission(context)
         val showing = notifyFlagState.value
         if (!enabled && !showing) {
             permissionState.intValue = 0

@@ -35,7 +35,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import dialog.PhoneBoundDialog
+import androidx.compose.runtime.currentComposer
+import app.match.ui.PhoneBoundDialogs
 import kotlinx.coroutines.delay
 import app.share.ShareUtils
 import toast.ToastHelper
@@ -91,7 +92,7 @@ fun PhoneInputScreen(
     modifier: Modifier = Modifier,
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val phone = viewModel.phoneText.collectAsStateWithLifecycle()
+    val phone = viewModel.phoneState.collectAsStateWithLifecycle()
     val agreed = viewModel.agreed.collectAsStateWithLifecycle()
     val phoneState = androidx.compose.runtime.remember {
         androidx.compose.runtime.mutableStateOf(false)
@@ -122,7 +123,7 @@ fun PhoneInputScreen(
                 }
                 // This only shows the dialog. Closing it resets the flag through the dialog
                 // callbacks below.
-                PhoneEvent.ShowPhoneBoundDialog -> phoneState.value = true
+                is PhoneEvent.ShowPhoneBoundDialog -> phoneState.value = true
                 is PhoneEvent.PhoneToast -> ToastHelper.showShort(context, event.message)
             }
         }
@@ -218,13 +219,12 @@ fun PhoneInputScreen(
 
         // Dismissing clears the phone input. The empty value then fails the pattern, so the button
         // is disabled until a number is typed again.
-        PhoneBoundDialog(
-            show = phoneState.value,
-            onDismiss = {
+        PhoneBoundDialogs.phoneBoundDialog(0, 8, runtime.ComposerImpl.wrap(currentComposer), null,
+            tb.a_2 {
                 viewModel.phoneInput.value = ""
                 phoneState.value = false
             },
-            onOpenWebBind = {
+            tb.a_2 {
                 if (context is FragmentActivity) {
                     // The launch happens only when the context is a FragmentActivity, but the
                     // dialog is hidden in either case.
@@ -232,6 +232,7 @@ fun PhoneInputScreen(
                 }
                 phoneState.value = false
             },
+            phoneState.value,
         )
     }
 }

@@ -18,12 +18,12 @@ internal class SmsEventCollector(
             is CodeVerifyEvent.CodeToast -> {
                 ToastHelper.show(context, value.message)
             }
-            CodeVerifyEvent.ResentOk -> {
+            is CodeVerifyEvent.ResentOk -> {
                 ToastHelper.show(context, context.getString(R.string.sms_code_resent))
             }
             is CodeVerifyEvent.NavigateAfterVerify -> {
                 // The analytics event is recorded before the navigation callback runs.
-                UmengAnalytics.trackEvent(context, "phone_code_enter_success", emptyMap())
+                UmengAnalytics.trackEvent(context, "phone_code_enter_success", emptyMap<String, Any>())
                 onNavigate(value.nav, value.rawBody)
             }
             else -> {}

@@ -42,7 +42,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.login3.SmsRequestCallback
 import app.login3.SmsVerifyNav
 import app.login3.VerifyCodeViewModel
-import app.match.ui.PhoneBoundDialog
+import androidx.compose.runtime.currentComposer
+import app.match.ui.PhoneBoundDialogs
 import app.share.ShareUtils
 import kotlinx.coroutines.delay
 import uni.UNI83A27CC.R
@@ -96,7 +97,7 @@ fun SmsVerifyScreen(
             modifier = Modifier.fillMaxSize()
         ) {
             // "Enter verification code" title
-            LoginTopBar(stringResource(R.string.sms_verify_page_title), onBack)
+            PhoneInputTopBar(stringResource(R.string.sms_verify_page_title), onBack)
 
             Text(
                 text = stringResource(R.string.sms_sent_to_fmt, phone),
@@ -204,18 +205,18 @@ fun SmsVerifyScreen(
         }
 
         // The dialog is always composed; showBoundDialog alone decides whether it shows.
-        PhoneBoundDialog(
-            visible = showBoundDialog,
-            onBack = {
+        PhoneBoundDialogs.phoneBoundDialog(0, 8, runtime.ComposerImpl.wrap(currentComposer), null,
+            tb.a_2 {
                 viewModel.agreed.value = false
                 onBack()
             },
-            onBindAction = {
+            tb.a_2 {
                 (context as? FragmentActivity)?.let {
-                    ShareUtils.checkLoginAndLaunch(it, 1, clearTop = false)
+                    ShareUtils.checkLoginAndLaunch(it, 1, false)
                 }
                 viewModel.agreed.value = false
-            }
+            },
+            showBoundDialog
         )
     }
 }

@@ -149,11 +149,11 @@ public final class CommitmentScreen {
                         Function0<Unit> confirmClick = onConfirm;
                         Function0<Unit> cancelClick = onCancel;
                         MeasurePolicy scrimPolicy = androidx.activity.g_2.k(dialogComposer, 733328855, center, false, dialogComposer, -1323940314);
-                        CompositionLocalKey localDensity = CompositionLocalsKt.LocalDensity;
+                        CompositionLocalKey localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) dialogComposer.consume(localDensity);
-                        CompositionLocalKey localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        CompositionLocalKey localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) dialogComposer.consume(localLayoutDirection);
-                        CompositionLocalKey localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                        CompositionLocalKey localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) dialogComposer.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         NodeFactories.ComposeLayoutKey constructor = ComposeUiNodeCompanion.Constructor;
@@ -356,9 +356,9 @@ public final class CommitmentScreen {
             Modifier boxModifier = ColorUtils.background(ComposeHelpers.clip(SizeKt.height(SizeKt.width(footerModifier, scaledDp(590, composerImpl)), scaledDp(108, composerImpl)), Shapes.rounded(scaledDp(60, composerImpl))),
                     ColorKt.Color(4293848814L));
             MeasurePolicy measurePolicy = androidx.compose.material3.c0_2.h(composerImpl, 733328855, Alignment.Companion.Center, false, composerImpl, -1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             NodeFactories.ComposeLayoutKey constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
@@ -439,9 +439,9 @@ public final class CommitmentScreen {
             Modifier boxModifier = androidx.compose.material3.b_2.m(4294924127L,
                     ComposeHelpers.clip(SizeKt.height(SizeKt.width(footerModifier, scaledDp(590, composerImpl)), scaledDp(108, composerImpl)), Shapes.rounded(scaledDp(60, composerImpl))), false, null, onClick, 7);
             MeasurePolicy measurePolicy = androidx.compose.material3.c0_2.h(composerImpl, 733328855, Alignment.Companion.Center, false, composerImpl, -1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             NodeFactories.ComposeLayoutKey constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
@@ -582,11 +582,11 @@ public final class CommitmentScreen {
             Alignment2 topStart = Alignment.Companion.TopStart;
             MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocalKey localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocalKey localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocalKey localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocalKey localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocalKey localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             NodeFactories.ComposeLayoutKey constructor = ComposeUiNodeCompanion.Constructor;
@@ -769,11 +769,11 @@ public final class CommitmentScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy signInfoPolicy = BoxKt2.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey signLocalDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocalKey signLocalDensity = CompositionLocalsKt.getLocalDensity();
             Density signDensity = (Density) composerImpl.consume(signLocalDensity);
-            CompositionLocalKey signLocalLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocalKey signLocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection signLayoutDirection = (LayoutDirection) composerImpl.consume(signLocalLayoutDirection);
-            CompositionLocalKey signLocalViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocalKey signLocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration signViewConfiguration = (ViewConfiguration) composerImpl.consume(signLocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             NodeFactories.ComposeLayoutKey signConstructor = ComposeUiNodeCompanion.Constructor;
@@ -988,9 +988,9 @@ public final class CommitmentScreen {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             NodeFactories.ComposeLayoutKey constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
@@ -1128,7 +1128,7 @@ public final class CommitmentScreen {
         CompositionTracing.Marker marker = CompositionTracing.MARKER;
         // Reading the configuration subscribes every caller, so a change in screen width
         // recomposes all scaled sizes.
-        float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+        float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         // A width below 1 dp, for example a reported 0, is treated as 1, so the scale never works
         // from a zero or negative width.
         return androidx.activity.h_2.a(value, screenWidth < 1.0F ? 1.0F : screenWidth, 750.0F, composer);
@@ -1139,7 +1139,7 @@ public final class CommitmentScreen {
         composer.startReplaceableGroup(-1801753612);
         CompositionTracing.Marker marker = CompositionTracing.MARKER;
         // Same width clamp as scaledDp, so text and layout sizes scale from the same width.
-        float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+        float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         return androidx.activity.f.c(value, screenWidth < 1.0F ? 1.0F : screenWidth, 750.0F, composer);
     }
 

@@ -189,11 +189,11 @@ public final class BasicSalaryPage {
             // Outer box that holds the scrolling column.
             MeasurePolicy rootMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startComposer);
             startComposer.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density rootDensity = (Density) startComposer.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection rootLayoutDirection = (LayoutDirection) startComposer.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration rootViewConfig = (ViewConfiguration) startComposer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor rootFactory = ComposeUiNode.Companion.constructor;

@@ -106,11 +106,11 @@ public final class GenderSelectPage {
                         String text = label;
                         MeasurePolicy boxMeasurePolicy = androidx.activity.g_2.k(composer4, 733328855, center, false,
                                 composer4, -1323940314);
-                        Density density = (Density) composer4.consume(CompositionLocalsKt.LocalDensity);
+                        Density density = (Density) composer4.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) composer4
-                                .consume(CompositionLocalsKt.LocalLayoutDirection);
+                                .consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer4
-                                .consume(CompositionLocalsKt.LocalViewConfiguration);
+                                .consume(CompositionLocalsKt.getLocalViewConfiguration());
                         p1.g_2.g0.getClass();
                         z_2$a constructor = p1.g_2.a_2.b_4;
                         q0.a_2 materializer = n1.r_2.a(fillMaxSize);
@@ -254,11 +254,11 @@ public final class GenderSelectPage {
             c_2$j top = y.c_2.c;
             MeasurePolicy rootPolicy = y.q_2.a(top, v0.a_2.a_3.m, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) startRestartGroup.consume(localDensity);
-            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             p1.g_2.g0.getClass();
             z_2$a constructor = p1.g_2.a_2.b_4;
@@ -434,7 +434,7 @@ public final class GenderSelectPage {
         composer.startReplaceableGroup(687156032);
         f0_2$b runtimeMarker = j0.f0_2.a_5;
         float screenWidth = ((Configuration) composer
-                .consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+                .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         // Widths under 320dp are treated as 320dp, so on a 300dp screen sizes are scaled as if the
         // width were 320.
         return androidx.activity.h_2.a(screenWidth < 320.0F ? 320.0F : screenWidth, base, 750.0F, composer);
@@ -448,7 +448,7 @@ public final class GenderSelectPage {
         composer.startReplaceableGroup(1183904296);
         f0_2$b runtimeMarker = j0.f0_2.a_5;
         float screenWidth = ((Configuration) composer
-                .consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+                .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         return androidx.activity.f.c(screenWidth < 320.0F ? 320.0F : screenWidth, base, 750.0F, composer);
     }
 }

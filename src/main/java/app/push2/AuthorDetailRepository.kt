@@ -59,18 +59,18 @@ class AuthorDetailRepository {
             val item = jobContent.optJSONObject(i) ?: continue
             jobs.add(
                 AuthorJobStat(
-                    value = item.optString("value", ""),
-                    text = item.optString("text", "")
+                    item.optString("value", ""),
+                    item.optString("text", "")
                 )
             )
         }
         return AuthorDetailInfo(
-            headUrl = data.optString("pics_url", ""),
-            name = data.optString("name", ""),
-            qrcodeUrl = data.optString("code_url", ""),
-            label = data.optString("tips", ""),
-            jobs = jobs.toList(),
-            descContent = data.optString("desc_content", "")
+            data.optString("pics_url", ""),
+            data.optString("name", ""),
+            data.optString("code_url", ""),
+            data.optString("tips", ""),
+            jobs.toList(),
+            data.optString("desc_content", "")
         )
     }
 
@@ -93,7 +93,7 @@ class AuthorDetailRepository {
             // An item is dropped only when both cover and video are empty. Either one alone keeps
             // it.
             if (cover.isEmpty() && video.isEmpty()) continue
-            out.add(AuthorVideoItem(videoCover = cover, video = video))
+            out.add(AuthorVideoItem(cover, video))
         }
         return out.toList()
     }

@@ -62,7 +62,7 @@ class SchoolRepository {
             // An entry is kept if it has an img, a url or a positive id. An unparseable id such as
             // "abc" becomes 0, so that entry is dropped unless img or url is set.
             if (img.isEmpty() && url.isEmpty() && id <= 0L) continue
-            out.add(SchoolVideoItem(id = id, img = img, url = url))
+            out.add(SchoolVideoItem(id, img, url))
         }
         return out
     }

@@ -92,7 +92,7 @@ class TutorialRepository {
             // Only an entry with an id of 0 and an empty title is skipped. Negative ids are kept,
             // and an id of 0 is kept when a title is present.
             if (id == 0L && title.isEmpty()) continue
-            out.add(TutorialListItem(id = id, title = title))
+            out.add(TutorialListItem(id, title))
         }
         return out
     }
@@ -111,13 +111,13 @@ class TutorialRepository {
             val cover = videoObj.optString("video_cover", "")
             val playUrl = videoObj.optString("video_url", "")
             if (coverId.isNotEmpty() || playUrl.isNotEmpty() || cover.isNotEmpty()) {
-                TutorialVideo(coverId = coverId, cover = cover, playUrl = playUrl)
+                TutorialVideo(coverId, cover, playUrl)
             } else {
                 null
             }
         } else {
             null
         }
-        return TutorialDetail(title = title, contents = contents, video = video)
+        return TutorialDetail(title, contents, video)
     }
 }

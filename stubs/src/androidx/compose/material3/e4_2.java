@@ -145,6 +145,14 @@ public final class e4_2 {
         return ScrollNames.verticalScroll(modifier, state, enabled, defaults);
     }
 
+    /** Login success event: the method given, else the one last set in b, and the seconds since the login page showed. */
+    public static void y0(Object context, String method, String value) {
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("method", method != null ? method : String.valueOf(b));
+        params.put("duration", String.valueOf(a > 0 ? (System.currentTimeMillis() - a) / 1000 : 0));
+        app.umeng.UmengAnalytics.trackEvent((android.content.Context) context, "login_success", params);
+    }
+
     /** Modifier.horizontalScroll(state) */
     public static v0.f S(Object modifier, app.ui.clickable.q3_2 state) {
         return ScrollNames.horizontalScroll(modifier, state);

@@ -14,20 +14,20 @@ import kotlin.coroutines.resume
 
 internal suspend fun submitCoroutine(viewModel: ComplainDetailViewModel, state: ComplainDetailState) {
     // Every completed path below resets isSubmitting to false.
-    viewModel.state.update { it.copy(isSubmitting = true) }
+    viewModel.state.update { it.copy(submitting = true) }
     viewModel.events.emit(ComplainEvent.ShowLoading)
     val uploadResult = withContext(Dispatchers.IO) {
         // With no images the upload step is skipped and the request is sent without URLs.
-        if (state.imageUris.isEmpty()) {
+        if (state.images.isEmpty()) {
             UploadImagesResult.Ok(emptyList())
         } else {
-            val urls: MutableList<String> = ArrayList(state.imageUris.size)
+            val urls: MutableList<String> = ArrayList(state.images.size)
             val application = viewModel.getApplication<Application>()
             // Uploads run one at a time in list order; the first failure discards URLs already
             // uploaded.
-            for (uri in state.imageUris) {
+            for (uri in state.images) {
                 // The upload yields a pair whose second part is the remote URL.
-                val uploadResult = ImageUploader.uploadTo(application, uri, 15, "picture/complaintUpload")
+                val uploadResult = ImageUploader.instance.uploadTo(application, uri, 15, "picture/complaintUpload")
                     .map { it.second }
                 uploadResult.fold(
                     onSuccess = {
@@ -58,27 +58,27 @@ internal suspend fun submitCoroutine(viewModel: ComplainDetailViewModel, state: 
                 uploadResult.message
             }
             viewModel.events.emit(ComplainEvent.ShowError(message))
-            viewModel.state.update { it.copy(isSubmitting = false) }
+            viewModel.state.update { it.copy(submitting = false) }
             return
         }
 
         is UploadImagesResult.Ok -> {
             val obj = JSONObject()
                 .put("type", state.type)
-                .put("content", state.content)
+                .put("content", state.message)
             // Example: two URLs are sent as "a,b"; the key is omitted when there are none.
             if (uploadResult.urls.isNotEmpty()) {
                 obj.put("imgurls", uploadResult.urls.joinToString(","))
             }
             // Suspends until the callback resumes it; resuming a second time would throw.
             val result = suspendCancellableCoroutine<SubmitResult> { cont ->
-                ApiClient.post("my/setComplaint", obj, enc = true) { cont.resume(it) }
+                ApiClient.post("my/setComplaint", obj, true, SubmitResult.callback { cont.resume(it) })
             }
             when (result) {
                 is SubmitResult.Success -> {
                     viewModel.events.emit(ComplainEvent.HideLoading)
-                    viewModel.events.emit(ComplainEvent.Toast("__complain_ok__"))
-                    viewModel.state.update { it.copy(isSubmitting = false) }
+                    viewModel.events.emit(ComplainEvent.Message("__complain_ok__"))
+                    viewModel.state.update { it.copy(submitting = false) }
                     // Submitted is emitted last, after loading is hidden and isSubmitting is
                     // cleared.
                     viewModel.events.emit(ComplainEvent.Submitted)
@@ -87,7 +87,7 @@ internal suspend fun submitCoroutine(viewModel: ComplainDetailViewModel, state: 
                 is SubmitResult.Failure -> {
                     viewModel.events.emit(ComplainEvent.HideLoading)
                     viewModel.events.emit(ComplainEvent.ShowError(result.message))
-                    viewModel.state.update { it.copy(isSubmitting = false) }
+                    viewModel.state.update { it.copy(submitting = false) }
                 }
             }
         }

@@ -139,11 +139,11 @@ public final class MatchInfoKt {
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.a(y.c_2.a_5, verticalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
-         v3_2 localDensity = CompositionLocalsKt.LocalDensity;
+         v3_2 localDensity = CompositionLocalsKt.getLocalDensity();
          Density density = (Density)$composer.consume(localDensity);
-         v3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+         v3_2 localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
          LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(localLayoutDirection);
-         v3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+         v3_2 localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(localViewConfiguration);
          var constructor = ComposeUiNode.Companion.Constructor;
          q0.a_2 rowMaterializer = LayoutKt.materializerOf(rowModifier);
@@ -252,7 +252,7 @@ public final class MatchInfoKt {
       composer.startReplaceableGroup(-271641560);
       f0_2$b runtimeCompanion = f0_2.a_5;
       // Reading LocalConfiguration here makes the caller recompose when the screen width changes.
-      float screenWidth = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+      float screenWidth = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
       return androidx.activity.h_2.a(screenWidth < 320.0F ? 320.0F : screenWidth, designPx, 750.0F, composer);
    }
 
@@ -260,7 +260,7 @@ public final class MatchInfoKt {
    public static final long scaledTextSize(int designSp, Composer composer) {
       composer.startReplaceableGroup(1253114896);
       f0_2$b runtimeCompanion = f0_2.a_5;
-      float screenWidth = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+      float screenWidth = ((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
       return androidx.activity.f.c(screenWidth < 320.0F ? 320.0F : screenWidth, designSp, 750.0F, composer);
    }
 }

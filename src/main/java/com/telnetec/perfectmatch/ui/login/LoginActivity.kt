@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.result.contract.ActivityResultContracts
 import app.umeng.UmengAnalytics
 import com.igexin.sdk.PushManager
@@ -39,7 +40,7 @@ class LoginActivity : StatusBarActivity() {
     /** 接收次级页面返回的结果 */
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActivityResultHandler(this, 0)
+        ActivityResultHandler(this, 0) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,7 +86,7 @@ class LoginActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                LoginContent(activity = this)
+                LoginContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -35,10 +35,10 @@ class LoginStateHandler(private val activity: LoginActivity) : FlowCollector<Log
                             // step -1.
                             val step = if (status == 5) data.optInt("step", 0) else -1
                             SmsVerifyNav(
-                                status = status,
-                                step = step,
-                                session3rd = data.optString("session3rd", "").ifEmpty { null },
-                                isAd = data.optInt("is_ad", 0)
+                                status,
+                                step,
+                                data.optString("session3rd", "").ifEmpty { null },
+                                data.optInt("is_ad", 0)
                             )
                         } else {
                             null
@@ -65,10 +65,10 @@ class LoginStateHandler(private val activity: LoginActivity) : FlowCollector<Log
                         }
                     } catch (_: Exception) {}
                     LoginNavigator.navigate(activity, SmsVerifyNav(
-                        status = status,
-                        step = if (status == 5) 0 else -1,
-                        session3rd = null,
-                        isAd = 0
+                        status,
+                        if (status == 5) 0 else -1,
+                        null,
+                        0
                     ), "", authToken, false, true)
                 } else {
                     LoginNavigator.navigate(activity, needRealName, "", authToken, false, true)

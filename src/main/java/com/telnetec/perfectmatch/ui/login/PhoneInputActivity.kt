@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.login
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.login3.PhoneInputViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.AppTheme
@@ -38,7 +39,7 @@ class PhoneInputActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                PhoneInputContent(outerPg = outerPg, activity = this, phone = ppid, smsCode = smsCode)
+                PhoneInputContent(outerPg, this, ppid, smsCode).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.login3.SmsVerifyDeviceParams
 import app.login3.VerifyCodeViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -50,7 +51,7 @@ class SmsVerifyActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                SmsVerifyContent(pi = this, phone = phone, myA = this, captcha = caCode)
+                SmsVerifyContent(this, phone, this, caCode).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }
