@@ -101,6 +101,11 @@ public final class x0_2 {
         return new h_2();
     }
 
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the caller's default mask: the view models' event stream. */
+    public static flow.SharedFlowBox<Object> e(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return shared.SharedFlows.createChannel(replay, extraBufferCapacity, onBufferOverflow, mask);
+    }
+
     /** CornerRadius(x, y), packed */
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

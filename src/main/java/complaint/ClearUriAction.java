@@ -21,7 +21,7 @@ public final class ClearUriAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableState<Uri> state = uriState;
-        int i = ComplainDetailScreenKt.defaultZero;
+        int i = ComplainDetailScreenKt.STABILITY;
         // Null means nothing is selected, so every reader of uriState must accept null.
         state.setValue(null);
         return Unit.INSTANCE;

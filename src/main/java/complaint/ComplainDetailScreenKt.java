@@ -250,11 +250,11 @@ public final class ComplainDetailScreenKt {
         BiasAlignment.Horizontal start = Alignment.Companion.m;
         MeasurePolicy rootPolicy = ColumnKt.a(top, start, composerImpl);
         composerImpl.e(-1323940314);
-        v3_2 localDensity = CompositionLocalsKt.e_4;
+        v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
         Density rootDensity = (Density) composerImpl.y(localDensity);
-        v3_2 localLayoutDirection = CompositionLocalsKt.k_3;
+        v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
         LayoutDirection rootLayoutDirection = (LayoutDirection) composerImpl.y(localLayoutDirection);
-        v3_2 localViewConfiguration = CompositionLocalsKt.p_2;
+        v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
         ViewConfiguration rootViewConfiguration = (ViewConfiguration) composerImpl.y(localViewConfiguration);
         ComposeUiNode.g0.getClass();
         z_2$a constructor = ComposeUiNode.Companion.b_4;
@@ -426,9 +426,9 @@ public final class ComplainDetailScreenKt {
                     BiasAlignment topStart = Alignment.Companion.a;
                     MeasurePolicy boxPolicy = BoxKt.c(topStart, false, innerComposer);
                     innerComposer.e(-1323940314);
-                    Density boxDensity = (Density) innerComposer.y(CompositionLocalsKt.e_4);
-                    LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.y(CompositionLocalsKt.k_3);
-                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.y(CompositionLocalsKt.p_2);
+                    Density boxDensity = (Density) innerComposer.y(androidx.compose.ui.platform.i1_2.e_4);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.y(androidx.compose.ui.platform.i1_2.k_3);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.y(androidx.compose.ui.platform.i1_2.p_2);
                     ComposeUiNode.g0.getClass();
                     z_2$a boxConstructor = ComposeUiNode.Companion.b_4;
                     ComposableLambdaImpl boxContent = LayoutKt.a(boxCompanion);
@@ -532,7 +532,7 @@ public final class ComplainDetailScreenKt {
                 // One grid item per cell, so itemCount includes the add cell while fewer than 4
                 // images exist. ScreenshotGridItem receives the state, view model, previewUri and
                 // the picker launcher.
-                LazyGridScope.b(gridScope, itemCount, null, ComposableLambdaKt.c(-1937144998, new ScreenshotGridItem((State) uiState, viewModel, previewUri, launcher), true), 14);
+                LazyGridScope.b(gridScope, itemCount, null, ComposableLambdaKt.c(-1937144998, new ImageListItems((State) uiState, viewModel, previewUri, launcher), true), 14);
                 return Unit.a;
             }
         }
@@ -665,7 +665,7 @@ public final class ComplainDetailScreenKt {
                         if (dismissAction == Composer.Companion.a) {
                             // A click on the dimmed background clears previewUri through the same
                             // state, which closes the dialog.
-                            dismissAction = new DismissPreviewAction(target);
+                            dismissAction = new ClearUriAction(target);
                             dialogComposer.D(dismissAction);
                         }
                         Function0 onScrimClick = (Function0) dismissAction;
@@ -676,9 +676,9 @@ public final class ComplainDetailScreenKt {
                         // image view.
                         Uri previewed = uri;
                         MeasurePolicy dialogPolicy = androidx.activity.g_2.k(dialogComposer, 733328855, dialogCenter, false, dialogComposer, -1323940314);
-                        Density dialogDensity = (Density) dialogComposer.y(CompositionLocalsKt.e_4);
-                        LayoutDirection dialogLayoutDirection = (LayoutDirection) dialogComposer.y(CompositionLocalsKt.k_3);
-                        ViewConfiguration dialogViewConfiguration = (ViewConfiguration) dialogComposer.y(CompositionLocalsKt.p_2);
+                        Density dialogDensity = (Density) dialogComposer.y(androidx.compose.ui.platform.i1_2.e_4);
+                        LayoutDirection dialogLayoutDirection = (LayoutDirection) dialogComposer.y(androidx.compose.ui.platform.i1_2.k_3);
+                        ViewConfiguration dialogViewConfiguration = (ViewConfiguration) dialogComposer.y(androidx.compose.ui.platform.i1_2.p_2);
                         ComposeUiNode.g0.getClass();
                         z_2$a dialogConstructor = ComposeUiNode.Companion.b_4;
                         ComposableLambdaImpl dialogContent = LayoutKt.a(clickableScrim);
@@ -698,7 +698,7 @@ public final class ComplainDetailScreenKt {
                         x0_2.N(dialogComposer, dialogLayoutDirection, ComposeUiNode.Companion.f_3);
                         androidx.compose.material3.c_2.h(0, dialogContent, androidx.activity.r_2.b(dialogComposer, dialogViewConfiguration, ComposeUiNode.Companion.g, dialogComposer),
                                 dialogComposer, 2058660585);
-                        AndroidView_androidKt.b(PreviewImageFactory.a, SizeKt.f(SizeKt.i(dialogCompanion, 0.92F), 0.7F), new PreviewImageUpdate(previewed), dialogComposer, 54, 0);
+                        AndroidView_androidKt.b(FitCenterImageFactory2.INSTANCE, SizeKt.f(SizeKt.i(dialogCompanion, 0.92F), 0.7F), new UriImageLoader2(previewed), dialogComposer, 54, 0);
                         androidx.compose.material3.c_2.i(dialogComposer);
                     }
                     return Unit.a;
@@ -766,9 +766,9 @@ public final class ComplainDetailScreenKt {
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier buttonModifier = ClickableKt.d(ec.c0_2.m(x0_2.t(SizeKt.n(companion, size), RoundedCornerShapeKt.b(dimen(12, composerImpl))), ADD_BUTTON_BACKGROUND), false, null, onClick, 7);
             MeasurePolicy boxPolicy = c0_2.h(composerImpl, 733328855, Alignment.Companion.e, false, composerImpl, -1323940314);
-            Density density = (Density) composerImpl.y(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.y(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.y(CompositionLocalsKt.p_2);
+            Density density = (Density) composerImpl.y(androidx.compose.ui.platform.i1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.y(androidx.compose.ui.platform.i1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.y(androidx.compose.ui.platform.i1_2.p_2);
             ComposeUiNode.g0.getClass();
             z_2$a constructor = ComposeUiNode.Companion.b_4;
             ComposableLambdaImpl content = LayoutKt.a(buttonModifier);
@@ -804,7 +804,7 @@ public final class ComplainDetailScreenKt {
         RecomposeScopeImpl recomposeScope = composerImpl.a0();
         if (recomposeScope != null) {
             // Captures size, changed and onClick so this can be re-run with the same inputs.
-            recomposeScope.d = new DrawHandleBarRestart(size, changed, onClick);
+            recomposeScope.d = new SizedContentLambda(size, changed, onClick);
         }
     }
 
@@ -822,11 +822,11 @@ public final class ComplainDetailScreenKt {
         Integer zero = 0;
         MeasurePolicy previewPolicy = BoxKt.c(topStart, false, composerImpl);
         composerImpl.e(-1323940314);
-        v3_2 localDensity = CompositionLocalsKt.e_4;
+        v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
         Density previewDensity = (Density) composerImpl.y(localDensity);
-        v3_2 localLayoutDirection = CompositionLocalsKt.k_3;
+        v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
         LayoutDirection previewLayoutDirection = (LayoutDirection) composerImpl.y(localLayoutDirection);
-        v3_2 localViewConfiguration = CompositionLocalsKt.p_2;
+        v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
         ViewConfiguration previewViewConfiguration = (ViewConfiguration) composerImpl.y(localViewConfiguration);
         ComposeUiNode.g0.getClass();
         z_2$a constructor = ComposeUiNode.Companion.b_4;
@@ -850,7 +850,7 @@ public final class ComplainDetailScreenKt {
         x0_2.N(composerImpl, previewLayoutDirection, setLayoutDirection);
         ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
         androidx.compose.material3.b_2.n(composerImpl, previewViewConfiguration, setViewConfiguration, composerImpl, previewContent, composerImpl, zero, 2058660585);
-        AndroidView_androidKt.b(ScreenshotImageFactory.a, ClickableKt.d(x0_2.t(SizeKt.h(companion), RoundedCornerShapeKt.b(dimen(12, composerImpl))), false, null, onClick, 7), new ScreenshotImageUpdate(uri), composerImpl, 6, 0);
+        AndroidView_androidKt.b(CenterCropImageFactory.INSTANCE, ClickableKt.d(x0_2.t(SizeKt.h(companion), RoundedCornerShapeKt.b(dimen(12, composerImpl))), false, null, onClick, 7), new UriImageLoader(uri), composerImpl, 6, 0);
         BiasAlignment topEnd = Alignment.Companion.c;
         Modifier deleteModifier = ClickableKt.d(SizeKt.n(ec.c0_2.G(new y.h_2(topEnd, false, InspectableValueKt.a_5), dimen(10, composerImpl), -dimen(10, composerImpl)), dimen(40, composerImpl)), false,
                 null, onDelete, 7);
@@ -874,11 +874,11 @@ public final class ComplainDetailScreenKt {
         composerImpl.x = false;
         androidx.compose.material3.c_2.j(composerImpl, deletePolicy, setMeasurePolicy, composerImpl, deleteDensity, setDensity, composerImpl, deleteLayoutDirection, setLayoutDirection, composerImpl, deleteViewConfiguration, setViewConfiguration, composerImpl, deleteContent, composerImpl, zero,
                 2058660585);
-        AndroidView_androidKt.b(DeleteIconFactory.a, SizeKt.h(companion), DeleteIconUpdate.a, composerImpl, 438, 0);
+        AndroidView_androidKt.b(FitCenterImageFactory3.INSTANCE, SizeKt.h(companion), DeleteIconLoader.INSTANCE, composerImpl, 438, 0);
         androidx.compose.material3.c_2.k(composerImpl, false, true, false, false);
         RecomposeScopeImpl recomposeScope = androidx.activity.r_2.a(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenshotPreviewRestart(uri, onDelete, onClick, size, changed);
+            recomposeScope.d = new UriPickerContent(uri, onDelete, onClick, size, changed);
         }
     }
 

@@ -707,7 +707,7 @@ public final class ComplaintScreenKt {
                         androidx.compose.material3.c_2.h(0, rowMat,
                                 androidx.compose.material3.b_2.g(composer2, composer2, rowPolicy, dialogSetMeasurePolicy, composer2, rd, dialogSetDensity, composer2,
                                 rld, dialogSetLayoutDirection, composer2, rvc, dialogSetViewConfiguration, composer2), composer2, 2058660585);
-                        i2.c_2.b(PauseIconFactory.INSTANCE, e2_2.n(dialogCompanion, scaledDp(48, composer2)), PauseIconUpdate.INSTANCE, composer2, 390, 0);
+                        i2.c_2.b(FitCenterImageFactory4.INSTANCE, e2_2.n(dialogCompanion, scaledDp(48, composer2)), PauseIconLoader.INSTANCE, composer2, 390, 0);
                         // A 12-unit gap separates the icon from the button label.
                         c0_2.h(e2_2.p(dialogCompanion, scaledDp(12, composer2)), composer2, 0);
                         String pauseLabel = x0_2.Q(uni.UNI83A27CC.R.string.complain_popup_pause_btn, composer2);
@@ -817,7 +817,7 @@ public final class ComplaintScreenKt {
                         androidx.compose.material3.c_2.h(0, rowMat2,
                                 androidx.compose.material3.b_2.g(composer2, composer2, rowPolicy2, dialogSetMeasurePolicy, composer2, rd2, dialogSetDensity, composer2,
                                 rld2, dialogSetLayoutDirection, composer2, rvc2, dialogSetViewConfiguration, composer2), composer2, 2058660585);
-                        i2.c_2.b(CancelIconFactory.INSTANCE, e2_2.n(dialogCompanion, scaledDp(48, composer2)), CancelIconUpdate.INSTANCE, composer2, 390, 0);
+                        i2.c_2.b(FitCenterImageFactory.INSTANCE, e2_2.n(dialogCompanion, scaledDp(48, composer2)), CancelIconLoader.INSTANCE, composer2, 390, 0);
                         c0_2.h(e2_2.p(dialogCompanion, scaledDp(12, composer2)), composer2, 0);
                         b5_2.b(x0_2.Q(uni.UNI83A27CC.R.string.complain_popup_cancel_btn, composer2), null, panelColor,
                                 scaledSp(36, composer2), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

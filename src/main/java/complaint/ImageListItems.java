@@ -55,12 +55,12 @@ public final class ImageListItems extends Lambda implements Function4 {
             $composer.skipToGroupEnd();
         } else {
             f0_2$b composerKey = f0_2.a_5;
-            float exacyly200dpWidth = ComplainDetailScreenKt.scaledWidthDp(200, $composer);
+            float exacyly200dpWidth = ComplainDetailScreenKt.dimen(200, $composer);
             // Each branch opens its own group key, so previews and the add slot never share
             // remembered slots.
-            if (index < listState.getValue().items.size()) {
+            if (index < listState.getValue().images.size()) {
                 $composer.startReplaceableGroup(-415642544);
-                Uri uri = listState.getValue().items.get(index);
+                Uri uri = listState.getValue().images.get(index);
                 RemoveItemAction onRemove = new RemoveItemAction(picker, index);
                 $composer.startReplaceableGroup(-2091611173);
                 // The select action is rebuilt when the list state changes, when the index is

@@ -3,6 +3,8 @@ package complaint
 import android.content.Context
 import android.net.Uri
 import device.ImageUploader
+import device.copyToCache
+import device.validatePicture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

@@ -32,7 +32,7 @@ public final class RemoveItemAction extends Lambda implements Function0 {
         while (true) {
             Object value = stateFlow.getValue();
             ComplainDetailState currentState = (ComplainDetailState) value;
-            ArrayList mutableList = s_2.e1(currentState.items);
+            ArrayList mutableList = s_2.e1(currentState.images);
             boolean inBounds = false;
             // The index is checked against the list read on this pass, because items may have
             // shrunk since the action was built; an out-of-range index leaves the items as read.

@@ -29,10 +29,10 @@ public final class SelectUriAction extends Lambda implements Function0 {
     public final Object invoke() {
         MutableState<Uri> state = uriState;
         State<ComplainDetailState> state2 = listState;
-        int i = ComplainDetailScreenKt.defaultZero;
+        int i = ComplainDetailScreenKt.STABILITY;
         // Items are read when the action runs, not when it is built, and the index is not
         // re-checked here.
-        Uri result = state2.getValue().items.get(index);
+        Uri result = state2.getValue().images.get(index);
         state.setValue(result);
         return Unit.INSTANCE;
     }

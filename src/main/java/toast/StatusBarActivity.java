@@ -48,6 +48,23 @@ public class StatusBarActivity extends FragmentActivity {
         }
     }
 
+    /** Draws the page behind a transparent status bar and pads the top bar by the status bar's height. */
+    public void fitStatusBar(View topBar) {
+        setTransparentStatusBar();
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(topBar, (v, insets) -> {
+            int top = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars()).top;
+            v.setPadding(v.getPaddingLeft(), top, v.getPaddingRight(), v.getPaddingBottom());
+            return insets;
+        });
+    }
+
+    /** Sets the navigation bar colour, unless it has that colour already. */
+    public void setNavigationBarColorIfNeeded(int color) {
+        if (getWindow().getNavigationBarColor() != color) {
+            getWindow().setNavigationBarColor(color);
+        }
+    }
+
     /** Gives a dialog's window the same status bar as this screen. */
     public void copyStatusBarTo(Window target) {
         Window window = getWindow();

@@ -13,6 +13,9 @@ public interface Modifier extends f {
     /** then */
     Modifier F(Object other);
 
+    /** Modifier.Companion read as a value: hides the real Companion field, so Modifier.Companion.a reads the empty modifier. */
+    Companion Companion = ModifierRef.COMPANION;
+
     /** Modifier.Companion; a is the empty modifier. */
     interface a_2 extends Modifier, Companion, ModifierCompanion, f.a_2 {
         ModifierRef a = ModifierRef.COMPANION;

@@ -20,12 +20,12 @@ import ub.Lambda;
 import java.util.List;
 
 /**
- * Per-row content for a list of BeanA rows. It picks the composable by row type and wires each
+ * Per-row content for a list of Row rows. It picks the composable by row type and wires each
  * one's callbacks to the shared state captured here. The items list is fixed at construction, so a
  * changed list needs a new instance.
  */
 public final class AccelerateItemsContent extends Lambda implements tb.r_2 {
-    public final List<BeanA> items;
+    public final List<Row> items;
     public final State<Boolean> expandedState;
     public final androidx.fragment.app.FragmentActivity activity;
     public final int columns;
@@ -47,10 +47,10 @@ public final class AccelerateItemsContent extends Lambda implements tb.r_2 {
     public final IndexViewModel navigator;
     public final MutableState<AccelerateAdv> dialogState;
 
-    public AccelerateItemsContent(List<? extends BeanA> list, State<Boolean> expandedState, androidx.fragment.app.FragmentActivity activity, int columns, Function0<Unit> onRetry, State<? extends List<AccelerateTweet>> itemsState, State<Boolean> enabledState, MutableState<Boolean> checkedState, Context context, Function1<? super Integer, Unit> onPageChange, MutableState<Pair<AccelerateTweet, Integer>> selectedItem, State<Long> durationState, androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> permissionResults, CoroutineScope scope, MutableState<Boolean> visibleState, MutableState<AccelerateTweet> pendingItem, FeedViewModel viewModel, List<String> labels, MutableState<String> titleState, IndexViewModel navigator, MutableState<AccelerateAdv> dialogState) {
+    public AccelerateItemsContent(List<? extends Row> list, State<Boolean> expandedState, androidx.fragment.app.FragmentActivity activity, int columns, Function0<Unit> onRetry, State<? extends List<AccelerateTweet>> itemsState, State<Boolean> enabledState, MutableState<Boolean> checkedState, Context context, Function1<? super Integer, Unit> onPageChange, MutableState<Pair<AccelerateTweet, Integer>> selectedItem, State<Long> durationState, androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> permissionResults, CoroutineScope scope, MutableState<Boolean> visibleState, MutableState<AccelerateTweet> pendingItem, FeedViewModel viewModel, List<String> labels, MutableState<String> titleState, IndexViewModel navigator, MutableState<AccelerateAdv> dialogState) {
         // Arity 4 matches a0, which receives the item scope, index, composer and change flags.
         super(4);
-        this.items = (List<BeanA>) list;
+        this.items = (List<Row>) list;
         this.expandedState = expandedState;
         this.activity = activity;
         this.columns = columns;
@@ -90,21 +90,21 @@ public final class AccelerateItemsContent extends Lambda implements tb.r_2 {
             j0.f0_2$b composerMarker = j0.f0_2.a_5;
             // Throws IndexOutOfBoundsException when index is outside items, so the caller's item
             // count must match this list.
-            BeanA item = this.items.get(index);
-            if (item instanceof BeanA.TweetRow) {
+            Row item = this.items.get(index);
+            if (item instanceof Row.TweetRow) {
                 composer.e(1097114354);
-                BeanA.TweetRow row = (BeanA.TweetRow) item;
+                Row.TweetRow row = (Row.TweetRow) item;
                 // The row's own listIndex goes to the item, not the row position index.
                 // expandedState is read afresh on every pass.
                 AccelerateTabScreenKt.AccelerateTweetItem(row.item, row.listIndex, this.expandedState.getValue().booleanValue(), new AccelerateItemClickHandler(this.activity, this.columns, this.onRetry, this.itemsState, this.enabledState, this.checkedState), new PreviewItemClickListener(this.context, this.onRetry, this.onPageChange, this.selectedItem), new UrlListOpenAction(this.context, this.onRetry), new ShowPreviewAction(this.activity, item, this.columns, this.onRetry, this.itemsState, this.durationState, this.checkedState), new ItemActionHandler(item, this.itemsState, this.context, this.permissionResults, this.scope, this.visibleState, this.pendingItem), new LikeClickHandler(this.columns, this.viewModel, this.context, this.labels, this.itemsState, this.titleState), composer, 8);
                 composer.H();
-            } else if (item instanceof BeanA.GroupRow) {
+            } else if (item instanceof Row.GroupRow) {
                 composer.e(1097287440);
-                AccelerateTabScreenKt.AccelerateSummaryCard(((BeanA.GroupRow) item).info, new OpenAuthorDetailAction(this.activity, this.columns, item, this.onRetry, this.enabledState, this.checkedState), new DismissPreviewAction(this.activity, this.onRetry), composer, 0);
+                AccelerateTabScreenKt.AccelerateSummaryCard(((Row.GroupRow) item).info, new OpenAuthorDetailAction(this.activity, this.columns, item, this.onRetry, this.enabledState, this.checkedState), new DismissPreviewAction(this.activity, this.onRetry), composer, 0);
                 composer.H();
-            } else if (item instanceof BeanA.AdvRow) {
+            } else if (item instanceof Row.AdvRow) {
                 composer.e(1097326049);
-                AccelerateTabScreenKt.AccelerateBottomSheet(((BeanA.AdvRow) item).adv, new AuthorOpenAction(this.activity, this.columns, item, this.onRetry, this.enabledState, this.checkedState), new ItemClickHandler(this.context, this.navigator, this.onRetry), new AdvertVideoClickHandler(this.context, this.onRetry, this.dialogState), composer, 8);
+                AccelerateTabScreenKt.AccelerateBottomSheet(((Row.AdvRow) item).adv, new AuthorOpenAction(this.activity, this.columns, item, this.onRetry, this.enabledState, this.checkedState), new ItemClickHandler(this.context, this.navigator, this.onRetry), new AdvertVideoClickHandler(this.context, this.onRetry, this.dialogState), composer, 8);
                 composer.H();
             } else {
                 // Unknown row types still make the paired calls with their own key, keeping calls

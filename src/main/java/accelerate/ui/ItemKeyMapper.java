@@ -8,31 +8,31 @@ import java.util.List;
  * the row kinds from colliding.
  */
 public final class ItemKeyMapper extends ub.j_2 implements tb.l_2 {
-    public final List<AccelerateListItem> items;
+    public final List<Row> items;
 
-    public ItemKeyMapper(List<? extends AccelerateListItem> list) {
+    public ItemKeyMapper(List<? extends Row> list) {
         super(1);
-        this.items = (List<AccelerateListItem>) list;
+        this.items = (List<Row>) list;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // An out-of-range position throws from List.get.
-        AccelerateListItem listItem = items.get(intValue);
-        if (listItem instanceof AccelerateListItem.TweetRow) {
+        Row listItem = items.get(intValue);
+        if (listItem instanceof Row.TweetRow) {
             StringBuilder builder = androidx.activity.h_2.g("t_");
-            AccelerateListItem.TweetRow tweetRow = (AccelerateListItem.TweetRow) listItem;
+            Row.TweetRow tweetRow = (Row.TweetRow) listItem;
             builder.append(tweetRow.listIndex);
             builder.append('_');
             builder.append(tweetRow.item.id);
             return builder.toString();
-        } else if (listItem instanceof AccelerateListItem.GroupRow) {
-            return androidx.activity.h_2.g("g_").append(((AccelerateListItem.GroupRow) listItem).info.id).toString();
+        } else if (listItem instanceof Row.GroupRow) {
+            return androidx.activity.h_2.g("g_").append(((Row.GroupRow) listItem).info.id).toString();
         } else {
-            if (listItem instanceof AccelerateListItem.AdvRow) {
+            if (listItem instanceof Row.AdvRow) {
                 StringBuilder builder2 = androidx.activity.h_2.g("a_");
-                AccelerateListItem.AdvRow advRow = (AccelerateListItem.AdvRow) listItem;
+                Row.AdvRow advRow = (Row.AdvRow) listItem;
                 builder2.append(advRow.adv.id);
                 builder2.append('_');
                 builder2.append(advRow.adv.position);

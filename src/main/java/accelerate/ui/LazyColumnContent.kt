@@ -8,11 +8,15 @@ import accelerate.FeedViewModel
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import app.index.IndexViewModel
+import ec.ScopeBox
 import kotlinx.coroutines.CoroutineScope
+import runtime.ComposerImpl
+import runtime.StateRef
 
 class LazyColumnContent(
-    private val list: List<FeedItem>,
+    private val list: List<Row>,
     private val bannerState: State<List<AccelerateBanner>>,
     private val feedPlaceholderState: State<Boolean>,
     private val vm: FeedViewModel,
@@ -48,50 +52,52 @@ class LazyColumnContent(
             // FeedContent's multiSelectState receives selectAllState and its showStatsState
             // receives multiSelectState; keep these pairings when renaming.
             FeedContent(
-                bannerState = bannerState,
-                feedPlaceholderState = feedPlaceholderState,
-                vm = vm,
-                context = context,
-                onLinkOpen = onLinkOpen,
-                refreshCausesState = refreshCausesState,
-                toastDebounceState = toastDebounceState,
-                canLoadTweetState = canLoadTweetState,
-                rid = rid,
-                refreshAnimAction = refreshAnimAction,
-                multiSelectState = selectAllState,
-                showStatsState = multiSelectState,
-            )
+                StateRef.of(bannerState),
+                StateRef.of(feedPlaceholderState),
+                vm,
+                context,
+                tb.l_2<Int, hb.o_2> { onLinkOpen(it); hb.o_2.a },
+                StateRef.of(refreshCausesState),
+                StateRef.of(toastDebounceState),
+                StateRef.of(canLoadTweetState),
+                rid,
+                tb.a_2<hb.o_2> { refreshAnimAction(); hb.o_2.a },
+                StateRef.of(selectAllState),
+                StateRef.of(multiSelectState),
+            ).Q(z.f(this), ComposerImpl.wrap(currentComposer), 0)
         }
         // count must equal list.size so ItemKeyMapper and AccelerateItemsContent index the same
         // entries; stable keys keep item state when entries move.
         scope.items(
             count = list.size,
             key = ItemKeyMapper(list),
-            itemContent = AccelerateItemsContent(
-                list = list,
-                hideTweetState = hideTweetState,
-                activity = activity,
-                rid = rid,
-                refreshAnimAction = refreshAnimAction,
-                multiSelectedIdsState = multiSelectedIdsState,
-                multiSelectState = multiSelectState,
-                selectAllState = selectAllState,
-                context = context,
-                onLinkOpen = onLinkOpen,
-                reclassifyRouterState = reclassifyRouterState,
-                ticketState = ticketState,
-                expandedMapState = expandedMapState,
-                scope = coroutineScope,
-                collapseFlagState = collapseFlagState,
-                posterPairState = posterPairState,
-                vm = vm,
-                tabs = tabs,
-                openContentIdState = openContentIdState,
-                frontendVm = frontendVm,
-                regBannerState = regBannerState
-            )
+            itemContent = { index ->
+                AccelerateItemsContent(
+                    list,
+                    StateRef.of(hideTweetState),
+                    activity,
+                    rid,
+                    tb.Function0<hb.Unit> { refreshAnimAction(); hb.Unit.INSTANCE },
+                    StateRef.of(multiSelectedIdsState),
+                    StateRef.of(multiSelectState),
+                    StateRef.of(selectAllState),
+                    context,
+                    tb.Function1<Int, hb.Unit> { onLinkOpen(it); hb.Unit.INSTANCE },
+                    StateRef.of(reclassifyRouterState),
+                    StateRef.of(ticketState),
+                    expandedMapState,
+                    ScopeBox(coroutineScope),
+                    StateRef.of(collapseFlagState),
+                    StateRef.of(posterPairState),
+                    vm,
+                    tabs,
+                    StateRef.of(openContentIdState),
+                    frontendVm,
+                    StateRef.of(regBannerState)
+                ).a0(z.f(this), index, ComposerImpl.wrap(currentComposer), 0)
+            }
         )
         // Added after the feed items, so it is always the last item and moves down as pages load.
-        scope.item { TeacherConsultComposables.invoke() }
+        scope.item { TeacherConsultComposables.itemLambda.Q(z.f(this), ComposerImpl.wrap(currentComposer), 0) }
     }
 }

@@ -10,7 +10,7 @@ import tb.Function1;
 /**
  * Plain mutable holder; every field is null until something assigns it.
  */
-public final class VideoPlayerHolder {
+public class VideoPlayerHolder {
     public ImageView coverImage;
     public Function0<Unit> onComplete;
     public Function1<? super Boolean, Unit> onPlayingChanged;

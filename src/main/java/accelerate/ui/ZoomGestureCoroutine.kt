@@ -68,3 +68,7 @@ internal suspend fun PointerInputScope.zoomGestureCoroutine(
         }
     } while (event.changes.any { it.pressed })
 }
+
+/** PreviewPagerKt.onZoomChanged for this file's types: zoomed in once the scale passes 1.01. */
+private fun onZoomChanged(onZoomToggle: (Boolean) -> Unit, zoomState: MutableFloatState) =
+    onZoomToggle(zoomState.floatValue > 1.01f)

@@ -48,7 +48,7 @@ public final class h_2 {
      * The four properties are set between startNode and endNode. The updater is created and boxed
      * after the node closes.
      */
-    public static Updater b(Composer composer, Composer composer2, Composer composer3, MeasurePolicy measurePolicy, Composer composer4, Density density, Composer composer5, LayoutDirection layoutDirection, Composer composer6, b3_2 viewConfiguration, Composer composer7, Composer composer8) {
+    public static Updater b(Composer composer, Composer composer2, Composer composer3, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer composer4, androidx.compose.ui.unit.Density density, Composer composer5, Object layoutDirection, Composer composer6, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, Composer composer7, Composer composer8) {
         composer.startNode();
         ComposeNodeKt.useNode(composer2);
         ComposeNodeKt.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -63,7 +63,7 @@ public final class h_2 {
     /**
      * The state is read inside the newly started keyed group.
      */
-    public static Object c(ComposerImpl composerImpl, boolean flag, int key, MutableState mutableState) {
+    public static Object c(ComposerImpl composerImpl, boolean flag, int key, j0.w1_2 mutableState) {
         composerImpl.endGroup(flag);
         composerImpl.startReplaceableGroup(key);
         return mutableState.getValue();

@@ -15,11 +15,11 @@ class AuthorDetailLoader(
         // starts.
         viewModel.mutableState.update {
             AuthorDetailUiState(
-                isLoading = true,
-                authorId = authorId,
-                videos = emptyList(),
-                videoPage = 1,
-                hasMore = true,
+                true, false, null,
+                authorId, null,
+                emptyList(),
+                1,
+                true, false
             )
         }
 

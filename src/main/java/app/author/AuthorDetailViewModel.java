@@ -24,7 +24,7 @@ import ub.Intrinsics;
  */
 public final class AuthorDetailViewModel extends h0_2 {
     public final AuthorDetailRepository repository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<AuthorDetailUiState> mutableState;
     public final StateFlow uiState;
 
     public AuthorDetailViewModel(AuthorDetailRepository repository) {

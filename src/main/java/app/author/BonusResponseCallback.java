@@ -81,7 +81,7 @@ public final class BonusResponseCallback implements ApiClient.ApiCallback {
                     if (item != null) {
                         String avatar = item.optString("avatar", "");
                         String title = androidx.appcompat.widget.a0_2.c(avatar, "optString(...)", item, "title", "", "optString(...)");
-                        builder.add(new PurchaseItem(avatar, title));
+                        builder.add(new BonusPurchaseItem(avatar, title));
                     }
                 }
                 purchaseList = e4_2.p(builder);
@@ -100,7 +100,7 @@ public final class BonusResponseCallback implements ApiClient.ApiCallback {
                         int goodsId = item.optInt("goods_id", 0);
                         String img = item.optString("img", "");
                         i_2.d(img, "optString(...)");
-                        builder.add(new ReduceItem(goodsId, img));
+                        builder.add(new BonusReduceItem(goodsId, img));
                     }
                 }
                 reduceItems = e4_2.p(builder);

@@ -6,7 +6,7 @@ import flow.j0_2;
 
 public final class BonusStateHolder extends ViewModel {
     public final j0_2 mutableUiState;
-    public final hc.x_2 uiState;
+    public final hc.x_2<BonusUiState> uiState;
 
     public BonusStateHolder() {
         // Starts in the loading state of the default BonusUiState.

@@ -14,8 +14,8 @@ public final class BonusUiState {
     public final boolean isLoading;
     public final String error;
     public final String pageType;
-    public final List<PurchaseItem> purchaseList;
-    public final List<ReduceItem> reduceItems;
+    public final List<BonusPurchaseItem> purchaseList;
+    public final List<BonusReduceItem> reduceItems;
     public final BonusUpgradeData upgradeData;
     public final String qaImageUrl;
     public final long countdownSec;
@@ -35,7 +35,7 @@ public final class BonusUiState {
         this(true, null, "", ib.u_2.a, ib.u_2.a, null, "", 0L, true, false, 0);
     }
 
-    public BonusUiState(boolean isLoading, String error, String pageType, List<PurchaseItem> purchaseList, List<ReduceItem> reduceItems, BonusUpgradeData upgradeData, String qaImageUrl, long countdownSec, boolean canPay, boolean showPaySuccess, int payGoodsId) {
+    public BonusUiState(boolean isLoading, String error, String pageType, List<BonusPurchaseItem> purchaseList, List<BonusReduceItem> reduceItems, BonusUpgradeData upgradeData, String qaImageUrl, long countdownSec, boolean canPay, boolean showPaySuccess, int payGoodsId) {
         // pageType, both lists and qaImageUrl are checked here. error and upgradeData are the only
         // reference fields that may be null, as equals and hashCode allow.
         i_2.e(pageType, "pageType");

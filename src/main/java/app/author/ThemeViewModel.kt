@@ -2,6 +2,7 @@ package app.author
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import hc.StateFlowBox
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,11 +16,11 @@ import kotlinx.coroutines.launch
  */
 class ThemeViewModel : ViewModel() {
 
-    private val _uiState = MutableStateFlow(ThemeUiState())
-    val uiState: StateFlow<ThemeUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = StateFlowBox(MutableStateFlow(ThemeUiState()))
+    @JvmField val scope: StateFlow<ThemeUiState> = uiState.asStateFlow()
 
     fun resetState() {
-        _uiState.update { it.copy(count = 0) }
+        uiState.update { ThemeUiState.copy(it, false, null, null, null, null, null, false, null, null, 0L, false, null, null, false, 0, 16383) }
     }
 
     /**
@@ -28,7 +29,7 @@ class ThemeViewModel : ViewModel() {
     fun revealKeeperFabDelayed() {
         viewModelScope.launch {
             delay(500)
-            _uiState.update { it.copy(paySuccessGoodsId = false) }
+            uiState.update { ThemeUiState.copy(it, false, null, null, null, null, null, false, null, null, 0L, false, null, null, false, 0, 57343) }
         }
     }
 

@@ -1,7 +1,28 @@
 package app.basicinfo
 
+import android.widget.ImageView
 import android.widget.Toast
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.e4_2
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,8 +35,26 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.bumptech.glide.Glide
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -87,21 +126,21 @@ fun addressSheet(
         }
 
         // Joins the selected names, leaving out placeholder entries.
-        val selectedText = if (cityState.getCityIndex() > 0) {
+        val selectedText = if (cityState.getProvinceIndex() > 0) {
             // City index 0 is a leading "nothing chosen" entry, so provinces are shifted by one:
             // index 3 maps to provinces[2].
-            val builder = StringBuilder(cityState.provinces[cityState.getCityIndex() - 1].name)
+            val builder = StringBuilder(cityState.provinces[cityState.getProvinceIndex() - 1].a)
             // District and county index 0 are skipped too. The upper bound guards against an index
             // left over from a longer list after the parent changed.
-            if (cityState.getDistrictIndex() > 0 && cityState.getDistrictIndex() < cityState.districtNames.value.size) {
-                val district = cityState.districtNames.value[cityState.getDistrictIndex()]
+            if (cityState.getCityIndex() > 0 && cityState.getCityIndex() < (cityState.cityNames.value as List<String>).size) {
+                val district = (cityState.cityNames.value as List<String>)[cityState.getCityIndex()]
                 if (!AreaNames.isPlaceholder(district)) {
                     builder.append(' ')
                     builder.append(district)
                 }
             }
-            if (cityState.getCountyIndex() > 0 && cityState.getCountyIndex() < cityState.countyNames.value.size) {
-                val county = cityState.countyNames.value[cityState.getCountyIndex()]
+            if (cityState.getCountyIndex() > 0 && cityState.getCountyIndex() < (cityState.countyNames.value as List<String>).size) {
+                val county = (cityState.countyNames.value as List<String>)[cityState.getCountyIndex()]
                 if (!AreaNames.isPlaceholder(county)) {
                     builder.append(' ')
                     builder.append(county)
@@ -118,7 +157,7 @@ fun addressSheet(
         val selectedColor = if (selectedText == "请选择") placeholderColor else errorColor
 
         Column(modifier = Modifier.fillMaxWidth().navigationBarsPadding()) {
-            showSheetHeader(title, onDismiss)
+            showHeaderWithAction(title, onDismiss)
             Text(
                 text = selectedText,
                 modifier = Modifier.fillMaxWidth().padding(top = scaleToScreenWidth(30)),
@@ -138,14 +177,14 @@ fun addressSheet(
             showDoneButton(
                 enabled = true,
                 onClick = {
-                    val cityIndex = cityState.getCityIndex()
+                    val cityIndex = cityState.getProvinceIndex()
                     if (cityIndex > 0) {
                         // An index outside the district or county list submits an empty string
                         // instead of throwing.
                         onSubmit(
-                            cityState.provinces[cityIndex - 1].name,
-                            cityState.districtNames.value.getOrElse(cityState.getDistrictIndex()) { "" },
-                            cityState.countyNames.value.getOrElse(cityState.getCountyIndex()) { "" }
+                            cityState.provinces[cityIndex - 1].a,
+                            (cityState.cityNames.value as List<String>).getOrElse(cityState.getCityIndex()) { "" },
+                            (cityState.countyNames.value as List<String>).getOrElse(cityState.getCountyIndex()) { "" }
                         )
                         onDismiss()
                     } else {
@@ -178,5 +217,535 @@ fun addressSheet(
                 Spacer(modifier = Modifier.height(scaleToScreenWidth(60)))
             }
         }
+    }
+}
+
+/** Bottom sheet of the basic info pickers: rounded white top, no drag handle, 0.8 black scrim. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ModalSheetContainer(onDismissRequest: () -> Unit, sheetState: SheetState, content: @Composable ColumnScope.() -> Unit) {
+    val cornerRadius = scaleToScreenWidth(40)
+    ModalBottomSheet(
+        onDismissRequest,
+        sheetState = sheetState,
+        shape = RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius),
+        containerColor = Color.White,
+        scrimColor = Color.Black.copy(alpha = 0.8f),
+        dragHandle = null,
+        content = content
+    )
+}
+
+/** A spinner centred in a full-width band 200 high, shown while the area data loads. */
+@Composable
+fun showLoadingIndicator() {
+    Column(
+        modifier = Modifier.fillMaxWidth().height(200.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        CircularProgressIndicator()
+    }
+}
+
+/** Sheet title, centred, with the close icon at the top-end corner. */
+@Composable
+fun showHeaderWithAction(title: String, onClose: () -> Unit) {
+    Box(modifier = Modifier.fillMaxWidth()) {
+        // The horizontal 72 keeps the title clear of the close icon, which is 72 wide.
+        Text(
+            text = title,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = scaleToScreenWidth(30), top = scaleToScreenWidth(60), end = scaleToScreenWidth(30))
+                .padding(horizontal = scaleToScreenWidth(72)),
+            color = Color.Black,
+            fontSize = scaleToScreenWidthLong(44),
+            fontWeight = FontWeight.Bold,
+            textAlign = TextAlign.Center,
+            lineHeight = scaleToScreenWidthLong(60)
+        )
+        showCloseIcon(
+            onClick = onClose,
+            modifier = Modifier
+                .align(Alignment.TopEnd)
+                .padding(top = scaleToScreenWidth(24), end = scaleToScreenWidth(24))
+        )
+    }
+}
+
+/** The same header with the close action first, as the sheets call it. */
+@Composable
+fun SheetHeader(onClose: () -> Unit, title: String) = showHeaderWithAction(title, onClose)
+
+/** Province, city and county wheels side by side, with lines marking the selected row. */
+@Composable
+fun showTabbedLists(state: CityPickerState) {
+    val itemHeight = scaleToScreenWidth(100)
+    Spacer(modifier = Modifier.height(scaleToScreenWidth(70)))
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(scaleToScreenWidth(300)),
+        contentAlignment = Alignment.Center
+    ) {
+        Row(modifier = Modifier.fillMaxSize()) {
+            @Suppress("UNCHECKED_CAST")
+            showSelectionList(state.provinceNames as List<String>, state.getProvinceIndex(), { ProvinceSelectHandler(state).invoke(it) },
+                Modifier.weight(1f), scaleToScreenWidthLong(44), scaleToScreenWidthLong(38), scaleToScreenWidthLong(100),
+                scaleToScreenWidthLong(38), itemHeight)
+            @Suppress("UNCHECKED_CAST")
+            showSelectionList(state.cityNames.value as List<String>, state.getCityIndex(), { CitySelectHandler(state).invoke(it) },
+                Modifier.weight(1f), scaleToScreenWidthLong(44), scaleToScreenWidthLong(38), scaleToScreenWidthLong(100),
+                scaleToScreenWidthLong(38), itemHeight)
+            @Suppress("UNCHECKED_CAST")
+            showSelectionList(state.countyNames.value as List<String>, state.getCountyIndex(), { CountySelectFunction(state).invoke(it) },
+                Modifier.weight(1f), scaleToScreenWidthLong(44), scaleToScreenWidthLong(38), scaleToScreenWidthLong(100),
+                scaleToScreenWidthLong(38), itemHeight)
+        }
+        Column(modifier = Modifier.fillMaxWidth().height(itemHeight), verticalArrangement = Arrangement.SpaceBetween) {
+            HorizontalDivider(thickness = 1.dp, color = dividerColor)
+            HorizontalDivider(thickness = 1.dp, color = dividerColor)
+        }
+    }
+}
+
+/** A size given for a 750-wide design, scaled to the screen width (a width below 1 counts as 1). */
+@Composable
+fun scaleToScreenWidth(value: Int): Dp {
+    val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat().coerceAtLeast(1f)
+    return (value * screenWidth / 750f).dp
+}
+
+/** Same scale as scaleToScreenWidth, as a font size. */
+@Composable
+fun scaleToScreenWidthLong(value: Int): TextUnit {
+    val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat().coerceAtLeast(1f)
+    return (value * screenWidth / 750f).sp
+}
+
+val primaryRed = Color(0xFFFF575F)
+
+@Composable
+fun showCloseIcon(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    size: Dp = scaleToScreenWidth(72)
+) {
+    // The context is read here because the remember lambda is not composable and cannot read
+    // composition locals.
+    val context = LocalContext.current
+
+    // Resolve the drawable by name at runtime, falling back to the bundled resource id.
+    val resId = remember {
+        // getIdentifier returns 0 when no drawable has that name, so takeIf turns 0 into null and
+        // the bundled id is used.
+        context.resources.getIdentifier("close_icon", "drawable", context.packageName)
+            .takeIf { it != 0 }
+            ?: uni.UNI83A27CC.R.drawable.close_icon
+    }
+
+    Image(
+        painter = painterResource(id = resId),
+        contentDescription = null,
+        modifier = modifier
+            .size(size)
+            .clickable(onClick = onClick),
+        contentScale = ContentScale.Fit
+    )
+}
+
+/**
+ * The default text can call stringResource because defaults are evaluated inside this composable.
+ */
+@Composable
+fun showDoneButton(
+    enabled: Boolean,
+    fontSize: TextUnit = scaleToScreenWidthLong(40),
+    text: String = stringResource(uni.UNI83A27CC.R.string.basic_info_sheet_area_done),
+    onClick: () -> Unit
+) {
+    // Clip comes before background and clickable, so both the fill and the ripple follow the
+    // rounded shape. With enabled false, taps are ignored and onClick never runs.
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = scaleToScreenWidth(30))
+            .height(scaleToScreenWidth(120))
+            .clip(RoundedCornerShape(scaleToScreenWidth(60)))
+            .background(
+                if (enabled) {
+                    primaryRed
+                } else {
+                    Color(0xFFCCCCCC)
+                }
+            )
+            .clickable(enabled = enabled, onClick = onClick),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = text,
+            color = Color.White,
+            fontSize = fontSize,
+            fontWeight = FontWeight.Medium
+        )
+    }
+}
+
+private val DefaultItemHeight = 22.dp
+
+/**
+ * Vertical picker that highlights the item at the scroll position and reports it to onSelect when
+ * scrolling stops or an item is clicked.
+ */
+@Composable
+fun showSelectionList(
+    items: List<String>,
+    selectedIndex: Int,
+    onSelect: (Int) -> Unit,
+    modifier: Modifier = Modifier,
+    selectedFontSize: TextUnit = 28.sp,
+    normalFontSize: TextUnit = 24.sp,
+    selectedLineHeight: TextUnit = 32.sp,
+    normalLineHeight: TextUnit = 28.sp,
+    itemHeight: Dp = DefaultItemHeight,
+    selectedFontWeight: FontWeight = FontWeight.W800,
+    normalFontWeight: FontWeight = FontWeight.W600
+) {
+    BoxWithConstraints(modifier = modifier.fillMaxSize()) {
+        // Padding that lets the first and last item sit in the middle of the viewport.
+        val verticalPadding = if (maxHeight > itemHeight) {
+            (maxHeight - itemHeight) / 2
+        } else {
+            0.dp
+        }
+
+        // Joining with NUL keeps lists like ["a,b"] and ["a","b"] from sharing a key, unless an
+        // item itself contains NUL; a new key resets the scroll state and current index below.
+        val contentKey = items.joinToString("\u0000")
+        val listState = remember(contentKey) { LazyListState(0, 0) }
+        val currentIndex = remember(contentKey) {
+            // coerceAtLeast(0) keeps the range at 0..0 for an empty list, since coerceIn throws
+            // when the upper bound is below the lower.
+            mutableIntStateOf(selectedIndex.coerceIn(0, (items.size - 1).coerceAtLeast(0)))
+        }
+
+        LaunchedEffect(selectedIndex, contentKey) {
+            currentIndex.intValue = selectedIndex.coerceIn(0, (items.size - 1).coerceAtLeast(0))
+        }
+
+        // selectionReadyState only turns true on a recomposition after the effect below runs.
+        // Until then, a scroll-stop emission does not call onSelect.
+        val selectionReady = remember { mutableStateOf(false) }
+        val selectionReadyState = rememberUpdatedState(selectionReady.value)
+
+        LaunchedEffect(Unit) {
+            selectionReady.value = true
+        }
+
+        // maxHeight and verticalPadding are keys, so a size change scrolls the selected item back
+        // into the middle.
+        LaunchedEffect(selectedIndex, contentKey, verticalPadding, maxHeight) {
+            if (items.isNotEmpty()) {
+                // The isNotEmpty check guarantees items.size - 1 is at least 0 here.
+                listState.scrollToItem(selectedIndex.coerceIn(0, items.size - 1))
+            }
+        }
+
+        LaunchedEffect(listState, contentKey) {
+            // The highlighted item follows the scroll position while dragging, before onSelect
+            // reports anything.
+            snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
+                if (items.isNotEmpty()) {
+                    currentIndex.intValue = index.coerceIn(0, items.size - 1)
+                }
+            }
+        }
+
+        LaunchedEffect(listState, contentKey) {
+            // onSelect fires each time scrolling stops, including after the programmatic
+            // scrollToItem above once selectionReadyState is true.
+            snapshotFlow { listState.isScrollInProgress }.collect { inProgress ->
+                if (!inProgress && selectionReadyState.value && items.isNotEmpty()) {
+                    onSelect(listState.firstVisibleItemIndex.coerceIn(0, items.size - 1))
+                }
+            }
+        }
+
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            state = listState,
+            contentPadding = PaddingValues(vertical = verticalPadding),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            items(items.size) { index ->
+                val selected = index == currentIndex.intValue
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(itemHeight)
+                        .clickable { onSelect(index) },
+                    contentAlignment = Alignment.Center
+                ) {
+                    Text(
+                        text = items[index],
+                        fontSize = if (selected) selectedFontSize else normalFontSize,
+                        fontWeight = if (selected) selectedFontWeight else normalFontWeight,
+                        lineHeight = if (selected) selectedLineHeight else normalLineHeight
+                    )
+                }
+            }
+        }
+    }
+}
+
+private val AccentColor = Color(0xFFFF575F)
+
+private val NormalTextColor = Color(0xFFFFFFFF)
+
+private val NormalBackgroundColor = Color(0xFF83AFC4)
+
+private val SelectedBackgroundColor = Color(0xFFD9D9D9)
+
+/**
+ * Two-column grid of titles. selectedIndex outside the list highlights nothing.
+ */
+@Composable
+fun showItemGrid(
+    list: List<String>,
+    selectedIndex: Int,
+    onItemClick: (Int) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val itemHeight = scaleToScreenWidth(116)
+    val cornerRadius = scaleToScreenWidth(12)
+    val spacing = scaleToScreenWidth(26)
+    val borderWidth = scaleToScreenWidth(2)
+    val checkSize = scaleToScreenWidth(40)
+    val itemsPerRow = 2
+    // Ceiling division, so 5 items give 3 rows.
+    val rows = (list.size + itemsPerRow - 1) / itemsPerRow
+    Column(
+        modifier = modifier.width(scaleToScreenWidth(690)),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        for (row in 0 until rows) {
+            val rowStart = row * itemsPerRow
+            Row(
+                modifier = Modifier.fillMaxWidth(1f),
+                horizontalArrangement = Arrangement.spacedBy(spacing)
+            ) {
+                for (colIndex in 0 until itemsPerRow) {
+                    val itemIndex = rowStart + colIndex
+                    if (itemIndex < list.size) {
+                        val title = list[itemIndex]
+                        val selected = itemIndex == selectedIndex
+
+                        Box(
+                            modifier = Modifier
+                                .weight(1f, fill = true)
+                                .height(itemHeight)
+                                .clip(RoundedCornerShape(cornerRadius))
+                                .background(if (selected) SelectedBackgroundColor else NormalBackgroundColor)
+                                .border(
+                                    borderWidth,
+                                    if (selected) AccentColor else NormalBackgroundColor,
+                                    RoundedCornerShape(cornerRadius)
+                                )
+                                .clickable { onItemClick(itemIndex) },
+                            contentAlignment = Alignment.Center
+                        ) {
+                            // Longer titles wrap onto two tighter lines.
+                            val isLong = title.length > 4
+                            // The single-line lineHeight uses the same 116 scale as itemHeight,
+                            // which fills the cell's height with that one line.
+                            Text(
+                                text = title,
+                                fontSize = scaleToScreenWidthLong(38),
+                                fontWeight = if (selected) FontWeight.W800 else FontWeight.W700,
+                                color = if (selected) AccentColor else NormalTextColor,
+                                maxLines = if (isLong) 2 else 1,
+                                lineHeight = if (isLong) scaleToScreenWidthLong(54) else scaleToScreenWidthLong(116),
+                                modifier = Modifier.padding(horizontal = scaleToScreenWidth(8)),
+                                textAlign = TextAlign.Center,
+                                overflow = TextOverflow.Ellipsis
+                            )
+                            if (selected) {
+                                ItemCheckImage(
+                                    Modifier
+                                        .align(Alignment.BottomEnd)
+                                        .size(checkSize)
+                                )
+                            }
+                        }
+                    } else {
+                        // An empty weighted slot keeps a lone last item at half width instead of
+                        // stretching across the row.
+                        Spacer(modifier = Modifier.weight(1f, fill = true))
+                    }
+                }
+            }
+            // Spacing goes only between rows, not after the last.
+            if (row < rows - 1) {
+                Spacer(modifier = Modifier.height(spacing))
+            }
+        }
+    }
+}
+
+@Composable
+fun ItemCheckImage(modifier: Modifier = Modifier) {
+    // The url is computed once and kept for as long as this composable stays in the composition.
+    val url: String = remember { e4_2.l0("https://assets.example/app/public/item_check.png") }
+    // Remembering the lambda passes AndroidView the same update instance on each recomposition.
+    // Each call asks Glide to load url into the view again.
+    val update = remember<(ImageView) -> Unit> {
+        { iv -> Glide.with(iv).load(url).into(iv) }
+    }
+    AndroidView(
+        factory = { context -> ImageView(context) },
+        modifier = modifier,
+        update = update,
+    )
+}
+
+/** The check mark on a selected chip, the same image as the grid's. */
+@Composable
+fun SelectedMarker(modifier: Modifier = Modifier) = ItemCheckImage(modifier)
+
+/** The sheets' confirm button: the done button under the name the sheets call. */
+@JvmName("ConfirmButton")
+@Composable
+fun ConfirmButton(
+    enabled: Boolean,
+    fontSize: TextUnit = scaleToScreenWidthLong(40),
+    text: String = stringResource(uni.UNI83A27CC.R.string.basic_info_sheet_area_done),
+    onClick: () -> Unit
+) = showDoneButton(enabled, fontSize, text, onClick)
+
+@Composable
+fun showWarmTipContent(warmTipMessage: String, onDismiss: () -> Unit, onWechatClick: () -> Unit) {
+    // Turning off the platform default width keeps the dialog from being narrowed to the system
+    // width, so the fixed-width card below sets the size.
+    Dialog(
+        onDismissRequest = onDismiss,
+        properties = DialogProperties(usePlatformDefaultWidth = false)
+    ) {
+        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+            Box(
+                modifier = Modifier
+                    .width(scaleToScreenWidth(650))
+                    .height(scaleToScreenWidth(456))
+                    .clip(RoundedCornerShape(scaleToScreenWidth(40)))
+                    .background(Color.White)
+            ) {
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(
+                            start = scaleToScreenWidth(48),
+                            top = scaleToScreenWidth(60),
+                            end = scaleToScreenWidth(48)
+                        ),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Text(
+                        text = stringResource(R.string.basic_info_warm_tip_title),
+                        color = Color(0xFF202020),
+                        fontSize = scaleToScreenWidthLong(44),
+                        fontWeight = FontWeight.Bold,
+                        textAlign = TextAlign.Center,
+                        lineHeight = scaleToScreenWidthLong(56)
+                    )
+                    Text(
+                        text = warmTipMessage,
+                        modifier = Modifier.padding(top = scaleToScreenWidth(28)),
+                        color = Color(0xFF636466),
+                        fontSize = scaleToScreenWidthLong(36),
+                        fontWeight = FontWeight.Normal,
+                        textAlign = TextAlign.Center,
+                        lineHeight = scaleToScreenWidthLong(56)
+                    )
+                    // The shadow comes before clip so it is drawn outside the rounded outline.
+                    // Clipping first would cut the shadow off.
+                    Box(
+                        modifier = Modifier
+                            .padding(top = scaleToScreenWidth(28))
+                            .width(scaleToScreenWidth(462))
+                            .height(scaleToScreenWidth(112))
+                            .shadow(
+                                elevation = scaleToScreenWidth(15),
+                                shape = RoundedCornerShape(scaleToScreenWidth(60)),
+                                ambientColor = Color(0x59FF5D5D),
+                                spotColor = Color(0x59FF5D5D)
+                            )
+                            .clip(RoundedCornerShape(scaleToScreenWidth(60)))
+                            .background(Brush.horizontalGradient(listOf(Color(0xFFFF6B72), Color(0xFFFF4048))))
+                            .clickable(onClick = onWechatClick),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Text(
+                            text = stringResource(R.string.message_wechat_tip_action),
+                            color = Color.White,
+                            fontSize = scaleToScreenWidthLong(36),
+                            fontWeight = FontWeight.Medium
+                        )
+                    }
+                }
+                // This is declared after the Column so it draws on top and gets taps first where
+                // the two overlap in the top-end corner.
+                showCloseIcon(
+                    onClick = onDismiss,
+                    modifier = Modifier
+                        .align(Alignment.TopEnd)
+                        .padding(top = scaleToScreenWidth(24), end = scaleToScreenWidth(24)),
+                    size = scaleToScreenWidth(72)
+                )
+            }
+        }
+    }
+}
+
+private val SecondaryColor = Color(0xFF000000)
+
+private val DefaultSpacing = 16.dp
+
+private val LargeSpacing = 72.dp
+
+@Composable
+fun showCenteredDialog(
+    onClose: () -> Unit,
+    center: @Composable () -> Unit
+) {
+    // Overlay with the content centred under a top inset and a close icon pinned to the top-end
+    // corner.
+    Box(modifier = Modifier.fillMaxWidth(1f)) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth(1f)
+                .padding(
+                    start = scaleToScreenWidth(30),
+                    top = scaleToScreenWidth(60),
+                    end = scaleToScreenWidth(30)
+                ),
+            contentAlignment = Alignment.Center
+        ) {
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth(1f)
+                    .padding(horizontal = scaleToScreenWidth(72)),
+                contentAlignment = Alignment.Center
+            ) {
+                center()
+            }
+        }
+        // The icon is placed after the content inside the same Box, so it draws above the content.
+        showCloseIcon(
+            modifier = Modifier
+                .align(Alignment.TopEnd)
+                .padding(top = scaleToScreenWidth(24), end = scaleToScreenWidth(24)),
+            size = scaleToScreenWidth(72),
+            onClick = onClose
+        )
     }
 }

@@ -5,6 +5,15 @@ import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
+import app.ui.DefaultMoreIcon
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
@@ -38,7 +47,14 @@ val defaultIndex = 0
 
 val backgroundColor = Color(0xFFF1F1F1)
 val hintRed = Color(0xFFFF575F)
-val dividerColor = Color(0xFFE1E1E1)
+val screenDividerColor = Color(0xFFE1E1E1)
+
+/**
+ * Packed ARGB value, shared with selected subtitles in InfoHintCard.
+ */
+val highlightColor = Color(4293361569L)
+
+private val infoHintDividerColor = Color(4294440682L)
 
 @Composable
 fun BasicInfoContent(
@@ -274,4 +290,89 @@ fun submitMyEdit(
     }
     // The same requestData object is both the request body and the handler's input.
     ApiClient.post("my/edit", requestData, true, SaveResponseHandler(shortToast, navigation, viewModel, requestData))
+}
+
+// White section card that holds one group of rows.
+@Composable
+fun WhitePart(
+    modifier: Modifier = Modifier,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .background(Color.White)
+            .padding(horizontal = scaleDp(30).dp),
+        content = content
+    )
+}
+
+@Composable
+fun InfoHintCard(
+    context: Context,
+    title: String,
+    subtitle: String,
+    selected: Boolean,
+    showArrow: Boolean,
+    showDivider: Boolean,
+    onClick: () -> Unit
+) {
+    val density = LocalDensity.current
+    // The lookup by name runs once and is kept across recompositions; it has no key, so a
+    // different context passed later does not re-run it.
+    val iconId = remember {
+        findDrawableId(context, "info_more_icon")
+    }
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(scaleDp(120).dp)
+            .clickable(enabled = showArrow, onClick = onClick)
+    ) {
+        Row(
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = title,
+                color = Color(4283782485L),
+                fontSize = scaleDp(34).sp / density.fontScale
+            )
+            Text(
+                text = subtitle,
+                modifier = Modifier
+                    .weight(1f)
+                    .padding(
+                        start = scaleDp(20).dp,
+                        end = scaleDp(12).dp
+                    ),
+                color = if (selected) highlightColor else Color.Unspecified,
+                fontSize = scaleDp(34).sp / density.fontScale,
+                fontWeight = FontWeight.Medium,
+                textAlign = TextAlign.End,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+            // An id of 0 means no drawable was resolved, and painterResource cannot take it, so
+            // the built-in icon is drawn instead and the arrow still appears.
+            if (showArrow && iconId != 0) {
+                Image(
+                    painter = painterResource(iconId),
+                    contentDescription = null,
+                    modifier = Modifier.size(scaleDp(24).dp, scaleDp(48).dp),
+                    contentScale = ContentScale.Fit
+                )
+            } else if (showArrow) {
+                DefaultMoreIcon(modifier = Modifier.size(scaleDp(24).dp))
+            }
+        }
+        if (showDivider) {
+            // Aligned to the bottom of the fixed-height box, so the divider overlays the row
+            // rather than adding height.
+            HorizontalDivider(
+                modifier = Modifier.align(Alignment.BottomCenter),
+                thickness = 1.dp,
+                color = infoHintDividerColor
+            )
+        }
+    }
 }

@@ -9,8 +9,15 @@ public final class ImageViewFactory extends ub.j_2 implements tb.l_2 {
      */
     public static final ImageViewFactory INSTANCE = new ImageViewFactory();
 
+    private final n1.f scale;
+
     public ImageViewFactory() {
+        this(n1.f.a_2.a_5);
+    }
+
+    public ImageViewFactory(n1.f scale) {
         super(1);
+        this.scale = scale;
     }
 
     @Override
@@ -18,7 +25,7 @@ public final class ImageViewFactory extends ub.j_2 implements tb.l_2 {
         Context context = (Context) ctx;
         ImageView imageView = androidx.appcompat.widget.a0_2.a(context, "ctx", context);
         // The scale is applied as the view is created, before any image is loaded into it.
-        KidPhotoKt.applyImageScale(imageView, n1.f.a_2.a_5);
+        KidPhotoKt.applyImageScale(imageView, scale);
         return imageView;
     }
 }

@@ -11,12 +11,12 @@ import ub.Intrinsics;
  * 保存请求的回调：成功时更新本地资料并回调结果，失败时回调错误信息。
  */
 public final class SaveResponseHandler implements ApiClient.ApiCallback {
-    public final Function2<Boolean, String, Unit> onResult;
+    public final kotlin.jvm.functions.Function2<? super Boolean, ? super String, ?> onResult;
     public final SubpageNavigation listener;
     public final ProfileViewModel saveCallback;
     public final JSONObject payload;
 
-    public SaveResponseHandler(SaveResultCallback onResult, SubpageNavigation listener,
+    public SaveResponseHandler(kotlin.jvm.functions.Function2<? super Boolean, ? super String, ?> onResult, SubpageNavigation listener,
                                ProfileViewModel saveCallback, JSONObject payload) {
         this.onResult = onResult;
         this.listener = listener;
@@ -40,7 +40,7 @@ public final class SaveResponseHandler implements ApiClient.ApiCallback {
         }
         // The local profile is patched with the sent payload, not with data from the response.
         saveCallback.patchProfile(payload);
-        Function2<Boolean, String, Unit> cb = onResult;
+        kotlin.jvm.functions.Function2<? super Boolean, ? super String, ?> cb = onResult;
         Boolean success = true;
         String msg = resp.optString("msg", "");
         if (cc.o_2.J0(msg)) msg = "已保存";

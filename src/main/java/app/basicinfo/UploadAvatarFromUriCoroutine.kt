@@ -5,6 +5,7 @@ import android.net.Uri
 import device.ApiClient
 import device.ErrorCodeException
 import device.ImageUploader
+import device.uploadTo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ import org.json.JSONObject
 class UploadAvatarFromUriCoroutine(
     private val application: Application,
     private val uri: Uri,
-    private val viewModel: BasicInfoViewModel,
+    private val viewModel: ProfileViewModel,
     private val callback: (success: Boolean, isOffline: Boolean, message: String) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -41,7 +42,7 @@ class UploadAvatarFromUriCoroutine(
     }
 
     private class UploadAvatarCallback(
-        private val viewModel: BasicInfoViewModel,
+        private val viewModel: ProfileViewModel,
         private val callback: (Boolean, Boolean, String) -> Unit,
         private val avatarUrl: String
     ) : ApiClient.ApiCallback {
@@ -56,7 +57,7 @@ class UploadAvatarFromUriCoroutine(
                 return
             }
             // The local profile is patched only after the server accepts the new URL.
-            viewModel.patchProfile(JSONObject().put("headimgurl", avatarUrl))
+            viewModel.applyPatch(JSONObject().put("headimgurl", avatarUrl))
             callback(true, false, json.optString("msg", "").ifBlank { "修改成功" })
         }
 

@@ -141,9 +141,9 @@ public final class ActivityResultHandler implements androidx.activity.result.b_2
                         value.getClass();
                         // system is set before remarks, so anything reacting to remarks already
                         // sees it as true.
-                        value.system = true;
-                        value.remarks.setValue(generatedText);
-                        hc.j0_2 checkState = value.checkState;
+                        value.isSystem = true;
+                        value.mutableRemarks.setValue(generatedText);
+                        kotlinx.coroutines.flow.MutableStateFlow checkState = value.mutableMode;
                         // Bumping the counter signals a new value even when the text equals the
                         // previous one.
                         checkState.setValue(((Number) checkState.getValue()).intValue() + 1);

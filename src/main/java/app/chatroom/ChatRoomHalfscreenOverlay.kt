@@ -11,11 +11,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.FragmentActivity
-import app.flow.collectEach
 import app.index.HalfscreenVipViewModel
 import app.index.IndexHalfscreenVipUiModel
 import app.index.VipAction
-import app.index.popover.createPayOrder
+import app.index.popover.PayOrderHelper.createPayOrder
 import app.index.popover.vipSheetHost
 import app.ui.pointerInputTouch
 import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
@@ -37,10 +36,10 @@ fun ChatRoomHalfscreenOverlayHost(
     // Keyed on the view model, so passing a different instance restarts collection; it stops when
     // the host leaves composition.
     LaunchedEffect(halfscreenVipViewModel) {
-        halfscreenVipViewModel.actions.collectEach { action ->
+        halfscreenVipViewModel.actions.collect { action ->
             when (action) {
                 is VipAction.OpenFullVip -> {
-                    VipCenterActivity.launcher.start(
+                    VipCenterActivity.start(
                         activity,
                         2,
                         action.scenario,
@@ -54,7 +53,7 @@ fun ChatRoomHalfscreenOverlayHost(
                     if (action.openSincereVipPage) {
                         SincereVipActivity.Launcher.startDefault(activity)
                     } else {
-                        VipCenterActivity.launcher.startEquity(action.goodsId, activity)
+                        VipCenterActivity.startEquity(action.goodsId, activity)
                     }
                 }
 
@@ -72,7 +71,7 @@ fun ChatRoomHalfscreenOverlayHost(
                     ) { uiState, msg -> halfscreenVipViewModel.onPayTerminal(uiState, msg) }
                 }
 
-                VipAction.ShowTimeLess -> onShowTimeLess()
+                is VipAction.ShowTimeLess -> onShowTimeLess()
             }
         }
     }
@@ -92,14 +91,14 @@ fun ChatRoomHalfscreenOverlayHost(
         // The sheet's own onPaySuccess only refreshes the view model; the host's onPaySuccess runs
         // only when the view model emits RefreshIndexAfterHalfscreenPay.
         vipSheetHost(
-            data = vipState,
-            onResetClick = { halfscreenVipViewModel.resetBid() },
-            onProductSelected = { halfscreenVipViewModel.selectIndex(it) },
-            onPayClick = { halfscreenVipViewModel.setPayScene(it) },
-            onViewMoreEquityClick = { halfscreenVipViewModel.viewMoreEquity() },
-            buyVipClick = { halfscreenVipViewModel.buyVip() },
-            onBidExpired = { halfscreenVipViewModel.reset() },
-            onPaySuccess = { halfscreenVipViewModel.refresh() },
+            vipState,
+            { halfscreenVipViewModel.resetBid() },
+            { halfscreenVipViewModel.selectIndex(it) },
+            { halfscreenVipViewModel.setPayScene(it) },
+            { halfscreenVipViewModel.viewMoreEquity() },
+            { halfscreenVipViewModel.buyVip() },
+            { halfscreenVipViewModel.reset() },
+            { halfscreenVipViewModel.refresh() },
         )
     }
 }

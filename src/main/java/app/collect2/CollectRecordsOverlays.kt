@@ -9,6 +9,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -20,7 +21,7 @@ import androidx.fragment.app.FragmentActivity
 import app.chatroom.ChatRoomReportFlow
 import app.chatroom.ChatRoomReportUiState
 import app.chatroom.DialogKind
-import app.history.recommend.CouponDialog
+import app.history.recommend.CouponDialogsKt
 import app.index.HalfscreenVipViewModel
 import app.index.IndexHalfscreenVipUiModel
 import app.index.IndexViewModel
@@ -31,9 +32,9 @@ import app.index.popover.PayOrderHelper
 import app.index.popover.vipSheetHost
 import app.records.handle.RecordHandleSheet
 import app.records.handle.RecordsMessageHandleUiState
-import app.records.handle.gradientBrush
-import app.records.handle.showShieldConfirmDialog
-import app.records.handle.showShieldLimitDialog
+import app.records.handle.UnlockRecordsShieldDialogsKt
+import app.records.handle.VipDialogKt
+import app.order.CollectItem
 import app.util.AppUtils
 import com.telnetec.perfectmatch.ui.chatroom.ChatRoomActivity
 import com.telnetec.perfectmatch.ui.collect.CollectRecordsActivity
@@ -108,7 +109,7 @@ fun CollectRecordsOverlayHost(
                 "index/reminder",
                 body,
                 true,
-                ReminderCallback(onReminder),
+                ExpiredCouponCallback(onReminder),
             )
         }
     }
@@ -117,18 +118,18 @@ fun CollectRecordsOverlayHost(
     LaunchedEffect(halfscreenVipViewModel) {
         AppGlobals.collectFlow(halfscreenVipViewModel.actions) { action ->
             when (action) {
-                is VipAction.OpenFullVip -> VipCenterActivity.Launcher.start(activity, 2, action.scenario, action.func)
+                is VipAction.OpenFullVip -> VipCenterActivity.start(activity, 2, action.scenario, action.func)
                 is VipAction.NavigateMoreEquity -> {
                     // Bid selection is cleared before leaving for the equity or sincere VIP page.
                     halfscreenVipViewModel.resetBid()
-                    if (action.openSincereVipPage) SincereVipActivity.Launcher.startDefault(activity) else VipCenterActivity.Launcher.startEquity(action.goodsId, activity)
+                    if (action.openSincereVipPage) SincereVipActivity.Launcher.startDefault(activity) else VipCenterActivity.startEquity(action.goodsId, activity)
                 }
                 is VipAction.LaunchWxPay -> PayOrderHelper.createPayOrder(activity, action.goodsId, action.payScenario, action.halfscreenOpenType, action.paymentAmount) { paySuccess, goodsId ->
                     halfscreenVipViewModel.onPayTerminal(paySuccess, goodsId)
                 }
                 is VipAction.RefreshIndexAfterHalfscreenPay -> onHalfscreenPaySuccess()
                 // This action is ignored on this screen.
-                VipAction.ShowTimeLess -> Unit
+                is VipAction.ShowTimeLess -> Unit
             }
         }
     }
@@ -160,7 +161,7 @@ fun CollectRecordsOverlayHost(
         // With no overlay visible, the container only wraps its content along the bottom edge
         // instead of covering the screen. Any new overlay must be added to the condition above, or
         // it will be laid out in this bottom-wrapped box.
-        AppUtils.pointerInputTouch(Modifier.fillMaxWidth(1.0f).wrapContentHeight(Alignment.Bottom)) { false }
+        bridge.Ref.modifier(AppUtils.pointerInputTouch(bridge.ModifierRef(Modifier.fillMaxWidth(1.0f).wrapContentHeight(Alignment.Bottom))) { false })
     } else {
         Modifier.fillMaxSize()
     }
@@ -168,26 +169,26 @@ fun CollectRecordsOverlayHost(
     // appear on top of it.
     Box(modifier = overlayContainerModifier, contentAlignment = Alignment.TopStart) {
         vipSheetHost(
-            vipUiModel = streamingmetadataKtPoolThreadDispatcher,
-            onClearFullEquity = {
+            streamingmetadataKtPoolThreadDispatcher,
+            {
                 halfscreenVipViewModel.resetBid()
             },
-            onEnterFullEquity = {
+            {
                 halfscreenVipViewModel.selectIndex(it)
             },
-            onSelectBadge = {
+            {
                 halfscreenVipViewModel.setPayScene(it)
             },
-            onViewMoreEquity = {
+            {
                 halfscreenVipViewModel.viewMoreEquity()
             },
-            onOpenFullVip = {
+            {
                 halfscreenVipViewModel.buyVip()
             },
-            onCloseVipPopup = {
+            {
                 halfscreenVipViewModel.reset()
             },
-            onChangeBadgeTab = {
+            {
                 halfscreenVipViewModel.refresh()
             },
         )
@@ -209,7 +210,7 @@ fun CollectRecordsOverlayHost(
                         val selectedFragment = splitDispatcher.findFragmentByTab(splitDispatcher.actionTab)
                         if (selectedFragment != null) {
                             val hobbyAdapter = selectedFragment.adapter
-                            val item = hobbyAdapter.records.getOrNull(splitDispatcher.actionPosition)
+                            val item = hobbyAdapter.records.getOrNull(splitDispatcher.actionPosition) as? CollectItem
                             if (item != null) {
                                 item.unlocked = true
                                 item.contactOpened = true
@@ -241,51 +242,60 @@ fun CollectRecordsOverlayHost(
         // Both buttons hide the dialog and store the shown flag. Closing also finishes the
         // activity, while buying opens the VIP center and leaves this screen in place.
         if (showCouponState.value) {
-            CouponDialog(couponTitlefactoryState.doubleValue, intent.longValue, onCloseBuy = {
+            CouponDialogsKt.CouponDialog(couponTitlefactoryState.doubleValue, intent.longValue, unitAction {
                 showCoupon.value = false
                 showCouponState.value = false
                 activity.getSharedPreferences("couponEndShowed", cn).edit().putBoolean("couponEndShowed", true).apply()
                 activity.finish()
-            }, onNowBuy = {
+            }, unitAction {
                 showCoupon.value = false
                 showCouponState.value = false
                 activity.getSharedPreferences("couponEndShowed", cn).edit().putBoolean("couponEndShowed", true).apply()
-                VipCenterActivity.Launcher.start(activity, 2, cn, "personal")
-            })
+                VipCenterActivity.start(activity, 2, cn, "personal")
+            }, runtime.ComposerImpl.wrap(currentComposer), 0)
         }
         if (bottomBarVisibleState.value) {
-            CollectRecordsBottomBar(
-                paytypeOrdersJson = bottomBarTotalState.value,
-                modifier = Modifier.align(Alignment.BottomCenter),
-                onOpenVip = onBottomOpenVip,
+            CollectRecordsBottomBarKt.CollectRecordsBottomBar(
+                bottomBarTotalState.value,
+                0,
+                0,
+                runtime.ComposerImpl.wrap(currentComposer),
+                bridge.ModifierRef(Modifier.align(Alignment.BottomCenter)),
+                onBottomOpenVip,
             )
         }
+        val composer = runtime.ComposerImpl.wrap(currentComposer)
         RecordHandleSheet.HandleSheetContent(
-            messageHandleUiState = messageHandleUiState,
-            onDismiss = onMessageHandleDismiss,
-            onShield = onMessageHandleShield,
-            onReport = onMessageHandleReport,
-            onSetTop = onMessageHandleSetTop,
-            onUncollect = onMessageHandleUncollect,
+            runtime.StateRef.of(messageHandleUiState),
+            unitAction(onMessageHandleDismiss),
+            unitAction(onMessageHandleShield),
+            unitAction(onMessageHandleReport),
+            unitAction(onMessageHandleSetTop),
+            unitAction(onMessageHandleUncollect),
+            composer, 0,
         )
-        CollectDialog(
-            visibleState = uncollectConfirmVisibleState,
-            onDismiss = onUncollectConfirmDismiss,
-            onConfirm = onUncollectConfirm,
+        CollectDialogKt.CollectDialog(
+            runtime.StateRef.of(uncollectConfirmVisibleState),
+            unitAction(onUncollectConfirmDismiss),
+            unitAction(onUncollectConfirm),
+            composer, 0,
         )
-        showShieldConfirmDialog(
-            visibleState = shieldConfirmVisibleState,
-            onDismiss = onShieldConfirmDismiss,
-            onConfirm = onShieldConfirm,
+        UnlockRecordsShieldDialogsKt.showShieldConfirmDialog(
+            runtime.StateRef.of(shieldConfirmVisibleState),
+            onShieldConfirmDismiss,
+            onShieldConfirm,
+            composer, 0,
         )
-        showShieldLimitDialog(
-            visibleState = shieldLimitVisibleState,
-            onDismiss = onShieldLimitDismiss,
+        UnlockRecordsShieldDialogsKt.showShieldLimitDialog(
+            runtime.StateRef.of(shieldLimitVisibleState),
+            onShieldLimitDismiss,
+            composer, 0,
         )
-        gradientBrush(
-            visibleState = delSureConfirmVisibleState,
-            onDismiss = onDelSureDismiss,
-            onConfirm = onDelSureConfirm,
+        VipDialogKt.VipDialog(
+            runtime.StateRef.of(delSureConfirmVisibleState),
+            unitAction(onDelSureDismiss),
+            unitAction(onDelSureConfirm),
+            composer, 0,
         )
     }
     // Publishes the coupon time and the dialog trigger for code outside this composable
@@ -298,9 +308,16 @@ fun CollectRecordsOverlayHost(
         }
         // Reassigned each time showCoupon changes, because onDispose clears it before the effect
         // runs again.
-        CouponEndGlobals.couponEndAction = SetTrueLambda(showCouponState)
+        CouponEndGlobals.couponEndAction = SetTrueLambda(runtime.StateRef.of(showCouponState))
         // Cleared when this host leaves composition, so outside code cannot set the dialog state
         // of a disposed host.
         onDispose { CouponEndGlobals.couponEndAction = null }
+    }
+}
+
+private fun unitAction(action: () -> Unit): tb.a_2<hb.o_2> = object : tb.a_2<hb.o_2> {
+    override fun invoke(): hb.o_2 {
+        action()
+        return hb.o_2.a
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class AccountSettingsViewModel extends androidx.lifecycle.h0_2 {
     public final DateBeanRepository repository;
     public final MutableStateFlow isLoading;
-    public final StateFlow isLoadingState;
+    public final StateFlow<Boolean> isLoadingState;
     public final MutableStateFlow isSubmitting;
     public final StateFlow isSubmittingState;
     public final MutableStateFlow items;

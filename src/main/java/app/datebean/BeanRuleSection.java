@@ -13,7 +13,7 @@ public final class BeanRuleSection {
     /**
      * Only tips is null-checked. title is stored as given.
      */
-    public BeanRuleSection(String title, jb.a_2 tips) {
+    public BeanRuleSection(String title, List<String> tips) {
         Intrinsics.checkNotNullParameter(tips, "tips");
         this.title = title;
         this.tips = tips;

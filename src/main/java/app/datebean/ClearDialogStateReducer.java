@@ -20,6 +20,6 @@ public final class ClearDialogStateReducer extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         KidPhotoEditorState state = (KidPhotoEditorState) value;
         Intrinsics.checkNotNullParameter(state, "it");
-        return KidPhotoEditorState.copy(state, false, false, false, null, null, false, false, true, null, 0, 55551);
+        return KidPhotoEditorState.copy$default(state, false, false, false, null, null, false, false, true, null, 0, 55551);
     }
 }

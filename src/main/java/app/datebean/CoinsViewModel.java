@@ -100,7 +100,7 @@ public final class CoinsViewModel extends AndroidViewModel {
         hc.j0_2 coinCount = StateFlowFactory.create(0);
         this.coinCount = coinCount;
         this.coinCountFlow = AppGlobals.asStateFlow(coinCount);
-        ib.u_2 emptyList = ib.u_2.a;
+        java.util.List emptyList = ib.u_2.a;
         hc.j0_2 topList = StateFlowFactory.create(emptyList);
         this.topList = topList;
         this.topListFlow = AppGlobals.asStateFlow(topList);
@@ -151,7 +151,7 @@ public final class CoinsViewModel extends AndroidViewModel {
     public static final void resetState(CoinsViewModel coinsViewModel) {
         coinsViewModel.coinCount.setValue(0);
         hc.j0_2 topList = coinsViewModel.topList;
-        ib.u_2 emptyList = ib.u_2.a;
+        java.util.List emptyList = ib.u_2.a;
         topList.setValue(emptyList);
         coinsViewModel.itemList.setValue(emptyList);
     }

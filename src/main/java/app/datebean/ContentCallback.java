@@ -22,17 +22,17 @@ public final class ContentCallback implements ApiClient.ApiCallback {
         int code = response.optInt("code", -1);
         if (code != 200) {
             // Failure text goes to selectedItem.
-            this.viewModel.selectedItem.setValue(response.optString("msg", ""));
+            this.viewModel._selectedItem.setValue(response.optString("msg", ""));
             return;
         }
         JSONObject data = response.optJSONObject("data");
         // The content is trimmed. Missing data or missing content gives "".
-        this.viewModel.selectedFlag.setValue(StringUtil.trim((data != null ? data.optString("content", "") : null) != null ? data.optString("content", "") : "").toString());
+        this.viewModel._selectedFlag.setValue(StringUtil.trim((data != null ? data.optString("content", "") : null) != null ? data.optString("content", "") : "").toString());
     }
 
     @Override
     public final void onError(String message) {
         Intrinsics.e(message, "message");
-        this.viewModel.selectedItem.setValue(message);
+        this.viewModel._selectedItem.setValue(message);
     }
 }

@@ -21,18 +21,20 @@ class DatePelroZaViewModel(
     /**
      * 页面状态，通过单个 StateFlow 维护。
      */
-    internal val _uiState = MutableStateFlow(ScanUiState())
+    val _uiState = MutableStateFlow(ScanUiState())
     val uiState: StateFlow<ScanUiState> = _uiState.asStateFlow()
 
     /**
      * 提示文案。
      */
-    internal val _messageFlow = MutableStateFlow<String?>(null)
+    val _messageFlow = MutableStateFlow<String?>(null)
     val messageFlow: StateFlow<String?> = _messageFlow.asStateFlow()
 
     private var responseJson: JSONObject = JSONObject()
 
     private var _loading = false
+
+    var initialized = false
 
     /**
      * 处理搜索接口的响应。
@@ -62,7 +64,7 @@ class DatePelroZaViewModel(
             if (list.length() == 0) {
                 // The rotation stays visible one more second before the empty state replaces it.
                 delay(1000)
-                _uiState.update { state -> state.copy(showRotate = false, showEmpty = true) }
+                _uiState.update { state -> state.copy(showRotate = false, showNoData = true) }
                 return
             }
 
@@ -87,7 +89,7 @@ class DatePelroZaViewModel(
                 state.copy(
                     beanNum = state.beanNum - costBean,
                     scanList = scannedUsers,
-                    listTitle = "搜索嘉宾列表",
+                    barTitle = "搜索嘉宾列表",
                     showRotate = false
                 )
             }
@@ -106,7 +108,7 @@ class DatePelroZaViewModel(
     fun clearResults(): Boolean {
         // Returns false when nothing is shown, letting the back key proceed.
         return if (_uiState.value.scanList.isNotEmpty()) {
-            _uiState.update { it.copy(scanList = emptyList(), listTitle = "") }
+            _uiState.update { it.copy(scanList = emptyList(), barTitle = "") }
             true
         } else false
     }
@@ -118,7 +120,7 @@ class DatePelroZaViewModel(
         /**
          * Strings are trimmed first, so " 12 " gives 12. A non-numeric string gives the default.
          */
-        private fun optIntValue(obj: JSONObject, key: String, default: Int): Int {
+        fun optIntValue(obj: JSONObject, key: String, default: Int): Int {
             return when {
                 !obj.has(key) -> default
                 else -> when (val v = obj.opt(key)) {
@@ -129,7 +131,7 @@ class DatePelroZaViewModel(
             }
         }
 
-        private fun optJSONObjectValue(obj: JSONObject, key: String): JSONObject? {
+        fun optJSONObjectValue(obj: JSONObject, key: String): JSONObject? {
             // A string holding JSON is parsed. A malformed one gives null instead of throwing.
             return if (!obj.has(key)) null else when (val v = obj.opt(key)) {
                 is JSONObject -> v

@@ -48,7 +48,7 @@ public final class DeleteCallback implements ApiClient.ApiCallback {
      * Stateless reducer for the error path. It passes the same copy arguments as
      * ResetLoadingOnDelete.
      */
-    public static final class ResetLoadingOnError extends Lambda implements Function1 {
+    public static final class ResetLoadingOnError extends Lambda implements tb.l_2 {
         public static final ResetLoadingOnError INSTANCE = new ResetLoadingOnError();
 
         public ResetLoadingOnError() {
@@ -59,11 +59,11 @@ public final class DeleteCallback implements ApiClient.ApiCallback {
         public final Object invoke(Object value) {
             KidPhotoEditorState state = (KidPhotoEditorState) value;
             Intrinsics.checkNotNullParameter(state, "it");
-            return KidPhotoEditorState.copy(state, false, false, false, null, null, false, false, false, null, 0, 57343);
+            return KidPhotoEditorState.copy$default(state, false, false, false, null, null, false, false, false, null, 0, 57343);
         }
     }
 
-    public static final class ResetLoadingOnDelete extends Lambda implements Function1 {
+    public static final class ResetLoadingOnDelete extends Lambda implements tb.l_2 {
         public static final ResetLoadingOnDelete INSTANCE = new ResetLoadingOnDelete();
 
         public ResetLoadingOnDelete() {
@@ -74,7 +74,7 @@ public final class DeleteCallback implements ApiClient.ApiCallback {
         public final Object invoke(Object value) {
             KidPhotoEditorState state = (KidPhotoEditorState) value;
             Intrinsics.checkNotNullParameter(state, "it");
-            return KidPhotoEditorState.copy(state, false, false, false, null, null, false, false, false, null, 0, 57343);
+            return KidPhotoEditorState.copy$default(state, false, false, false, null, null, false, false, false, null, 0, 57343);
         }
     }
 }

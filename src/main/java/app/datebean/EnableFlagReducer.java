@@ -20,6 +20,6 @@ public final class EnableFlagReducer extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         KidPhotoEditorState state = (KidPhotoEditorState) value;
         Intrinsics.checkNotNullParameter(state, "it");
-        return KidPhotoEditorState.copy(state, false, false, false, null, null, false, true, false, null, 0, 61439);
+        return KidPhotoEditorState.copy$default(state, false, false, false, null, null, false, true, false, null, 0, 61439);
     }
 }

@@ -49,7 +49,7 @@ public final class PhotoUploadCallback implements ApiClient.ApiCallback {
     /**
      * Reducer for the error path. It passes the same copy arguments as ResetUploadingOnSuccess.
      */
-    public static final class ResetUploadingOnError extends Lambda implements Function1 {
+    public static final class ResetUploadingOnError extends Lambda implements tb.l_2 {
         public static final ResetUploadingOnError INSTANCE = new ResetUploadingOnError();
 
         public ResetUploadingOnError() {
@@ -60,11 +60,11 @@ public final class PhotoUploadCallback implements ApiClient.ApiCallback {
         public final Object invoke(Object value) {
             KidPhotoEditorState state = (KidPhotoEditorState) value;
             Intrinsics.checkNotNullParameter(state, "it");
-            return KidPhotoEditorState.copy(state, false, false, false, null, null, false, false, false, null, 0, 61439);
+            return KidPhotoEditorState.copy$default(state, false, false, false, null, null, false, false, false, null, 0, 61439);
         }
     }
 
-    public static final class ResetUploadingOnSuccess extends Lambda implements Function1 {
+    public static final class ResetUploadingOnSuccess extends Lambda implements tb.l_2 {
         public static final ResetUploadingOnSuccess INSTANCE = new ResetUploadingOnSuccess();
 
         public ResetUploadingOnSuccess() {
@@ -75,7 +75,7 @@ public final class PhotoUploadCallback implements ApiClient.ApiCallback {
         public final Object invoke(Object value) {
             KidPhotoEditorState state = (KidPhotoEditorState) value;
             Intrinsics.checkNotNullParameter(state, "it");
-            return KidPhotoEditorState.copy(state, false, false, false, null, null, false, false, false, null, 0, 61439);
+            return KidPhotoEditorState.copy$default(state, false, false, false, null, null, false, false, false, null, 0, 61439);
         }
     }
 }

@@ -49,11 +49,11 @@ public final class RealNameCallback implements ApiClient.ApiCallback {
             }
             // Each flag is true only when its value is exactly 1. A missing value or any other
             // value gives false.
-            this.viewModel.realNameRemindStatus.setValue(Boolean.valueOf(data.optInt("real_name_remind_status", 0) == 1));
-            this.viewModel.realNameStatus.setValue(Boolean.valueOf(data.optInt("real_name_status", 0) == 1));
-            this.viewModel.virtualNumberStatus.setValue(Boolean.valueOf(data.optInt("virtual_number_status", 0) == 1));
-            this.viewModel.isRealName.setValue(Boolean.valueOf(data.optInt("is_real_name", 0) == 1));
-            this.viewModel.isVirtualNumberShow.setValue(Boolean.valueOf(data.optInt("is_virtual_number_show", 0) == 1));
+            this.viewModel.inviteEnabled.setValue(Boolean.valueOf(data.optInt("real_name_remind_status", 0) == 1));
+            this.viewModel.realNameEnabled.setValue(Boolean.valueOf(data.optInt("real_name_status", 0) == 1));
+            this.viewModel.virtualEnabled.setValue(Boolean.valueOf(data.optInt("virtual_number_status", 0) == 1));
+            this.viewModel.inviteVisible.setValue(Boolean.valueOf(data.optInt("is_real_name", 0) == 1));
+            this.viewModel.virtualVisible.setValue(Boolean.valueOf(data.optInt("is_virtual_number_show", 0) == 1));
             // This runs after all five flags are set, so the refresh sees them together.
             SwitchViewModel.refreshSwitches(this.viewModel);
             return;

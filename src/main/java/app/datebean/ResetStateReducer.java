@@ -20,6 +20,6 @@ public final class ResetStateReducer extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         KidPhotoEditorState state = (KidPhotoEditorState) value;
         Intrinsics.checkNotNullParameter(state, "it");
-        return KidPhotoEditorState.copy(state, false, false, false, null, null, false, false, false, null, 0, 64511);
+        return KidPhotoEditorState.copy$default(state, false, false, false, null, null, false, false, false, null, 0, 64511);
     }
 }

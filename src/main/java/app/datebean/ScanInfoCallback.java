@@ -3,11 +3,10 @@ package app.datebean;
 import androidx.compose.material3.ListKt;
 
 import app.basicinfo.ProfileOptions;
-import app.datebean.DatePelroZaViewModel.JsonHelper;
 import app.text.NumberParser;
 import app.text.StringUtil;
 import device.ApiClient;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,9 +46,9 @@ public final class ScanInfoCallback implements ApiClient.ApiCallback {
                 // An empty object stands in for missing "data", so every lookup below falls back
                 // to its default.
                 JSONObject safeData = data != null ? data : new JSONObject();
-                JsonHelper jsonHelper = DatePelroZaViewModel.Companion;
+                DatePelroZaViewModel.Companion jsonHelper = DatePelroZaViewModel.Companion;
                 // 期望条件优先取非空的 "form"，否则 data 本身带期望字段时直接使用 data
-                JSONObject expectForm = JsonHelper.optJsonObject(jsonHelper, safeData, "form");
+                JSONObject expectForm = jsonHelper.optJSONObjectValue(safeData, "form");
                 // An empty "form" is treated the same as a missing one.
                 if (expectForm != null && expectForm.length() == 0) {
                     expectForm = null;
@@ -63,7 +62,7 @@ public final class ScanInfoCallback implements ApiClient.ApiCallback {
                         expectForm = safeData;
                     }
                 }
-                JSONObject formAlias = JsonHelper.optJsonObject(jsonHelper, safeData, "form_alias");
+                JSONObject formAlias = jsonHelper.optJSONObjectValue(safeData, "form_alias");
                 if (formAlias == null) {
                     formAlias = new JSONObject();
                 }
@@ -76,7 +75,7 @@ public final class ScanInfoCallback implements ApiClient.ApiCallback {
                     if (rawEducation instanceof Number) {
                         expectEducation = ((Number) rawEducation).intValue();
                     } else if (!(rawEducation instanceof String)) {
-                        expectEducation = JsonHelper.optIntValue(jsonHelper, expectForm, "expect_education", 0);
+                        expectEducation = jsonHelper.optIntValue(expectForm, "expect_education", 0);
                     } else {
                         String educationText = StringUtil.trim((String) rawEducation).toString();
                         Integer parsedEducation = NumberParser.toIntOrNull(educationText);
@@ -99,8 +98,8 @@ public final class ScanInfoCallback implements ApiClient.ApiCallback {
                         }
                     }
                 }
-                int optIntValue = JsonHelper.optIntValue(jsonHelper, expectForm, "min_age", 0);
-                int optIntValue2 = JsonHelper.optIntValue(jsonHelper, expectForm, "max_age", 0);
+                int optIntValue = jsonHelper.optIntValue(expectForm, "min_age", 0);
+                int optIntValue2 = jsonHelper.optIntValue(expectForm, "max_age", 0);
                 // A parsed copy is written, so the puts never change expectForm, which may be
                 // safeData itself. The normalized numbers replace the raw values; for example,
                 // "3,4" is stored as 34.
@@ -125,7 +124,7 @@ public final class ScanInfoCallback implements ApiClient.ApiCallback {
                     expectCity = formAlias.optString("expect_city", "");
                     Intrinsics.checkNotNullExpressionValue(expectCity, "optString(...)");
                 }
-                MutableStateFlow _uiState = datePelroZaViewModel.uiState;
+                MutableStateFlow _uiState = datePelroZaViewModel.get_uiState();
                 // Compare-and-set loop. If another writer changes the state in between, the new
                 // state is rebuilt from the latest value and tried again.
                 while (true) {
@@ -134,10 +133,10 @@ public final class ScanInfoCallback implements ApiClient.ApiCallback {
                     // Once a scan list exists, the education options, the list and the title are
                     // kept from the previous state instead of rebuilt.
                     boolean isBarLoaded = !prevState.scanList.isEmpty();
-                    int vipLevel = JsonHelper.optIntValue(DatePelroZaViewModel.Companion, safeData, "vip_level", -1);
-                    int myDateStatus = JsonHelper.optIntValue(DatePelroZaViewModel.Companion, safeData, "user_status", 1);
-                    int costBean = JsonHelper.optIntValue(DatePelroZaViewModel.Companion, safeData, "cost_coins", 0);
-                    int expectSexFromServer = JsonHelper.optIntValue(DatePelroZaViewModel.Companion, expectForm, "expect_sex", 1);
+                    int vipLevel = DatePelroZaViewModel.Companion.optIntValue(safeData, "vip_level", -1);
+                    int myDateStatus = DatePelroZaViewModel.Companion.optIntValue(safeData, "user_status", 1);
+                    int costBean = DatePelroZaViewModel.Companion.optIntValue(safeData, "cost_coins", 0);
+                    int expectSexFromServer = DatePelroZaViewModel.Companion.optIntValue(expectForm, "expect_sex", 1);
                     if (isBarLoaded) {
                         list = prevState.eduOptions;
                     } else {
@@ -185,14 +184,14 @@ public final class ScanInfoCallback implements ApiClient.ApiCallback {
                 }
             } else {
                 if (this.expectFlag) {
-                    MutableStateFlow _uiState = this.viewModel.uiState;
+                    MutableStateFlow _uiState = this.viewModel.get_uiState();
                     Object value;
                     while (!_uiState.compareAndSet(value = _uiState.getValue(),
                             ScanUiState.copy((ScanUiState) value, false, 0, 0, 0, 0, 0, null, null, 0, 0, null, null, null, null, false, false, false, false, 262142))) {
                     }
                 }
                 // Uses the server text, or "" when "msg" is absent.
-                this.viewModel.messageState.setValue(response.optString("msg", ""));
+                this.viewModel.get_messageFlow().setValue(response.optString("msg", ""));
             }
         } catch (Throwable thrown) {
             // Any failure, including a JSONException from the copy or the puts above, reaches the
@@ -205,14 +204,14 @@ public final class ScanInfoCallback implements ApiClient.ApiCallback {
     public void onError(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         if (this.expectFlag) {
-            MutableStateFlow _uiState = this.viewModel.uiState;
+            MutableStateFlow _uiState = this.viewModel.get_uiState();
             Object value;
             while (!_uiState.compareAndSet(value = _uiState.getValue(),
                     ScanUiState.copy((ScanUiState) value, false, 0, 0, 0, 0, 0, null, null, 0, 0, null, null, null, null, false, false, false, false, 262142))) {
             }
         }
         // An empty message is replaced by a fixed load-failure text.
-        this.viewModel.messageState.setValue(message.length() == 0 ? "加载失败，请稍后重试" : message);
+        this.viewModel.get_messageFlow().setValue(message.length() == 0 ? "加载失败，请稍后重试" : message);
     }
 
     // 将受检异常（如 JSONException）原样抛出

@@ -27,7 +27,7 @@ public final class ShieldingViewModel extends ViewModel {
 
     public final MutableStateFlow recordsFlow;
 
-    public final StateFlow loading;
+    public final StateFlow<Boolean> loading;
 
     public final MutableStateFlow selectedFlow;
 
@@ -44,7 +44,7 @@ public final class ShieldingViewModel extends ViewModel {
 
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow errorFlow;
-    public final StateFlow actionRunning;
+    public final StateFlow<Boolean> actionRunning;
 
     public final StateFlow error;
 

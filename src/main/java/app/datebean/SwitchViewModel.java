@@ -23,6 +23,10 @@ public final class SwitchViewModel extends ViewModel {
 
     public final hc.x_2 errorMessageFlow;
 
+    public final hc.j0_2 dialogState;
+
+    public final hc.x_2 dialog;
+
     public final EventChannel events;
 
     public final SharedFlowHolder eventsFlow;
@@ -41,7 +45,7 @@ public final class SwitchViewModel extends ViewModel {
 
     public final hc.j0_2 loading;
 
-    public final hc.x_2 loadingFlow;
+    public final hc.x_2<Boolean> loadingFlow;
 
     public final hc.j0_2 pendingMessage;
 
@@ -101,6 +105,9 @@ public final class SwitchViewModel extends ViewModel {
         hc.j0_2 errorMessage = StateFlowFactory.create(null);
         this.errorMessage = errorMessage;
         this.errorMessageFlow = AppGlobals.asStateFlow(errorMessage);
+        hc.j0_2 dialogState = StateFlowFactory.create(null);
+        this.dialogState = dialogState;
+        this.dialog = AppGlobals.asStateFlow(dialogState);
         hc.j0_2 pendingMessage = StateFlowFactory.create(null);
         this.pendingMessage = pendingMessage;
         this.pendingMessageFlow = AppGlobals.asStateFlow(pendingMessage);

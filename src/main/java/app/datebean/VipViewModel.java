@@ -25,7 +25,7 @@ public final class VipViewModel extends ViewModel {
     public boolean freeChatAllowed;
 
     public final MutableStateFlow switchingFlow;
-    public final StateFlow switching;
+    public final StateFlow<Boolean> switching;
 
     public final MutableStateFlow vipLevelFlow;
     public long lastRequestTime;

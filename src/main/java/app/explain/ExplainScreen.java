@@ -110,9 +110,9 @@ public final class ExplainScreen {
             composerImpl.z();
         } else {
             final Context context = (Context) composerImpl.y(q0_2.b_4);
-            final w1_2 remarks = v3.b_2.a(viewModel.remarksFlow, composerImpl);
-            w1_2 checkState = v3.b_2.a(viewModel.checkStateFlow, composerImpl);
-            w1_2 submitting = v3.b_2.a(viewModel.submittingFlow, composerImpl);
+            final w1_2 remarks = v3.b_2.a(viewModel.remarks, composerImpl);
+            w1_2 checkState = v3.b_2.a(viewModel.mode, composerImpl);
+            w1_2 submitting = v3.b_2.a(viewModel.submitting, composerImpl);
             composerImpl.e(1746106612);
             // Each state below is created on the first composition only and then read back from
             // its slot, so it survives recomposition. limitFlag starts false; violationState and
@@ -268,9 +268,9 @@ public final class ExplainScreen {
                     String s = (String) o1;
                     Intrinsics.checkNotNullParameter(s, "p0");
                     RemarksViewModel target = (RemarksViewModel) this.receiver;
-                    // Every edit clears explainChecked before the new text is stored.
-                    target.explainChecked = false;
-                    target.remarksState.setValue(s);
+                    // Every edit clears isSystem before the new text is stored.
+                    target.isSystem = false;
+                    target.mutableRemarks.setValue(s);
                     return Unit.INSTANCE;
                 }
             }
@@ -306,7 +306,7 @@ public final class ExplainScreen {
                         ToastAndSubmit toastAndSubmit = new ToastAndSubmit(context, (u3_2<String>) remarks, onDone);
                         // Submits in mode 1. When SetFlagAction runs it raises limitFlag, which
                         // opens the limit dialog further down.
-                        viewModel.submit(1, setFlagAction, kindMsgUpdater, toastAndSubmit);
+                        viewModel.saveRemarks(1, setFlagAction, kindMsgUpdater, toastAndSubmit);
                     }
                     return Unit.INSTANCE;
                 }
@@ -457,7 +457,7 @@ public final class ExplainScreen {
                         SetTrueAction setTrueAction = new SetTrueAction(limitFlag);
                         NextKindMsgUpdater nextKindMsgUpdater = new NextKindMsgUpdater(violationState, errorText);
                         ToastAndSubmitAlt toastAndSubmitAlt = new ToastAndSubmitAlt(context, (u3_2<String>) remarks, onDone);
-                        viewModel.submit(2, setTrueAction, nextKindMsgUpdater, toastAndSubmitAlt);
+                        viewModel.saveRemarks(2, setTrueAction, nextKindMsgUpdater, toastAndSubmitAlt);
                         return Unit.INSTANCE;
                     }
                 }

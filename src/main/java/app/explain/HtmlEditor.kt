@@ -18,7 +18,7 @@ import androidx.core.text.HtmlCompat
 import app.vip3.HtmlImageGetter
 import j3.j_2
 import kotlin.math.roundToInt
-import layout.e2_2
+import androidx.compose.foundation.layout.fillMaxSize
 
 /**
  * 富文本编辑器（基于 AndroidView 包装 EditText，保持 HTML 编辑方式）。
@@ -27,6 +27,7 @@ import layout.e2_2
  * - 绑定外部 HTML：仅在 selectionStart 变化时刷新，避免光标跳动。
  * - 字号设置：以 sp 为单位接收，再换算为实际像素（px）。
  */
+@JvmName("HtmlEditor")
 @Composable
 fun HtmlEditor(
     html: String,
@@ -75,7 +76,7 @@ fun HtmlEditor(
                 addTextChangedListener(watcher)
             }
         },
-        modifier = e2_2.h(modifier),
+        modifier = modifier.fillMaxSize(),
         update = { editText ->
             // 每次重组都会执行
             // 1) 把 maxLength 写入 editText 的 tag 里记录的“本实例 state”

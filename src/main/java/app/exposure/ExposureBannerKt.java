@@ -104,9 +104,9 @@ public final class ExposureBannerKt {
                     ? e2_2.l(e2_2.q(v0.f.a_2.a, 72, 0.0F, 2), 32, 0.0F, 2) : v0.f.a_2.a),
                     e0.f.b(cornerRadius)), 1, accentColor, e0.f.b(cornerRadius)), false, null, onClick, 7);
             b0_2 measurePolicy = c0_2.h(composerImpl, 733328855, v0.a_2.a_3.e, false, composerImpl, -1323940314);
-            h2.c_2 density = (h2.c_2) composerImpl.y(CompositionLocalsKt.e_4);
-            h2.l_2 layoutDirection = (h2.l_2) composerImpl.y(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.y(CompositionLocalsKt.p_2);
+            h2.c_2 density = (h2.c_2) composerImpl.y(androidx.compose.ui.platform.i1_2.e_4);
+            h2.l_2 layoutDirection = (h2.l_2) composerImpl.y(androidx.compose.ui.platform.i1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.y(androidx.compose.ui.platform.i1_2.p_2);
             p1.g_2.g0.getClass();
             z_2$a nodeFactory = p1.g_2.a_2.b_4;
             q0.a_2 materialized = n1.r_2.a(buttonModifier);
@@ -306,11 +306,11 @@ public final class ExposureBannerKt {
             composerImpl.e(-483455358);
             b0_2 columnPolicy = y.q_2.a(y.c_2.c, centerHorizontally, composerImpl);
             composerImpl.e(-1323940314);
-            v3_2 localDensity = CompositionLocalsKt.e_4;
+            v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
             h2.c_2 density = (h2.c_2) composerImpl.y(localDensity);
-            v3_2 localLayoutDirection = CompositionLocalsKt.k_3;
+            v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
             h2.l_2 layoutDirection = (h2.l_2) composerImpl.y(localLayoutDirection);
-            v3_2 localViewConfiguration = CompositionLocalsKt.p_2;
+            v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.y(localViewConfiguration);
             p1.g_2.g0.getClass();
             z_2$a nodeFactory = p1.g_2.a_2.b_4;
@@ -477,11 +477,11 @@ public final class ExposureBannerKt {
             composerImpl.e(693286680);
             b0_2 rowPolicy = w1_2.a(y.c_2.a_5, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
-            v3_2 localDensity = CompositionLocalsKt.e_4;
+            v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
             h2.c_2 density = (h2.c_2) composerImpl.y(localDensity);
-            v3_2 localLayoutDirection = CompositionLocalsKt.k_3;
+            v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
             h2.l_2 layoutDirection = (h2.l_2) composerImpl.y(localLayoutDirection);
-            v3_2 localViewConfiguration = CompositionLocalsKt.p_2;
+            v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.y(localViewConfiguration);
             p1.g_2.g0.getClass();
             z_2$a nodeFactory = p1.g_2.a_2.b_4;
@@ -723,11 +723,11 @@ public final class ExposureBannerKt {
         composerImpl.e(733328855);
         b0_2 boxPolicy = y.i_2.c(v0.a_2.a_3.a, false, composerImpl);
         composerImpl.e(-1323940314);
-        v3_2 localDensity = CompositionLocalsKt.e_4;
+        v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
         h2.c_2 density = (h2.c_2) composerImpl.y(localDensity);
-        v3_2 localLayoutDirection = CompositionLocalsKt.k_3;
+        v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
         h2.l_2 layoutDirection = (h2.l_2) composerImpl.y(localLayoutDirection);
-        v3_2 localViewConfiguration = CompositionLocalsKt.p_2;
+        v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.y(localViewConfiguration);
         p1.g_2.g0.getClass();
         z_2$a nodeFactory = p1.g_2.a_2.b_4;

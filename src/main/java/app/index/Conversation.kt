@@ -4,23 +4,23 @@ import org.json.JSONObject
 
 /** 会话列表的一项（message/index 的 data）。 */
 data class Conversation(
-    val id: Long,
-    val uid: Long,
-    val headimgurl: String,
-    val surname: String,
-    val avatarBg: String,
-    val isShielding: Boolean,
-    val relation: Int,
-    val sex: Int,
-    val number: String,
-    val infoStr: String,
-    val topFlag: Int,
-    val isWithdraw: Int,
-    val type: Int,
-    val content: String,
-    val createAt: String,
-    val unreadCount: Int,
-    val unlocked: Boolean
+    @JvmField val id: Long,
+    @JvmField val uid: Long,
+    @JvmField val headimgurl: String,
+    @JvmField val surname: String,
+    @JvmField val avatarBg: String,
+    @JvmField val isShielding: Boolean,
+    @JvmField val relation: Int,
+    @JvmField val sex: Int,
+    @JvmField val number: String,
+    @JvmField val infoStr: String,
+    @JvmField val topFlag: Int,
+    @JvmField val isWithdraw: Int,
+    @JvmField val type: Int,
+    @JvmField val content: String,
+    @JvmField val createAt: String,
+    @JvmField val unreadCount: Int,
+    @JvmField val unlocked: Boolean
 ) {
     fun withTopFlag(flag: Int) = copy(topFlag = flag)
 

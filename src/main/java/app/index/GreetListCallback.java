@@ -23,12 +23,12 @@ public final class GreetListCallback implements ApiClient.ApiCallback {
         // Any code other than 200 counts as failure, including a missing code, which defaults to
         // -1.
         if (response.optInt("code", -1) != 200) {
-            indexViewModel.onGreetListFailed();
+            indexViewModel.dismissGreeting();
             return;
         }
         JSONObject data = response.optJSONObject("data");
         if (data == null) {
-            indexViewModel.onGreetListFailed();
+            indexViewModel.dismissGreeting();
             return;
         }
         JSONArray greetArray = data.optJSONArray("greet_list");
@@ -70,15 +70,15 @@ public final class GreetListCallback implements ApiClient.ApiCallback {
         }
         // The list is stored and the popover update applied only when at least one entry survived.
         if (list.isEmpty()) {
-            indexViewModel.onGreetListFailed();
+            indexViewModel.dismissGreeting();
         } else {
-            indexViewModel.greetList.k(list);
+            indexViewModel.messageList.k(list);
             indexViewModel.updatePopover(new PopoverPresetUpdate(12));
         }
     }
 
     @Override
     public final void onError(String str) {
-        this.viewModel.onGreetListFailed();
+        this.viewModel.dismissGreeting();
     }
 }

@@ -3,7 +3,8 @@ package app.index
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.MutableLiveData
+// t_2 is MutableLiveData with the d/j/k names the Java callers use
+import androidx.lifecycle.t_2 as MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.common.AppGlobals
 import app.core.DispatchRunnable
@@ -124,7 +125,11 @@ class IndexViewModel : ViewModel() {
     /** 聊天未读数 */
     val chatNum = MutableLiveData(0)
 
-    fun raiseVipLevel(level: Int) {
+    fun applyVipLevel(level: Int) {
+        vipLevel.value = level
+    }
+
+    fun updateVipLevel(level: Int) {
         if (level <= 0) return
         val old = vipLevel.value ?: 0
         if (level > old) vipLevel.value = level
@@ -847,7 +852,7 @@ class IndexViewModel : ViewModel() {
         refreshTask?.let { mainHandler.removeCallbacks(it); refreshTask = null }
     }
 
-    fun loadUnreadMessages() {
+    fun refreshUnreadCount() {
         ApiClient.request("message/noread", JSONObject().apply { put("type", 3) }, true, object : ApiClient.ApiCallback {
             override fun onSuccess(response: JSONObject) {
                 if (response.optInt("code", -1) == 200) {
@@ -1068,10 +1073,10 @@ class IndexViewModel : ViewModel() {
                 if (list != null && position in list.indices) {
                     val mutable = ArrayList(list).apply { removeAt(position) }
                     messageChats.value = withUnlockFlags(mutable)
-                    loadUnreadMessages()
+                    refreshUnreadCount()
                     toastMessage.value = AppApplication.instance?.getString(R.string.message_delete_ok) ?: ""
                 } else {
-                    loadUnreadMessages()
+                    refreshUnreadCount()
                 }
             }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import app.basicinfo.KidPhotoEditorState
 import device.ImageUploader
+import device.uploadPicture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -66,12 +67,10 @@ class OpenKidPhotoEditorJob(
              * A successful upload always shows the pending-order view.
              */
             override fun invoke(state: KidPhotoEditorState): KidPhotoEditorState =
-                state.copy(
-                    isPicKidUpdate = true,
-                    isUploading = false,
-                    isViewPendingOrder = true,
-                    kidPhotoId = kidPhotoId,
-                    avatarUrl = avatarUrl,
+                // copy's first five arguments: uploadCheckSuccess, multipartLoading, showAuditFailTitle,
+                // stagedImageId, stagedPreviewUrl; mask 64591 keeps every other field.
+                KidPhotoEditorState.`copy$default`(
+                    state, true, false, true, kidPhotoId, avatarUrl, false, false, false, null, 0, 64591,
                 )
         }
 
@@ -85,10 +84,9 @@ class OpenKidPhotoEditorJob(
              * kidPhotoId and avatarUrl keep their previous values on failure.
              */
             override fun invoke(state: KidPhotoEditorState): KidPhotoEditorState =
-                state.copy(
-                    isPicKidUpdate = false,
-                    isUploading = false,
-                    isViewPendingOrder = isViewPendingOrder,
+                // Mask 65359 takes only the first three arguments and keeps every other field.
+                KidPhotoEditorState.`copy$default`(
+                    state, false, false, isViewPendingOrder, null, null, false, false, false, null, 0, 65359,
                 )
         }
     }

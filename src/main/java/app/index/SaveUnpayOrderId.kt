@@ -19,7 +19,7 @@ class SaveUnpayOrderId(private val orderId: String) : UnaryOperator<IndexPopover
                 .putString("unpayOrderId", orderId)
                 .apply()
         }
-        // Only showPayPopover changes; all other fields come from state.
-        return state.copy(showPayPopover = false)
+        // Only showUnpayOrder changes; all other fields come from state.
+        return state.copy(showUnpayOrder = false)
     }
 }

@@ -18,7 +18,7 @@ public final class UserSummaryCallback implements ApiClient.ApiCallback {
         IndexViewModel indexViewModel = this.viewModel;
         // Any code other than 200, or a missing code, which defaults to -1, counts as failure.
         if (response.optInt("code", -1) != 200) {
-            indexViewModel.onUserSummaryFailed();
+            indexViewModel.showNoReadMessageDialog();
             return;
         }
         Object dataValue = response.opt("data");
@@ -113,15 +113,15 @@ public final class UserSummaryCallback implements ApiClient.ApiCallback {
         // A summary with no positive uid, no content and no avatar counts as failure, even though
         // the response code was 200.
         if (userSummary != null && (userSummary.uid > 0 || !userSummary.content.isEmpty() || !userSummary.avatarUrl.isEmpty())) {
-            indexViewModel.userSummary.k(userSummary);
+            indexViewModel.matchUser.k(userSummary);
             indexViewModel.updatePopover(new PopoverPersistUpdate(14));
         } else {
-            indexViewModel.onUserSummaryFailed();
+            indexViewModel.showNoReadMessageDialog();
         }
     }
 
     @Override
     public final void onError(String str) {
-        this.viewModel.onUserSummaryFailed();
+        this.viewModel.showNoReadMessageDialog();
     }
 }

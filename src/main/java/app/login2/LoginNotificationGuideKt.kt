@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.overlay.NotificationGuideOverlay
+import app.profile3.NotificationPermissionDialog
 import app.home.overlay.OverlayHost.openNotificationSettings
 import app.vip3.NotificationPermissionHelper
 import kotlinx.coroutines.delay
@@ -119,7 +119,7 @@ fun LoginNotificationGuideHost() {
             dontAskAgain.value = true
             showDialog.value = false
         }
-        NotificationGuideOverlay(
+        NotificationPermissionDialog(
             step,
             toDp,
             toSp,

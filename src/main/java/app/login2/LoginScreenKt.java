@@ -276,11 +276,11 @@ public final class LoginScreenKt {
             $composer.e(733328855);
             n1.b0_2 overlayMeasurePolicy = y.i_2.c(v0.a_2.a_3.a, false, $composer);
             $composer.e(-1323940314);
-            v3_2 localDensity = CompositionLocalsKt.e_4;
+            v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
             h2.c_2 overlayDensity = (h2.c_2) $composer.y(localDensity);
-            v3_2 localLayoutDirection = CompositionLocalsKt.k_3;
+            v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
             h2.l_2 overlayLayoutDirection = (h2.l_2) $composer.y(localLayoutDirection);
-            v3_2 localViewConfiguration = CompositionLocalsKt.p_2;
+            v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
             ViewConfiguration overlayViewConfiguration = (ViewConfiguration) $composer.y(localViewConfiguration);
             p1.z_2.a nodeFactory = p1.g_2.a_2.b_4;
             q0.a_2 overlayContent = r_2.a(overlayModifier);
@@ -754,11 +754,11 @@ public final class LoginScreenKt {
             $composer.e(733328855);
             n1.b0_2 rootMeasurePolicy = y.i_2.c(v0.a_2.a_3.a, false, $composer);
             $composer.e(-1323940314);
-            v3_2 localDensity = CompositionLocalsKt.e_4;
+            v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
             h2.c_2 rootDensity = (h2.c_2) $composer.y(localDensity);
-            v3_2 localLayoutDirection = CompositionLocalsKt.k_3;
+            v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
             h2.l_2 rootLayoutDirection = (h2.l_2) $composer.y(localLayoutDirection);
-            v3_2 localViewConfiguration = CompositionLocalsKt.p_2;
+            v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
             ViewConfiguration rootViewConfiguration = (ViewConfiguration) $composer.y(localViewConfiguration);
             p1.z_2.a nodeFactory = p1.g_2.a_2.b_4;
             q0.a_2 rootContent = r_2.a(rootModifier);
@@ -1184,7 +1184,7 @@ public final class LoginScreenKt {
         f0_2.b traceStart = f0_2.a_5;
         composer.e(-64771832);
         Configuration configuration = (Configuration) composer.y(AndroidCompositionLocals_androidKt.a_5);
-        float density = ((h2.c_2) composer.y(CompositionLocalsKt.e_4)).getDensity();
+        float density = ((h2.c_2) composer.y(androidx.compose.ui.platform.i1_2.e_4)).getDensity();
         // Height is converted to pixels while width stays in dp. For example, 640dp at density 2.0
         // is 1280 px.
         float screenHeightPx = configuration.screenHeightDp * density;

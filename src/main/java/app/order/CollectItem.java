@@ -26,6 +26,7 @@ public final class CollectItem {
     public int house;
     public boolean unlocked;
     public boolean isUnlocked;
+    public boolean contactOpened;
     public int unlockState;
     public boolean isTop;
     public boolean topped;

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsHomeScreenKt")
+
 package app.pelroza
 
 import androidx.activity.compose.BackHandler
@@ -56,7 +58,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.datebean.SettingsHomeViewModel
 import app.profile3.NotificationPermissionDialog
 import app.home.overlay.MineLifecycleObserver
-import app.home.overlay.NotificationSettings
+import runtime.StateRef
+import app.home.overlay.OverlayHost
 import app.vip3.NotificationPermissionHelper
 import toast.ToastHelper
 import kotlinx.coroutines.delay
@@ -413,7 +416,7 @@ fun SettingsHomeScreen(
     DisposableEffect(lifecycleOwner) {
         // The observer is handed the same state holders this screen reads, so any write it makes
         // shows up in the notification row and the dialog.
-        val observer = MineLifecycleObserver(context, permissionResult, notificationsEnabled, awaitingPermission)
+        val observer = MineLifecycleObserver(context, StateRef.of<Int>(permissionResult) as j0.MutableIntState, StateRef.of<Boolean>(notificationsEnabled), StateRef.of<Boolean>(awaitingPermission))
         lifecycleOwner.lifecycle.addObserver(observer)
         // Removing the observer on dispose, or when the lifecycle owner changes, keeps it from
         // holding this screen's context and state after the screen leaves.
@@ -463,7 +466,7 @@ fun SettingsHomeScreen(
                 permissionResult.intValue = if (enabled) 1 else 2
             },
             {
-                NotificationSettings.open(context)
+                OverlayHost.openNotificationSettings(context)
             }
         )
     }

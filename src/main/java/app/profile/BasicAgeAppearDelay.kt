@@ -3,7 +3,7 @@ package app.profile
 import kotlinx.coroutines.delay
 
 class BasicAgeAppearDelay(
-    private val viewModel: BasicAgeViewModel
+    private val viewModel: YearPickerViewModel
 ) {
     suspend fun execute() {
         // Half-second pause first; if the coroutine is cancelled during it, submittingState is

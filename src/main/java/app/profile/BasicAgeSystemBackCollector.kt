@@ -1,12 +1,12 @@
 package app.profile
 
 class BasicAgeSystemBackCollector(
-    private val viewModel: BasicAgeViewModel
+    private val viewModel: YearPickerViewModel
 ) {
     /**
      * System back from the age step always emits NavigateSex and changes no state.
      */
     suspend fun execute() {
-        viewModel.eventChannel.emit(ProfileStepEvent.NavigateSex)
+        viewModel.eventChannel.send(ProfileStepEvent.NavigateSex.INSTANCE)
     }
 }

@@ -3,7 +3,7 @@ package app.profile
 import kotlinx.coroutines.delay
 
 class BasicEduAppearDelay(
-    private val viewModel: BasicEduViewModel
+    private val viewModel: ProfileViewModel
 ) {
     suspend fun execute() {
         // Same 500 ms pause as the age and salary appear handlers.

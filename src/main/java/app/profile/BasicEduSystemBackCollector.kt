@@ -1,10 +1,10 @@
 package app.profile
 
 class BasicEduSystemBackCollector(
-    private val viewModel: BasicEduViewModel
+    private val viewModel: ProfileViewModel
 ) {
     suspend fun execute() {
         // System back from education emits NavigateHeight through events; no flag changes.
-        viewModel.events.emit(EduNavigation.NavigateHeight)
+        viewModel.events.send(HeightNavigation.NavigateHeight.INSTANCE)
     }
 }

@@ -3,7 +3,7 @@ package app.profile
 import kotlinx.coroutines.delay
 
 class BasicSalaryAppearDelay(
-    private val viewModel: BasicSalaryViewModel
+    private val viewModel: EduPickerViewModel
 ) {
     suspend fun execute() {
         // Half-second pause first; if the coroutine is cancelled during it, loadingState is never

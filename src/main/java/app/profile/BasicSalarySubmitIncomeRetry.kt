@@ -1,14 +1,14 @@
 package app.profile
 
 class BasicSalarySubmitIncomeRetry(
-    private val viewModel: BasicSalaryViewModel,
+    private val viewModel: EduPickerViewModel,
     private val message: String
 ) {
     /**
      * The caller's message is shown unchanged; loadingState then ends true, as on error.
      */
     suspend fun execute() {
-        viewModel.eventChannel.emit(ProfileEduWorkEvent.ToastMessage2(message))
+        viewModel.eventChannel.send(ProfileEduWorkEvent.ToastMessage(message))
         viewModel.loadingState.value = true
     }
 }

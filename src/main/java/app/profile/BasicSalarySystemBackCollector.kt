@@ -1,10 +1,10 @@
 package app.profile
 
 class BasicSalarySystemBackCollector(
-    private val viewModel: BasicSalaryViewModel
+    private val viewModel: EduPickerViewModel
 ) {
     suspend fun execute() {
         // System back from salary always emits NavigateEdu; loadingState is left untouched.
-        viewModel.eventChannel.emit(ProfileEduWorkEvent.NavigateEdu)
+        viewModel.eventChannel.send(ProfileEduWorkEvent.NavigateEdu.INSTANCE)
     }
 }

@@ -3,11 +3,11 @@ package app.profile
 import kotlinx.coroutines.delay
 
 class BasicSexSelectCollector(
-    private val viewModel: BasicSexViewModel
+    private val viewModel: SexViewModel
 ) {
     suspend fun execute() {
         // Pauses 100 ms, the same pause the age and salary submit handlers use.
         delay(100)
-        viewModel.requests.emit(SexRequest.NavigateAge)
+        viewModel.requests.send(AgeNavigation.NavigateAge.INSTANCE)
     }
 }

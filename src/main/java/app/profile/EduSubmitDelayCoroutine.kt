@@ -7,12 +7,12 @@ import kotlinx.coroutines.delay
  */
 internal class EduSubmitDelayCoroutine(
     private val viewModel: ProfileViewModel
-) : SuspendLambda(2, null) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(): Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         delay(100)
         // send may suspend, so the loading flag is updated only after the event is handed over.
-        viewModel.events.send(EduEvent.EduNavigateEvent)
+        viewModel.events.send(HeightNavigation.NavigateSalary.INSTANCE)
         viewModel.loading.value = true
     }
 }

@@ -8,12 +8,12 @@ import org.json.JSONObject
 internal class EduSubmitErrorCoroutine(
     private val viewModel: ProfileViewModel,
     private val response: JSONObject
-) : SuspendLambda(2, null) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(): Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A missing msg key gives an empty string, and that empty text is still sent as a toast.
         val msg = response.optString("msg", "")
-        viewModel.events.send(EduEvent.EduToastEvent(msg))
+        viewModel.events.send(HeightNavigation.Toast(msg))
         viewModel.loading.value = true
     }
 }

@@ -6,10 +6,10 @@ package app.profile
 internal class EduSubmitMessageCoroutine(
     private val viewModel: ProfileViewModel,
     private val message: String
-) : SuspendLambda(2, null) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
-        viewModel.events.send(EduEvent.EduToastEvent(message))
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.events.send(HeightNavigation.Toast(message))
         viewModel.loading.value = true
     }
 }

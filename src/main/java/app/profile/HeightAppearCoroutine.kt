@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
  */
 internal class HeightAppearCoroutine(
     private val viewModel: HeightPickerViewModel
-) : SuspendLambda(2, null) {
-    override suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Half-second wait before loadingState becomes true; cancelling during it leaves the flag
         // unchanged.
         delay(500)

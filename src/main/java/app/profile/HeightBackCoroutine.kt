@@ -5,11 +5,11 @@ package app.profile
  */
 internal class HeightBackCoroutine(
     private val viewModel: HeightPickerViewModel
-) : SuspendLambda(2, null) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Only forwards the back action as an event; no state changes here.
      */
-    override suspend operator fun invoke() {
-        viewModel.eventChannel.send(HeightEvent.HeightBackEvent)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.eventChannel.send(EduNavigation.NavigateAge.INSTANCE)
     }
 }

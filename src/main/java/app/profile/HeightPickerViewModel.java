@@ -57,10 +57,10 @@ public final class HeightPickerViewModel extends ViewModel {
     public final StateFlow doneFlow = AppGlobals.asStateFlow(doneState);
 
     // 事件通道（Toast消息、导航事件）
-    public final Channel<ProfileStepEvent> eventChannel = ChannelKt.a(-2, null, 6);
-    public final Flow<ProfileStepEvent> eventFlow = AppGlobals.receiveAsFlow(eventChannel);
+    public final Channel<EduNavigation> eventChannel = ChannelKt.a(-2, null, 6);
+    public final Flow<EduNavigation> eventFlow = AppGlobals.receiveAsFlow(eventChannel);
 
-    public int selectedIndex;
+    public int heightIndex;
 
     // 防止重复提交
     public boolean submitting = false;

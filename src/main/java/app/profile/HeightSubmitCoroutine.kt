@@ -7,11 +7,11 @@ import kotlinx.coroutines.delay
  */
 internal class HeightSubmitCoroutine(
     private val viewModel: HeightPickerViewModel
-) : SuspendLambda(2, null) {
-    override suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Waits 100 ms, then sends the submit event; loadingState changes only after send returns.
         delay(100)
-        viewModel.eventChannel.send(HeightEvent.HeightSubmitEvent)
+        viewModel.eventChannel.send(EduNavigation.NavigateEdu.INSTANCE)
         viewModel.loadingState.value = true
     }
 }

@@ -2,11 +2,11 @@ package app.profile
 
 internal class WorkConfirmCoroutine(
     private val viewModel: WorkViewModel
-) : SuspendLambda(2, null) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Only queues the confirm event; no view model state changes here.
      */
-    override suspend operator fun invoke() {
-        viewModel.errorChannel.send(WorkEvent.WorkConfirmEvent)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.errorChannel.send(TaskNavigation.NavigateIndexClearTask.INSTANCE)
     }
 }

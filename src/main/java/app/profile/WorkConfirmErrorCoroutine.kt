@@ -5,10 +5,10 @@ import org.json.JSONObject
 internal class WorkConfirmErrorCoroutine(
     private val viewModel: WorkViewModel,
     private val response: JSONObject
-) : SuspendLambda(2, null) {
-    override suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A missing msg key gives an empty string, which is still sent as a toast.
         val msg = response.optString("msg", "")
-        viewModel.errorChannel.send(WorkEvent.WorkToastEvent(msg))
+        viewModel.errorChannel.send(TaskNavigation.Toast(msg))
     }
 }

@@ -3,11 +3,11 @@ package app.profile
 internal class WorkConfirmMessageCoroutine(
     private val viewModel: WorkViewModel,
     private val message: String
-) : SuspendLambda(2, null) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Sends the given text as a toast without touching any view model state.
      */
-    override suspend operator fun invoke() {
-        viewModel.errorChannel.send(WorkEvent.WorkToastEvent(message))
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.errorChannel.send(TaskNavigation.Toast(message))
     }
 }

@@ -2,8 +2,8 @@ package app.profile
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.area.AreaProvince
-import app.area.AssetAreaLoader
+import app.basicinfo.AssetAreaLoader
+import area.Province
 import app.tags.EditRequest
 import app.util.AppUtils
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ import uni.UNI83A27CC.R
  * @param application 当前 Application 上下文，用于访问资源与 Context。
  * @param request 工作信息业务仓库。
  */
-internal class WorkViewModel(
+class WorkViewModel(
     application: Application,
     internal val request: EditRequest
 ) : AndroidViewModel(application) {
@@ -54,14 +54,14 @@ internal class WorkViewModel(
     val submittingFlow = submitting.asStateFlow()
 
     // 页面一次性事件通道（提示、确认等）
-    internal val errorChannel = Channel<WorkEvent>(Channel.BUFFERED)
+    internal val errorChannel = Channel<TaskNavigation>(Channel.BUFFERED)
     val errorFlow = errorChannel.receiveAsFlow()
 
     /**
      * Stays empty until the asset load returns provinces; updateThirdLevelOptions checks this
      * before indexing.
      */
-    internal var addressData: List<AreaProvince> = emptyList()
+    internal var addressData: List<Province> = emptyList()
 
     /**
      * Only a non-empty load replaces the placeholder lists and resets every index to 0; an empty
@@ -71,7 +71,7 @@ internal class WorkViewModel(
         AppUtils.getOrCreateViewModelScope(this).launch {
             // 地址数据在 IO 线程加载，避免阻塞主线程
             val hydrated = withContext(Dispatchers.IO) {
-                AssetAreaLoader.loadProvinces(getApplication<Application>().assets)
+                AssetAreaLoader.load(getApplication<Application>().assets)
             }
             if (hydrated.isNotEmpty()) {
                 addressData = hydrated
@@ -85,7 +85,7 @@ internal class WorkViewModel(
                 // place.
                 listLoaded.value = true
             } else {
-                errorChannel.send(WorkEvent.WorkToastEvent(getApplication<Application>().getString(R.string.basic_work_address_load_failed)))
+                errorChannel.send(TaskNavigation.Toast(getApplication<Application>().getString(R.string.basic_work_address_load_failed)))
             }
         }
     }
@@ -105,7 +105,7 @@ internal class WorkViewModel(
         if (firstIdx > 0 && secondIdx > 0 && addressData.isNotEmpty()) {
             val province = addressData[firstIdx - 1]
             val city = province.cities[secondIdx - 1]
-            thirdLevelOptions.value = AssetAreaLoader.toOptions(city.districts)
+            thirdLevelOptions.value = q7.AssetAreaLoader.c(city.districts)
         } else {
             thirdLevelOptions.value = listOf("请选择")
         }

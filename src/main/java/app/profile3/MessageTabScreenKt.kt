@@ -12,20 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import z.u0_2
 import z0.c_2
 
-object ImageViewFactory : kotlin.jvm.functions.Function1<Context, ImageView> {
-    override fun invoke(ctx: Context): ImageView = a0_2.a(ctx, "c", ctx).apply {
-        scaleType = ImageView.ScaleType.CENTER_CROP
-    }
-}
-
 class GestureCallback(private val action: () -> Unit) : Function1<c_2, Unit> {
     override fun invoke(p1: c_2) {
         return action()
     }
-}
-
-class EmptyAction : Function0<Unit> {
-    override fun invoke() {}
 }
 
 class BooleanStateGetter(private val state: u3_2<Boolean>) : Function0<Boolean> {
@@ -59,7 +49,7 @@ class LoadMoreCollector(
         if (!value) return
         if (!enabled) return
         if (readFlag(state)) return
-        val refreshed = viewModel.refreshed.d()
+        val refreshed = viewModel.refreshed.value
         // A null refreshed value still allows loading; only an explicit false blocks it.
         if (refreshed != null && !refreshed) return
         // Skips while a request is in flight, so repeated true emissions do not load the same page
@@ -81,3 +71,6 @@ class ResetCollector(private val state: w1_2<MessageLongPressState?>) : FlowColl
         }
     }
 }
+
+// The flag a Boolean state holds.
+internal fun readFlag(state: u3_2<Boolean>): Boolean = state.value

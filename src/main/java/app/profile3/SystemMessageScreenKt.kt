@@ -57,7 +57,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
-import router.PageRouter
+import app.vip3.JumpRouter
 import uni.app.R
 import app.message.SystemMessageViewModel
 
@@ -68,12 +68,12 @@ fun SystemMessageScreen(
     modifier: Modifier = Modifier
 ) {
     val context = LocalContext.current
-    val messages by viewModel.messages.observeAsState(emptyList())
-    val selectedIndex by viewModel.selectedIndex.observeAsState(0)
-    val isLoading by viewModel.isLoading.observeAsState(false)
-    val isLoadingMore by viewModel.isLoadingMore.observeAsState(false)
-    val isEmpty by viewModel.isEmpty.observeAsState(false)
-    val hasMore by viewModel.hasMore.observeAsState(true)
+    val messages by viewModel._messages.observeAsState(emptyList())
+    val selectedIndex by viewModel._vipLevel.observeAsState(0)
+    val isLoading by viewModel._loading.observeAsState(false)
+    val isLoadingMore by viewModel._loadingMore.observeAsState(false)
+    val isEmpty by viewModel._empty.observeAsState(false)
+    val hasMore by viewModel._endReached.observeAsState(true)
 
     var dialogState by remember { mutableStateOf(MessageDialogState()) }
     // Remembered so the same actions object is passed to every item across recompositions; it
@@ -97,11 +97,11 @@ fun SystemMessageScreen(
     // Resets paging and reloads page 1 each time the screen enters composition, unless a request
     // is already running.
     LaunchedEffect(Unit) {
-        if (!viewModel.isRequesting) {
-            viewModel.currentPage = 1
-            viewModel.mutableHasMore.value = true
-            viewModel.mutableIsEmpty.value = false
-            viewModel.loadSystemMessages(1, isRefresh = true)
+        if (!viewModel.requesting) {
+            viewModel.page = 1
+            viewModel._endReached.value = true
+            viewModel._empty.value = false
+            viewModel.loadSystemMessages(1, true)
         }
     }
 
@@ -196,9 +196,9 @@ fun SystemMessageScreen(
                 ) {
                     // The view model's own flags are checked as well, so a request already in
                     // flight is not started twice.
-                    if (!viewModel.isRequesting && viewModel.mutableHasMore.value == true) {
-                        if (viewModel.mutableMessages.value.orEmpty().isNotEmpty()) {
-                            viewModel.loadSystemMessages(viewModel.currentPage + 1, isRefresh = false)
+                    if (!viewModel.requesting && viewModel._endReached.value == true) {
+                        if (viewModel._messages.value.orEmpty().isNotEmpty()) {
+                            viewModel.loadSystemMessages(viewModel.page + 1, false)
                         }
                     }
                 }
@@ -281,7 +281,7 @@ fun SystemMessageScreen(
                 context.startActivity(Intent(context, TutorialActivity::class.java))
             },
             onFeedbackClick = {
-                PageRouter.open(context, 1, "/pages/pageSystem/complain/complainType")
+                JumpRouter.jumpTo(1, context, "/pages/pageSystem/complain/complainType", null)
             }
         )
         SystemMessageDialog(

@@ -143,7 +143,7 @@ class AccurateScanRepository {
                 }
                 // 毫秒时间戳转换为秒
                 val endSec = if (endTimeSec > 10_000_000_000L) endTimeSec / 1000 else endTimeSec
-                AccurateExpiredCouponPopover(totalAmount = amt, endTimeSec = endSec)
+                AccurateExpiredCouponPopover(amt, endSec)
             }
             if (cont.isActive) {
                 cont.resume(result)
@@ -277,10 +277,10 @@ class AccurateScanRepository {
                 // so exactly one day left gives 0. A past or unparseable endtime gives leftDays 0
                 // and leftSeconds 0.
                 AccurateCouponInfo(
-                    total = amt,
-                    leftDays = if (left > 86400) (left / 86400).toInt() else 0,
-                    leftSeconds = max(0L, left),
-                    endTimeStr = endtimeStr,
+                    amt,
+                    if (left > 86400) (left / 86400).toInt() else 0,
+                    max(0L, left),
+                    endtimeStr,
                 )
             }
             // price keeps the raw server string, while priceAfterCoupon is the numeric value after
@@ -292,11 +292,11 @@ class AccurateScanRepository {
             // counts as 0.
             val priceAfter = max(0.0, priceRaw - (coupon?.total ?: 0.0))
             return AccurateScanRecordsPayload(
-                vipLevel = json.optInt("vip_level", 0),
-                list = list,
-                total = total,
+                json.optInt("vip_level", 0),
+                list,
+                total,
                 // 总数四舍五入到 10 的倍数，超过 994 显示为 1000
-                totalDisplay = when {
+                when {
                     total <= 10 -> total
                     total > 994 -> 1000
                     else -> {
@@ -311,17 +311,17 @@ class AccurateScanRepository {
                         }
                     }
                 },
-                map = json.optJSONObject("map") ?: JSONObject(),
-                video = json.optString("video", ""),
-                videoId = json.optLong("video_id", 0L),
-                upgradeMoney = json.optInt("upgrade_money", 0),
-                coupon = coupon,
-                goodsId = json.optInt("goods_id", 18),
-                price = priceStr,
-                priceAfterCoupon = priceAfter,
-                date = json.optString("date", ""),
-                isUpdate = json.optInt("is_update", -1),
-                todayData = json.optInt("today_data", -1),
+                json.optJSONObject("map") ?: JSONObject(),
+                json.optString("video", ""),
+                json.optLong("video_id", 0L),
+                json.optInt("upgrade_money", 0),
+                coupon,
+                json.optInt("goods_id", 18),
+                priceStr,
+                priceAfter,
+                json.optString("date", ""),
+                json.optInt("is_update", -1),
+                json.optInt("today_data", -1),
             )
         }
 
@@ -331,30 +331,30 @@ class AccurateScanRepository {
          */
         fun parseUserProfile(json: JSONObject): AccurateScanUserItem =
             AccurateScanUserItem(
-                uid = json.optLong("uid", 0L),
-                id = json.optLong("id", 0L),
-                sex = json.optInt("sex", 0),
-                year = json.optString("year", ""),
-                residence = json.optString("residence", ""),
-                height = json.optString("height", ""),
-                education = json.optString("education", ""),
-                income = json.optString("income", ""),
-                work = json.optString("work", ""),
-                hometown = json.optString("hometown", ""),
-                house = json.optString("house", ""),
-                car = json.optString("car", ""),
-                marry = json.optString("marry", ""),
-                remarks = json.optString("remarks", ""),
-                picture = json.optString("picture", ""),
-                exchangedPicture = json.optInt("exchanged_picture", 0) == 1,
-                headimgurl = json.optString("headimgurl", ""),
-                surname = json.optString("surname", ""),
-                avatarBg = json.optString("avatarBg", ""),
-                isUnlock = json.optInt("is_unlock", 0) == 1,
-                isRead = json.optInt("is_read", 1) == 1,
-                date = json.optString("date", ""),
-                vipLevel = json.optInt("vip_level", 0),
-                userStatus = json.optInt("user_status", 0),
+                json.optLong("uid", 0L),
+                json.optLong("id", 0L),
+                json.optInt("sex", 0),
+                json.optString("year", ""),
+                json.optString("residence", ""),
+                json.optString("height", ""),
+                json.optString("education", ""),
+                json.optString("income", ""),
+                json.optString("work", ""),
+                json.optString("hometown", ""),
+                json.optString("house", ""),
+                json.optString("car", ""),
+                json.optString("marry", ""),
+                json.optString("remarks", ""),
+                json.optString("picture", ""),
+                json.optInt("exchanged_picture", 0) == 1,
+                json.optString("headimgurl", ""),
+                json.optString("surname", ""),
+                json.optString("avatarBg", ""),
+                json.optInt("is_unlock", 0) == 1,
+                json.optInt("is_read", 1) == 1,
+                json.optString("date", ""),
+                json.optInt("vip_level", 0),
+                json.optInt("user_status", 0),
             )
     }
 }

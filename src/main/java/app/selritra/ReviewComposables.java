@@ -77,9 +77,9 @@ public final class ReviewComposables {
                 // scaleDp applies.
                 Modifier modifierPadding = a1.i_2.D(SizeKt.i(companion, 1.0F), SelriTraDetailKt.scaleDp(24, c));
                 MeasurePolicy measurePolicyRememberBoxMeasurePolicy = androidx.activity.g_2.k(c, 733328855, Alignment.Companion.e, false, c, -1323940314);
-                Density density = (Density) c.consume(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) c.consume(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(CompositionLocalsKt.p_2);
+                Density density = (Density) c.consume(androidx.compose.ui.platform.i1_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) c.consume(androidx.compose.ui.platform.i1_2.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(androidx.compose.ui.platform.i1_2.p_2);
                 ComposeUiNode.g0.getClass();
                 p1.z_2.a constructor = ComposeUiNode.Companion.b_4;
                 q0.a_2 mat = LayoutKt.a(modifierPadding);

@@ -23,12 +23,12 @@ public final class UpdateNowEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new UpdateNowEffect(this.viewModel, this.apkUrl, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new UpdateNowEffect(this.viewModel, this.apkUrl, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateNowEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateNowEffect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("CouponCountdownKt")
+
 package app.vip
 
 import android.content.Context
@@ -35,7 +37,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import app.model.VipInfo
-import app.model.VipUiModel.VipVideoUi
+import app.vip2.VipCenterViewModel.VipVideoUi
 import coil.load
 import kotlin.math.roundToInt
 
@@ -112,22 +114,6 @@ fun Modifier.cropTop(offset: Dp): Modifier = layout { measurable, constraints ->
     }
 }
 
-// Size given on a 750-wide design, scaled to the screen (at least 320dp wide).
-@Composable
-fun scaledDp(px: Int): Dp {
-    val width = LocalConfiguration.current.screenWidthDp.toFloat()
-    // Design units are converted at width/750. For example, scaledDp(40) is 19.2dp on a 360dp
-    // screen, and 40 * 320 / 750 ≈ 17.07dp on any screen narrower than 320dp.
-    return ((if (width < 320f) 320f else width) * px / 750f).dp
-}
-
-// Text size given on a 750-wide design, scaled to the screen (at least 320dp wide).
-@Composable
-fun scaledSp(px: Int): TextUnit {
-    val width = LocalConfiguration.current.screenWidthDp.toFloat()
-    return ((if (width < 320f) 320f else width) * px / 750f).sp
-}
-
 fun List<VipInfo.Video>.toCardItems(): ArrayList<VipVideoUi> =
     mapTo(arrayListOf()) { VipVideoUi(title = it.title, video = it.video, img = it.img, videoId = it.videoId) }
 
@@ -143,10 +129,9 @@ fun VipDialog(data: VipInfo.DialogData, onDismiss: () -> Unit) {
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ImagePager(images: List<VipInfo.Image>) {
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState(pageCount = { images.size })
     // An empty image list gives a pager with no pages.
     HorizontalPager(
-        pageCount = images.size,
         modifier = Modifier.fillMaxWidth().height(scaledDp(560)),
         state = pagerState
     ) { page ->
@@ -192,22 +177,6 @@ fun FamilyCardList(onSelect: (Int) -> Unit) {
             contentScale = ContentScale.Crop
         )
     }
-}
-
-@Composable
-fun NetworkImage(url: String, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Crop) {
-    // Fit and the Fill modes map to FIT_CENTER. Every other scale mode falls back to CENTER_CROP.
-    val scaleType = when (contentScale) {
-        ContentScale.Fit, ContentScale.FillHeight, ContentScale.FillWidth -> ImageView.ScaleType.FIT_CENTER
-        else -> ImageView.ScaleType.CENTER_CROP
-    }
-    val factory: (Context) -> ImageView = remember(scaleType) {
-        { context -> ImageView(context).apply { this.scaleType = scaleType } }
-    }
-    // Keyed on url, so the update lambda changes only when the url does. AndroidView then runs it
-    // again and loads the new image.
-    val update: (ImageView) -> Unit = remember(url) { { view -> view.load(url) } }
-    AndroidView(factory = factory, modifier = modifier, update = update)
 }
 
 @Composable

@@ -32,7 +32,7 @@ public class EventCollector(
     private val comments: MutableState<List<String>>,
     private val loading: MutableIntState,
     private val commentsHasMore: MutableState<Boolean>,
-    private val uiState: State<MemberVipCenterViewModel.UiState>,
+    private val uiState: State<MemberVipCenterViewModel.MemberVipCenterUiState>,
     private val viewModel: MemberVipCenterViewModel,
     private val listState: LazyListState,
     private val searchText: MutableState<String>,
@@ -72,7 +72,7 @@ public class EventCollector(
             MemberVipCenterViewModel.Effect.OpenAccurateScan -> {
                 // The level comes from the current UiState, not the vipLevel field, which holds
                 // the upgrade item index.
-                AccurateScanFullMemberActivity.Launcher.start(uiState.value.vipLevel, context)
+                AccurateScanFullMemberActivity.Companion.start(uiState.value.vipLevel, context)
             }
 
             MemberVipCenterViewModel.Effect.OpenSuperExposure -> {
@@ -110,7 +110,7 @@ public class EventCollector(
             MemberVipCenterViewModel.Effect.LaunchUpgradePay -> {
                 val act = context as? FragmentActivity ?: return
                 // The callback reloads the VIP center data.
-                PayLauncher.launch(act, 18, 72, "vip_page", 0.0) {
+                PayOrderUtils.createOrder(act, 18, 72, "vip_page", 0.0) {
                     viewModel.loadVipCenter(false)
                 }
             }

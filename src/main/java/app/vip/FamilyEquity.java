@@ -7,6 +7,14 @@ public final class FamilyEquity {
 
     public final String img;
 
+    public final int component1() {
+        return this.id;
+    }
+
+    public final String component2() {
+        return this.img;
+    }
+
     public FamilyEquity(int i, String img) {
         this.id = i;
         this.img = img;

@@ -45,8 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.vip2.MemberVipCenterViewModel
-import app.vip2.VipCenterLoadTask
-import app.vip3.ActionRunner
+import app.vip2.RefreshAction
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -68,7 +67,7 @@ fun MemberVipCenterScreen(
     val ctx = LocalContext.current
     // The State holder is kept along with the delegated value so EventCollector can read the
     // latest UiState when an effect arrives.
-    val uiStateHolder = viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val uiStateHolder = viewModel.uiState.collectAsStateWithLifecycle()
     val uiState by uiStateHolder
     val dpPx = LocalDensity.current
     val dpCfg = LocalConfiguration.current
@@ -106,13 +105,13 @@ fun MemberVipCenterScreen(
     // This is the number of items ahead of the comment section, which is its index. With
     // privileges, upgrade and no VIP, that is spacer, header, privileges, tip, upgrade and
     // purchase, giving 6.
-    val itemCount = remember(uiState.showPrivileges, uiState.showUpgrade, uiState.isVip) {
+    val itemCount = remember(uiState.showPrivileges, uiState.canUpgrade, uiState.isVip) {
         var count = if (uiState.showPrivileges) {
-            if (uiState.showUpgrade && !uiState.isVip) 4 else 3
+            if (uiState.canUpgrade && !uiState.isVip) 4 else 3
         } else {
             2
         }
-        if (uiState.showUpgrade) {
+        if (uiState.canUpgrade) {
             count++
         }
         if (!uiState.isVip) count + 1 else count
@@ -128,8 +127,8 @@ fun MemberVipCenterScreen(
     }
 
     // Index of the upgrade item in the list, -1 when it is not shown
-    val upgradeIndex = remember(uiState.showPrivileges, uiState.showUpgrade, uiState.isVip) {
-        if (!uiState.showUpgrade) {
+    val upgradeIndex = remember(uiState.showPrivileges, uiState.canUpgrade, uiState.isVip) {
+        if (!uiState.canUpgrade) {
             -1
         } else if (uiState.showPrivileges) {
             // The upgrade tip sits ahead of the upgrade item only for non-VIPs, which moves the
@@ -144,7 +143,7 @@ fun MemberVipCenterScreen(
     // starts.
     LaunchedEffect(showBack) {
         viewModel.showBack = showBack
-        ActionRunner.run(true, VipCenterLoadTask(viewModel))
+        RefreshAction(viewModel).invoke(true)
     }
 
     // Both values are keys, so a new notice text restarts the 500ms timer, and hiding the notice
@@ -156,16 +155,16 @@ fun MemberVipCenterScreen(
         }
     }
 
-    LaunchedEffect(uiState.scrollToUpgrade, upgradeIndex) {
+    LaunchedEffect(uiState.scrollToUpgradePending, upgradeIndex) {
         // Without an upgrade item the flag is left set, so the scroll happens once upgradeIndex
         // becomes valid.
-        if (!uiState.scrollToUpgrade || upgradeIndex < 0) {
+        if (!uiState.scrollToUpgradePending || upgradeIndex < 0) {
             return@LaunchedEffect
         }
         delay(200)
         scrollState.animateScrollToItem(upgradeIndex)
         // Clearing the flag stops a later change of upgradeIndex from scrolling again.
-        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(scrollToUpgrade = false)
+        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(scrollToUpgradePending = false)
     }
 
     LaunchedEffect(scrollState) {
@@ -196,11 +195,11 @@ fun MemberVipCenterScreen(
     }
 
     Box(modifier = modifier.fillMaxSize()) {
-        if (uiState.isPageLoading) {
+        if (uiState.isLoading) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator(color = Color(0xFFFF575F))
             }
-        } else if (uiState.errorMessage != null) {
+        } else if (uiState.error != null) {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
@@ -210,7 +209,7 @@ fun MemberVipCenterScreen(
             ) {
                 // uiState is a delegated property, so the null check above does not smart-cast;
                 // the elvis keeps the argument non-null.
-                Text(text = uiState.errorMessage ?: "", color = Color(0xFF999999))
+                Text(text = uiState.error ?: "", color = Color(0xFF999999))
                 TextButton(onClick = { viewModel.loadVipCenter(false) }) {
                     Text(text = "重试")
                 }
@@ -222,7 +221,7 @@ fun MemberVipCenterScreen(
                     backgroundImageUrl(theme),
                     Modifier
                         .fillMaxWidth()
-                        .height(designDp(1510)),
+                        .height(scaledDp(1510)),
                     ContentScale.Inside
                 )
                 LazyColumn(
@@ -233,15 +232,15 @@ fun MemberVipCenterScreen(
                 ) {
                     // This matches the MemberVipTopBar height, so the header starts below the
                     // overlaid bar.
-                    item { Spacer(modifier = Modifier.height(designDp(84) + statusBarHeight())) }
+                    item { Spacer(modifier = Modifier.height(scaledDp(84) + statusBarHeight())) }
                     item { MemberVipHeaderSection(theme, uiState, viewModel) }
                     if (uiState.showPrivileges) {
                         item { MemberVipPrivilegeSection(uiState, viewModel) }
-                        if (uiState.showUpgrade && !uiState.isVip) {
+                        if (uiState.canUpgrade && !uiState.isVip) {
                             item { MemberVipUpgradeTipSection(uiState, viewModel) }
                         }
                     }
-                    if (uiState.showUpgrade) {
+                    if (uiState.canUpgrade) {
                         item(key = "upgradeContainer") { MemberVipUpgradeSection(uiState, viewModel) }
                     }
                     if (!uiState.isVip) {
@@ -253,7 +252,7 @@ fun MemberVipCenterScreen(
                     if (uiState.isVip) {
                         // Only VIPs get this bottom room, matching the contact button drawn over
                         // the bottom edge in that case.
-                        item { Spacer(modifier = Modifier.height(designDp(88))) }
+                        item { Spacer(modifier = Modifier.height(scaledDp(88))) }
                     }
                 }
             }
@@ -268,15 +267,15 @@ fun MemberVipCenterScreen(
                 .zIndex(10f)
         )
 
-        if (!uiState.isPageLoading && uiState.errorMessage == null) {
+        if (!uiState.isLoading && uiState.error == null) {
             if (!uiState.isVip) {
                 Box(
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
-                        .padding(bottom = designDp(88))
+                        .padding(bottom = scaledDp(88))
                         .navigationBarsPadding()
                 ) {
-                    VipPurchaseBar(uiState.purchaseInfo, onClick = {
+                    VipPurchaseBar(uiState.keeperHeadUrl, onClick = {
                         viewModel.emitEffect(MemberVipCenterViewModel.Effect.OpenContactKeeper(2))
                     })
                 }
@@ -284,7 +283,7 @@ fun MemberVipCenterScreen(
                 Box(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
-                        .padding(horizontal = designDp(48), vertical = designDp(48))
+                        .padding(horizontal = scaledDp(48), vertical = scaledDp(48))
                         .navigationBarsPadding()
                 ) {
                     ContactServiceButton(onClick = {
@@ -300,8 +299,8 @@ fun MemberVipCenterScreen(
                         .align(Alignment.BottomEnd)
                         .zIndex(5f)
                         .navigationBarsPadding()
-                        .padding(end = designDp(24), bottom = designDp(406))
-                        .size(designDp(96))
+                        .padding(end = scaledDp(24), bottom = scaledDp(406))
+                        .size(scaledDp(96))
                         .clickable { scope.launch { scrollState.animateScrollToItem(0) } },
                     contentAlignment = Alignment.Center
                 ) {
@@ -328,22 +327,22 @@ fun MemberVipTopBar(alpha: Float, onBack: () -> Unit, modifier: Modifier = Modif
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .height(designDp(84) + statusBarHeight)
+            .height(scaledDp(84) + statusBarHeight)
             .background(Color.White.copy(alpha = alpha.coerceIn(0f, 1f)))
     ) {
         Box(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .fillMaxWidth()
-                .height(designDp(88))
+                .height(scaledDp(88))
         ) {
             Image(
                 painter = painterResource(R.drawable.back_icon1),
                 contentDescription = stringResource(R.string.login_back),
                 modifier = Modifier
                     .align(Alignment.CenterStart)
-                    .padding(start = designDp(32))
-                    .size(designDp(52))
+                    .padding(start = scaledDp(32))
+                    .size(scaledDp(52))
                     .clickable(onClick = onBack),
                 contentScale = ContentScale.Fit
             )
@@ -351,10 +350,10 @@ fun MemberVipTopBar(alpha: Float, onBack: () -> Unit, modifier: Modifier = Modif
                 text = stringResource(R.string.vip_center_title),
                 modifier = Modifier.align(Alignment.Center),
                 color = Color(0xFF000000),
-                fontSize = designSp(34),
+                fontSize = scaledSp(34),
                 fontWeight = FontWeight(500),
                 textAlign = TextAlign.Center,
-                lineHeight = designSp(48)
+                lineHeight = scaledSp(48)
             )
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("VipCenterUiUtilsKt")
+
 package app.vip
 
 import android.widget.ImageView
@@ -41,6 +43,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
@@ -49,8 +52,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.bumptech.glide.Glide
-import app.vip2.VipCenterData.PurchaseMarqueeItem
+import app.vip2.VipCenterViewModel.PurchaseMarqueeItem
 import kotlinx.coroutines.delay
+import uni.UNI83A27CC.R
 import kotlin.math.roundToInt
 
 // Width of the design draft that all sizes are given for.
@@ -88,7 +92,7 @@ fun splitTextParts(old: String, new: String): Triple<String, String, String> {
  */
 @Composable
 fun rememberFontFamily(): FontFamily =
-    remember { FontFamily(a2.r_2.a(FontWeight.Bold)) }
+    remember { FontFamily(Font(R.font.halfscreen_d_din, FontWeight.Bold)) }
 
 @Composable
 fun scaledDp(base: Int): Dp {
@@ -473,7 +477,7 @@ fun VipCenterPurchaseMarquee(
     // Nothing is drawn for an empty list.
     if (items.isEmpty()) return
 
-    val pagerState = rememberPagerState()
+    val pagerState = rememberPagerState(pageCount = { items.size })
     // Keyed on the item count and the interval, so replacing items with the same count keeps the
     // current page and timer.
     LaunchedEffect(items.size, intervalMs) {
@@ -497,7 +501,6 @@ fun VipCenterPurchaseMarquee(
     ) {
         // User scrolling is off, so only the timer moves the pager.
         VerticalPager(
-            pageCount = items.size,
             modifier = Modifier.fillMaxSize(),
             state = pagerState,
             userScrollEnabled = false,
@@ -514,21 +517,21 @@ fun VipCenterPurchaseMarquee(
                 horizontalArrangement = arrangement,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                if (item.avatarUrl.isNotEmpty()) {
+                if (item.avatar.isNotEmpty()) {
                     NetworkImage(
-                        url = item.avatarUrl,
+                        url = item.avatar,
                         modifier = Modifier.size(scaledDp(48)).clip(CircleShape),
                         contentScale = ContentScale.Crop,
                     )
                 }
-                if (item.text.isNotEmpty()) {
+                if (item.title.isNotEmpty()) {
                     // A weight without fill lets the text shrink into the space left beside the
                     // avatar while staying on one line.
                     Text(
-                        text = item.text,
+                        text = item.title,
                         modifier = Modifier
                             .weight(1f, fill = false)
-                            .padding(start = if (item.avatarUrl.isNotEmpty()) scaledDp(8) else 0.dp),
+                            .padding(start = if (item.avatar.isNotEmpty()) scaledDp(8) else 0.dp),
                         color = textColor,
                         fontSize = fontSize,
                         softWrap = false,

@@ -7,7 +7,7 @@ import app.vip3.VipConfig
 import com.telnetec.perfectmatch.AppApplication
 import device.ApiClient
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -66,8 +66,14 @@ class MemberVipCenterViewModel : ViewModel() {
         val commentHasMore: Boolean = true,
         val commentSending: Boolean = false,
         val commentDeletingId: Int = 0,
-        val scrollToUpgradePending: Boolean = false
-    )
+        val scrollToUpgradePending: Boolean = false,
+        // 顶部提示
+        val noticeText: String = "",
+        val showNotice: Boolean = false
+    ) {
+        // The privilege section is shown while there is any basic equity for the level.
+        val showPrivileges: Boolean get() = basicEquity.isNotEmpty()
+    }
 
     /**
      * One-shot UI events delivered through the channel, kept out of the state so they do not
@@ -93,10 +99,13 @@ class MemberVipCenterViewModel : ViewModel() {
      * Set by the caller before a reload and read once by the next successful loadVipCenter.
      */
     var upgradePending = false
+    // Whether the page shows a back button; set by the screen before it loads.
+    var showBack = false
     var upgradeBgIndex = 1
 
-    private val _uiState = MutableStateFlow(MemberVipCenterUiState())
-    val uiStateFlow = _uiState.asStateFlow()
+    @JvmField val mutableUiState = MutableStateFlow(MemberVipCenterUiState())
+    private val _uiState = mutableUiState
+    @JvmField val uiState = _uiState.asStateFlow()
 
     private val _effectChannel = Channel<Effect>(Channel.BUFFERED)
     val effectFlow = _effectChannel.receiveAsFlow()
@@ -206,40 +215,40 @@ class MemberVipCenterViewModel : ViewModel() {
                 // The response has no keeper avatar, so the value already in state is kept.
                 val keeperHeadUrl = _uiState.value.keeperHeadUrl
                 // 权益列表按会员等级等条件缓存
-                val basicEquity = VipCenterConfig.getVipEquityItems().let {
+                val basicEquity = VipCenterConfig.vipEquityItems.let {
                     // The key must include every input to the filter (vipLevel and
                     // showMoreEquity). Otherwise a cached list for one combination would be served
                     // for another. The caches live on VipConfig and outlive this view model.
                     val cacheKey = "basicequity_" + vipLevel + "_" + showMoreEquity
-                    VipConfig.basicEquityCache[cacheKey] ?: run {
-                        var items = VipConfig.basicEquityItems.filter { item -> item.vipLevels.contains(vipLevel) }
+                    (VipConfig.equityCache[cacheKey] as List<VipCenterConfig.BasicEquityItem>?) ?: run {
+                        var items = VipConfig.basicEquities.filter { item -> item.vipLevels.contains(vipLevel) }
                         if (VipConfig.checkPermission(vipLevel, "sincereBVip", true) && showMoreEquity) {
-                            items = items + VipConfig.moreEquityItems.filter { item -> item.vipLevels.contains(vipLevel) }
+                            items = items + VipConfig.sincereBasicEquities.filter { item -> item.vipLevels.contains(vipLevel) }
                         }
-                        VipConfig.basicEquityCache[cacheKey] = items
+                        VipConfig.equityCache[cacheKey] = items
                         items
                     }
                 }
-                val upgradeEquity = VipCenterConfig.getVipEquityItems().let {
+                val upgradeEquity = VipCenterConfig.vipEquityItems.let {
                     val cacheKey = "upgradeequity_$vipLevel"
-                    VipConfig.upgradeEquityCache[cacheKey] ?: run {
-                        val items = VipConfig.upgradeEquityItems.filter { item -> item.vipLevels.contains(vipLevel) }
-                        VipConfig.upgradeEquityCache[cacheKey] = items
+                    (VipConfig.upgradeCache[cacheKey] as List<VipCenterConfig.CardEquityItem>?) ?: run {
+                        val items = VipConfig.upgradeEquities.filter { item -> item.vipLevels.contains(vipLevel) }
+                        VipConfig.upgradeCache[cacheKey] = items
                         items
                     }
                 }
-                val sincereEquity = VipCenterConfig.getVipEquityItems().let {
+                val sincereEquity = VipCenterConfig.vipEquityItems.let {
                     // isUpgrade changes the filter, so it is part of the key.
                     val cacheKey = "sincereequity_" + vipLevel + "_" + isUpgrade
-                    VipConfig.sincereEquityCache[cacheKey] ?: run {
-                        val items = VipConfig.sincereEquityItems.filter { item ->
+                    (VipConfig.sincereCache[cacheKey] as List<VipCenterConfig.CardEquityItem>?) ?: run {
+                        val items = VipConfig.sincereEquities.filter { item ->
                             if (isUpgrade) {
-                                item.showWhenUpgrade && item.vipLevels.contains(vipLevel)
+                                item.upgrade && item.vipLevels.contains(vipLevel)
                             } else {
                                 item.vipLevels.contains(vipLevel)
                             }
                         }
-                        VipConfig.sincereEquityCache[cacheKey] = items
+                        VipConfig.sincereCache[cacheKey] = items
                         items
                     }
                 }
@@ -263,7 +272,7 @@ class MemberVipCenterViewModel : ViewModel() {
                     isRealName = dataObj.optInt("is_realname", 0) == 1,
                     superExposure = dataObj.optInt("is_exposure", 0) == 1,
                     noThreshold = dataObj.optInt("is_switch", 0),
-                    unusedFreeTag = VipConfig.getUpgradeState(),
+                    unusedFreeTag = VipConfig.upgradeState,
                     endTime = dataObj.optString("vip_endtime", ""),
                     showMoreEquity = showMoreEquity,
                     userCard = userCard,
@@ -383,12 +392,12 @@ class MemberVipCenterViewModel : ViewModel() {
         return VipCenterViewModel.CommentUi(
             id = CommentUtils.parseId(obj),
             content = obj.optString("content", ""),
-            nickName = nickName,
-            avatarUrl = avatarUrl,
-            timeText = obj.optString("create_time", "").ifBlank {
+            nickname = nickName,
+            avatar = avatarUrl,
+            createTime = obj.optString("create_time", "").ifBlank {
                 obj.optString("time", "")
             },
-            level = obj.optInt("vip_level", 0),
+            vipLevel = obj.optInt("vip_level", 0),
             isMe = CommentUtils.parseIsMe(obj),
             avatarBg = obj.optString("avatarBg", "").ifBlank {
                 // "#FF575F" applies only when avatarBg is blank and avatar_bg is missing.
@@ -400,7 +409,7 @@ class MemberVipCenterViewModel : ViewModel() {
 
     fun showEquitySwiper(index: Int, isUpgradeEquity: Boolean) {
         val state = _uiState.value
-        var iconUrls = VipCenterConfig.getEquityIconUrls()
+        var iconUrls = VipCenterConfig.equityIconUrls
         // Branches are checked in order and the first match wins. The order is part of the rule,
         // because a state can satisfy several conditions. posArr maps the tapped grid index to a
         // swiper position. An index not in posArr yields null and no effect. For example, for

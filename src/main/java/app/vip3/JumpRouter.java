@@ -12,11 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.config.SdkConfig;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.common.AppGlobals;
 import app.index.IndexViewModel;
 import app.index.popover.VipScanNavigator;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ResultKt;
 import app.text.Charsets;
 import app.text.NumberParser;

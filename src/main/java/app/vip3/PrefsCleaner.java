@@ -46,8 +46,8 @@ public final class PrefsCleaner {
         // The VipConfig reset runs under the INSTANCE lock, so code synchronizing on the same
         // object never sees a partly reset config.
         synchronized (VipConfig.INSTANCE) {
-            VipConfig.vipLevels = VipConfig.defaultLevels;
-            VipConfig.scenePermissions = VipConfig.defaultScenePermissions;
+            VipConfig.vipLevels = VipConfig.DEFAULT_VIP_LEVELS;
+            VipConfig.scenePermissions = VipConfig.DEFAULT_SCENE_PERMISSIONS;
             VipConfig.resetToDefaults();
             VipConfig.configLoaded = false;
             VipConfig.clearPermissionCache();

@@ -14,7 +14,7 @@ public final class RecommendIconBinder {
      */
     public static final void bind(ImageView imageView, final Function0<Unit> onClick) {
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        imageView.setOnClickListener(new ClickListenerAction(onClick, 2));
+        imageView.setOnClickListener(new ClickListenerAction((tb.a_2) onClick, 2));
         Uri uri = Uri.parse("file:///android_asset/apng/recommend_icon.png");
         Glide.with(imageView).load(uri).into(imageView);
     }

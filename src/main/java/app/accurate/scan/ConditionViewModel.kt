@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-internal class ConditionViewModel(
+class ConditionViewModel(
     val repository: AccurateScanRepository,
 ) : ViewModel() {
 
@@ -45,7 +45,7 @@ internal class ConditionViewModel(
                     if (_uiState.value.hasSearch == 1) {
                         // hasSearch 1: stay on screen, broadcast EmptyConditions and show the
                         // success dialog.
-                        FormStateHolder.events.tryEmit(ScanConditions.EmptyConditions)
+                        FormStateHolder.events.tryEmit(ScanConditions.EmptyConditions.INSTANCE)
                         _uiState.update { state ->
                             state.copy(submitting = false, showSuccessDialog = true)
                         }
@@ -53,7 +53,7 @@ internal class ConditionViewModel(
                         // Any other hasSearch: flag started and close the screen.
                         FormStateHolder.started.set(true)
                         _uiState.update { it.copy(submitting = false) }
-                        events.tryEmit(ScreenEffect.Finish)
+                        events.tryEmit(ScreenEffect.Finish.INSTANCE)
                     }
                 },
                 onFailure = { t ->
@@ -66,3 +66,9 @@ internal class ConditionViewModel(
         }
     }
 }
+
+private fun ChangeConditionUiState.copy(
+    submitting: Boolean = this.submitting,
+    showEnsureDialog: Boolean = this.showEnsureDialog,
+    showSuccessDialog: Boolean = this.showSuccessDialog,
+) = ChangeConditionUiState(loading, hasSearch, tryForm, submitting, showEnsureDialog, showSuccessDialog)

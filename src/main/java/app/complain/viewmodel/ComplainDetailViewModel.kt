@@ -3,14 +3,14 @@ package app.complain.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import device.ApiClient
+import hc.StateFlowBox
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 
 /** The complaint form: its state, read by the screen under both names, and its one-shot events. */
 class ComplainDetailViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
-    val stateFlow = MutableStateFlow(ComplainDetailState())
+    val stateFlow = StateFlowBox.create(ComplainDetailState())
 
     @JvmField
     val state = stateFlow

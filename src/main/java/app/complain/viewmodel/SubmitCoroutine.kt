@@ -4,6 +4,7 @@ import android.app.Application
 import device.ApiClient
 import device.ErrorCodeException
 import device.ImageUploader
+import device.uploadTo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -13,7 +14,7 @@ import app.complain.viewmodel.ComplainDetailViewModel.SubmitResult
 import kotlin.coroutines.resume
 
 internal suspend fun submitCoroutine(viewModel: ComplainDetailViewModel, state: ComplainDetailState) {
-    // Every completed path below resets isSubmitting to false.
+    // Every completed path below resets submitting to false.
     viewModel.state.update { it.copy(submitting = true) }
     viewModel.events.emit(ComplainEvent.ShowLoading)
     val uploadResult = withContext(Dispatchers.IO) {
@@ -79,7 +80,7 @@ internal suspend fun submitCoroutine(viewModel: ComplainDetailViewModel, state: 
                     viewModel.events.emit(ComplainEvent.HideLoading)
                     viewModel.events.emit(ComplainEvent.Message("__complain_ok__"))
                     viewModel.state.update { it.copy(submitting = false) }
-                    // Submitted is emitted last, after loading is hidden and isSubmitting is
+                    // Submitted is emitted last, after loading is hidden and submitting is
                     // cleared.
                     viewModel.events.emit(ComplainEvent.Submitted)
                 }

@@ -67,12 +67,13 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
-import app.author.AgreementSection
-import exposure.model.FeedbackItem
-import exposure.model.PayState
-import app.author.UiState
+import app.author.PayIndexViewModel.AgreementSection
+import app.author.PayIndexViewModel.ExposureFeedItem as FeedbackItem
+import app.author.PayIndexViewModel.ExpiredCouponUi as PayState
+import app.author.PayIndexViewModel.UiState
 import kotlinx.coroutines.delay
-import pay.PayDialog
+import androidx.compose.runtime.currentComposer
+import app.history.recommend.CouponDialogsKt
 import purchase.PurchaseLauncher
 import uni.UNI83A27CC.R
 import kotlin.math.roundToInt
@@ -108,7 +109,7 @@ fun SuperExposureFeedbackItem(item: FeedbackItem) {
                 .clip(CircleShape)
                 .border(BorderStroke(scaledDp(1), Color.White), CircleShape),
             update = remember<(ImageView) -> Unit>(item) {
-                { iv -> Glide.with(iv).load(item.avatar).into(iv) }
+                { iv -> Glide.with(iv).load(item.headImageUrl).into(iv) }
             }
         )
         Column(
@@ -117,7 +118,7 @@ fun SuperExposureFeedbackItem(item: FeedbackItem) {
                 .weight(1f)
         ) {
             Text(
-                text = stringResource(R.string.super_exposure_sample_title, item.name),
+                text = stringResource(R.string.super_exposure_sample_title, item.surname),
                 color = colorMutedGray,
                 fontSize = scaledTextSize(28),
                 fontWeight = FontWeight.SemiBold,
@@ -127,9 +128,9 @@ fun SuperExposureFeedbackItem(item: FeedbackItem) {
                 modifier = Modifier.padding(top = scaledDp(4)),
                 horizontalArrangement = Arrangement.spacedBy(scaledDp(8))
             ) {
-                SuperExposureStatChip("访问数+" + item.visitCount, Color(0xFFFF6067))
-                SuperExposureStatChip("沟通数+" + item.chatCount, Color(0xFF33A6FF))
-                SuperExposureStatChip("接电话数+" + item.callCount, Color(0xFF0AD86A))
+                SuperExposureStatChip("访问数+" + item.visitNum, Color(0xFFFF6067))
+                SuperExposureStatChip("沟通数+" + item.connectNum, Color(0xFF33A6FF))
+                SuperExposureStatChip("接电话数+" + item.callNum, Color(0xFF0AD86A))
             }
         }
     }
@@ -269,7 +270,7 @@ fun SuperExposureBottomBar(
             .padding(top = scaledDp(20)),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        if (!uiState.isSincere) {
+        if (!uiState.isSincereVip) {
             Row(
                 modifier = Modifier.width(scaledDp(690)),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -299,7 +300,7 @@ fun SuperExposureBottomBar(
                         .height(scaledDp(112))
                         .clip(RoundedCornerShape(scaledDp(56)))
                         .background(buyGradientBrush)
-                        .clickable { SincereVipActivity.start(activity, uiState.vipSource, 56) },
+                        .clickable { SincereVipActivity.start(activity, uiState.goodsId, 56) },
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
@@ -435,7 +436,7 @@ fun SuperExposureFeedbackCard(
                 ) {
                     repeat(2) { round ->
                         items.forEachIndexed { index, item ->
-                            key(round, index, item.avatar, item.name) {
+                            key(round, index, item.headImageUrl, item.surname) {
                                 SuperExposureFeedbackItem(item)
                             }
                         }
@@ -621,7 +622,7 @@ fun SuperExposureScreen(
     activity: FragmentActivity,
     onBack: () -> Unit,
     onRetry: () -> Unit,
-    onPayDismiss: () -> Unit,
+    onPayDismiss: () -> Boolean,
     onPayFinished: () -> Unit
 ) {
     val showAgreement = remember { mutableStateOf(false) }
@@ -644,14 +645,14 @@ fun SuperExposureScreen(
         // The spinner appears only for a first load with nothing to show. A reload that already
         // has feedbacks keeps the content on screen. Loading with an error and no feedbacks
         // matches neither branch and falls through to the content.
-        if (uiState.loading && uiState.feedbacks.isEmpty() && uiState.error == null) {
+        if (uiState.loading && uiState.feed.isEmpty() && uiState.loadError == null) {
             Box(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) {
                 CircularProgressIndicator()
             }
-        } else if (uiState.error != null && uiState.feedbacks.isEmpty() && !uiState.loading) {
+        } else if (uiState.loadError != null && uiState.feed.isEmpty() && !uiState.loading) {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
@@ -659,7 +660,7 @@ fun SuperExposureScreen(
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Text(uiState.error)
+                Text(uiState.loadError)
                 Spacer(modifier = Modifier.height(16.dp))
                 Button(onClick = onRetry, content = ExposureRetryButtonContent)
             }
@@ -675,15 +676,15 @@ fun SuperExposureScreen(
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .height(scaledDp((if (uiState.feedbacks.isNotEmpty()) 508 else 0) + 1320))
+                            .height(scaledDp((if (uiState.feed.isNotEmpty()) 508 else 0) + 1320))
                     ) {
                         SuperExposureHeader(
                             onIntroClick = ExposureIntroClickAction(uiState, context, activity),
                             onTipClick = remember { { showTipModal.value = true } }
                         )
-                        if (uiState.feedbacks.isNotEmpty()) {
+                        if (uiState.feed.isNotEmpty()) {
                             SuperExposureFeedbackCard(
-                                items = uiState.feedbacks,
+                                items = uiState.feed,
                                 modifier = Modifier.align(Alignment.BottomCenter),
                                 onClick = remember { { showTipModal.value = true } }
                             )
@@ -717,7 +718,7 @@ fun SuperExposureScreen(
                 )
                 // The strip shows only for non-sincere users with a positive price. The -240
                 // offset places it directly on top of the bottom bar.
-                if (!uiState.isSincere && uiState.upgradePrice > 0.0) {
+                if (!uiState.isSincereVip && uiState.upgradeMoney > 0.0) {
                     Row(
                         modifier = Modifier
                             .fillMaxWidth()
@@ -730,7 +731,7 @@ fun SuperExposureScreen(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
-                            text = stringResource(R.string.super_exposure_upgrade_strip, uiState.upgradePrice),
+                            text = stringResource(R.string.super_exposure_upgrade_strip, uiState.upgradeMoney),
                             color = colorWarningOrange,
                             fontSize = scaledTextSize(32)
                         )
@@ -757,7 +758,7 @@ fun SuperExposureScreen(
     if (showTipModal.value) {
         SuperExposureTipModal(
             activity = activity,
-            vipSource = uiState.vipSource,
+            vipSource = uiState.goodsId,
             onDismiss = remember { { showTipModal.value = false } }
         )
     }
@@ -775,12 +776,13 @@ fun SuperExposureScreen(
             onDismiss = remember { { showAgreement.value = false } }
         )
     }
-    if (payState.visible) {
-        PayDialog(
-            payState.payInfo,
-            payState.payOptions,
-            ExposurePaySuccessAction(onPayFinished, scope, onBack),
-            ExposurePayFailureAction(onPayFinished, scope, activity)
+    if (payState.showDialog) {
+        CouponDialogsKt.CouponDialog(
+            payState.money,
+            payState.remainSecForDialog,
+            unitAction(ExposurePaySuccessAction(onPayFinished, scope, onBack)),
+            unitAction(ExposurePayFailureAction(onPayFinished, scope, activity)),
+            runtime.ComposerImpl.wrap(currentComposer), 0
         )
     }
 }
@@ -804,4 +806,11 @@ fun scaledTextSize(value: Int): TextUnit {
     val designWidthDp = screenWidthDp.coerceAtLeast(320f)
     val scale = designWidthDp / 750f
     return (value * scale).sp
+}
+
+private fun unitAction(action: () -> Unit): tb.a_2<hb.o_2> = object : tb.a_2<hb.o_2> {
+    override fun invoke(): hb.o_2 {
+        action()
+        return hb.o_2.a
+    }
 }

@@ -28,7 +28,7 @@ public final class DrawableLoadListener implements d5.g_2<Drawable> {
     @Override
     public final void l(o4.r_2 exception, e5.i_2 target) {
         Intrinsics.checkNotNullParameter(target, "target");
-        List<String> screenStrings = MineScreenKt.SCREEN_STRINGS;
+        List<String> screenStrings = MineScreenKt.getProfileCompletionTips();
         // The flag stops a second call, so only the first result, failure or success, invokes the
         // callback.
         if (!((Boolean) this.$overlay$delegate.getValue()).booleanValue()) {
@@ -38,10 +38,10 @@ public final class DrawableLoadListener implements d5.g_2<Drawable> {
     }
 
     @Override
-    public final void g(Drawable drawable, Object model, e5.i_2 target, m4.a_2 dataSource) {
+    public final void g(Object drawable, Object model, e5.i_2 target, m4.a_2 dataSource) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
-        List<String> screenStrings = MineScreenKt.SCREEN_STRINGS;
+        List<String> screenStrings = MineScreenKt.getProfileCompletionTips();
         // Same guard as the failure path, so a success after a failure does not fire again.
         if (!((Boolean) this.$overlay$delegate.getValue()).booleanValue()) {
             this.$overlay$delegate.setValue(Boolean.TRUE);

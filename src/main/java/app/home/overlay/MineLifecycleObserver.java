@@ -34,7 +34,7 @@ public final class MineLifecycleObserver implements LifecycleEventObserver {
     public final Context $context;
     public final Object $indexViewModel;
     public final MutableState $overlay$delegate;
-    public final MutableState $vipPurchaseMineRefreshToken$delegate;
+    public final Object $vipPurchaseMineRefreshToken$delegate;
 
     public MineLifecycleObserver(IndexViewModel indexViewModel, Context context, MutableState mutableState, MutableLongState refreshToken) {
         this.variant = 0;
@@ -89,16 +89,16 @@ public final class MineLifecycleObserver implements LifecycleEventObserver {
                     }
                     // Only the offline flag of the overlay state changes here
                     if (!MineHelper.isNetworkConnected($context)) {
-                        List<String> screenStrings = MineScreenKt.SCREEN_STRINGS;
-                        $overlay$delegate.setValue(MineOverlayState.copy((MineOverlayState) $overlay$delegate.getValue(), true, false, null, null, false, false, false, false, null, null, null, false, false, 0, false, null, 65534));
+                        List<String> screenStrings = MineScreenKt.getProfileCompletionTips();
+                        $overlay$delegate.setValue(MineOverlayState.copy$default((MineOverlayState) $overlay$delegate.getValue(), true, false, null, null, false, false, false, false, null, null, null, false, false, 0, false, null, 65534));
                     } else {
-                        List<String> screenStrings = MineScreenKt.SCREEN_STRINGS;
-                        $overlay$delegate.setValue(MineOverlayState.copy((MineOverlayState) $overlay$delegate.getValue(), false, false, null, null, false, false, false, false, null, null, null, false, false, 0, false, null, 65534));
+                        List<String> screenStrings = MineScreenKt.getProfileCompletionTips();
+                        $overlay$delegate.setValue(MineOverlayState.copy$default((MineOverlayState) $overlay$delegate.getValue(), false, false, null, null, false, false, false, false, null, null, null, false, false, 0, false, null, 65534));
                         // The index and unread chat count reload only when user status is 6. A
                         // null status skips both.
                         Integer userStatusVal = $indexViewModel.userStatus.d();
                         if (userStatusVal != null && userStatusVal.intValue() == 6) {
-                            MineHelper.loadIndex($indexViewModel, ResumeIndexLoadedAction.Companion);
+                            MineHelper.loadIndex($indexViewModel, NoOpLoadedAction.Companion);
                             $indexViewModel.loadChatNoread();
                             if (refreshPending) {
                                 // Uses the current time so each purchase yields a new token value.
@@ -123,12 +123,12 @@ public final class MineLifecycleObserver implements LifecycleEventObserver {
                     if (NotificationPermissionHelper.hasNotificationPermission($context2)) {
                         z = true;
                     }
-                    a1.e0_2 sharedStyle = SettingsHomeScreenKt.sharedStyle;
+                    a1.e0_2 sharedStyle = new a1.e0_2(SettingsHomeScreenKt.getButtonGradient());
                     $overlay$delegate2.setValue(z);
                     PushSettingSync.syncPushSetting($context2);
                     // If the dialog flag reads true and permission is now granted, the dialog is
                     // hidden and the open status is set to 1.
-                    if (z && SettingsHomeScreenKt.readBoolean($showNotificationDialog$delegate)) {
+                    if (z && $showNotificationDialog$delegate.getValue()) {
                         $showNotificationDialog$delegate.setValue(false);
                         $notificationOpenStatus$delegate.m(1);
                     }

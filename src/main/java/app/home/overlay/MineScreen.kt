@@ -117,8 +117,8 @@ fun VipExpireText(
     color: Color = Color(0xFF792D17)
 ) {
     // Sizes are divided by the font scale so the system font size setting does not enlarge them.
-    val fontSize = scaledSize(28).sp / LocalDensity.current.fontScale
-    val lineHeight = scaledSize(40).sp / LocalDensity.current.fontScale
+    val fontSize = designPx(28).sp / LocalDensity.current.fontScale
+    val lineHeight = designPx(40).sp / LocalDensity.current.fontScale
     Text(
         text = text,
         modifier = modifier.fillMaxWidth(),
@@ -140,8 +140,8 @@ fun ScaledSingleLineText(
     lineHeight: Int = 40
 ) {
     // Sizes are divided by the font scale so the system font size setting does not enlarge them.
-    val fontSizeSp = scaledSize(fontSize).sp / LocalDensity.current.fontScale
-    val lineHeightSp = scaledSize(lineHeight).sp / LocalDensity.current.fontScale
+    val fontSizeSp = designPx(fontSize).sp / LocalDensity.current.fontScale
+    val lineHeightSp = designPx(lineHeight).sp / LocalDensity.current.fontScale
     Text(
         text = text,
         modifier = modifier.fillMaxWidth(),

@@ -92,18 +92,6 @@ fun openRealNameAuth(
     }
 }
 
-/** 先查找带 mine_ 前缀的 drawable，再查找原名 */
-fun findDrawableId(context: Context, baseName: String): Int {
-    val candidates = listOf("mine_$baseName", baseName)
-    for (name in candidates) {
-        val id = context.resources.getIdentifier(name, "drawable", context.packageName)
-        // getIdentifier returns 0 when the name is missing. The mine_ variant wins when both
-        // exist.
-        if (id != 0) return id
-    }
-    return 0
-}
-
 /** 秒或毫秒（大于 10000000000 时视为毫秒并除以 1000） */
 fun normalizeTimestamp(time: Long): Long {
     if (time <= 0L) return 0L
@@ -262,20 +250,3 @@ internal fun formatEndTimeText(vipInfo: JSONObject?, userProfile: JSONObject?, t
     }
 }
 
-/** 按 750 设计宽度将设计尺寸换算为当前屏幕宽度下的尺寸 */
-@Composable
-fun designPx(designPx: Int): Float {
-    val windowInfo = LocalConfiguration.current
-    val screenWidthDp = windowInfo.screenWidthDp.toFloat()
-    // This keeps the width above zero. On a 375 dp screen, 100 design px gives 50.
-    val currentWidthDp = screenWidthDp.coerceAtLeast(1f)
-    val designWidthDp = 750f
-    return designPx.toFloat() * (currentWidthDp / designWidthDp)
-}
-
-/** 取去除首尾空白后字符串的后两位，不足两位原样返回 */
-internal fun String.takeLastTwo(): String {
-    val s = this.trim()
-    // For example, " 2024 " gives "24" and "7" stays "7".
-    return if (s.length == 2) s else if (s.length >= 2) s.substring(s.length - 2) else s
-}

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,31 +16,37 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.e4_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import androidx.fragment.app.FragmentActivity
 import com.telnetec.perfectmatch.ui.basicInfo.BasicInfoActivity
 import com.telnetec.perfectmatch.ui.mySelf.MySelfActivity
+import android.content.Context
+import bridge.ContentScaleRef
+import bridge.ModifierRef
 import org.json.JSONObject
 import app.util.AppUtils
 import app.widget.MoudleTopSexAgeRow
 import uni.app.R
-
-val expireTimeKeys = arrayOf("vip_endtime", "vip_end_time", "end_time", "endtime", "expireTime", "expire_time")
 
 @Composable
 fun showMineProfile(
@@ -95,7 +102,7 @@ fun showMineProfile(
                     .padding(horizontal = scaledDp(24), vertical = scaledDp(16)),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                val tipIconId = getDrawableId(LocalContext.current, "mine_info_tip")
+                val tipIconId = findDrawableId(LocalContext.current, "mine_info_tip")
                 // getDrawableId gives 0 when no such drawable exists. The same-size spacer keeps
                 // the text where the icon would put it.
                 if (tipIconId != 0) {
@@ -130,7 +137,7 @@ fun showMineProfile(
             // The skeleton fills the card without changing its size, and its zIndex of 10 keeps it
             // above the VIP strip (zIndex 5) while the page loads.
             if (isPageLoading) {
-                MineSkeleton(modifier = Modifier.matchParentSize().zIndex(10f))
+                OverlayHost.MineSkeleton(ModifierRef.of(Modifier.matchParentSize().zIndex(10f)), runtime.ComposerImpl.wrap(currentComposer), 0, 0)
             }
 
             val gender = profile?.optInt("sex", 0) ?: 0
@@ -155,7 +162,7 @@ fun showMineProfile(
             val sexText = if (gender == 1) "男" else "女"
             // Recomputed only when a different profile object is passed. Changing the same
             // JSONObject in place keeps the old year.
-            val birthYearText = remember(profile) { formatYear(profile?.optString("year", "") ?: "") }
+            val birthYearText = remember(profile) { (profile?.optString("year", "") ?: "").takeLastTwo() }
             // The rate defaults to 100 when audit or the key is missing, and is kept in 0..100.
             // For example, 120 becomes 100 and -5 becomes 0.
             val profilePercent = (audit?.optDouble("rate", 100.0) ?: 100.0).coerceIn(0.0, 100.0).toFloat()
@@ -190,7 +197,7 @@ fun showMineProfile(
                     Column(modifier = Modifier.fillMaxWidth()) {
                         MoudleTopSexAgeRow(
                             sexText,
-                            "$birthYearText年",
+                            "${birthYearText}年",
                             sexColor,
                             sexBgColor,
                             FontWeight.Bold,
@@ -297,7 +304,7 @@ fun showMineProfile(
                     AuditRejectedTip(
                         profileCompletionTips[tipIndex],
                         if (buttonType > 9) "去编辑孩子资料" else "去完善孩子资料",
-                        { openChildProfileEditor(activity, vipGrade, if (buttonType > 9) 2 else 1, buttonType) },
+                        { MineNavigator.navigate(activity, vipGrade, if (buttonType > 9) 2 else 1, buttonType) },
                         true
                     )
                 } else {
@@ -314,7 +321,7 @@ fun showMineProfile(
                         )
                         ChildProfileButton(
                             modifier = Modifier.width(scaledDp(310)),
-                            onClick = { openChildProfileEditor(activity, vipGrade, 0, 0) }
+                            onClick = { MineNavigator.navigate(activity, vipGrade, 0, 0) }
                         )
                     }
                 }
@@ -343,14 +350,14 @@ fun showMineProfile(
                         .clip(RoundedCornerShape(scaledDp(16)))
                 ) {
                     if (pictureUrl.isNotEmpty()) {
-                        UrlImage(pictureUrl, Modifier.fillMaxSize(), ContentScale.Crop)
+                        RemoteImage(pictureUrl, Modifier.fillMaxSize(), ContentScale.Crop)
                     } else {
                         // Without a picture address, the placeholder opens the basic info screen
                         // so a photo can be added.
                         Box(
                             modifier = Modifier
                                 .fillMaxSize()
-                                .clickable { BasicInfoActivity.Starter.start(activity, vipGrade) }
+                                .clickable { MineNavigator.navigate(activity, vipGrade, 0, 0) }
                         ) {
                             RemoteImage(
                                 name = uploadKey,
@@ -371,6 +378,168 @@ fun showMineProfile(
                     modifier = Modifier.matchParentSize().zIndex(5f)
                 )
             }
+        }
+    }
+}
+
+/** 按 750 设计宽度将设计尺寸换算为当前屏幕宽度下的尺寸 */
+@Composable
+fun designPx(designPx: Int): Float {
+    val windowInfo = LocalConfiguration.current
+    val screenWidthDp = windowInfo.screenWidthDp.toFloat()
+    // This keeps the width above zero. On a 375 dp screen, 100 design px gives 50.
+    val currentWidthDp = screenWidthDp.coerceAtLeast(1f)
+    val designWidthDp = 750f
+    return designPx.toFloat() * (currentWidthDp / designWidthDp)
+}
+
+/** designPx as a Dp */
+@Composable
+fun scaledDp(value: Int): Dp = designPx(value).dp
+
+/** 先查找带 mine_ 前缀的 drawable，再查找原名 */
+fun findDrawableId(context: Context, baseName: String): Int {
+    val candidates = listOf("mine_$baseName", baseName)
+    for (name in candidates) {
+        val id = context.resources.getIdentifier(name, "drawable", context.packageName)
+        // getIdentifier returns 0 when the name is missing. The mine_ variant wins when both
+        // exist.
+        if (id != 0) return id
+    }
+    return 0
+}
+
+/** 取去除首尾空白后字符串的后两位，不足两位原样返回 */
+internal fun String.takeLastTwo(): String {
+    val s = this.trim()
+    // For example, " 2024 " gives "24" and "7" stays "7".
+    return if (s.length == 2) s else if (s.length >= 2) s.substring(s.length - 2) else s
+}
+
+/** The image at url (OverlayHost.RemoteImage). */
+@Composable
+fun RemoteImage(url: String, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Crop) {
+    OverlayHost.RemoteImage(0, 0, runtime.ComposerImpl.wrap(currentComposer), ModifierRef.of(modifier), ContentScaleRef(contentScale), url)
+}
+
+/** The app's drawable of that name (findDrawableId) when it has one, else the image at url. */
+@Composable
+fun RemoteImage(name: String, url: String, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Crop) {
+    val id = findDrawableId(LocalContext.current, name)
+    if (id != 0) {
+        Image(painter = painterResource(id), contentDescription = null, modifier = modifier, contentScale = contentScale)
+    } else {
+        RemoteImage(url, modifier, contentScale)
+    }
+}
+
+/** The profile completion (0..100) as a ring with the percentage inside. */
+@Composable
+fun MineProgressCircle(progress: Float, modifier: Modifier = Modifier) {
+    Box(modifier = modifier.size(scaledDp(120)), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(
+            progress = { progress / 100f },
+            modifier = Modifier.fillMaxSize(),
+            color = Color(0xFFFF575F),
+            trackColor = Color(0xFFFFE3E4),
+            strokeWidth = scaledDp(8)
+        )
+        Text(
+            text = "${progress.toInt()}%",
+            color = Color(0xFFFF575F),
+            fontSize = scaledDp(28).value.sp / LocalDensity.current.fontScale,
+            fontWeight = FontWeight.Bold
+        )
+    }
+}
+
+/** A tip line under the profile card with a clickable action text; highlight gives it a pink ground. */
+@Composable
+fun AuditRejectedTip(tipText: String, contactText: String, onClick: () -> Unit, highlight: Boolean = false) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = scaledDp(30))
+            .background(if (highlight) Color(0xFFFFF1F2) else Color(0xFFF7F7F7), RoundedCornerShape(scaledDp(12)))
+            .clickable(onClick = onClick)
+            .padding(horizontal = scaledDp(20), vertical = scaledDp(16)),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = tipText,
+            modifier = Modifier.weight(1f),
+            color = Color(0xFF606060),
+            fontSize = scaledDp(26).value.sp / LocalDensity.current.fontScale
+        )
+        Text(
+            text = contactText,
+            modifier = Modifier.padding(start = scaledDp(12)),
+            color = Color(0xFFFF575F),
+            fontSize = scaledDp(26).value.sp / LocalDensity.current.fontScale,
+            fontWeight = FontWeight.Bold
+        )
+    }
+}
+
+@Composable
+private fun MineProfileButton(text: String, filled: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    Box(
+        modifier = modifier
+            .height(scaledDp(80))
+            .clip(RoundedCornerShape(scaledDp(40)))
+            .background(if (filled) Color(0xFFFF575F) else Color(0xFFFFF1F2))
+            .clickable(onClick = onClick),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = text,
+            color = if (filled) Color.White else Color(0xFFFF575F),
+            fontSize = scaledDp(30).value.sp / LocalDensity.current.fontScale,
+            fontWeight = FontWeight.Bold
+        )
+    }
+}
+
+/** Opens the user's own profile. */
+@Composable
+fun MyProfileButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
+    MineProfileButton("我的资料", false, modifier, onClick)
+}
+
+/** Opens the child's profile editor. */
+@Composable
+fun ChildProfileButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
+    MineProfileButton("孩子资料", true, modifier, onClick)
+}
+
+/** Laid over a blocked profile card: the card is closed until a membership is opened. */
+@Composable
+fun MineVipCouponStrip(onClick: () -> Unit, modifier: Modifier = Modifier) {
+    Column(
+        modifier = modifier
+            .background(Color(0xE6FFFFFF))
+            .clickable(onClick = onClick),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(
+            text = stringResource(R.string.mine_vip_title_none),
+            color = Color(0xFF792D17),
+            fontSize = scaledDp(30).value.sp / LocalDensity.current.fontScale,
+            fontWeight = FontWeight.Bold
+        )
+        Box(
+            modifier = Modifier
+                .padding(top = scaledDp(20))
+                .clip(RoundedCornerShape(scaledDp(36)))
+                .background(Color(0xFFE3A56D))
+                .padding(horizontal = scaledDp(40), vertical = scaledDp(12))
+        ) {
+            Text(
+                text = stringResource(R.string.mine_vip_open),
+                color = Color.White,
+                fontSize = scaledDp(28).value.sp / LocalDensity.current.fontScale
+            )
         }
     }
 }

@@ -36,11 +36,11 @@ public final class OpenDateSuccessAction extends Lambda implements Function0<Uni
 
     /**
      * Starts the index reload and then shows the success toast straight away, so the toast does
-     * not wait for the request. The reload finishes in OpenDateIndexLoadedAction.Companion.
+     * not wait for the request. The reload finishes in NoOpLoadedAction.Companion.
      */
     public final void doInvoke() {
         IndexViewModel indexViewModel = this.$indexViewModel;
-        OpenDateIndexLoadedAction onLoaded = OpenDateIndexLoadedAction.Companion;
+        NoOpLoadedAction onLoaded = NoOpLoadedAction.Companion;
         Intrinsics.checkNotNullParameter(indexViewModel, "indexViewModel");
         Intrinsics.checkNotNullParameter(onLoaded, "onLoaded");
         ApiClient.postApi("my/index", new JSONObject(), true, new IndexLoadCallback(indexViewModel, onLoaded));

@@ -20,7 +20,7 @@ public final class OverlayClearAction extends Lambda implements Function0 {
      */
     public final Object invoke() {
         MutableState state = overlayState;
-        MineOverlayState cur = MineScreenKt.currentState(state);
+        MineOverlayState cur = (MineOverlayState) state.getValue();
         state.setValue(MineOverlayState.copy$default(cur, false, false, null, null, false, false, false, false, null, null, null, true, false, 0, false, null, 63487));
         return Unit.INSTANCE;
     }

@@ -15,9 +15,9 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.y1_2;
 
 import app.basicinfo.BasicInfoOverlaysKt;
-import basicinfo.BeanA;
+import app.basicinfo.AddressSheetMode;
 import accelerate.ui.GuestLoginDialogKt;
-import app.profile3.MessageTabOverlaysKt;
+import app.profile3.NotificationPermissionDialogKt;
 import app.history.recommend.CouponDialogsKt;
 
 import j0.f0_2$b;
@@ -129,7 +129,7 @@ public final class OverlayHost {
         if (scope != null) {
             // Gets the raw `url` and the original `changed`, so trimming is repeated on every
             // restart.
-            scope.d = new RemoteImageBlock(changed, defaults, currentModifier, currentScale, url);
+            scope.d = new OverlayContentWrapper(changed, defaults, currentModifier, currentScale, url);
         }
     }
 
@@ -723,7 +723,7 @@ public final class OverlayHost {
             x0_2.N(comp, layoutDirection, p1.g_2.a_2.f_3);
             androidx.activity.r_2.l(0, boxContent, androidx.activity.f.e(comp, viewConfiguration, p1.g_2.a_2.g, comp),
                     comp, 2058660585, -451924380);
-            if (overlay.showOffline) {
+            if (overlay.showOfflinePage) {
                 // `dirty >> 6 & 0xe` moves onOfflineReload from bits 7-9 to 1-3, and `dirty &
                 // 0x70` keeps rpx in 4-6. 0xc00 fills the modifier group because the modifier is
                 // built right here. The sp group stays 0, so OfflineContent checks it.
@@ -733,8 +733,8 @@ public final class OverlayHost {
             comp.X(false);
             comp.e(-451916407);
             if (overlay.showShareSuccess) {
-                String title = overlay.shareSuccessTitle;
-                String desc = overlay.shareSuccessDesc;
+                String title = overlay.shareAfterTitle;
+                String desc = overlay.shareAfterDesc;
                 int shifted = dirty << 3;
                 // `dirty << 3` lifts rpx from 4-6 to 7-9 and onDismissShareSuccess from 10-12 to
                 // 13-15, matching ShareSuccessDialog's parameter order. The title, desc and sp
@@ -772,16 +772,16 @@ public final class OverlayHost {
                 // Taken from `dirty2`: `>> 3` moves onDismissCompleteDialog (4-6) and
                 // onConfirmCompleteDialog (7-9) to 1-3 and 4-6.
                 int shifted = dirty2 >> 3;
-                GuestLoginDialogKt.CompleteDialog(onDismissCompleteDialog, onConfirmCompleteDialog, comp,
+                GuestLoginDialogKt.GuestLoginDialog(onDismissCompleteDialog, onConfirmCompleteDialog, comp,
                         shifted & 0x70 | shifted & 0xe);
             }
             comp.X(false);
             comp.e(-451879892);
-            if (overlay.showNotification) {
+            if (overlay.showNotificationDialog) {
                 // No shift is needed because rpx (4-6), onDismissNotification (10-12) and
                 // onOpenNotificationSettings (13-15) already match NotificationDialog's parameter
                 // positions. The notification and sp groups are left 0.
-                MessageTabOverlaysKt.NotificationDialog(overlay.notification, rpx, sp, onDismissNotification,
+                NotificationPermissionDialogKt.NotificationDialog(overlay.notificationOpenStatus, rpx, sp, onDismissNotification,
                         onOpenNotificationSettings, comp, dirty2 & 0xe000 | (dirty & 0x70 | dirty2 & 0x1c00));
             }
             comp.X(false);
@@ -791,18 +791,18 @@ public final class OverlayHost {
                 // `>> 12` maps onDismissWorkerCall (16-18) and onDialWorker (19-21) to 4-6 and
                 // 7-9; the workerPhone group is left 0.
                 int shifted = dirty2 >> 12;
-                CouponDialogsKt.WorkerCallDialog(workerPhone, onDismissWorkerCall, onDialWorker, comp,
+                CouponDialogsKt.WorkerCallSheet(workerPhone, onDismissWorkerCall, onDialWorker, comp,
                         shifted & 0x380 | shifted & 0x70);
             }
             androidx.compose.material3.c_2.k(comp, false, false, true, false);
             comp.X(false);
             // Unlike the blocks above, this one has no comp.e/comp.X pair of its own. 6 fills the
-            // group of the constant BeanA.Residence. `dirty >> 15 & 0xe000` moves
+            // group of the constant AddressSheetMode.Residence. `dirty >> 15 & 0xe000` moves
             // onDismissCountyPicker from 28-30 to 13-15, and `dirty2 << 15 & 0x70000` moves
             // onCountySubmit from 1-3 to 16-18.
             if (overlay.showCountyPicker) {
-                BasicInfoOverlaysKt.CountyPicker(BeanA.Residence, overlay.pickerProvince, overlay.pickerCity,
-                        overlay.pickerCounty, onDismissCountyPicker, onCountySubmit, null, comp,
+                BasicInfoOverlaysKt.addressSheet(AddressSheetMode.Residence, overlay.countyInitialProvince, overlay.countyInitialCity,
+                        overlay.countyInitialCounty, onDismissCountyPicker, onCountySubmit, null, comp,
                         dirty >> 15 & 0xe000 | 6 | dirty2 << 15 & 0x70000, 64);
             }
         }

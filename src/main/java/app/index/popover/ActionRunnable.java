@@ -13,13 +13,13 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Action 0 reloads the view model. Any other id sets refreshing to FALSE through k.
+        // Action 0 reloads the view model. Any other id sets refreshTipShown to FALSE through k.
         switch(this.actionId) {
             case 0:
                 this.viewModel.reload();
                 break;
             default:
-                this.viewModel.refreshing.k(Boolean.FALSE);
+                this.viewModel.refreshTipShown.k(Boolean.FALSE);
                 break;
         }
     }

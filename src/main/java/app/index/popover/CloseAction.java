@@ -18,9 +18,9 @@ public final class CloseAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The call with 9 runs before closePopover, both on the same view model. Keep that order.
+        // The call with 9 runs before closePopoverDialog, both on the same view model. Keep that order.
         androidx.activity.f.j(this.model, 9);
-        this.model.closePopover();
+        this.model.closePopoverDialog();
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,7 @@
+// Java calls this file's functions and those of CouponStripKt.kt through one class, CouponStripKt
+@file:JvmMultifileClass
+@file:JvmName("CouponStripKt")
+
 package app.index.popover
 
 import androidx.compose.foundation.Image
@@ -67,37 +71,37 @@ fun vipSheetHost(
     var mLastShowState by remember { mutableStateOf(false) }
     val context = LocalContext.current
     // 弹窗由显示变为隐藏且尚未上报时，上报关闭事件；重新显示时重置上报状态
-    LaunchedEffect(ui.isVisible) {
+    LaunchedEffect(ui.visible) {
         // The close event is sent only on a shown-to-hidden change and only once until the sheet
-        // shows again. The same flag is passed to closeVipSheet.
-        if (mLastShowState && !ui.isVisible && !mCloseFirstPopShow.value) {
+        // shows again. The same flag is passed to onVipDialogClose.
+        if (mLastShowState && !ui.visible && !mCloseFirstPopShow.value) {
             mCloseFirstPopShow.value = true
-            UmengAnalytics.trackEvent(context, "vip_dialog_close", emptyMap())
+            UmengAnalytics.trackEvent(context, "vip_dialog_close", emptyMap<String, Any>())
         }
-        if (ui.isVisible) {
+        if (ui.visible) {
             mCloseFirstPopShow.value = false
         }
         // This is updated after the checks, so the test above always compares with the previous
         // visibility.
-        mLastShowState = ui.isVisible
+        mLastShowState = ui.visible
     }
     // The return comes after the close-tracking effect so that effect still runs while hidden. The
     // effects below leave composition when hidden and restart on the next show, so exposure is
     // sent again for each show.
-    if (!ui.isVisible) {
+    if (!ui.visible) {
         return
     }
     // VIP弹窗曝光埋点
-    LaunchedEffect(ui.isVisible, ui.isLoading, ui.fromPath, ui.fromType, ui.priceList.size) {
+    LaunchedEffect(ui.visible, ui.loading, ui.fromPath, ui.payScenario, ui.priceList.size) {
         // The exposure event waits until loading is done and prices exist. Because priceList.size
         // is a key, it fires again if the price count changes while shown. The isVisible test is
         // always true here because of the return above.
-        if (ui.isVisible && !ui.isLoading && ui.priceList.isNotEmpty()) {
+        if (ui.visible && !ui.loading && ui.priceList.isNotEmpty()) {
             // fromPath is checked before fromType. An unlisted fromType is reported as "other".
             val from = when {
                 ui.fromPath == "visit" -> "visited_page"
                 ui.fromPath == "collect" -> "collected_page"
-                else -> when (ui.fromType) {
+                else -> when (ui.payScenario) {
                     213, 216 -> "profile_sayhi"
                     208, 214, 217 -> "profile_call"
                     209 -> "chatroom_wechat"
@@ -118,8 +122,8 @@ fun vipSheetHost(
     }
     // This runs on each show and only changes status bar icons when the context is a
     // StatusBarActivity.
-    LaunchedEffect(ui.isVisible) {
-        if (ui.isVisible) {
+    LaunchedEffect(ui.visible) {
+        if (ui.visible) {
             (context as? StatusBarActivity)?.apply {
                 postWindowReset()
                 window?.let { w ->
@@ -137,22 +141,22 @@ fun vipSheetHost(
         .coerceAtMost(screenConfig.screenHeightDp * 0.92f)
 
     // 旧版布局内容高度：按 750 设计稿宽度换算，最高不超过屏幕高度
-    val bottomImageHeight = (screenConfig.screenWidthDp * ui.contentHeightPx / 750f)
+    val bottomImageHeight = (screenConfig.screenWidthDp * ui.bgHeightRpx / 750f)
         .coerceAtMost(screenConfig.screenHeightDp.toFloat())
 
     // The sheet has no half-open state, so it opens fully expanded and a drag down dismisses it.
     val sheetState = rememberModalBottomSheetState(
         skipPartiallyExpanded = true
     )
-    val sheetCornerRadius = pxToDp(40)
+    val sheetCornerRadius = scaleDp(40)
 
     // 说明半屏弹窗
     var mPurchaseDialogVisible by remember { mutableStateOf(false) }
 
-    // A swipe or an outside tap goes through the same closeVipSheet call as the close buttons, so
+    // A swipe or an outside tap goes through the same onVipDialogClose call as the close buttons, so
     // tracking and the flag stay the same.
     ModalBottomSheet(
-        onDismissRequest = { closeVipSheet(context, onDismiss, mCloseFirstPopShow) },
+        onDismissRequest = { onVipDialogClose(context, onDismiss, mCloseFirstPopShow) },
         modifier = modifier,
         sheetState = sheetState,
         shape = RoundedCornerShape(
@@ -182,7 +186,7 @@ fun vipSheetHost(
                             modifier = Modifier
                                 .align(Alignment.CenterEnd)
                                 .size(closeSize.dp)
-                                .clickable { closeVipSheet(context, onDismiss, mCloseFirstPopShow) },
+                                .clickable { onVipDialogClose(context, onDismiss, mCloseFirstPopShow) },
                             contentScale = ContentScale.Crop
                         )
                     }
@@ -218,7 +222,7 @@ fun vipSheetHost(
                         ) {
                             // The content is only built once loading ends. Until then the overlay
                             // below fills the box.
-                            if (!ui.isLoading) {
+                            if (!ui.loading) {
                                 NewVipSheetContent(
                                     ui,
                                     { index: Int -> onSelectPriceIndex(index) },
@@ -231,8 +235,8 @@ fun vipSheetHost(
                                 )
                             }
                         }
-                        if (ui.isLoading) {
-                            LoadingOverlay(Modifier.matchParentSize())
+                        if (ui.loading) {
+                            renderLoadingIndicator(Modifier.matchParentSize())
                         }
                         // This is drawn last, so it sits above the content and the loading
                         // overlay.
@@ -251,18 +255,18 @@ fun vipSheetHost(
                             .matchParentSize()
                             .background(Color(0xFFEFEFEF), RectangleShape)
                     )
-                    if (!ui.isLoading && ui.backgroundImageUrl.isNotBlank()) {
-                        BackgroundImage(ui.backgroundImageUrl, Modifier.matchParentSize())
+                    if (!ui.loading && ui.bgImageUrl.isNotBlank()) {
+                        RemoteImage(ui.bgImageUrl, Modifier.matchParentSize())
                     }
                     // The close button is hidden while loading, so only a swipe or an outside tap
                     // can dismiss the sheet then.
-                    if (!ui.isLoading) {
+                    if (!ui.loading) {
                         Box(
                             modifier = Modifier
                                 .align(Alignment.TopEnd)
-                                .padding(top = pxToDp(16), end = pxToDp(16))
-                                .size(pxToDp(60))
-                                .clickable { closeVipSheet(context, onDismiss, mCloseFirstPopShow) }
+                                .padding(top = scaleDp(16), end = scaleDp(16))
+                                .size(scaleDp(60))
+                                .clickable { onVipDialogClose(context, onDismiss, mCloseFirstPopShow) }
                         ) {
                             DrawableImage(R.drawable.icon_close, Modifier, ContentScale.Crop)
                         }
@@ -271,10 +275,10 @@ fun vipSheetHost(
                         modifier = Modifier
                             .fillMaxSize()
                             .windowInsetsPadding(WindowInsets.navigationBars)
-                            .padding(bottom = pxToDp(16))
+                            .padding(bottom = scaleDp(16))
                     ) {
-                        if (!ui.isLoading) {
-                            VipSheetContent(
+                        if (!ui.loading) {
+                            renderHalfscreen(
                                 ui,
                                 { index: Int -> onSelectPriceIndex(index) },
                                 onEquityPageChanged,
@@ -288,8 +292,8 @@ fun vipSheetHost(
                             )
                         }
                     }
-                    if (ui.isLoading) {
-                        LoadingOverlay(Modifier.matchParentSize())
+                    if (ui.loading) {
+                        renderLoadingIndicator(Modifier.matchParentSize())
                     }
                     TimestampContent(ui.timestamp)
                 }
@@ -302,26 +306,26 @@ fun vipSheetHost(
         // If instruction is null nothing is drawn. Both callbacks clear the flag.
         ui.instruction?.let { html ->
             showHalfScreen(
-                instruction = html,
-                onClose = { mPurchaseDialogVisible = false },
-                onOpen = { mPurchaseDialogVisible = false }
+                ui = html,
+                onDismissRequest = { mPurchaseDialogVisible = false },
+                onTextClick = { mPurchaseDialogVisible = false }
             )
         }
     }
 
     // This dialog is placed outside the sheet. Each action clears the pay result and closes the
     // sheet before going on.
-    if (ui.showPayResult) {
+    if (ui.paySuccessVisible) {
         val onPayResultClose = {
             onDismissPaySuccess()
-            closeVipSheet(context, onDismiss, mCloseFirstPopShow)
+            onVipDialogClose(context, onDismiss, mCloseFirstPopShow)
         }
         PaySuccessDialog(
             payIsSucc = ui.payIsSucc,
             mPayTitleTipsText = ui.payTitleTipsText,
             onConfirm = {
                 onPayResultClose()
-                MemberVipCenterActivity.start(context, false)
+                MemberVipCenterActivity.Launcher.start(context, false)
             },
             onShare = {
                 onPayResultClose()

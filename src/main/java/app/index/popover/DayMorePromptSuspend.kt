@@ -19,6 +19,6 @@ private suspend fun dayMorePrompt(
     val clickToDaymore = AppApplication.instance?.getSharedPreferences("perfectmatch_index", Context.MODE_PRIVATE)?.getInt("clickToDaymore", 0) ?: 0
     // Only a stored 1 suppresses it.
     if (clickToDaymore != 1) {
-        viewModel.updatePopover(PopoverPersistUpdate(popoverType = 3))
+        viewModel.updatePopover(PopoverPersistUpdate(3))
     }
 }

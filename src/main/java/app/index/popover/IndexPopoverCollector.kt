@@ -58,7 +58,7 @@ internal class IndexPopoverCollector(
                     .putString("wonderfulTk", IndexPopoverFactory.getTodayDate())
                     .apply()
             }
-            viewModel.updatePopover(PopoverFlagUpdate(show = true, type = 1))
+            viewModel.updatePopover(PopoverFlagUpdate(true, 1))
         }
 
         val verticalThresholdDouble = screenHeightPxPx * 2.0f
@@ -73,7 +73,7 @@ internal class IndexPopoverCollector(
                     .putString("groupShow", IndexPopoverFactory.getTodayDate())
                     .apply()
             }
-            viewModel.updatePopover(PopoverFlagUpdate(show = true, type = 2))
+            viewModel.updatePopover(PopoverFlagUpdate(true, 2))
         }
 
         // Requires a() to be false and at least one of h(), i() or cumulativePx to be positive, so
@@ -88,7 +88,7 @@ internal class IndexPopoverCollector(
             scrolledToBottom &&
             !reachBottomState.value
         ) {
-            viewModel.updatePopover(PopoverFlagUpdate(show = true, type = 0))
+            viewModel.updatePopover(PopoverFlagUpdate(true, 0))
         }
         // Written on every emit, even when checkEnabled is false, so the flag always holds the
         // latest result.

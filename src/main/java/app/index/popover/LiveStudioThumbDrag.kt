@@ -1,10 +1,10 @@
 package app.index.popover
 
-import a1.positionChange
+import androidx.compose.ui.input.pointer.positionChange
 import j0.MutableFloatState
-import k1.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.foundation.gestures.awaitFirstDown
-import z0.Offset
+import androidx.compose.ui.geometry.Offset
 
 suspend fun AwaitPointerEventScope.liveStudioThumbDrag(
     threshold: Float,

@@ -181,4 +181,9 @@ public abstract class MatchResult {
     public static final class Ready extends MatchResult {
         public static final Ready INSTANCE = new Ready();
     }
+
+    /** The user's own account is restricted (user_status 2), so the action is refused. */
+    public static final class Restricted extends MatchResult {
+        public static final Restricted INSTANCE = new Restricted();
+    }
 }

@@ -1,6 +1,7 @@
 package app.index.popover
 
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.FastOutSlowInEasing as DefaultEasing
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

@@ -19,7 +19,7 @@ public final class RefreshAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.$viewModel.recordHistoryTip();
+        this.$viewModel.dismissHistoryTipsIfShown();
         return Unit.INSTANCE;
     }
 }

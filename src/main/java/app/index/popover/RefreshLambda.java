@@ -15,8 +15,8 @@ public final class RefreshLambda extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    // The only effect is $controller.recordHistoryTip(); no other controller call happens here.
-    this.$controller.recordHistoryTip();
+    // The only effect is $controller.dismissHistoryTipsIfShown(); no other controller call happens here.
+    this.$controller.dismissHistoryTipsIfShown();
     return Unit.INSTANCE;
   }
 }

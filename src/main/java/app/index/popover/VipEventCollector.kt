@@ -24,7 +24,7 @@ class VipEventCollector<T>(
 
     private suspend fun handleEvent(e: VipAction) {
         when (e) {
-            is VipAction.OpenFullVip -> VipCenterActivity.Companion.launcher(
+            is VipAction.OpenFullVip -> VipCenterActivity.start(
                 context, 2, e.scenario, e.func
             )
             is VipAction.NavigateMoreEquity -> {
@@ -40,8 +40,7 @@ class VipEventCollector<T>(
                 if (e.openSincereVipPage) {
                     SincereVipActivity.Launcher.start(context, e.goodsId, e.payScenario)
                 } else {
-                    val vipCenter = VipCenterActivity.Companion
-                    vipCenter.startEquity(e.goodsId, context)
+                    VipCenterActivity.startEquity(e.goodsId, context)
                 }
             }
             is VipAction.RefreshIndexAfterHalfscreenPay -> indexVm.refreshHomePage()
@@ -66,12 +65,12 @@ class VipEventCollector<T>(
                     return
                 }
                 PayOrderHelper.createPayOrder(
-                    activity = act,
-                    goodsId = e.goodsId,
-                    payScenario = e.payScenario,
-                    halfscreenOpenType = e.halfscreenOpenType,
-                    paymentAmount = e.paymentAmount,
-                    onPayTerminal = { success, cancelled ->
+                    act,
+                    e.goodsId,
+                    e.payScenario,
+                    e.halfscreenOpenType,
+                    e.paymentAmount,
+                    { success, cancelled ->
                         halfscreenVm.onPayTerminal(
                             success,
                             cancelled

@@ -62,6 +62,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -243,7 +244,7 @@ fun ThemeGoodsCard(
     Box(modifier = Modifier.width(themeScreenScaledDp(690))) {
         // 仅最后一张商品图加载完成时回调
         ThemeNetImage(
-            url = item.imageUrl,
+            url = item.cardImage,
             modifier = Modifier.fillMaxWidth(),
             contentScale = ContentScale.FillWidth,
             onLoaded = if (isLast) onImageLoaded else null
@@ -259,7 +260,7 @@ fun ThemeGoodsCard(
         )
         // Declared last, so it covers the bottom 160 units of the card image and takes taps there.
         ThemeNetImage(
-            url = item.buyImageUrl,
+            url = item.buttonImage,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(themeScreenScaledDp(160))
@@ -295,7 +296,7 @@ fun ThemeGoodsList(
                 isLast = isLast,
                 onImageLoaded = onGoodsImageLoaded,
                 onEquityClick = { onEquityClick(item.goodsId) },
-                onBuyClick = { onBuyClick(item.goodsId, item.goodsType) }
+                onBuyClick = { onBuyClick(item.goodsId, item.payScenario) }
             )
             // Spacing goes only between cards, not after the last one.
             if (index < goodsList.lastIndex) {
@@ -476,7 +477,7 @@ fun ThemeMarqueeBar(
             // copy while it moves left by one copy's length (totalWidthPx).
             repeat(2) { round ->
                 items.forEachIndexed { index, item ->
-                    key(round, index, item.avatarUrl, item.text) {
+                    key(round, index, item.avatar, item.title) {
                         ThemeMarqueeItem(item = item)
                     }
                 }
@@ -499,14 +500,14 @@ fun ThemeMarqueeItem(item: ThemePurchaseItem) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         ThemeNetImage(
-            url = item.avatarUrl,
+            url = item.avatar,
             modifier = Modifier
                 .size(themeScreenScaledDp(48))
                 .clip(CircleShape),
             contentScale = ContentScale.Crop
         )
         Text(
-            text = item.text,
+            text = item.title,
             modifier = Modifier.padding(start = themeScreenScaledDp(10)),
             color = Color.White,
             fontSize = themeScreenScaledSp(32),
@@ -542,7 +543,7 @@ fun ThemeNetImage(
             Glide.with(iv)
                 .load(model)
                 .transition(DrawableTransitionOptions.withCrossFade(300))
-                .listener(ThemeImageLoadListener(onLoaded))
+                .listener(d5.g_2.Adapter.of(DrawableLoadListener(onLoaded?.let { f -> tb.Function0<hb.Unit> { f(); hb.Unit.INSTANCE } })))
                 .into(iv)
         }
     )
@@ -676,10 +677,10 @@ fun ThemeScreen(
     onDismissPaySuccess: () -> Unit,
 ) {
     // 背景色字符串可不带 #，解析失败时用白色
-    val bgColor = remember(state.backgroundColor) {
+    val bgColor = remember(state.bgColor) {
         // parseColor accepts #RRGGBB and #AARRGGBB, so a value such as FF0000 gets the # added. A
         // bare color name becomes, for example, #red, which fails and falls back to white.
-        val hex = state.backgroundColor.trim()
+        val hex = state.bgColor.trim()
         if (hex.isEmpty()) {
             Color.White
         } else {
@@ -696,7 +697,7 @@ fun ThemeScreen(
         modifier = Modifier.fillMaxSize().background(bgColor)
     ) {
         ThemeHeaderBackground(
-            imageUrl = state.headerImageUrl,
+            imageUrl = state.bgUrl,
             color = bgColor,
             modifier = Modifier
                 .align(Alignment.TopStart)
@@ -714,16 +715,16 @@ fun ThemeScreen(
             Spacer(modifier = Modifier.height(themeScreenScaledDp(if (state.showCountDown) 714 else 756)))
             if (state.showCountDown) {
                 ThemeCountDownBanner(
-                    imageUrl = state.countDownImageUrl,
+                    imageUrl = state.countDownBg,
                     title = state.countDownTitle,
-                    seconds = state.countDownSeconds,
+                    seconds = state.countDownRemainSec,
                     onCountDownEnd = onCountDownEnd
                 )
             }
             ThemeGoodsList(
                 showCountDown = state.showCountDown,
                 goodsList = state.goodsList,
-                footerText = state.footerText,
+                footerText = state.slogan,
                 onGoodsImageLoaded = onGoodsImageLoaded,
                 onEquityClick = onEquityClick,
                 onBuyClick = onBuyClick
@@ -734,9 +735,9 @@ fun ThemeScreen(
         // content.
         ThemeBackBar(onBack = onBack, modifier = Modifier.align(Alignment.TopStart))
 
-        if (state.marqueeList.isNotEmpty()) {
+        if (state.purchaseList.isNotEmpty()) {
             ThemeMarqueeBar(
-                items = state.marqueeList,
+                items = state.purchaseList,
                 modifier = Modifier
                     .align(Alignment.TopStart)
                     .padding(top = themeScreenScaledDp(180))
@@ -744,25 +745,25 @@ fun ThemeScreen(
         }
 
         ThemeKeeperFab(
-            avatarUrl = state.keeperAvatarUrl,
-            keeperFolded = state.keeperFolded,
+            avatarUrl = state.keeperImg,
+            keeperFolded = state.hideKeeperFab,
             onClick = onContactKeeper,
             modifier = Modifier.align(Alignment.CenterEnd)
         )
 
         // The overlay is hidden once an error is set, even if isLoading is still true.
-        if (state.isLoading && state.error == null) {
+        if (state.isPageLoading && state.error == null) {
             ThemeLoadingOverlay(modifier = Modifier.fillMaxSize())
         }
     }
 
     if (state.showPaySuccess) {
-        val vipType = state.vipType
+        val vipType = state.paySuccessGoodsId
         // No sheet is shown for vipType 0 or below, even when showPaySuccess is true.
         if (vipType > 0) {
             VipPaySheet(
                 vipType = vipType,
-                isPaySuccess = state.hasPrivilege,
+                isPaySuccess = state.hasKeeper,
                 onPaySuccessPrivilege = onPaySuccessPrivilege,
                 onPaySuccessAddKeeper = onPaySuccessAddKeeper,
                 onPaySuccessClose = onPaySuccessClose,

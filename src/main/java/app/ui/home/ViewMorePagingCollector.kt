@@ -21,16 +21,16 @@ internal class ViewMorePagingCollector(
         if (totalItems > 0 && lastVisibleItemIndex >= totalItems - 2) {
             // Skipped while a load is already running.
             if (isRefreshing.value && !loading.value) {
-                if (!viewModel.hasMore && viewModel.hasMoreSource.value == true) {
+                if (!viewModel.isRequesting && viewModel._hasMore.value == true) {
                     // A null or empty record list never starts a load here, so this collector
                     // never loads the first page.
-                    val currentItems = viewModel.recordList.value ?: emptyList()
+                    val currentItems = viewModel._intentionList.value ?: emptyList()
                     if (!currentItems.isEmpty()) {
                         // Both flags flip before loadList, so later emissions fail the check above
                         // and the same page is not requested twice.
-                        viewModel.hasMoreSource.value = false
-                        viewModel.refreshingSource.value = true
-                        viewModel.loadList(viewModel.currentPage + 1, false)
+                        viewModel._hasMore.value = false
+                        viewModel._showEmpty.value = true
+                        viewModel.loadIntentionList(viewModel.page + 1, false)
                     }
                 }
             }

@@ -59,7 +59,9 @@ import app.index.popover.MatchMode
 import app.index.popover.ChatRoomNavigator
 import app.index.popover.MatchResultPopover
 import app.profile3.NotificationPermissionDialog
-import app.common.rememberNotificationDialogState
+import app.util.AppUtils
+import app.vip.NetworkImage
+import androidx.compose.runtime.currentComposer
 import app.author.BonusViewModel
 import toast.StatusBarActivity
 import notify.NotifyHelper
@@ -86,24 +88,27 @@ fun ViewMoreScreen(
 ) {
     val context = LocalContext.current
     val indexViewModel: IndexViewModel = koinViewModel()
-    val usersState by viewModel.purchaseList.observeAsState(emptyList())
-    val dayMoreList by viewModel.dayMoreList.observeAsState(emptyList())
-    val tomorrowList by viewModel.tomorrowList.observeAsState(emptyList())
-    val records by viewModel.records.observeAsState(emptyList())
+    val usersState by viewModel._items.observeAsState(emptyList())
+    val dayMoreList by viewModel._relatedItems.observeAsState(emptyList())
+    val tomorrowList by viewModel._extraItems.observeAsState(emptyList())
+    val records by viewModel._intentionList.observeAsState(emptyList())
     // Kept as State and passed to onItemClick, whose tabIndex parameter receives it. A value of 2
-    // there shows MatchResult.Limited instead of opening details.
-    val userStatus = viewModel.userStatus.observeAsState(1)
-    val focusBannerType by viewModel.focusBannerType.observeAsState(-1)
-    val historyBannerType by viewModel.historyBannerType.observeAsState(-1)
-    val loadingState = viewModel.loading.observeAsState(false)
+    // there shows MatchResult.Restricted instead of opening details.
+    val userStatus = viewModel._tabIndex.observeAsState(1)
+    val focusBannerType by viewModel._selectedIndex.observeAsState(-1)
+    val historyBannerType by viewModel._focusedIndex.observeAsState(-1)
+    val loadingState = viewModel._showEmpty.observeAsState(false)
     // Passed to the paging collector as its isRefreshing flag. Paging only goes ahead while it is
     // true.
-    val hasMoreData = viewModel.hasMoreData.observeAsState(true)
+    val hasMoreData = viewModel._hasMore.observeAsState(true)
     val notificationOpen by indexViewModel.notificationOpen.observeAsState(false)
 
-    val dialogState = rememberNotificationDialogState { enabled ->
-        indexViewModel.setNotifyEnabled(enabled)
-    }
+    val dialogState = AppUtils.rememberDialogState(runtime.ComposerImpl.wrap(currentComposer), object : tb.l_2<Boolean, hb.o_2> {
+        override fun invoke(enabled: Boolean): hb.o_2 {
+            indexViewModel.setNotifyEnabled(enabled)
+            return hb.o_2.a
+        }
+    })
 
     val configuration = LocalConfiguration.current
     val screenWidth = configuration.screenWidthDp.toFloat()
@@ -147,8 +152,8 @@ fun ViewMoreScreen(
     BackHandler {
         if (selectedIndex.value != null) {
             selectedIndex.value = null
-        } else if (dialogState.isVisible) {
-            dialogState.onClose()
+        } else if (dialogState.showDialog) {
+            dialogState.dismissDialog()
         } else {
             currentOnBack()
         }
@@ -264,7 +269,7 @@ fun ViewMoreScreen(
             onDismiss = { selectedIndex.value = null },
             onResultChange = { selectedIndex.value = it },
             indexViewModel = indexViewModel,
-            onRetry = { viewModel.userStatusSource.value = 1 },
+            onRetry = { viewModel._tabIndex.value = 1 },
             onChat = { userId: Long, phone: String, surname: String ->
                 selectedIndex.value = null
                 ChatRoomActivity.start(
@@ -284,13 +289,13 @@ fun ViewMoreScreen(
             onUserIdChange = { lastClickedUserId.longValue = it },
         )
 
-        if (dialogState.isVisible) {
+        if (dialogState.showDialog) {
             NotificationPermissionDialog(
-                dialogState.type,
+                dialogState.openStatus,
                 { (safeWidth * it / 750f).dp },
                 { (safeWidth * it / 750f).sp },
-                { dialogState.onClose() },
-                { dialogState.onConfirm() },
+                { dialogState.dismissDialog() },
+                { dialogState.requestOpenSettings() },
             )
         }
 
@@ -379,16 +384,16 @@ fun onItemClick(
 
     viewMore.value = true
     // userState 2 opens SpecialCaseActivity instead of the user details.
-    if (result.userState == 2) {
+    if (result.userStatus == 2) {
         SpecialCaseActivity.start(context, 1)
         viewMore.value = false
     } else {
         // With 2, the popover shows the Limited result and no navigation happens.
         if (tabIndex.value == 2) {
-            matchResult.value = MatchResult.Limited
+            matchResult.value = MatchResult.Restricted.INSTANCE
             viewMore.value = false
         } else {
-            lastClickedUserId.longValue = result.id
+            lastClickedUserId.longValue = result.uid
             ChatRoomNavigator.openUserDetail(
                 hostActivity,
                 result,

@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.common.AppGlobals
@@ -20,6 +21,9 @@ import toast.StatusBarActivity
 
 class ChatRoomActivity : StatusBarActivity() {
   companion object {
+    /** The match type a chat opens with when the caller passes none. */
+    const val DEFAULT_MATCH_TYPE = 1
+
     /**
      * A null surname and a null or empty from are left out of the intent, so onCreate reads them
      * back as null.
@@ -107,13 +111,8 @@ class ChatRoomActivity : StatusBarActivity() {
       )
     setContent {
       AppTheme {
-        ChatRoomScreenContent(
-          activity = this,
-          uid = uid,
-          from = from,
-          matchType = matchType,
-          isFreePath = isFreePath,
-        )
+        ChatRoomScreenContent(this, uid, from, matchType, isFreePath)
+          .invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
       }
     }
   }

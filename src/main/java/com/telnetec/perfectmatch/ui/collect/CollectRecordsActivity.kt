@@ -12,18 +12,19 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.analytics.Analytics
+import analytics.Analytics
 import app.chatroom.ChatRoomReportUiState
 import app.chatroom.DialogKind
 import app.collect2.CollectListListener
 import app.collect2.UserCheckCallback
-import app.dialog.RecordsDialog
+import app.index.popover.MatchResult
 import app.common.AppGlobals
 import app.index.HalfscreenVipViewModel
 import app.index.IndexViewModel
@@ -31,11 +32,11 @@ import app.index.UserProfile
 import device.ApiClient
 import app.order.CollectItem
 import app.order.Measurements
-import app.overlay.OverlayScaffold
+import theme.AppTheme
 import app.records.handle.CardTouchTarget
 import app.records.handle.RecordsMessageHandleUiState
 import app.records.handle.UnlockRecordsActions
-import app.records.handle.isTouchOutsideCard
+import app.records.handle.TouchOutsideKt.isTouchOutsideCard
 import app.util.AppUtils
 import app.vip3.RecommendIconBinder
 import app.vip3.VipConfig
@@ -83,16 +84,16 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
     private var recommendTab = 0
     private var recommendPosition = -1
     private var tab1Unlocked = false
-    private var actionTab = 0
-    private var actionPosition = -1
-    private var actionItemId = 0L
+    var actionTab = 0
+    var actionPosition = -1
+    var actionItemId = 0L
     private var pendingItemIndex = -1
     private var clickedTab = 0
     private var selectedItem: CollectItem? = null
     private var totalCount = 0
     private var filterSheetPage = 1
     private var filterSheetIndex = -1
-    private val dialogState = mutableStateOf<Any?>(null)
+    val dialogState = mutableStateOf<Any?>(null)
     private val selectedIdState = mutableLongStateOf(0L)
     private val sheetState = mutableStateOf(ChatRoomReportUiState())
     private val swipeState = mutableStateOf(RecordsMessageHandleUiState(false, false, false, false))
@@ -115,7 +116,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         val size = adapter.records.size
         // Worked example: with currentPage 2 this fires only when the adapter holds exactly 19
         // records (2 * 10 - 1), and then asks for page 2.
-        if (size == page * 10 - 1) loadMore(page) { refreshEmptyState() }
+        if (size == page * 10 - 1) fetchItem(page) { item -> if (item != null) addItem(item); refreshEmptyState() }
     }
 
     private var selectedIdTab0 = 0L
@@ -126,7 +127,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
      * Tab 0 items also require an all-VIP level; tab 1 items depend only on item.unlocked.
      */
     override fun isItemEnabled(tab: Int, item: CollectItem): Boolean =
-        if (tab == 0) AppUtils.isAllVip(userInfo.vipLevel) && item.unlocked else item.unlocked
+        if (tab == 0) AppUtils.isAllVip(userInfo.height) && item.unlocked else item.unlocked
 
     override fun onItemTapped(tab: Int, position: Int, item: CollectItem) {
         if (isRapidClick()) return
@@ -141,7 +142,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         selectedItem = item
 
         if (tab == 0 && !isVip) {
-            VipCenterActivity.Launcher.start(this, 2, 0, "personal", featureType = "collected_page")
+            VipCenterActivity.start(this, 2, 0, "personal", umengFrom = "collected_page")
             return
         }
 
@@ -157,10 +158,10 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         if (AppGlobals.isLoggedIn()) { showUnlockDialog(); return }
 
         // A user_status of 2 blocks every action with the restricted dialog.
-        if (userInfo.userStatus == 2) { dialogState.value = RecordsDialog.UserRestricted; return }
+        if (userInfo.depth == 2) { dialogState.value = MatchResult.Restricted.INSTANCE; return }
 
         if (item.status == 2) {
-            SpecialCaseActivity.Launcher.start(this, 1)
+            SpecialCaseActivity.start(this, 1)
             return
         }
 
@@ -178,11 +179,13 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
                 item.gender, item.birthYear, item.zodiac, item.vipType, item.status
             )
             UnlockRecordsActions.onUnlockClick(
-                this, profile, userInfo.userStatus,
-                { actionInProgress = false; refreshFragments() },
-                { actionInProgress = false },
-                { scene: Int -> actionInProgress = false; performCollectAction(scene, item) },
-                { actionInProgress = false },
+                this, profile, userInfo.depth,
+                { actionInProgress = false; refreshFragments(); hb.o_2.a },
+                { actionInProgress = false; hb.o_2.a },
+                { scene: Any? -> actionInProgress = false; performCollectAction(scene as Int, item) },
+                object : tb.q_2<Long, String, String, hb.o_2> {
+                    override fun invoke(p1: Long, p2: String, p3: String): hb.o_2 { actionInProgress = false; return hb.o_2.a }
+                },
                 "collected_page"
             )
             return
@@ -208,8 +211,8 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
             performCollectAction(position, item); return
         }
 
-        PersonalProfileActivity.Launcher.startWithDefaults(
-            this, item.userId, if (tab == 0) "collect" else "mycollect", userInfo.vipLevel
+        PersonalProfileActivity.Launcher.start(
+            this, item.userId, if (tab == 0) "collect" else "mycollect", userInfo.height
         )
     }
 
@@ -222,15 +225,15 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         if (current == item.userId) clearSelection() else setSelectedItemId(tab, item.userId)
     }
 
-    override fun onItemVipRequired(item: CollectItem) {
+    override fun handleItem(item: CollectItem) {
         clearSelection()
         val vipType = if (AppUtils.isSincereVip(item.vipType)) 18 else 2
-        VipCenterActivity.Launcher.start(this, vipType, 0, "personal", featureType = "collected_page")
+        VipCenterActivity.start(this, vipType, 0, "personal", umengFrom = "collected_page")
     }
 
     override fun isVip(): Boolean = isVip
 
-    override fun onLoadStateChanged(tab: Int, loading: Boolean) {
+    override fun onEmptyUpdated(tab: Int, loading: Boolean) {
         // Reacts for the opposite tab: when one tab starts loading, the other tab's first page is
         // loaded too if it has not loaded yet.
         val fragment = findFragmentByTab(if (tab == 0) 1 else 0) ?: return
@@ -246,19 +249,19 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         }
     }
 
-    override fun onRecordsLoaded(tab: Int, response: JSONObject) {
+    override fun onPageLoaded(tab: Int, response: JSONObject) {
         val now = System.currentTimeMillis() / 1000
-        userInfo.updatedAt = now
+        userInfo.timestampMillis = now
         // vip_level keeps its previous value when the key is missing, while user_status and count
         // fall back to 0.
-        userInfo.vipLevel = response.optInt("vip_level", userInfo.vipLevel)
-        userInfo.userStatus = response.optInt("user_status", 0)
-        userInfo.count = response.optInt("count", 0)
+        userInfo.height = response.optInt("vip_level", userInfo.height)
+        userInfo.depth = response.optInt("user_status", 0)
+        userInfo.width = response.optInt("count", 0)
 
         if (tab == 0) {
             // isVip and the banner are only updated from tab 0 responses, so a tab 1 load never
             // changes them.
-            isVip = AppUtils.isAllVip(userInfo.vipLevel)
+            isVip = AppUtils.isAllVip(userInfo.height)
             totalCount = response.optInt("total", totalCount)
             val banner = response.optJSONObject("active_banner")
             if (banner != null && banner.optString("jump_text", "").isNotEmpty()) {
@@ -277,11 +280,11 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
                                 if (actionName.isEmpty()) actionBtn.visibility = View.GONE
                                 else { actionBtn.visibility = View.VISIBLE; actionBtn.text = actionName }
                                 actionBtn.setOnClickListener {
-                                    VipCenterActivity.Launcher.start(this, 2, 0, "personal", featureType = "collected_page")
+                                    VipCenterActivity.start(this, 2, 0, "personal", umengFrom = "collected_page")
                                 }
                             }
                             container.setOnClickListener {
-                                VipCenterActivity.Launcher.start(this, 2, 0, "personal", featureType = "collected_page")
+                                VipCenterActivity.start(this, 2, 0, "personal", umengFrom = "collected_page")
                             }
                             refreshFragments()
                         }
@@ -300,7 +303,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         refreshFragments()
     }
 
-    override fun onRecordsPageLoaded(tab: Int, count: Int) {
+    override fun onCountUpdated(tab: Int, count: Int) {
         // The guide needs at least 3 records, must not have been dismissed before, and only shows
         // for the tab currently on screen.
         if (count < 3) return
@@ -376,7 +379,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         // only clears the selection and leaves every other layer open.
         if (selectedIdTab0 == 0L && selectedIdTab1 == 0L) {
             val state = recordsViewModel.state.value
-            if (state?.showing == true) { recordsViewModel.resetBid(); return }
+            if (state?.visible == true) { recordsViewModel.resetBid(); return }
             if (confirmDialogState.value) { confirmDialogState.value = false; return }
             if (multiSelectState.value) { resetActionState(); return }
             if (filterActiveState.value) { filterActiveState.value = false; filterSheetPage = 1; filterSheetIndex = -1; return }
@@ -406,7 +409,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
             // The flag is cleared before reloading so that one request causes only one refresh,
             // and only tab 1 is reloaded from page 1.
             AppGlobals.needRefresh = false
-            findFragmentByTab(1)?.apply { isRefresh = true; loadingRefresh = false; loadingMore = false; loadPage(1) }
+            findFragmentByTab(1)?.apply { hasMore = true; loadingRefresh = false; loadingMore = false; loadPage(1) }
         }
     }
 
@@ -422,7 +425,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         val recordCount = findFragmentByTab(0)?.adapter?.records?.size ?: 0
         // The FAB shows only on tab 0 when tab 0 has records and the user is not all-VIP; tab 1's
         // record count is never considered.
-        val shouldShow = activeTab == 0 && recordCount > 0 && !AppUtils.isAllVip(userInfo.vipLevel)
+        val shouldShow = activeTab == 0 && recordCount > 0 && !AppUtils.isAllVip(userInfo.height)
         fabVisibleState.value = shouldShow
         totalCountState.intValue = totalCount
     }
@@ -478,8 +481,8 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
             val previous = adapter.selectedId
             if (previous != selectedIdTab0) {
                 adapter.selectedId = selectedIdTab0
-                adapter.findPosition(previous)
-                adapter.findPosition(selectedIdTab0)
+                adapter.removeById(previous)
+                adapter.removeById(selectedIdTab0)
             }
         }
 
@@ -488,8 +491,8 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
             val previous = adapter.selectedId
             if (previous != selectedIdTab1) {
                 adapter.selectedId = selectedIdTab1
-                adapter.findPosition(previous)
-                adapter.findPosition(selectedIdTab1)
+                adapter.removeById(previous)
+                adapter.removeById(selectedIdTab1)
             }
         }
 
@@ -551,7 +554,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_collect_records)
 
-        setupTopBar(findViewById(R.id.layoutRecordsTopBar))
+        fitStatusBar(findViewById(R.id.layoutRecordsTopBar))
         val btnBack = findViewById<ImageView>(R.id.ivRecordsBack)
         viewPager = findViewById(R.id.viewPagerCollect)
         swindleLayout = findViewById(R.id.layoutCollectSwindle)
@@ -597,11 +600,12 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent)
             }
+            hb.Unit.INSTANCE
         }
 
         val compose = findViewById<ComposeView>(R.id.composeCollectOverlayHost)
-        compose.setContent {
-            OverlayScaffold { CollectRecordsScreen(this@CollectRecordsActivity) }
+        compose!!.setContent {
+            AppTheme { CollectRecordsScreen(this@CollectRecordsActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0) }
         }
 
         viewPager.adapter = RecordPagerAdapter(this, DEFAULT_TAB)

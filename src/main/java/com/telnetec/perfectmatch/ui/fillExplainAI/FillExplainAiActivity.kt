@@ -2,14 +2,21 @@ package com.telnetec.perfectmatch.ui.fillExplainAI
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.AppTheme
 import toast.StatusBarActivity
-import vm.ExplainAiViewModel
+import app.profile2.LabelsViewModel
 
 class FillExplainAiActivity : StatusBarActivity() {
 
-    val viewModel: ExplainAiViewModel by viewModel()
+    companion object {
+        /** Read by the screen's Java content classes when they reach this class. */
+        const val DEFAULT_FLAG = 0
+    }
+
+    @JvmField val viewModelLazy: Lazy<LabelsViewModel> = viewModel()
+    val viewModel: LabelsViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,11 +30,7 @@ class FillExplainAiActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                FillExplainAiScreen(
-                    activity = this,
-                    sex = sex,
-                    skipQuitConfirm = skipQuitConfirm
-                )
+                FillExplainAiScreen(this, sex, skipQuitConfirm).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.profile2.LoadStateViewModel
 import theme.AppTheme as AppScaffold
@@ -18,8 +19,13 @@ import toast.StatusBarActivity
  */
 class FillSchoolActivity : StatusBarActivity() {
 
+    companion object {
+        /** Read by Java callers when they reach this class. */
+        const val DEFAULT_VALUE = 0
+    }
+
     /** ViewModel：通过 Koin 的 resolveViewModel 延迟获取。 */
-    private val viewModel: LoadStateViewModel by viewModel()
+    @JvmField val viewModel: Lazy<LoadStateViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,7 +35,7 @@ class FillSchoolActivity : StatusBarActivity() {
 
         setContent {
             // The school value is never null here, because a missing extra has already become "".
-            AppScaffold { FillSchoolUI.FillSchoolContent(this@FillSchoolActivity, school) }
+            AppScaffold { FillSchoolContent(this@FillSchoolActivity, school).invoke(currentComposer, 0) }
         }
     }
 

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 
 import device.ApiClient
@@ -45,7 +46,7 @@ class MatchmakingEventActivity : StatusBarActivity() {
 
         setContent {
             PerfectMatchTheme {
-                MatchmakingEventContent(activity = this)
+                MatchmakingEventContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

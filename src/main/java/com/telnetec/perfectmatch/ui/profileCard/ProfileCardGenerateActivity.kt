@@ -64,10 +64,10 @@ class ProfileCardGenerateActivity : StatusBarActivity() {
         // visible part of the page, not the whole document.
         WebView.enableSlowWholeDocumentDraw()
         setContentView(R.layout.activity_profile_card_generate)
-        findViewById<ImageView>(R.id.ivProfileCardBack).setOnClickListener { finish() }
-        findViewById<ImageView>(R.id.btnProfileCardSave).setOnClickListener { captureAndSaveWebView() }
+        findViewById<ImageView>(R.id.ivProfileCardBack)!!.setOnClickListener { finish() }
+        findViewById<ImageView>(R.id.btnProfileCardSave)!!.setOnClickListener { captureAndSaveWebView() }
 
-        val contentWeb: WebView = findViewById(R.id.wvProfileCard)
+        val contentWeb: WebView = findViewById(R.id.wvProfileCard)!!
         webView = contentWeb
         destroySensitiveWebSession(contentWeb)
         contentWeb.webViewClient = WebPageClient()

@@ -18,12 +18,12 @@ internal fun collectUiEvents(activity: CloseAccountActivity) {
     // Keyed on the activity, so recomposition does not restart collection. Collection ends when
     // this leaves composition.
     LaunchedEffect(activity) {
-        activity.viewModel.uiEvents.collect { event ->
+        activity.viewModel.eventsFlow.collect { event ->
             when (event) {
-                UiEvent.ToastChooseReason ->
+                UiEvent.ToastChooseReason.INSTANCE ->
                     ToastHelper.showResource(R.string.close_account_choose_tip, activity)
 
-                UiEvent.ToastReviewEmpty ->
+                UiEvent.ToastReviewEmpty.INSTANCE ->
                     ToastHelper.showResource(R.string.close_pause_review_empty_tip, activity)
 
                 is UiEvent.ToastReviewFail -> {
@@ -33,18 +33,18 @@ internal fun collectUiEvents(activity: CloseAccountActivity) {
                     ToastHelper.showShort(activity, msg)
                 }
 
-                UiEvent.ToastSuccess ->
+                UiEvent.ToastSuccess.INSTANCE ->
                     ToastHelper.showResource(R.string.close_account_success, activity)
 
-                UiEvent.ToastFail ->
+                UiEvent.ToastFail.INSTANCE ->
                     ToastHelper.showResource(R.string.close_account_fail, activity)
 
                 is UiEvent.ToastMessage ->
-                    ToastHelper.showShort(activity, event.text)
+                    ToastHelper.showShort(activity, event.message)
 
-                UiEvent.ShowLoading -> activity.postOnUi()
-                UiEvent.DismissLoading -> activity.postWindowReset()
-                is UiEvent.NavigateHome -> {
+                UiEvent.ShowLoading.INSTANCE -> activity.postOnUi()
+                UiEvent.DismissLoading.INSTANCE -> activity.postWindowReset()
+                is UiEvent.FinishAfterDeletion -> {
                     // 先取 session3rd，再清空本地数据
                     val flag0 = activity.getSharedPreferences("session", Context.MODE_PRIVATE)
                         .getString("session3rd", "") ?: ""
@@ -64,9 +64,9 @@ internal fun collectUiEvents(activity: CloseAccountActivity) {
                     // stored.
                     SpecialCaseGate.saveGate(
                         activity.applicationContext,
-                        SpecialCaseGate.Gate(3, event.localTime, session3rd = flag0),
+                        SpecialCaseGate.Gate(3, 0, event.accountNumber, "", "", flag0),
                     )
-                    SpecialCaseActivity.start(activity, 3, event.localTime)
+                    SpecialCaseActivity.start(activity, 3, event.accountNumber)
                     // Finishing removes this page, so back does not return to a closed account.
                     activity.finish()
                 }

@@ -35,11 +35,11 @@ public final class CloseAccountContent extends j_2 implements p {
             CloseAccountCollector closeAccountCollector = new CloseAccountCollector(this.activity, null);
 
             // The view model instance itself, not a value read from it, goes in first.
-            j0.y0_2.f((ReportViewModel) this.activity.viewModel.getValue(), closeAccountCollector, composer);
+            j0.y0_2.f((ReportViewModel) this.activity.getViewModel(), closeAccountCollector, composer);
 
             CloseAccountActivity closeAccountActivity = this.activity;
             CloseAccountPage.closeAccountScreen(
-                    (ReportViewModel) closeAccountActivity.viewModel.getValue(),
+                    (ReportViewModel) closeAccountActivity.getViewModel(),
                     new CloseAccountFinishAction(closeAccountActivity),
                     null,
                     composer,

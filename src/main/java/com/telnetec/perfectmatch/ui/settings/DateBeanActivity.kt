@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.result.ActivityResultLauncher
 import app.datebean.CoinsViewModel
 import app.index.DailyIndexGate
@@ -15,7 +16,11 @@ import uni.UNI83A27CC.R
 
 class DateBeanActivity : StatusBarActivity() {
 
-    private val viewModel by viewModel<CoinsViewModel>()
+    val viewModel by viewModel<CoinsViewModel>()
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 
     /**
      * Registered as a field initializer because a result launcher must be registered before the
@@ -23,7 +28,7 @@ class DateBeanActivity : StatusBarActivity() {
      */
     private val pickLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         e.b_2(),
-        ActivityResultHandler(this, 4)
+        ActivityResultHandler(this, 4) as androidx.activity.result.ActivityResultCallback<android.net.Uri>
     )
 
     object Launcher {
@@ -52,10 +57,7 @@ class DateBeanActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                DateBeanScreen(
-                    activity = this,
-                    fromIndex = fromIndex,
-                )
+                DateBeanScreen(this, fromIndex).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.CoinsViewModel2
 import theme.AppTheme
@@ -10,7 +11,7 @@ import toast.StatusBarActivity
 
 class DateBeanDetailActivity : StatusBarActivity() {
 
-    val viewModel by viewModel<CoinsViewModel2>()
+    @JvmField val viewModel: Lazy<CoinsViewModel2> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,9 +21,7 @@ class DateBeanDetailActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                DateBeanDetailContent(
-                    activity = this@DateBeanDetailActivity,
-                )
+                DateBeanDetailContent(this@DateBeanDetailActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

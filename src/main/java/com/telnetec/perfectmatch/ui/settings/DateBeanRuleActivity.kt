@@ -10,7 +10,7 @@ import toast.StatusBarActivity
 
 class DateBeanRuleActivity : StatusBarActivity() {
 
-    private val viewModel by viewModel<DetailViewModel>()
+    @JvmField val viewModel: Lazy<DetailViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

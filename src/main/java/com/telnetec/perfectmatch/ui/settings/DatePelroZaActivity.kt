@@ -2,9 +2,11 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setDarkStatusBar
 import app.datebean.DatePelroZaViewModel
 import app.datebean.ScanInfoCallback
+import app.datebean.copy
 import app.index.IndexViewModel
 import theme.AppTheme
 import device.ApiClient
@@ -15,7 +17,11 @@ import toast.StatusBarActivity
 
 class DatePelroZaActivity : StatusBarActivity() {
 
-    private val viewModel by viewModel<DatePelroZaViewModel>()
+    val viewModel by viewModel<DatePelroZaViewModel>()
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 
     private val secondaryViewModel by viewModel<IndexViewModel>()
 
@@ -30,12 +36,12 @@ class DatePelroZaActivity : StatusBarActivity() {
             // The flag lives in the ViewModel, so after recreation later updates to beanNum are
             // kept, not reset to the intent value.
             viewModel.initialized = true
-            viewModel.uiState.update { it.copy(beanNum = beanNum) }
+            viewModel._uiState.update { it.copy(beanNum = beanNum) }
         }
 
         setContent {
             AppTheme {
-                DatePelroZaScreen(activity = this)
+                DatePelroZaScreen(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }
@@ -46,7 +52,7 @@ class DatePelroZaActivity : StatusBarActivity() {
         // quietly and the callback is told which case applies.
         val shouldShowLoading = viewModel.uiState.value.scanList.isEmpty()
         if (shouldShowLoading) {
-            viewModel.uiState.update { it.copy(isLoading = true) }
+            viewModel._uiState.update { it.copy(loading = true) }
         }
         ApiClient.post("scanBasic/preview", JSONObject(), true, ScanInfoCallback(shouldShowLoading, viewModel))
     }

@@ -15,7 +15,7 @@ import toast.StatusBarActivity
  */
 class MyShieldActivity : StatusBarActivity() {
 
-    private val shieldingViewModel: ShieldingViewModel by viewModel()
+    val viewModel: ShieldingViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

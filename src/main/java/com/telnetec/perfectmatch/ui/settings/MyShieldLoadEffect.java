@@ -34,11 +34,11 @@ public final class MyShieldLoadEffect extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Reload the list from the first page.
-        ShieldingViewModel viewModel = MyShieldActivity.getViewModel(this.activity);
+        ShieldingViewModel viewModel = this.activity.getViewModel();
         // The page and the refreshing flag are reset before loadPage, so paging restarts at page 1
         // instead of continuing.
         viewModel.currentPage = 1;
-        viewModel.isRefreshing = true;
+        viewModel.hasMore = true;
         viewModel.loadPage(1);
         return Unit.INSTANCE;
     }

@@ -26,11 +26,11 @@ public final class MyShieldScreenContent extends Lambda implements Function2 {
         // The body is skipped only when the change flags report nothing changed and the composer
         // allows skipping.
         if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
-            State titleState = v3.b_2.a(MyShieldActivity.access$getViewModel(this.activity).title, composer);
-            j0.y0_2.f(MyShieldActivity.access$getViewModel(this.activity), new MyShieldStateCollector(this.activity, null), composer);
+            State titleState = v3.b_2.a(this.activity.getViewModel().error, composer);
+            j0.y0_2.f(this.activity.getViewModel(), new MyShieldStateCollector(this.activity, null), composer);
             j0.y0_2.f((String) titleState.getValue(), new MyShieldToastEffect(this.activity, titleState, null), composer);
             j0.y0_2.f(Unit.INSTANCE, new MyShieldLoadEffect(this.activity, null), composer);
-            MyShieldScreenKt.MyShieldScreen(MyShieldActivity.access$getViewModel(this.activity), new CloseMyShieldAction(this.activity), new OpenIndexAction(this.activity), null, composer, 8, 8);
+            MyShieldScreenKt.MyShieldScreen(this.activity.getViewModel(), new CloseMyShieldAction(this.activity), new OpenIndexAction(this.activity), null, composer, 8, 8);
         } else {
             // A skipped body must still close its group so the composition stays aligned.
             composer.skipToGroupEnd();

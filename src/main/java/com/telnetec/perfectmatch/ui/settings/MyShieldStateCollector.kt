@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
  */
 internal suspend fun MyShieldActivity.MyShieldStateCollector() {
     // Busy while either of the two flags is set
-    combine(viewModel.shieldEnabled, viewModel.contactEnabled) { shield: Boolean, contact: Boolean ->
+    combine(viewModel.loading, viewModel.actionRunning) { shield: Boolean, contact: Boolean ->
         shield || contact
     }.collect { loading ->
         if (loading) postOnUi() else postWindowReset()

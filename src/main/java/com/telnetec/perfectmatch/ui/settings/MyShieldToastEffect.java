@@ -56,7 +56,7 @@ public final class MyShieldToastEffect extends SuspendLambda implements Function
                     Intrinsics.checkNotNull(toastMessage);
                     ToastHelper.showShort(this.activity, toastMessage);
                     MyShieldActivity myShieldActivity = this.activity;
-                    MyShieldActivity.getViewModel(myShieldActivity).message.setValue(null);
+                    myShieldActivity.getViewModel().errorFlow.setValue(null);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -66,7 +66,7 @@ public final class MyShieldToastEffect extends SuspendLambda implements Function
                     Intrinsics.checkNotNull(toastMessage);
                     ToastHelper.showShort(this.activity, toastMessage);
                     MyShieldActivity myShieldActivity2 = this.activity;
-                    MyShieldActivity.getViewModel(myShieldActivity2).message.setValue(null);
+                    myShieldActivity2.getViewModel().errorFlow.setValue(null);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -76,7 +76,7 @@ public final class MyShieldToastEffect extends SuspendLambda implements Function
                     Intrinsics.checkNotNull(toastMessage);
                     ToastHelper.showShort(this.activity, toastMessage);
                     MyShieldActivity myShieldActivity3 = this.activity;
-                    MyShieldActivity.getViewModel(myShieldActivity3).message.setValue(null);
+                    myShieldActivity3.getViewModel().errorFlow.setValue(null);
                     return Unit.INSTANCE;
                 }
                 break;
@@ -91,7 +91,7 @@ public final class MyShieldToastEffect extends SuspendLambda implements Function
         ToastHelper.showShort(this.activity, str);
         MyShieldActivity myShieldActivity4 = this.activity;
         // The message is cleared on every non-null path, so the same toast is not repeated.
-        MyShieldActivity.getViewModel(myShieldActivity4).message.setValue(null);
+        myShieldActivity4.getViewModel().errorFlow.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.settings
 import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import app.datebean.VipViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,14 +16,14 @@ class NoThresholdContactActivity : StatusBarActivity() {
         private const val DEFAULT_VIP_LEVEL = 0
     }
 
-    private val viewModel: VipViewModel by viewModel()
+    val viewModel: VipViewModel by viewModel()
 
     /**
      * While switching is true, Back sets switchingState to false instead of closing the screen.
      */
     override fun onBackPressed() {
         if (viewModel.switching.value) {
-            viewModel.switchingState.value = false
+            viewModel.switchingFlow.value = false
             return
         }
         super.onBackPressed()
@@ -41,16 +42,16 @@ class NoThresholdContactActivity : StatusBarActivity() {
         val switchStatus = intent.getIntExtra("extra_switch_status", -1)
         // Zero or negative levels are ignored, keeping the view model's own vipLevel.
         if (vipLevel > 0) {
-            viewModel.vipLevel.value = vipLevel
+            viewModel.vipLevelFlow.value = vipLevel
         }
         // A negative value means the caller passed no switch status
         if (switchStatus >= 0) {
-            viewModel.switchEnabled.value = switchStatus != 0
+            viewModel.freeChatFlow.value = switchStatus != 0
         }
 
         setContent {
             AppTheme {
-                NoThresholdContactScreen(viewModel = viewModel)
+                NoThresholdContactScreen(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

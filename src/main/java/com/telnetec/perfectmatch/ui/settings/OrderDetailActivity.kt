@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.OrderDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -10,7 +11,7 @@ import toast.StatusBarActivity
 
 class OrderDetailActivity : StatusBarActivity() {
 
-    private val viewModel: OrderDetailViewModel by viewModel()
+    @JvmField val viewModel: Lazy<OrderDetailViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -22,7 +23,7 @@ class OrderDetailActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                OrderDetailContent(viewModel = viewModel, orderNum = orderNum)
+                OrderDetailContent(this, orderNum).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the order detail activity when invoked.
  */
-public final class OrderDetailFinishAction extends Lambda implements Function0 {
+public final class OrderDetailFinishAction extends Lambda implements tb.a_2 {
     public final OrderDetailActivity orderDetailActivity;
 
 

@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.OrderViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -13,14 +14,14 @@ import toast.StatusBarActivity
  */
 class OrderRecordsActivity : StatusBarActivity() {
 
-    private val viewModel: OrderViewModel by viewModel()
+    @JvmField val viewModel: Lazy<OrderViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLightStatusBar(this)
         setContent {
             AppTheme {
-                OrderRecordsContent(viewModel = viewModel)
+                OrderRecordsContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -32,9 +32,9 @@ public final class OrderRecordsContent extends j_2 implements p {
             j0.f0_2.b composerKey = j0.f0_2.a_5;
             // Both view model fields become state holders before the effects, so each effect gets
             // a holder it can read again later.
-            j0.u3_2 errorState = v3.b_2.a(((OrderViewModel) this.activity.viewModel.getValue()).errorMessage, composer);
+            j0.u3_2 errorState = v3.b_2.a(((OrderViewModel) this.activity.viewModel.getValue()).errorMessageState, composer);
 
-            j0.u3_2 loadingState = v3.b_2.a(((OrderViewModel) this.activity.viewModel.getValue()).loading, composer);
+            j0.u3_2 loadingState = v3.b_2.a(((OrderViewModel) this.activity.viewModel.getValue()).loadingState, composer);
 
             // Each effect receives its own holder along with that holder's current value, loading
             // first and then error.

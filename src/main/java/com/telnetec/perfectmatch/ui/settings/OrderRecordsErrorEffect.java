@@ -54,7 +54,7 @@ public final class OrderRecordsErrorEffect extends SuspendLambda implements Func
             Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
         }
         ToastHelper.showShort($this$showToast$iv, msg);
-        ((OrderViewModel) this.activity.viewModel.getValue()).errorMessage.setValue(null);
+        ((OrderViewModel) this.activity.viewModel.getValue())._errorMessage.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ends the order records activity when the screen calls it. It does no other cleanup.
  */
-public final class OrderRecordsFinishAction extends Lambda implements Function0 {
+public final class OrderRecordsFinishAction extends Lambda implements tb.a_2 {
     public final OrderRecordsActivity activity;
 
     public OrderRecordsFinishAction(OrderRecordsActivity activity) {

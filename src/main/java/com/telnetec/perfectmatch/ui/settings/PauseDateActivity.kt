@@ -12,7 +12,11 @@ import uni.UNI83A27CC.R
 
 class PauseDateActivity : StatusBarActivity() {
 
-    private val viewModel: PauseDateViewModel by viewModel()
+    val viewModel: PauseDateViewModel by viewModel()
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,7 +24,7 @@ class PauseDateActivity : StatusBarActivity() {
 
         // from is overwritten only when the intent carries it; otherwise the view model keeps its
         // current value.
-        intent?.getStringExtra("from")?.let { viewModel.from = it }
+        intent?.getStringExtra("from")?.let { viewModel.fromPage = it }
 
         // Reasons are read from resources on each onCreate, so they follow the current locale.
         viewModel.reasons = listOf(

@@ -7,7 +7,7 @@ import toast.ToastHelper
 import uni.UNI83A27CC.R
 
 internal suspend fun PauseDateActivity.PauseDateResultCollector() {
-    viewModel.results.collect { result ->
+    viewModel.eventFlow.collect { result ->
         when (result) {
             is ActivityResult.ToastMessage -> {
                 // Marker keys map to string resources; any other text is shown as is
@@ -36,7 +36,7 @@ internal suspend fun PauseDateActivity.PauseDateResultCollector() {
                 finish()
             }
             // Matched without "is", so FinishCanceled carries no data and no intent is returned.
-            ActivityResult.FinishCanceled -> {
+            ActivityResult.FinishCanceled.INSTANCE -> {
                 setResult(Activity.RESULT_CANCELED)
                 finish()
             }

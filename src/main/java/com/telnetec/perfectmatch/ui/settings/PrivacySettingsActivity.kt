@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
-import app.datebean.PrivacySettingsCallback
+import app.datebean.RealNameCallback
 import app.datebean.SwitchViewModel
 import theme.AppTheme as PageScaffold
 import device.ApiClient
@@ -18,15 +18,17 @@ class PrivacySettingsActivity : StatusBarActivity() {
      * Resolved lazily by Koin and scoped to this activity, so the same instance survives
      * configuration changes and every resume.
      */
-    val realNameViewModel: SwitchViewModel by viewModel()
+    val viewModel: SwitchViewModel by viewModel()
 
-    companion object
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 
     // 弹窗显示时，返回键先关闭弹窗
     @Suppress("DEPRECATION")
     override fun onBackPressed() {
-        if (realNameViewModel.dialog.value != null) {
-            realNameViewModel.dialogState.value = null
+        if (viewModel.dialog.value != null) {
+            viewModel.dialogState.value = null
         } else {
             super.onBackPressed()
         }
@@ -44,10 +46,10 @@ class PrivacySettingsActivity : StatusBarActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Set before each fetch. The response goes to PrivacySettingsCallback, which holds this
+        // Set before each fetch. The response goes to RealNameCallback, which holds this
         // same view model.
-        realNameViewModel.isLoading.value = true
+        viewModel.loading.value = true
         // 每次回到页面都重新拉取隐私设置
-        ApiClient.request("my/getPrivacySettings", JSONObject(), true, PrivacySettingsCallback(realNameViewModel))
+        ApiClient.request("my/getPrivacySettings", JSONObject(), true, RealNameCallback(viewModel))
     }
 }

@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 internal suspend fun PrivacySettingsActivity.PrivacySettingsFlowCollector() {
     // Suspends until the flow completes, so launch it in its own coroutine.
-    viewModel.privacyEnabled.collect { loading ->
+    viewModel.loadingFlow.collect { loading ->
         if (loading) postOnUi() else postWindowReset()
     }
 }

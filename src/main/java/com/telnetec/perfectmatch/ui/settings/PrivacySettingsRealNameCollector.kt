@@ -5,7 +5,7 @@ import com.telnetec.perfectmatch.ui.realname.TorroVikActivity
 
 internal suspend fun PrivacySettingsActivity.PrivacySettingsRealNameCollector() {
     // Events other than OpenTorroVik are ignored here.
-    viewModel.navEvents.collect { event ->
+    viewModel.eventsFlow.collect { event ->
         if (event is NavEvent.OpenTorroVik) {
             TorroVikActivity.Launcher.start(event.scenario, this)
         }

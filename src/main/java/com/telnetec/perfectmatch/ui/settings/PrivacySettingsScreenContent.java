@@ -1,7 +1,6 @@
 package com.telnetec.perfectmatch.ui.settings;
 
 import app.pelroza.PrivacySettingsScreens;
-import app.datebean.PrivacyStatus;
 import hb.Unit;
 import j0.Composer;
 import j0.State;
@@ -27,10 +26,10 @@ public final class PrivacySettingsScreenContent extends Lambda implements Functi
         // The body is skipped only when the change flags report no change and the composer is
         // skipping.
         if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
-            State settingsState = v3.b_2.a(this.activity.getViewModel().settingsState, composer);
-            State messageTextState = v3.b_2.a(this.activity.getViewModel().messageText, composer);
+            State settingsState = v3.b_2.a(this.activity.getViewModel().dialog, composer);
+            State messageTextState = v3.b_2.a(this.activity.getViewModel().errorMessageFlow, composer);
             // Back press clears the shown settings state while one is present
-            c.f.a(((PrivacyStatus) settingsState.getValue()) != null, new ClearPrivacySettingsAction(this.activity), composer, 0, 0);
+            c.f.a(settingsState.getValue() != null, new ClearPrivacySettingsAction(this.activity), composer, 0, 0);
             j0.y0_2.f(this.activity.getViewModel(), new PrivacySettingsFlowCollector(this.activity, null), composer);
             j0.y0_2.f(this.activity.getViewModel(), new PrivacySettingsRealNameCollector(this.activity, null), composer);
             // The toast effect receives both the current message text and its State, so it can

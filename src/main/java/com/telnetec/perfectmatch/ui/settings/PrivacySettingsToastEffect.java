@@ -61,7 +61,7 @@ public final class PrivacySettingsToastEffect extends SuspendLambda implements F
         Intrinsics.checkNotNull(value);
         ToastHelper.showShort(this.activity, value);
         // The view model's messageState is cleared only after a toast has been shown.
-        this.activity.getViewModel().messageState.setValue(null);
+        this.activity.getViewModel().errorMessage.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class PrivacySummaryActivity : StatusBarActivity() {
      * Resolved lazily by Koin on first access and scoped to this activity, so it outlives
      * configuration changes.
      */
-    private val viewModel: ChooseViewModel by viewModel()
+    @JvmField val viewModelDelegate: Lazy<ChooseViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

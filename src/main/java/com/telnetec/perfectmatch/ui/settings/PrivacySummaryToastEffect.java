@@ -56,7 +56,7 @@ public final class PrivacySummaryToastEffect extends SuspendLambda implements Fu
         }
         // After the toast, the selectedItem of the lazily held ChooseViewModel is set to null.
         ToastHelper.showShort(privacySummaryActivity, value);
-        ((ChooseViewModel) this.activity.viewModelLazy.getValue()).selectedItem.setValue(null);
+        ((ChooseViewModel) this.activity.viewModelDelegate.getValue())._selectedItem.setValue(null);
         return Unit.INSTANCE;
     }
 }

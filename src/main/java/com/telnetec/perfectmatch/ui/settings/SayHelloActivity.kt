@@ -14,7 +14,7 @@ import toast.StatusBarActivity
  */
 class SayHelloActivity : StatusBarActivity() {
 
-    private val viewModel: AccountSettingsViewModel by viewModel()
+    val viewModel: AccountSettingsViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,15 +27,15 @@ public final class SayHelloContent extends Lambda implements Function2 {
             f0_2$b sourceInfo = j0.f0_2.a_5;
             // The result state goes to the result effect itself, so that effect reads the current
             // value when it runs.
-            State result$delegate = v3.b_2.a(SayHelloActivity.getViewModel(this.activity).resultFlow, composer2);
+            State result$delegate = v3.b_2.a(this.activity.getViewModel().eventState, composer2);
             // The request and collector effects take only the activity. Neither of them sees the
             // result state.
             j0.y0_2.f(Unit.INSTANCE, new SayHelloRequestEffect(this.activity, null), composer2);
-            j0.y0_2.f(SayHelloActivity.getViewModel(this.activity), new SayHelloFlowCollector(this.activity, null), composer2);
+            j0.y0_2.f(this.activity.getViewModel(), new SayHelloFlowCollector(this.activity, null), composer2);
             j0.y0_2.f((UiEvent2) result$delegate.getValue(), new SayHelloResultEffect(this.activity, result$delegate, null), composer2);
             // The view model is fetched through the activity's static accessor on each use rather
             // than held in a local.
-            SayHelloScreen.SayHelloContent(SayHelloActivity.getViewModel(this.activity), new SayHelloFinishAction(this.activity), null, composer2, 8, 4);
+            SayHelloScreen.SayHelloContent(this.activity.getViewModel(), new SayHelloFinishAction(this.activity), null, composer2, 8, 4);
         }
         return Unit.INSTANCE;
     }

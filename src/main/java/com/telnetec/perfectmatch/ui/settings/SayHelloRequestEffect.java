@@ -37,7 +37,7 @@ public final class SayHelloRequestEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object object) {
-        AccountSettingsViewModel viewModel = SayHelloActivity.getViewModel(this.sayHelloActivity);
+        AccountSettingsViewModel viewModel = this.sayHelloActivity.getViewModel();
         // Loading is set to true here and never reset in this method. The callback is given the
         // view model.
         viewModel.isLoading.setValue(Boolean.TRUE);

@@ -79,7 +79,7 @@ public final class SayHelloResultEffect extends SuspendLambda implements Functio
             ToastHelper.showShort(this.activity, s);
             // Cleared only after a toast was shown. A later null result fails the instanceof check
             // and does nothing.
-            SayHelloActivity.getViewModel(this.activity).result.setValue(null);
+            this.activity.getViewModel().event.setValue(null);
         }
         return Unit.INSTANCE;
     }

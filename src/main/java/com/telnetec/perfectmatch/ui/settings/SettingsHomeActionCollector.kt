@@ -34,9 +34,9 @@ internal fun collectActions(activity: SettingsHomeActivity) {
                     // a reference to the activity.
                     val ctx = activity.applicationContext
                     // 重置 VipConfig 的静态缓存
-                    synchronized(VipConfig) {
-                        VipConfig.vipLevelConfigs = VipConfig.defaultLevels
-                        VipConfig.scenePermissions = VipConfig.defaultScenePermissions
+                    synchronized(VipConfig.INSTANCE) {
+                        VipConfig.vipLevels = VipConfig.DEFAULT_VIP_LEVELS
+                        VipConfig.scenePermissions = VipConfig.DEFAULT_SCENE_PERMISSIONS
                         VipConfig.resetToDefaults()
                         VipConfig.configLoaded = false
                         VipConfig.clearPermissionCache()

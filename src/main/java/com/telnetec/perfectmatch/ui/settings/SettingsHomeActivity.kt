@@ -25,7 +25,7 @@ class SettingsHomeActivity : StatusBarActivity() {
      * throws. PauseDateActivity results go to ResultHandler.
      */
     val pauseDateLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultHandler(this, 3))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultHandler(this, 3) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     companion object {
         const val DEFAULT_VALUE = 0

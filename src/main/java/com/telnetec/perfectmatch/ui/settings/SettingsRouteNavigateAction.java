@@ -34,7 +34,7 @@ public final class SettingsRouteNavigateAction extends j_2 implements l_2 {
         PrivacyRoute route = (PrivacyRoute) o1;
         i_2.e(route, "route");
         SettingsHomeActivity activity = this.activity;
-        if (i_2.a(route, PrivacyRoute.NoThresholdContact.INSTANCE)) {
+        if (i_2.a(route, PrivacyRoute.NoThreshold.INSTANCE)) {
             // Pass the current VIP level on only when one is known.
             Number vipLevel = (Integer) new ViewModelProvider(activity).get(IndexViewModel.class).vipLevel.d();
             // A null level counts as 0. Zero or below leaves the extra out entirely, so the

@@ -130,6 +130,11 @@ public final class SpecialCaseActivity extends StatusBarActivity {
         SpecialCaseLauncher.startWithDefaults$default(launcher, context, type, null, null, null, false, 124);
     }
 
+    /** Opens the page for a type and an account number: blank title and reason, not enabled, no gate saved. */
+    public static void start(Context context, int type, String number) {
+        SpecialCaseLauncher.startWithDefaults$default(launcher, context, type, number, null, null, false, 120);
+    }
+
     public static final class SpecialCaseLauncher {
 
         /** 全 7 参函数版本 — 显式 enabled / status。 */

@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.systemMessage
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.message.SystemMessageViewModel
@@ -24,7 +25,7 @@ class SystemMessageActivity : StatusBarActivity() {
         WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
         setContent {
             AppTheme {
-                SystemMessageComposable(activity = this@SystemMessageActivity)
+                SystemMessageComposable(this@SystemMessageActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -20,7 +20,7 @@ import androidx.core.content.edit
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.chatroom.ChatRoomReportUiState
-import chatroom.DialogKind
+import app.chatroom.DialogKind
 import com.bumptech.glide.Glide
 import com.telnetec.perfectmatch.ui.index.IndexActivity
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
@@ -28,7 +28,7 @@ import com.telnetec.perfectmatch.ui.system.SpecialCaseActivity
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
 import device.ApiClient
 import app.common.AppGlobals
-import handlers.GetSettingsCallback
+import app.collect2.UserCheckCallback
 import unlock.handlers.UnlockRecordsCallbacks
 import app.index.HalfscreenVipViewModel
 import app.index.IndexViewModel
@@ -154,7 +154,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         const val DEFAULT_TAB = 0
     }
 
-    override fun onRecordClick(side: Int, position: Int, payload: CollectItem) {
+    override fun replaceRecord(side: Int, position: Int, payload: CollectItem) {
         if (isRepeatedClick()) {
             return
         }
@@ -176,18 +176,18 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
      * updated_at and isVip, so tab 1 responses never change VIP status.
      */
     private fun updateHeight(side: Int, list: JSONObject) {
-        height.current = System.currentTimeMillis() / 1000
-        height.currentState = list.optInt("vip_level", height.currentState)
+        height.timestampMillis = System.currentTimeMillis() / 1000
+        height.height = list.optInt("vip_level", height.height)
         height.depth = list.optInt("user_status", 0)
         if (side == 0) {
-            height.updated_at = list.optInt("count", 0)
-            isVip = AppUtils.isAllVip(height.currentState)
+            height.width = list.optInt("count", 0)
+            isVip = AppUtils.isAllVip(height.height)
         }
         findUnlockFragment(side)?.apply {
             // Throws if the fragment has no adapter yet.
             val recordAdapter = adapter!!
             recordAdapter.syncInfo = height
-            recordAdapter.refreshAll()
+            recordAdapter.notifyDataSetChanged()
         }
     }
 
@@ -195,16 +195,16 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         // Fragments are matched by tabIndex, not by pager position. The result is null until that
         // page has been created, so callers must tolerate null.
         return supportFragmentManager.fragments.firstOrNull {
-            it is UnlockRecordsFragment && it.tabIndex == side
+            it is UnlockRecordsFragment && it.tab == side
         } as UnlockRecordsFragment?
     }
 
     fun profile(side: Int, id: Long) {
-        PersonalProfileActivity.Launcher.startWithDefaults(
-            context = this,
-            friend_id = id,
-            type_str = if (side == 0) "unlock" else "myunlock",
-            vipLevel = height.currentState
+        PersonalProfileActivity.Launcher.start(
+            this,
+            id,
+            if (side == 0) "unlock" else "myunlock",
+            height.height
         )
     }
 
@@ -288,19 +288,19 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
             selectedMyUnlockId = userId
         }
         findUnlockFragment(0)?.adapter?.let { adapter ->
-            val previous = adapter.selectedUserId
+            val previous = adapter.selfId
             if (previous != selectedUnlockMeId) {
-                adapter.selectedUserId = selectedUnlockMeId
-                adapter.notifyUserChanged(previous)
-                adapter.notifyUserChanged(selectedUnlockMeId)
+                adapter.selfId = selectedUnlockMeId
+                adapter.removeById(previous)
+                adapter.removeById(selectedUnlockMeId)
             }
         }
         findUnlockFragment(1)?.adapter?.let { adapter ->
-            val previous = adapter.selectedUserId
+            val previous = adapter.selfId
             if (previous != selectedMyUnlockId) {
-                adapter.selectedUserId = selectedMyUnlockId
-                adapter.notifyUserChanged(previous)
-                adapter.notifyUserChanged(selectedMyUnlockId)
+                adapter.selfId = selectedMyUnlockId
+                adapter.removeById(previous)
+                adapter.removeById(selectedMyUnlockId)
             }
         }
         // The mask stays up while either tab has a selection, and tapping it clears both.
@@ -332,11 +332,11 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
             } else {
                 pendingRefreshTab1 = true
             }
-            if (!targetFragment.dataReady) {
+            if (!targetFragment.dataLoaded) {
                 targetFragment.loadPage(1)
             }
         } else {
-            if (!targetFragment.dataReady) {
+            if (!targetFragment.dataLoaded) {
                 targetFragment.loadPage(1)
             }
         }
@@ -352,7 +352,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
             }
             // A user_status of 2 shows the account-locked dialog instead of opening a chat.
             if (height.depth == 2) {
-                matchDialogState = MatchResult.AccountLocked
+                matchDialogState = MatchResult.Restricted.INSTANCE
                 return
             }
             if (payload.accountStatus == 2) {
@@ -368,7 +368,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
             // On tab 0, a non-VIP tapping a locked record gets the VIP dialog when count was above
             // 0. Otherwise the half-screen purchase opens with source 21.
             if (side == 0 && !isVip && !payload.isUnlocked) {
-                if (height.updated_at > 0) {
+                if (height.width > 0) {
                     pendingSpecialCase = true
                     vipDialogVisible = true
                     return
@@ -415,7 +415,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         if (isVip) {
             ToastHelper.showShort(
                 this,
-                "当前用户是" + VipConfig.levelName(if (AppUtils.isSincereVip(payload.house)) 18 else 2)
+                "当前用户是" + VipConfig.getLevelName(if (AppUtils.isSincereVip(payload.house)) 18 else 2)
             )
             return
         }
@@ -439,10 +439,10 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         pendingReturnFromVip = true
         VipCenterActivity.start(
             context = this@UnlockRecordsActivity,
-            level = level,
-            id = 21,
-            key = "personal",
-            from = "unlocked_page"
+            goodsId = level,
+            scenario = 21,
+            func = "personal",
+            umengFrom = "unlocked_page"
         )
     }
 
@@ -461,7 +461,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         pendingSide = side
 
         if (side == 0 && !isVip && !payload.isUnlocked) {
-            if (height.updated_at > 0) {
+            if (height.width > 0) {
                 pendingSpecialCase = false
                 vipDialogVisible = true
                 return
@@ -549,9 +549,9 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
                 val adapter = recyclerView.adapter
                 if (adapter is VisitRecordsAdapter) {
                     for (i in 0 until recyclerView.childCount) {
-                        val holder = recyclerView.L(recyclerView.getChildAt(i))
-                        if (holder is VisitRecordsAdapter.ViewHolder) {
-                            val position = holder.c()
+                        val holder = recyclerView.findContainingViewHolder(recyclerView.getChildAt(i))
+                        if (holder is VisitRecordsAdapter.VisitViewHolder) {
+                            val position = holder.bindingAdapterPosition
                             if (position != RecyclerView.NO_POSITION) {
                                 // The holder's position is checked against the current item list
                                 // before indexing, and anything outside it counts as no match.
@@ -561,7 +561,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
                                     null
                                 }
                                 if (item != null && item.id == selectedId) {
-                                    touchTarget = CardTouchTarget(holder.itemView, item.cardStyle)
+                                    touchTarget = CardTouchTarget(holder.itemView, item.touchArea)
                                     break
                                 }
                             }
@@ -592,7 +592,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         }
         // A null UI state counts as hidden.
         if (halfscreenVipViewModel.uiState.value?.visible == true) {
-            halfscreenVipViewModel.dismiss()
+            halfscreenVipViewModel.resetBid()
             return
         }
         if (specialCaseVisible) {
@@ -613,9 +613,9 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
             matchDialogState = null
             return
         }
-        if (chatRoomReportUiState.kind == DialogKind.None &&
-            chatRoomReportUiState.reportedUser == null &&
-            chatRoomReportUiState.message == null
+        if (chatRoomReportUiState.sheet == DialogKind.None &&
+            chatRoomReportUiState.feedbackResultType == null &&
+            chatRoomReportUiState.reportLimit == null
         ) {
             if (selectedUnlockMeId == 0L && selectedMyUnlockId == 0L) {
                 if (recordGuideMask?.visibility == View.VISIBLE) {
@@ -673,16 +673,17 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
             } else {
                 clearSelections()
             }
+            hb.Unit.INSTANCE
         }
-        findViewById<ComposeView>(R.id.composeUnlockOverlayHost).setContent {
+        findViewById<ComposeView>(R.id.composeUnlockOverlayHost)!!.setContent {
             AppTheme {
                 UnlockRecordsOverlay(this@UnlockRecordsActivity)
             }
         }
         viewPager.adapter = RecordPagerAdapter(this, 1)
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun c(position: Int) {
-                UmengAnalytics.onEvent(
+            override fun onPageSelected(position: Int) {
+                UmengAnalytics.trackEvent(
                     this@UnlockRecordsActivity,
                     if (position == 0) "be_unlocked_page_show" else "unlock_others_page_show",
                     emptyMap()
@@ -697,7 +698,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
                     if (fragment !is UnlockRecordsFragment) {
                         continue
                     }
-                    if (fragment.tabIndex == position) {
+                    if (fragment.tab == position) {
                         fragment.onPageShown()
                         break
                     }
@@ -720,28 +721,28 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         updateTabStyles(initialTab)
         // Jumps straight to the tab without a scroll animation.
         viewPager.setCurrentItem(initialTab, false)
-        UmengAnalytics.onEvent(
+        UmengAnalytics.trackEvent(
             this,
             if (initialTab == 0) "be_unlocked_page_show" else "unlock_others_page_show",
             emptyMap()
         )
         updateMiddleVipMaskVisibility()
-        ApiClient.request("my/getSettings", JSONObject(), true, GetSettingsCallback())
+        ApiClient.request("my/getSettings", JSONObject(), true, UserCheckCallback())
     }
 
     override fun onResume() {
         super.onResume()
         // Settings are requested on every resume, so a first launch requests them twice.
-        ApiClient.request("my/getSettings", JSONObject(), true, GetSettingsCallback())
+        ApiClient.request("my/getSettings", JSONObject(), true, UserCheckCallback())
         if (pendingReturnFromVip) {
             pendingReturnFromVip = false
             pendingRefreshTab0 = false
             pendingRefreshTab1 = false
             // Resets paging state so the list reloads from page 1 after the VIP center.
             findUnlockFragment(0)?.apply {
-                isRefresh = true
-                hasLoadError = false
-                isLastPage = false
+                hasMore = true
+                loadingFirstPage = false
+                loadingMorePage = false
                 loadPage(1)
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.vip2.VipCenterViewModel
 import theme.AppTheme
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -17,7 +18,7 @@ class VipCenterActivity : StatusBarActivity() {
     val viewModel: VipCenterViewModel by viewModel()
 
 
-    companion object {
+    companion object Launcher {
         fun start(
             context: Context,
             goodsId: Int,
@@ -66,13 +67,13 @@ class VipCenterActivity : StatusBarActivity() {
         setContent {
             AppTheme {
                 VipScreenContent(
-                    activity = this,
-                    goodsId = goodsId,
-                    scenario = scenario,
-                    func = func,
-                    fromPath = fromPath,
-                    umengFrom = umengFrom
-                )
+                    this,
+                    goodsId,
+                    scenario,
+                    func,
+                    fromPath,
+                    umengFrom
+                ).invoke(currentComposer, 0)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.login.bindWechat
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.index.IndexViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.AppTheme
@@ -31,7 +32,7 @@ class BindWechatActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                BindWechatScreenContent(this)
+                BindWechatContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -41,7 +41,7 @@ class BindWechatCollector(
                     // This runs after the edit is queued, so the saved status is in memory before
                     // navigation starts. Being in lifecycleScope, it is cancelled if the activity
                     // is destroyed.
-                    activity.lifecycleScope.launch(block = BindSucceededCoroutine(event.nav, activity))
+                    activity.lifecycleScope.launch { BindSucceededCoroutine(event.nav, activity).run() }
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.login.settingData
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,7 +15,7 @@ import toast.StatusBarActivity
 
 class BasicAgeActivity : StatusBarActivity() {
 
-    private val viewModel: YearPickerViewModel by viewModel()
+    val viewModel: YearPickerViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,8 +28,8 @@ class BasicAgeActivity : StatusBarActivity() {
                 // passes to BasicAgeSystemBackCollector. Otherwise doneState is set and
                 // selectedIndex rises by one, e.g. 2 to 3.
                 when {
-                    viewModel.doneState.value -> viewModel.doneState.value = false
-                    viewModel.selectedIndex == 1 -> viewModel.viewModelScope.launch(block = BasicAgeSystemBackCollector(viewModel))
+                    viewModel.doneState.value == true -> viewModel.doneState.value = false
+                    viewModel.selectedIndex == 1 -> viewModel.viewModelScope.launch { BasicAgeSystemBackCollector(viewModel).execute() }
                     else -> {
                         viewModel.doneState.value = true
                         viewModel.selectedIndex++
@@ -38,7 +39,7 @@ class BasicAgeActivity : StatusBarActivity() {
         })
         setContent {
             AppTheme {
-                BasicAgeScreenContent(this)
+                BasicAgeScreenContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -12,12 +12,12 @@ import uni.UNI83A27CC.R
 suspend fun BasicAgeActivity.collectState() {
     viewModel.eventFlow.collect { event ->
         when (event) {
-            ProfileStepEvent.NavigateHeight -> {
+            is ProfileStepEvent.NavigateHeight -> {
                 startActivity(Intent(this, BasicHeightActivity::class.java))
                 // Finishing keeps this step out of the back stack.
                 finish()
             }
-            ProfileStepEvent.NavigateSex -> {
+            is ProfileStepEvent.NavigateSex -> {
                 startActivity(Intent(this, BasicSexActivity::class.java))
                 finish()
             }

@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.login.settingData
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,7 +15,7 @@ import toast.StatusBarActivity
 
 class BasicEduActivity : StatusBarActivity() {
 
-    private val viewModel: ProfileViewModel by viewModel()
+    val viewModel: ProfileViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,8 +28,8 @@ class BasicEduActivity : StatusBarActivity() {
                 // BasicEduSystemBackCollector. Otherwise success is set and step rises by one,
                 // e.g. 2 to 3.
                 when {
-                    viewModel.success.value -> viewModel.success.value = false
-                    viewModel.step == 1 -> viewModel.viewModelScope.launch(block = BasicEduSystemBackCollector(viewModel))
+                    viewModel.success.value == true -> viewModel.success.value = false
+                    viewModel.step == 1 -> viewModel.viewModelScope.launch { BasicEduSystemBackCollector(viewModel).execute() }
                     else -> {
                         viewModel.success.value = true
                         viewModel.step++
@@ -38,7 +39,7 @@ class BasicEduActivity : StatusBarActivity() {
         })
         setContent {
             AppTheme {
-                BasicEduScreenContent(this)
+                BasicEduScreenContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -12,19 +12,19 @@ import uni.UNI83A27CC.R
 suspend fun BasicEduActivity.collectState() {
     viewModel.eventFlow.collect { event ->
         when (event) {
-            HeightNavigation.NavigateSalary -> {
-                startActivity(Intent(this@BasicEduActivity, BasicSalaryActivity::class.java))
+            is HeightNavigation.NavigateSalary -> {
+                startActivity(Intent(this@collectState, BasicSalaryActivity::class.java))
                 finish()
             }
 
-            HeightNavigation.NavigateHeight -> {
-                startActivity(Intent(this@BasicEduActivity, BasicHeightActivity::class.java))
+            is HeightNavigation.NavigateHeight -> {
+                startActivity(Intent(this@collectState, BasicHeightActivity::class.java))
                 finish()
             }
 
             is HeightNavigation.Toast -> ToastHelper.showShort(
-                context = this@BasicEduActivity,
-                msg = event.message.ifEmpty { getString(R.string.error_submit_failed) }
+                this@collectState,
+                event.message.ifEmpty { getString(R.string.error_submit_failed) }
             )
         }
     }

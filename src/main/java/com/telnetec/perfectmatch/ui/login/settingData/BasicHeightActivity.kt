@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.login.settingData
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,7 +15,7 @@ import toast.StatusBarActivity
 
 class BasicHeightActivity : StatusBarActivity() {
 
-    private val viewModel: HeightPickerViewModel by viewModel()
+    val viewModel: HeightPickerViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,7 +28,7 @@ class BasicHeightActivity : StatusBarActivity() {
                 // passes to HeightBackCoroutine. Otherwise doneState is set and heightIndex rises
                 // by one, e.g. 2 to 3.
                 when {
-                    viewModel.doneState.value -> viewModel.doneState.value = false
+                    viewModel.doneState.value == true -> viewModel.doneState.value = false
                     viewModel.heightIndex == 1 -> viewModel.viewModelScope.launch(block = HeightBackCoroutine(viewModel))
                     else -> {
                         viewModel.doneState.value = true
@@ -38,7 +39,7 @@ class BasicHeightActivity : StatusBarActivity() {
         })
         setContent {
             AppTheme {
-                BasicHeightScreenContent(this)
+                BasicHeightScreenContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

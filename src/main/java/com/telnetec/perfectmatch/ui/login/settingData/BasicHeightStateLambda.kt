@@ -12,19 +12,19 @@ import uni.UNI83A27CC.R
 suspend fun BasicHeightActivity.collectState() {
     viewModel.eventFlow.collect { event ->
         when (event) {
-            EduNavigation.NavigateEdu -> {
-                startActivity(Intent(this@BasicHeightActivity, BasicEduActivity::class.java))
+            is EduNavigation.NavigateEdu -> {
+                startActivity(Intent(this@collectState, BasicEduActivity::class.java))
                 finish()
             }
 
-            EduNavigation.NavigateAge -> {
-                startActivity(Intent(this@BasicHeightActivity, BasicAgeActivity::class.java))
+            is EduNavigation.NavigateAge -> {
+                startActivity(Intent(this@collectState, BasicAgeActivity::class.java))
                 finish()
             }
 
             is EduNavigation.Toast -> ToastHelper.showShort(
-                context = this@BasicHeightActivity,
-                msg = event.message.ifEmpty { getString(R.string.error_submit_failed) })
+                this@collectState,
+                event.message.ifEmpty { getString(R.string.error_submit_failed) })
         }
     }
 }

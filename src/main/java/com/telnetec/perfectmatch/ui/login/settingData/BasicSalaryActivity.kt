@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.login.settingData
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,7 +15,7 @@ import toast.StatusBarActivity
 
 class BasicSalaryActivity : StatusBarActivity() {
 
-    private val viewModel: EduPickerViewModel by viewModel()
+    val viewModel: EduPickerViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,8 +28,8 @@ class BasicSalaryActivity : StatusBarActivity() {
                 // passes to BasicSalarySystemBackCollector. Otherwise doneState is set and
                 // selectedIndex rises by one, e.g. 4 to 5.
                 when {
-                    viewModel.doneState.value -> viewModel.doneState.value = false
-                    viewModel.selectedIndex == 1 -> viewModel.viewModelScope.launch(block = BasicSalarySystemBackCollector(viewModel))
+                    viewModel.doneState.value == true -> viewModel.doneState.value = false
+                    viewModel.selectedIndex == 1 -> viewModel.viewModelScope.launch { BasicSalarySystemBackCollector(viewModel).execute() }
                     else -> {
                         viewModel.doneState.value = true
                         viewModel.selectedIndex++
@@ -38,7 +39,7 @@ class BasicSalaryActivity : StatusBarActivity() {
         })
         setContent {
             AppTheme {
-                BasicSalaryScreenContent(this)
+                BasicSalaryScreenContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

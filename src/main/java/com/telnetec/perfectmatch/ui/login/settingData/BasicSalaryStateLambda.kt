@@ -12,16 +12,16 @@ import uni.UNI83A27CC.R
 suspend fun BasicSalaryActivity.collectState() {
     viewModel.eventFlow.collect { event ->
         when (event) {
-            ProfileEduWorkEvent.NavigateWork -> {
+            is ProfileEduWorkEvent.NavigateWork -> {
                 startActivity(Intent(this, BasicWorkActivity::class.java))
                 // Finishing keeps this step out of the back stack.
                 finish()
             }
-            ProfileEduWorkEvent.NavigateEdu -> {
+            is ProfileEduWorkEvent.NavigateEdu -> {
                 startActivity(Intent(this, BasicEduActivity::class.java))
                 finish()
             }
-            is ProfileEduWorkEvent.ToastMessage2 -> ToastHelper.showShort(this, event.message.ifEmpty { getString(R.string.error_submit_failed) })
+            is ProfileEduWorkEvent.ToastMessage -> ToastHelper.showShort(this, event.message.ifEmpty { getString(R.string.error_submit_failed) })
 
         }
     }

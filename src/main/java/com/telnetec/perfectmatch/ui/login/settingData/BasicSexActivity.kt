@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.login.settingData
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.profile.SexViewModel
 import app.profile4.ActivityStatusBarKt.setLightStatusBar
 import app.vip3.ActivityRegistry
@@ -50,7 +51,7 @@ class BasicSexActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                BasicSexScreenContent(activity = this)
+                BasicSexScreenContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

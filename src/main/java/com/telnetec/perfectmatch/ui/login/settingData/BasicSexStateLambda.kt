@@ -12,7 +12,7 @@ import uni.UNI83A27CC.R
 suspend fun BasicSexActivity.collectState() {
     viewModel.requestFlow.collect { event ->
         when (event) {
-            AgeNavigation.NavigateAge -> {
+            is AgeNavigation.NavigateAge -> {
                 startActivity(Intent(this, BasicAgeActivity::class.java))
                 finish()
             }

@@ -3,6 +3,8 @@ package com.telnetec.perfectmatch.ui.login.settingData
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.profile.TaskNavigation
 import app.profile.WorkViewModel
 import app.profile4.ActivityStatusBarKt.setLightStatusBar
 import app.util.AppUtils
@@ -20,8 +22,8 @@ class BasicWorkActivity : StatusBarActivity() {
         setLightStatusBar(this)
 
         // Back never finishes this screen; it cycles state. From pendingRequests 0: press 1 sets
-        // confirmEnabled and pendingRequests 1, press 2 clears confirmEnabled, press 3 emits the
-        // click with success = true.
+        // confirmEnabled and pendingRequests 1, press 2 clears confirmEnabled, press 3 goes back to
+        // the salary step, as system back does on the other steps.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (viewModel.confirmEnabled.value) {
@@ -29,10 +31,7 @@ class BasicWorkActivity : StatusBarActivity() {
                 } else {
                     if (viewModel.pendingRequests == 1) {
                         AppUtils.getOrCreateViewModelScope(viewModel).launch {
-                            // A null clickData returns early, leaving pendingRequests at 1, so the
-                            // next back press tries again.
-                            val currentClick = viewModel.clickData.value ?: return@launch
-                            viewModel.requestFlow.emit(currentClick.copy(success = true))
+                            viewModel.errorChannel.send(TaskNavigation.NavigateSalary.INSTANCE)
                             viewModel.pendingRequests = 0
                         }
                     } else {
@@ -45,7 +44,7 @@ class BasicWorkActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                BasicWorkScreenContent(activity = this)
+                BasicWorkScreenContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -17,14 +17,14 @@ class BasicWorkStateCollector(
 ) : FlowCollector<TaskNavigation> {
     override suspend fun emit(value: TaskNavigation) {
         when (value) {
-            TaskNavigation.NavigateSalary -> {
+            is TaskNavigation.NavigateSalary -> {
                 val intent = Intent(activity, BasicSalaryActivity::class.java)
                 activity.startActivity(intent)
                 // Finishing removes this screen, so back from the salary step skips it.
                 activity.finish()
             }
             
-            TaskNavigation.NavigateIndexClearTask -> {
+            is TaskNavigation.NavigateIndexClearTask -> {
                 val intent = Intent(activity, IndexActivity::class.java)
                 // NEW_TASK with CLEAR_TASK drops every activity already in the task, so back
                 // cannot return to these setup screens.

@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.pageMessage.hnChat
 import android.os.Bundle
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 
 import app.message.ChatViewModel
@@ -18,7 +19,8 @@ class DordeRixActivity : StatusBarActivity() {
     /**
      * Koin supplies the view model lazily, on first access, scoped to this activity.
      */
-    val viewModel: ChatViewModel by viewModel()
+    @JvmField val viewModelLazy: Lazy<ChatViewModel> = viewModel()
+    val viewModel: ChatViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +34,7 @@ class DordeRixActivity : StatusBarActivity() {
 
         setContent {
             PerfectMatchTheme {
-                DordeRixContent(activity = this)
+                DordeRixContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

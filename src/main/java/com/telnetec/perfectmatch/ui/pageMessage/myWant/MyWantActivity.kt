@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.pageMessage.myWant
 import android.os.Bundle
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 
 import app.favorite.CollectionViewModel
@@ -15,7 +16,13 @@ import toast.StatusBarActivity
 
 class MyWantActivity : StatusBarActivity() {
 
-    val viewModel: CollectionViewModel by viewModel()
+    companion object {
+        /** Read by the screen's Java content classes when they reach this class. */
+        const val defaultCode = 0
+    }
+
+    @JvmField val viewModelLazy: Lazy<CollectionViewModel> = viewModel()
+    val viewModel: CollectionViewModel by viewModelLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,7 +34,7 @@ class MyWantActivity : StatusBarActivity() {
 
         setContent {
             PerfectMatchTheme {
-                MyWantContent(activity = this)
+                MyWantContent(this).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }
@@ -39,9 +46,9 @@ class MyWantActivity : StatusBarActivity() {
     override fun onResume() {
         super.onResume()
         // Page and refreshing state are reset first so the reload restarts at page one.
-        viewModel.page = 1
-        viewModel.isRefreshing.value = true
-        viewModel.loadCollectList(1, true)
+        viewModel.currentPage = 1
+        viewModel.loading.value = true
+        viewModel.loadPage(1, true)
     }
 
 }

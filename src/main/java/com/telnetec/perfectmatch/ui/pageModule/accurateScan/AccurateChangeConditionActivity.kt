@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import theme.AppTheme
 import toast.StatusBarActivity
 
@@ -23,9 +24,9 @@ class AccurateChangeConditionActivity : StatusBarActivity() {
         setContent {
             AppTheme {
                 ChangeConditionContent(
-                    activity = this@AccurateChangeConditionActivity,
-                    status = status,
-                )
+                    this@AccurateChangeConditionActivity,
+                    status,
+                ).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -11,13 +11,13 @@ class ScanStateEmitter(
     override suspend fun emit(value: ScreenEffect) {
         when (value) {
             is ScreenEffect.Toast -> ToastHelper.showShort(activity, value.message)
-            ScreenEffect.FinishAfterToast -> {
+            ScreenEffect.FinishAfterToast.INSTANCE -> {
                 // Gives a preceding toast two seconds before finishing. Collection of later
                 // effects is held up meanwhile, since emit suspends.
                 delay(2000L)
                 activity.finish()
             }
-            ScreenEffect.Finish -> activity.finish()
+            ScreenEffect.Finish.INSTANCE -> activity.finish()
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.viewModelScope
@@ -12,6 +13,8 @@ import kotlinx.coroutines.launch
 import theme.AppTheme
 import toast.StatusBarActivity
 import app.author.AuthorDetailViewModel
+import app.author.AuthorDetailLoader
+import app.author.copy
 
 class AuthorDetailActivity : StatusBarActivity() {
 
@@ -47,18 +50,18 @@ class AuthorDetailActivity : StatusBarActivity() {
         // an error, so the screen shows no loading.
         if (id <= 0L) {
             // 无效 id：直接写入错误状态，不发起请求
-            viewModel.mutableUiState.update {
-                it.copy(loading = false, error = "无效 id", authorId = id, author = null, finished = true)
+            viewModel.mutableState.update {
+                it.copy(isLoading = false, error = "无效 id", authorId = id, detail = null, hasMore = false)
             }
         } else {
             // This runs on every onCreate, including recreation, so the author is fetched again
             // each time.
-            viewModel.viewModelScope.launch { viewModel.fetchAuthor(id) }
+            viewModel.viewModelScope.launch { AuthorDetailLoader(viewModel, id).load() }
         }
 
         setContent {
             AppTheme {
-                AuthorDetailContent(activity = this@AuthorDetailActivity)
+                AuthorDetailContent(this@AuthorDetailActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

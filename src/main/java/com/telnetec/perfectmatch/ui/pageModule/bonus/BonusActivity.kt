@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import kotlin.jvm.internal.Ref
@@ -44,7 +45,7 @@ class BonusActivity : StatusBarActivity() {
 
             if (goodsId <= 0) return
             val vm = activity.getViewModel()
-            if (!vm.uiStateFlow.value.canPay) {
+            if (!vm.uiState.value.canPay) {
                 ToastHelper.showShort(activity, "活动已结束")
                 return
             }
@@ -81,7 +82,7 @@ class BonusActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                BonusScreenContent(activity = this@BonusActivity)
+                BonusScreenContent(this@BonusActivity).invoke(currentComposer, 0)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import theme.AppTheme
@@ -39,7 +40,7 @@ class HistoryRecommendActivity : StatusBarActivity() {
         setTransparentStatusBar()
         WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
 
-        setContent { AppTheme { HistoryRecommendContent(activity = this@HistoryRecommendActivity) } }
+        setContent { AppTheme { HistoryRecommendContent(this@HistoryRecommendActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0) } }
         // This is called after setContent on every onCreate, including recreation after a
         // configuration change.
         recommendViewModel.refreshIfIdle()

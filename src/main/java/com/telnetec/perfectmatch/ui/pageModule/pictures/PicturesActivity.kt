@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.pageModule.pictures
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import app.author.PicturesViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,7 +27,7 @@ class PicturesActivity : StatusBarActivity() {
         val pictureId = intent.getIntExtra("picture_id", DEFAULT_PICTURE_ID)
         setContent {
             AppTheme {
-                PicturesContent(activity = this, pictureId = pictureId)
+                PicturesContent(this, pictureId).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

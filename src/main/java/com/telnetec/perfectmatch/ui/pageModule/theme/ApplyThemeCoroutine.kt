@@ -13,13 +13,13 @@ suspend fun applyThemeCoroutine(
     // Does nothing when there is no error.
     themeUiState.value.error?.let { error ->
         ToastHelper.showLong(
-            context = activity,
-            message = error
+            activity,
+            error
         )
         // Clearing the error first means a later call does not toast it again.
         activity.viewModel.uiState.update {
-            it.copy(
-                error = null
+            ThemeUiState.copy(
+                it, false, null, null, null, null, null, false, null, null, 0L, false, null, null, false, 0, 65533
             )
         }
         // If the caller is cancelled during this wait, the activity stays open.

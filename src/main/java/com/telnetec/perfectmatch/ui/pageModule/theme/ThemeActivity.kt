@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import app.author.ThemeViewModel
 import app.wechat.WeChatPay
@@ -17,6 +18,9 @@ class ThemeActivity : StatusBarActivity() {
 
     companion object {
         const val DEFAULT_THEME_ID = 0
+
+        @JvmStatic
+        fun getViewModel(activity: ThemeActivity): ThemeViewModel = activity.viewModel
     }
 
     object ThemeNavigator {
@@ -52,9 +56,9 @@ class ThemeActivity : StatusBarActivity() {
         setContent {
             AppTheme {
                 ThemeContentComposable(
-                    activity = this,
-                    themeId = themeId
-                )
+                    this,
+                    themeId
+                ).invoke(currentComposer, 0)
             }
         }
     }

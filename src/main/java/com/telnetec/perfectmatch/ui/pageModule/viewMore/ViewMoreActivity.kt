@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import device.ApiClient
 import org.json.JSONObject
@@ -31,16 +32,16 @@ internal class ViewMoreActivity : StatusBarActivity() {
         // The paging and loading state is reset before the requests start, so the first
         // composition already sees page 1 and the loading flags.
         viewModel.page = 1
-        viewModel.refreshing.value = true
-        viewModel.loading.value = true
+        viewModel._showEmpty.value = true
+        viewModel._showEmpty.value = true
         // Sends an empty JSON body. AuthorHomeCallback receives the result and writes it into this
         // viewModel.
         ApiClient.post("index/otherList", JSONObject(), true, AuthorHomeCallback(viewModel))
-        viewModel.loadList(1, true)
+        viewModel.loadIntentionList(1, true)
 
         setContent {
             BeanD {
-                ViewMoreContent(activity = this@ViewMoreActivity, myvipValue, hideTomorrow)
+                ViewMoreContent(this@ViewMoreActivity, myvipValue, hideTomorrow).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

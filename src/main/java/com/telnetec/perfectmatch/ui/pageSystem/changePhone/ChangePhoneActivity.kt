@@ -13,7 +13,7 @@ internal class ChangePhoneActivity : StatusBarActivity() {
     /**
      * This is internal so ChangePhoneCollectJob and PhoneStatusCollector can reach the form state.
      */
-    internal val viewModel : FormViewModel by viewModel()
+    @JvmField internal val viewModel: Lazy<FormViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,5 +4,5 @@ package com.telnetec.perfectmatch.ui.pageSystem.changePhone
  * This suspends while visible keeps emitting. The caller's scope decides when collection stops.
  */
 internal suspend fun ChangePhoneCollectJob(activity: ChangePhoneActivity) {
-    activity.viewModel.visible.collect(PhoneStatusCollector(activity))
+    activity.viewModel.value.visible.collect(PhoneStatusCollector(activity))
 }

@@ -15,6 +15,7 @@ class ComplainDetailActivity : StatusBarActivity() {
      * Internal rather than private so the collectComplainState extension in another file can read
      * the events.
      */
+    @get:JvmName("getViewModel")
     internal val viewModel by viewModel<ComplainDetailViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

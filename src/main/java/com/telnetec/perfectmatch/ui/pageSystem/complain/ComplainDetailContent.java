@@ -36,9 +36,9 @@ public final class ComplainDetailContent extends Lambda implements Function2 {
             f0_2.b composerKey = f0_2.a_5;
             // Runs before ComplainDetailScreen with the same view model instance, tied to this
             // activity.
-            y0_2.f((ComplainDetailViewModel) this.activity.viewModel.getValue(), new CollectComplainState(this.activity, null), composer);
+            y0_2.f(this.activity.getViewModel(), new CollectComplainState(this.activity, null), composer);
             // The detail screen gets the id first. Its finish callback closes only this activity.
-            ComplainDetailScreenKt.ComplainDetailScreen(this.complainId, (ComplainDetailViewModel) this.activity.viewModel.getValue(), new ComplainDetailFinishAction(this.activity), null, composer, 64, 8);
+            ComplainDetailScreenKt.ComplainDetailScreen(this.complainId, this.activity.getViewModel(), new ComplainDetailFinishAction(this.activity), null, composer, 64, 8);
         }
         return Unit.INSTANCE;
     }

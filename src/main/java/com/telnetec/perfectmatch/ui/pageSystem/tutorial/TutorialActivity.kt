@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.pageSystem.tutorial
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.changephone.TutorialListViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembars.InsetsController.EdgeControllerApi30
@@ -35,7 +36,7 @@ class TutorialActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                TutorialContent(activity = this@TutorialActivity)
+                TutorialContent(this@TutorialActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

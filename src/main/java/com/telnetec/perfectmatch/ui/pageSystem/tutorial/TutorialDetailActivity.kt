@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.pageSystem.tutorial
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.changephone.TutorialDetailViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import systembars.InsetsController.EdgeControllerApi30
@@ -46,9 +47,9 @@ class TutorialDetailActivity : StatusBarActivity() {
         setContent {
             AppTheme {
                 TutorialDetailContent(
-                    activity = this@TutorialDetailActivity,
-                    tutorialId = tutorialId,
-                )
+                    this@TutorialDetailActivity,
+                    tutorialId,
+                ).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -1,0 +1,193 @@
+package app.ui.home
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.index.UserProfile
+import app.profile3.NotificationDialogState
+import app.vip.NetworkImage
+import app.vip3.JumpRouter
+import com.telnetec.perfectmatch.ui.pageModule.historyRecommend.HistoryRecommendActivity
+import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
+import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
+import org.json.JSONObject
+import toast.ToastHelper
+import uni.UNI83A27CC.R
+
+/** Sizes of the view-more page come from a 750-wide design; screens under 320dp count as 320dp. */
+@Composable
+fun adaptiveDp(value: Int): Dp {
+    val width = LocalConfiguration.current.screenWidthDp.toFloat().coerceAtLeast(320f)
+    return (width * value / 750f).dp
+}
+
+/** Same scale as adaptiveDp, for text. */
+@Composable
+fun adaptiveSp(value: Int): TextUnit {
+    val width = LocalConfiguration.current.screenWidthDp.toFloat().coerceAtLeast(320f)
+    return (width * value / 750f).sp
+}
+
+/** White rounded card 690 units wide, the frame of every section on the page. */
+@Composable
+private fun SectionCard(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
+    Column(
+        modifier = modifier
+            .padding(top = adaptiveDp(20))
+            .fillMaxWidth()
+            .padding(horizontal = adaptiveDp(30))
+            .clip(RoundedCornerShape(adaptiveDp(24)))
+            .background(Color.White)
+            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
+            .padding(adaptiveDp(24)),
+    ) { content() }
+}
+
+@Composable
+private fun SectionTitle(text: String) {
+    Text(text = text, color = Color(0xFF202020), fontSize = adaptiveSp(32), fontWeight = FontWeight.Bold)
+}
+
+/** One user: round photo, name and the line of basic facts; a tap hands the user to onClick. */
+@Composable
+private fun UserRow(user: UserProfile, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(vertical = adaptiveDp(12)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        NetworkImage(user.headImgUrl ?: "", Modifier.size(adaptiveDp(96)).clip(CircleShape))
+        Column(modifier = Modifier.padding(start = adaptiveDp(20))) {
+            Text(text = user.surname ?: "", color = Color(0xFF202020), fontSize = adaptiveSp(30))
+            Text(
+                text = listOf(user.year, user.height, user.education, user.residence).filter { !it.isNullOrEmpty() }.joinToString(" | "),
+                color = Color(0xFF8A8A8A),
+                fontSize = adaptiveSp(24),
+            )
+        }
+    }
+}
+
+/** Invites the user to follow the official account, so new recommendations reach them; opens the follow page. */
+@Composable
+fun FocusBanner(context: Context) {
+    SectionCard(onClick = { JumpRouter.openFollowPage(context) }) {
+        Text(text = stringResource(R.string.view_more_focus_banner), color = Color(0xFFFF575F), fontSize = adaptiveSp(28))
+    }
+}
+
+/**
+ * Tomorrow's recommendations. The button books the reminder: with notifications already on it
+ * only says so, otherwise it opens the notification dialog.
+ */
+@Composable
+fun TomorrowSection(context: Context, users: List<UserProfile>, notificationOpen: Boolean, dialogState: NotificationDialogState) {
+    SectionCard {
+        SectionTitle(stringResource(R.string.view_more_tomorrow_title))
+        Row(modifier = Modifier.padding(vertical = adaptiveDp(16)), horizontalArrangement = Arrangement.spacedBy(adaptiveDp(16))) {
+            users.take(5).forEach { NetworkImage(it.headImgUrl ?: "", Modifier.size(adaptiveDp(96)).clip(CircleShape)) }
+        }
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(adaptiveDp(40)))
+                .background(if (notificationOpen) Color(0xFFBDBDBD) else Color(0xFFFF575F))
+                .clickable {
+                    if (notificationOpen) {
+                        ToastHelper.showShort(context, context.getString(R.string.index_tomorrow_subscribed_toast))
+                    } else {
+                        dialogState.openDialog.invoke()
+                    }
+                }
+                .padding(vertical = adaptiveDp(18)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(
+                text = stringResource(if (notificationOpen) R.string.view_more_tomorrow_subscribed else R.string.view_more_tomorrow_subscribe),
+                color = Color.White,
+                fontSize = adaptiveSp(30),
+            )
+        }
+    }
+}
+
+/** Today's recommended users; each tap goes to onUserClick. */
+@Composable
+fun SuperSection(isVip: Boolean, users: List<UserProfile>, tomorrowList: List<UserProfile>, context: Context, onUserClick: (UserProfile) -> Unit) {
+    // Sits closer to the tomorrow section when that one is shown above it.
+    val top = if (!isVip && tomorrowList.isNotEmpty()) 0 else 20
+    SectionCard(modifier = Modifier.padding(top = adaptiveDp(top))) {
+        SectionTitle(stringResource(R.string.view_more_super_title))
+        users.forEach { user -> UserRow(user) { onUserClick(user) } }
+    }
+}
+
+/**
+ * More users of the day. Non-VIP users are sent to the VIP center; VIP users open the profile,
+ * tagged "lowLevel" with the page's tab.
+ */
+@Composable
+fun DayMoreSection(isVip: Boolean, users: List<UserProfile>, superUsers: List<UserProfile>, tomorrowList: List<UserProfile>, context: Context, tabIndex: Int) {
+    val top = if (superUsers.isEmpty() && (isVip || tomorrowList.isEmpty())) 20 else 0
+    SectionCard(modifier = Modifier.padding(top = adaptiveDp(top))) {
+        SectionTitle(stringResource(R.string.view_more_day_more_title))
+        users.forEach { user ->
+            UserRow(user) {
+                if (isVip) {
+                    PersonalProfileActivity.Launcher.start(context, user.uid, "lowLevel", tabIndex)
+                } else {
+                    VipCenterActivity.start(context, 2, 24, null)
+                }
+            }
+        }
+    }
+}
+
+/** Entry to the history recommendations. */
+@Composable
+fun HistoryBanner(context: Context, records: List<JSONObject>) {
+    SectionCard(onClick = { HistoryRecommendActivity.HistoryRecommendNavigator.start(context) }) {
+        Text(text = stringResource(R.string.view_more_history_banner), color = Color(0xFFFF575F), fontSize = adaptiveSp(28))
+    }
+}
+
+/** Title over the users who showed interest. */
+@Composable
+fun WantTitle() {
+    Box(modifier = Modifier.fillMaxWidth().padding(start = adaptiveDp(30), top = adaptiveDp(40))) {
+        SectionTitle(stringResource(R.string.view_more_want_title))
+    }
+}
+
+/** One user who showed interest, read from the intention list; a tap goes to onUserClick. */
+@Composable
+fun WantUserItem(record: JSONObject, context: Context, onUserClick: (UserProfile) -> Unit) {
+    val user = UserProfile.fromJson(record)
+    SectionCard {
+        UserRow(user) { onUserClick(user) }
+    }
+}
