@@ -24,6 +24,11 @@ public class g_2 {
         return new bc.f<>(kotlin.sequences.SequencesKt.map(regex.findAll(input, startIndex), c_2::new));
     }
 
+    /** split(input, limit) */
+    public java.util.List<String> e(int limit, CharSequence input) {
+        return regex.split(input, limit);
+    }
+
     /** replace(input, transform) */
     public String d(CharSequence input, kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence> transform) {
         return regex.replace(input, transform);

@@ -7,4 +7,9 @@ public class m_2 {
     public static <T> List<T> U0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** BooleanArray.toList() */
+    public static List<Boolean> U0(boolean[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

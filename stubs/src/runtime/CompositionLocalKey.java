@@ -23,6 +23,9 @@ public class CompositionLocalKey {
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return new androidx.compose.material3.d0_2((androidx.compose.material3.ColorScheme) value);
         }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new androidx.compose.material3.c5_2((androidx.compose.material3.Typography) value);
+        }
         return bridge.Ref.wrap(value);
     }
 }

@@ -135,7 +135,7 @@ public final class ComplainDetailScreenKt {
         SUBMIT_DISABLED_BACKGROUND = ColorKt.c(4294111986L);
         SUBMIT_DISABLED_TEXT = ColorKt.c(4290888129L);
         SUBMIT_ENABLED_BACKGROUND = ColorKt.c(4279091552L);
-        int unusedColorValue = a1.x_2.h;
+        long unusedColorValue = a1.x_2.h;
         // The enabled submit text uses the same value that rootModifier uses for the page
         // background.
         SUBMIT_ENABLED_TEXT = a1.x_2.c;
@@ -159,7 +159,7 @@ public final class ComplainDetailScreenKt {
             screenModifier = modifier;
         }
         f0_2$b traceMarker = f0_2.a_5;
-        Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composerImpl.y(androidx.compose.ui.platform.q0_2.b_4);
         composerImpl.e(773894976);
         composerImpl.e(-492369756);
         Object scopeSlot = composerImpl.j0();
@@ -342,13 +342,13 @@ public final class ComplainDetailScreenKt {
             Modifier labelModifier = SizeKt.k(a1.i_2.H(companion, 0.0F, dimen(20, composerImpl), 0.0F, 0.0F, 13), dimen(130, composerImpl));
             long labelLineHeight = dimenSp(130, composerImpl);
             Intrinsics.b(label);
-            TextKt.b(label, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composerImpl, 196992, 0,
+            androidx.compose.material3.b5_2.b(label, labelModifier, labelColor, labelSize, null, labelWeight, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composerImpl, 196992, 0,
                     130000);
         }
         composerImpl.X(false);
         long dividerColor = DIVIDER_COLOR;
         float dividerThickness = 1;
-        DividerKt.a(null, dividerThickness, dividerColor, composerImpl, 432, 1);
+        androidx.compose.material3.k0_2.a(null, dividerThickness, dividerColor, composerImpl, 432, 1);
         Modifier inputBoxModifier = SizeKt.k(SizeKt.i(companion, 1.0F), dimen(300, composerImpl));
         composerImpl.e(733328855);
         MeasurePolicy inputBoxPolicy = BoxKt.c(Alignment.Companion.a, false, composerImpl);
@@ -384,7 +384,7 @@ public final class ComplainDetailScreenKt {
             public final Object invoke(Object text) {
                 String input = (String) text;
                 Intrinsics.e(input, "p0");
-                ComplainDetailViewModel model = (ComplainDetailViewModel) this.b;
+                ComplainDetailViewModel model = (ComplainDetailViewModel) getBoundReceiver();
                 model.getClass();
                 // The state stores limited, and messageLength is its length, so the counter and
                 // the 5-character checks always use the stored text. Mask 25 (binary 11001) keeps
@@ -453,7 +453,7 @@ public final class ComplainDetailScreenKt {
                     if (stateValue.getValue().message.length() == 0) {
                         String hint = context.getString(R.string.complain_detail_hint);
                         Intrinsics.d(hint, "getString(...)");
-                        TextKt.b(hint, null, HINT_COLOR, dimenSp(34, innerComposer), null, null, null, 0L, null, null, dimenSp(48, innerComposer),
+                        androidx.compose.material3.b5_2.b(hint, null, HINT_COLOR, dimenSp(34, innerComposer), null, null, null, 0L, null, null, dimenSp(48, innerComposer),
                                 0, false, 0, 0, null, null, innerComposer, 384, 0, 130034);
                     }
                     innerComposer.H();
@@ -477,10 +477,10 @@ public final class ComplainDetailScreenKt {
         long counterColor = COUNTER_COLOR;
         long counterSize = dimenSp(34, composerImpl);
         BiasAlignment counterAlignment = Alignment.Companion.i;
-        TextKt.b(counter, a1.i_2.H(new y.h_2(counterAlignment, false, InspectableValueKt.a_5), 0.0F, 0.0F, 0.0F, dimen(30, composerImpl), 7), counterColor, counterSize, null, null, null,
+        androidx.compose.material3.b5_2.b(counter, a1.i_2.H(new y.h_2(counterAlignment, false, androidx.compose.ui.platform.y1_2.a_5), 0.0F, 0.0F, 0.0F, dimen(30, composerImpl), 7), counterColor, counterSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131056);
         androidx.compose.material3.c_2.k(composerImpl, false, true, false, false);
-        DividerKt.a(null, dividerThickness, dividerColor, composerImpl, 432, 1);
+        androidx.compose.material3.k0_2.a(null, dividerThickness, dividerColor, composerImpl, 432, 1);
         // Formatted with the current image count, so the title changes as screenshots are added or
         // removed.
         String screenshotsTitle = context.getString(R.string.complain_detail_screenshots,
@@ -491,7 +491,7 @@ public final class ComplainDetailScreenKt {
         Modifier titleModifier = SizeKt.k(companion, dimen(130, composerImpl));
         long titleLineHeight = dimenSp(130, composerImpl);
         Intrinsics.b(screenshotsTitle);
-        TextKt.b(screenshotsTitle, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 196992, 0,
+        androidx.compose.material3.b5_2.b(screenshotsTitle, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 196992, 0,
                 130000);
         // one extra cell for the add button while fewer than 4 screenshots are picked
         int cellCount;
@@ -615,7 +615,7 @@ public final class ComplainDetailScreenKt {
                 2058660585);
         String submitText = context.getString(R.string.complain_detail_submit);
         Intrinsics.d(submitText, "getString(...)");
-        TextKt.b(submitText, null, canSubmit ? SUBMIT_ENABLED_TEXT : SUBMIT_DISABLED_TEXT, dimenSp(40, composerImpl), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        androidx.compose.material3.b5_2.b(submitText, null, canSubmit ? SUBMIT_ENABLED_TEXT : SUBMIT_DISABLED_TEXT, dimenSp(40, composerImpl), null, FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 196608, 0, 131026);
         androidx.compose.material3.c_2.k(composerImpl, false, true, false, false);
         androidx.compose.material3.c_2.k(composerImpl, false, true, false, false);
@@ -852,7 +852,7 @@ public final class ComplainDetailScreenKt {
         androidx.compose.material3.b_2.n(composerImpl, previewViewConfiguration, setViewConfiguration, composerImpl, previewContent, composerImpl, zero, 2058660585);
         AndroidView_androidKt.b(CenterCropImageFactory.INSTANCE, ClickableKt.d(x0_2.t(SizeKt.h(companion), RoundedCornerShapeKt.b(dimen(12, composerImpl))), false, null, onClick, 7), new UriImageLoader(uri), composerImpl, 6, 0);
         BiasAlignment topEnd = Alignment.Companion.c;
-        Modifier deleteModifier = ClickableKt.d(SizeKt.n(ec.c0_2.G(new y.h_2(topEnd, false, InspectableValueKt.a_5), dimen(10, composerImpl), -dimen(10, composerImpl)), dimen(40, composerImpl)), false,
+        Modifier deleteModifier = ClickableKt.d(SizeKt.n(ec.c0_2.G(new y.h_2(topEnd, false, androidx.compose.ui.platform.y1_2.a_5), dimen(10, composerImpl), -dimen(10, composerImpl)), dimen(40, composerImpl)), false,
                 null, onDelete, 7);
         composerImpl.e(733328855);
         MeasurePolicy deletePolicy = BoxKt.c(topStart, false, composerImpl);
@@ -889,7 +889,7 @@ public final class ComplainDetailScreenKt {
     public static final float dimen(int value, Composer composer) {
         composer.e(-1879970426);
         f0_2$b traceMarker = f0_2.a_5;
-        float f1 = ((Configuration) composer.y(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
+        float f1 = ((Configuration) composer.y(androidx.compose.ui.platform.q0_2.a_5)).screenWidthDp;
         return androidx.activity.h_2.a(value, f1 < 1.0F ? 1.0F : f1, 750.0F, composer);
     }
 
@@ -899,7 +899,7 @@ public final class ComplainDetailScreenKt {
     public static final long dimenSp(int value, Composer composer) {
         composer.e(-1556342370);
         f0_2$b traceMarker = f0_2.a_5;
-        float f1 = ((Configuration) composer.y(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
+        float f1 = ((Configuration) composer.y(androidx.compose.ui.platform.q0_2.a_5)).screenWidthDp;
         return androidx.activity.f.c(value, f1 < 1.0F ? 1.0F : f1, 750.0F, composer);
     }
 

@@ -64,7 +64,7 @@ public final class ComplaintScreenKt {
     public static final long cancelColor;
 
     static {
-        int ignoredColorField = a1.x_2.h;
+        long ignoredColorField = a1.x_2.h;
         pageBackground = a1.x_2.c;
         titleColor = z_2.c(4280295456L);
         hintColor = z_2.c(4280295456L);
@@ -571,7 +571,7 @@ public final class ComplaintScreenKt {
                         boolean changedDismiss = composer2.J(showPopup3);
                         Object rememberedDismiss = composer2.f();
                         if (changedDismiss || rememberedDismiss == j0.j_2.a_2.a) {
-                            rememberedDismiss = new DismissFlagAction(showPopup3);
+                            rememberedDismiss = new DismissFlagAction((j0.MutableState) showPopup3);
                             composer2.D(rememberedDismiss);
                         }
                         Function0 onCloseClick = (Function0) rememberedDismiss;
@@ -661,7 +661,7 @@ public final class ComplaintScreenKt {
                         boolean changedPause = composer2.J(showPopup3) | composer2.J(onPause);
                         Object rememberedPause = composer2.f();
                         if (changedPause || rememberedPause == j0.j_2.a_2.a) {
-                            rememberedPause = new DismissThenRunAction(showPopup3, onPause);
+                            rememberedPause = new DismissThenRunAction((j0.MutableState) showPopup3, onPause);
                             composer2.D(rememberedPause);
                         }
                         Function0 onPauseClick = (Function0) rememberedPause;
@@ -771,7 +771,7 @@ public final class ComplaintScreenKt {
                         boolean changedCancel = composer2.J(showPopup3) | composer2.J(onCloseAccount);
                         Object rememberedCancel = composer2.f();
                         if (changedCancel || rememberedCancel == j0.j_2.a_2.a) {
-                            rememberedCancel = new DismissThenRunAction2(showPopup3, onCloseAccount);
+                            rememberedCancel = new DismissThenRunAction2((j0.MutableState) showPopup3, onCloseAccount);
                             composer2.D(rememberedCancel);
                         }
                         Function0 onCancelClick = (Function0) rememberedCancel;

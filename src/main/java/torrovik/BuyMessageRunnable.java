@@ -63,7 +63,7 @@ public final class BuyMessageRunnable implements Runnable {
                 // A blank or whitespace-only URL leaves the UI state untouched, but payUrl above
                 // is still overwritten.
                 if (trimmed.length() != 0) {
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.mutableUiState;
                     // 523263 is 2^19 − 1 − 1024, so only bit 10 is clear, which matches the
                     // eleventh argument, trimmed.
                     Object value;

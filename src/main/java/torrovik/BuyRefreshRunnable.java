@@ -33,7 +33,7 @@ public final class BuyRefreshRunnable implements Runnable {
                 TorroVikActivity torroVikActivity = this.activity;
                 TorroVikViewModel viewModel = torroVikActivity.getViewModel();
                 viewModel.paying = false;
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.mutableUiState;
                 // 524271 is 2^19 − 1 − 16, so only bit 4 is clear, which matches the fifth
                 // argument, 1. The loop retries if another writer changed the state between read
                 // and compare.

@@ -13,7 +13,7 @@ import flow.StateFlow;
 
 import app.common.AppGlobals;
 
-import ib.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -30,13 +30,13 @@ public final class AuthorHomeCallback implements ApiClient.ApiCallback {
         if (data == null) {
             return;
         }
-        viewModel.purchaseListSource.setValue(UserProfile.listFromJson(data.optJSONArray("super")));
-        viewModel.reduceListSource.setValue(UserProfile.listFromJson(data.optJSONArray("more")));
-        viewModel.couponListSource.setValue(UserProfile.listFromJson(data.optJSONArray("tomorrow")));
+        viewModel._items.setValue(UserProfile.listFromJson(data.optJSONArray("super")));
+        viewModel._relatedItems.setValue(UserProfile.listFromJson(data.optJSONArray("more")));
+        viewModel._extraItems.setValue(UserProfile.listFromJson(data.optJSONArray("tomorrow")));
         // user_status defaults to 1 when absent.
-        viewModel.pageIndexSource.setValue(data.optInt("user_status", 1));
-        viewModel.payGoodsIdSource.setValue(BonusViewModel.parseFlexibleInt(viewModel, data, "is_wechat"));
-        viewModel.countSource.setValue(BonusViewModel.parseFlexibleInt(viewModel, data, "is_history_show"));
+        viewModel._tabIndex.setValue(data.optInt("user_status", 1));
+        viewModel._selectedIndex.setValue(BonusViewModel.optFlagValue(viewModel, data, "is_wechat"));
+        viewModel._focusedIndex.setValue(BonusViewModel.optFlagValue(viewModel, data, "is_history_show"));
     }
 
     @Override

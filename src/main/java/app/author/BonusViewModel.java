@@ -3,7 +3,7 @@ package app.author;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
-import app.model.ListItem;
+import app.index.UserProfile;
 import device.ApiClient;
 import ub.i_2;
 
@@ -24,11 +24,11 @@ public final class BonusViewModel extends ViewModel {
      * returns without requesting.
      */
     public boolean isRequesting;
-    public final t_2<List<ListItem>> _items;
+    public final t_2<List<UserProfile>> _items;
     public final t_2 items;
-    public final t_2<List<ListItem>> _relatedItems;
+    public final t_2<List<UserProfile>> _relatedItems;
     public final t_2 relatedItems;
-    public final t_2<List<ListItem>> _extraItems;
+    public final t_2<List<UserProfile>> _extraItems;
     public final t_2 extraItems;
     public final t_2<List<JSONObject>> _intentionList;
     public final t_2 intentionList;

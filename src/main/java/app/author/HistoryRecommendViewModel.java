@@ -3,7 +3,7 @@ package app.author;
 import app.history.recommend.DateFormatUtil;
 import app.history.recommend.HistoryRecommendDateSection;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 import androidx.lifecycle.ViewModel;
 
 import java.text.SimpleDateFormat;
@@ -25,41 +25,41 @@ import ib.u_2;
  * are read from the first page.
  */
 public final class HistoryRecommendViewModel extends ViewModel {
-    public final MutableLiveData<Boolean> isQyWechat = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData<Boolean> isWechat = new MutableLiveData<>(Boolean.FALSE);
+    public final t_2<Boolean> isQyWechat = new t_2<>(Boolean.FALSE);
+    public final t_2<Boolean> isWechat = new t_2<>(Boolean.FALSE);
     public final String today;
-    public final MutableLiveData<List<HistoryRecommendDateSection>> recordsLiveData = new MutableLiveData<>(u_2.a);
+    public final t_2<List<HistoryRecommendDateSection>> recordsLiveData = new t_2<>(u_2.a);
     /**
      * This is a raw-typed alias of recordsLiveData. Each such pair below names one shared
      * instance, so a write through either name shows in both.
      */
-    public final MutableLiveData records = recordsLiveData;
-    public final MutableLiveData<Boolean> refreshingLiveData = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData refreshing = refreshingLiveData;
-    public final MutableLiveData<Boolean> loadingMoreLiveData = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData loadingMore = loadingMoreLiveData;
-    public final MutableLiveData<Boolean> emptyLiveData = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData empty = emptyLiveData;
-    public final MutableLiveData<Boolean> hasMore = new MutableLiveData<>(Boolean.TRUE);
-    public final MutableLiveData<Boolean> isVipLiveData = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData isVip = isVipLiveData;
-    public final MutableLiveData<Integer> vipLevelLiveData = new MutableLiveData<>(0);
-    public final MutableLiveData vipLevel = vipLevelLiveData;
-    public final MutableLiveData<Integer> goodsIdLiveData = new MutableLiveData<>(0);
-    public final MutableLiveData goodsId = goodsIdLiveData;
-    public final MutableLiveData<Integer> totalLiveData = new MutableLiveData<>(0);
-    public final MutableLiveData total = totalLiveData;
-    public final MutableLiveData<Double> upgradeMoneyLiveData = new MutableLiveData<>(Double.valueOf(0.0d));
-    public final MutableLiveData upgradeMoney = upgradeMoneyLiveData;
-    public final MutableLiveData<Integer> userStatusLiveData = new MutableLiveData<>(0);
-    public final MutableLiveData userStatus = userStatusLiveData;
-    public final MutableLiveData<String> keywordLiveData = new MutableLiveData<>(null);
-    public final MutableLiveData keyword = keywordLiveData;
-    public final MutableLiveData<String> dateFilter = new MutableLiveData<>(null);
-    public final MutableLiveData<Boolean> hasErrorLiveData = new MutableLiveData<>(Boolean.FALSE);
-    public final MutableLiveData hasError = hasErrorLiveData;
-    public final MutableLiveData<HistoryRecommendCouponUi> couponInfo = new MutableLiveData<>(new HistoryRecommendCouponUi(0.0d, 0, 0L, 7));
-    public final MutableLiveData coupon = couponInfo;
+    public final t_2 records = recordsLiveData;
+    public final t_2<Boolean> refreshingLiveData = new t_2<>(Boolean.FALSE);
+    public final t_2 refreshing = refreshingLiveData;
+    public final t_2<Boolean> loadingMoreLiveData = new t_2<>(Boolean.FALSE);
+    public final t_2 loadingMore = loadingMoreLiveData;
+    public final t_2<Boolean> emptyLiveData = new t_2<>(Boolean.FALSE);
+    public final t_2 empty = emptyLiveData;
+    public final t_2<Boolean> hasMore = new t_2<>(Boolean.TRUE);
+    public final t_2<Boolean> isVipLiveData = new t_2<>(Boolean.FALSE);
+    public final t_2 isVip = isVipLiveData;
+    public final t_2<Integer> vipLevelLiveData = new t_2<>(0);
+    public final t_2 vipLevel = vipLevelLiveData;
+    public final t_2<Integer> goodsIdLiveData = new t_2<>(0);
+    public final t_2 goodsId = goodsIdLiveData;
+    public final t_2<Integer> totalLiveData = new t_2<>(0);
+    public final t_2 total = totalLiveData;
+    public final t_2<Double> upgradeMoneyLiveData = new t_2<>(Double.valueOf(0.0d));
+    public final t_2 upgradeMoney = upgradeMoneyLiveData;
+    public final t_2<Integer> userStatusLiveData = new t_2<>(0);
+    public final t_2 userStatus = userStatusLiveData;
+    public final t_2<String> keywordLiveData = new t_2<>(null);
+    public final t_2 keyword = keywordLiveData;
+    public final t_2<String> dateFilter = new t_2<>(null);
+    public final t_2<Boolean> hasErrorLiveData = new t_2<>(Boolean.FALSE);
+    public final t_2 hasError = hasErrorLiveData;
+    public final t_2<HistoryRecommendCouponUi> couponInfo = new t_2<>(new HistoryRecommendCouponUi(0.0d, 0, 0L, 7));
+    public final t_2 coupon = couponInfo;
     /**
      * Set at the start of requestHistory and cleared when either callback finishes. Only
      * refreshIfIdle reads it.
@@ -85,7 +85,7 @@ public final class HistoryRecommendViewModel extends ViewModel {
      * already running.
      */
     public final void refresh() {
-        MutableLiveData mutableLiveData = this.dateFilter;
+        t_2 mutableLiveData = this.dateFilter;
         mutableLiveData.j(null);
         this.keywordLiveData.j(null);
         this.currentPage = 1;
@@ -168,7 +168,7 @@ public final class HistoryRecommendViewModel extends ViewModel {
                         HistoryRecommendViewModel.this.isQyWechat.k(jSONObjectOptJSONObject.optInt("is_qy_wechat", 0) != 0);
                         boolean zD = AppUtils.isVipLevel(iOptInt);
                         HistoryRecommendViewModel.this.isVipLiveData.k(Boolean.valueOf(zD));
-                        MutableLiveData mutableLiveData = HistoryRecommendViewModel.this.couponInfo;
+                        t_2 mutableLiveData = HistoryRecommendViewModel.this.couponInfo;
                         HistoryRecommendViewModel historyRecommendViewModel = HistoryRecommendViewModel.this;
                         // VIP users always get the default coupon. Others have it parsed against
                         // the current time in seconds, the unit endtime is compared in.

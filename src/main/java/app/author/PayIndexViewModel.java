@@ -2,7 +2,7 @@ package app.author;
 
 import androidx.compose.material3.e2_2;
 import androidx.compose.material3.e4_2;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 import androidx.lifecycle.ViewModel;
 
 import app.util.AppUtils;
@@ -28,10 +28,10 @@ import org.json.JSONObject;
  * other.
  */
 public final class PayIndexViewModel extends ViewModel {
-    public final MutableLiveData<UiState> uiState;
-    public final MutableLiveData uiStateData;
-    public final MutableLiveData<ExpiredCouponUi> expiredCoupon;
-    public final MutableLiveData expiredCouponData;
+    public final t_2<UiState> uiState;
+    public final t_2 uiStateData;
+    public final t_2<ExpiredCouponUi> expiredCoupon;
+    public final t_2 expiredCouponData;
 
     /**
      * Reads upgrade_money as a double. A missing key gives 0. A JSON number is used as is. A
@@ -460,11 +460,11 @@ public final class PayIndexViewModel extends ViewModel {
 
     public PayIndexViewModel() {
         // Mask 2047 sets bit 1, so the initial state has loading true even though false is passed.
-        MutableLiveData<UiState> uiStateLiveData = new MutableLiveData<>(new UiState(false, null, 2047));
+        t_2<UiState> uiStateLiveData = new t_2<>(new UiState(false, null, 2047));
         this.uiState = uiStateLiveData;
         this.uiStateData = uiStateLiveData;
         // Mask 31 selects every default: money 0, end 0, nothing shown.
-        MutableLiveData<ExpiredCouponUi> expiredCouponLiveData = new MutableLiveData<>(new ExpiredCouponUi(0.0d, 0L, false, 31));
+        t_2<ExpiredCouponUi> expiredCouponLiveData = new t_2<>(new ExpiredCouponUi(0.0d, 0L, false, 31));
         this.expiredCoupon = expiredCouponLiveData;
         this.expiredCouponData = expiredCouponLiveData;
     }

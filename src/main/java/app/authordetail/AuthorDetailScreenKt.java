@@ -44,9 +44,9 @@ import java.util.List;
 
 import lifecycle.StateLifecycleObserver;
 
-import model.AuthorDetail;
-import model.AuthorStat;
-import model.AuthorVideo;
+import app.model.AuthorDetailInfo;
+import app.model.AuthorJobStat;
+import app.model.AuthorVideoItem;
 
 import n1.b0_2;
 
@@ -65,7 +65,7 @@ import layout.w1_2;
 
 public final class AuthorDetailScreenKt {
 
-    public static final void AuthorDetailContent(AuthorDetail detail, List<AuthorVideo> videos, boolean loadingMore,
+    public static final void AuthorDetailContent(AuthorDetailInfo detail, List<AuthorVideoItem> videos, boolean loadingMore,
             q3_2 scrollState, tb.l_2<? super String, hb.o_2> onImageClick, tb.a_2<hb.o_2> onQrcodeLongClick,
             tb.l_2<? super String, hb.o_2> onVideoClick, j0.j_2 parentComposer, int changed) {
         j0.k_2 composer = parentComposer.p(-143361578);
@@ -206,7 +206,7 @@ public final class AuthorDetailScreenKt {
         androidx.compose.material3.c_2.j(composer, policy5, setMeasurePolicy, composer, density5, setDensity, composer,
                 layoutDirection5, setLayoutDirection, composer, viewConfiguration5, setViewConfiguration, composer,
                 materialized5, composer, zero, 2058660585);
-        String avatarUrl = detail.avatarUrl;
+        String avatarUrl = detail.headUrl;
         // Defaults 4 lets the null scale fall back. A blank avatarUrl leaves the rounded avatar
         // box showing only its background colour.
         UrlImage(48, 4, composer, e2_2.h(base), null, avatarUrl);
@@ -272,8 +272,8 @@ public final class AuthorDetailScreenKt {
         composer.e(1431700056);
         // The tag chip is drawn only for a non-empty tag, so an empty tag leaves no padded gap
         // after the name.
-        if ((detail.tag.length() > 0 ? 1 : 0) != 0) {
-            b5_2.b(detail.tag,
+        if ((detail.label.length() > 0 ? 1 : 0) != 0) {
+            b5_2.b(detail.label,
                     a1.i_2.E(ec.c0_2.k(x0_2.t(a1.i_2.H(base, scaledDp(12, composer), 0.0F, 0.0F, 0.0F, 14),
                     e0.f.b(scaledDp(8, composer))), tagBackgroundBrush(composer), null, 6), scaledDp(10, composer),
                     scaledDp(2, composer)), z_2.c(4289143844L), scaledSp(26, composer), null, null, null, 0L, null,
@@ -283,7 +283,7 @@ public final class AuthorDetailScreenKt {
         composer.X(false);
         // The stats row sits under the name row in the same info column and is given the list
         // exactly as it appears in detail.
-        AuthorStatsRow(detail.stats, composer, 8);
+        AuthorStatsRow(detail.jobs, composer, 8);
         composer.X(false);
         composer.X(true);
         composer.X(false);
@@ -320,7 +320,7 @@ public final class AuthorDetailScreenKt {
         SectionTitle("https://assets.example/app/accelerate/author_user_icon.png",
                 x0_2.Q(uni.UNI83A27CC.R.string.author_detail_intro_title, composer), 36, 36, composer, 3462);
         ec.c0_2.h(e2_2.k(base, scaledDp(20, composer)), composer, 0);
-        b5_2.b(detail.intro, null, z_2.c(4283256141L), scaledSp(30, composer), null, null, null, 0L, null, null,
+        b5_2.b(detail.descContent, null, z_2.c(4283256141L), scaledSp(30, composer), null, null, null, 0L, null, null,
                 scaledSp(48, composer), 0, false, 0, 0, null, null, composer, 384, 0, 130034);
         ec.c0_2.h(e2_2.k(base, scaledDp(40, composer)), composer, 0);
         v0.f qrcodeSectionModifier = e2_2.i(base, 1.0F);
@@ -440,7 +440,7 @@ public final class AuthorDetailScreenKt {
                         f0_2.b flowTrace = f0_2.a_5;
                         // Each video is added in list order and given changed 0, so every item
                         // checks its own video and callback.
-                        for (AuthorVideo video : videos) {
+                        for (AuthorVideoItem video : videos) {
                             AuthorDetailScreenKt.VideoItem(video, onVideoClick, flowComposer, 0);
                         }
                         f0_2.b flowTraceEnd = f0_2.a_5;
@@ -671,10 +671,10 @@ public final class AuthorDetailScreenKt {
             composer.X(false);
             ec.a0_2 coroutineScope = ((n0_2) scopeHolder).a;
             composer.X(false);
-            AuthorDetail stateDetail = state.detail;
+            AuthorDetailInfo stateDetail = state.detail;
             // A null detail falls back to AuthorDetail.EMPTY so the content never reads fields
             // from null. The content itself is still built only when hasAuthor is set.
-            AuthorDetail detail = stateDetail == null ? AuthorDetail.EMPTY : stateDetail;
+            AuthorDetailInfo detail = stateDetail == null ? AuthorDetailInfo.EMPTY : stateDetail;
             // An authorId of 0 or below hides the top bar, the content and the contact button. The
             // sheet, dialog and video overlays further down are still checked in that case.
             int hasAuthor = state.authorId > 0L ? 1 : 0;
@@ -903,7 +903,7 @@ public final class AuthorDetailScreenKt {
                     setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3,
                     setViewConfiguration, composer), composer, 2058660585, -993747626);
             if (hasAuthor != 0) {
-                List<AuthorVideo> videos = state.videos;
+                List<AuthorVideoItem> videos = state.videos;
                 boolean loading = state.isLoading;
                 final class PreviewImage extends ub.j_2 implements tb.l_2 {
                     public PreviewImage() {
@@ -972,7 +972,7 @@ public final class AuthorDetailScreenKt {
                 composer.X(false);
                 // The content receives detail, which is already AuthorDetail.EMPTY when
                 // state.detail is null.
-                AuthorDetail emptyDetail = AuthorDetail.EMPTY;
+                AuthorDetailInfo emptyDetail = AuthorDetailInfo.EMPTY;
                 AuthorDetailContent(detail, videos, loading, scrollState, onPreview, onShowSheet, onPlay, composer,
                         1769544);
             }
@@ -1706,7 +1706,7 @@ public final class AuthorDetailScreenKt {
         }
     }
 
-    public static final void AuthorStatsRow(List<AuthorStat> stats, j0.j_2 parentComposer, int changed) {
+    public static final void AuthorStatsRow(List<AuthorJobStat> stats, j0.j_2 parentComposer, int changed) {
         j0.k_2 composer = parentComposer.p(-1090044420);
         f0_2.b trace = f0_2.a_5;
         v0.f rowModifier = a1.i_2.F(ec.c0_2.m(x0_2.t(e2_2.k(e2_2.p(v0.f.a_2.a, scaledDp(516, composer)),
@@ -1742,7 +1742,7 @@ public final class AuthorDetailScreenKt {
                 1667259405);
         // There is one column per stat, in list order. An empty list still draws the rounded
         // background row, just with nothing inside it.
-        for (AuthorStat stat : stats) {
+        for (AuthorJobStat stat : stats) {
             v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.n;
             composer.e(-483455358);
             v0.f.a_2 base = v0.f.a_2.a;
@@ -1775,7 +1775,7 @@ public final class AuthorDetailScreenKt {
             b5_2.b(stat.value, null, z_2.c(4294962828L), scaledSp(32, composer), null, a2.a0_2.g, null, 0L, null,
                     new g2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130514);
             ec.c0_2.h(e2_2.k(base, scaledDp(6, composer)), composer, 0);
-            b5_2.b(stat.label, null, x_2.c, scaledSp(30, composer), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            b5_2.b(stat.text, null, x_2.c, scaledSp(30, composer), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 384, 0, 131058);
             androidx.compose.material3.c_2.k(composer, false, true, false, false);
         }
@@ -1885,7 +1885,7 @@ public final class AuthorDetailScreenKt {
         state.setValue(visible);
     }
 
-    public static final void VideoItem(AuthorVideo video, tb.l_2 onClick, j0.j_2 parentComposer, int changed) {
+    public static final void VideoItem(AuthorVideoItem video, tb.l_2 onClick, j0.j_2 parentComposer, int changed) {
         j0.k_2 composer = parentComposer.p(1132776845);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1926,7 +1926,7 @@ public final class AuthorDetailScreenKt {
             x0_2.N(composer, layoutDirection, p1.g_2.a_2.f_3);
             androidx.activity.h_2.k(0, materialized,
                     androidx.activity.f.e(composer, viewConfiguration, p1.g_2.a_2.g, composer), composer, 2058660585);
-            String coverUrl = video.coverUrl;
+            String coverUrl = video.videoCover;
             // Defaults 4 lets the null scale fall back. 48 = 0x30 marks the modifier slot as fixed
             // and leaves the cover url to be checked.
             UrlImage(48, 4, composer, e2_2.h(base), null, coverUrl);

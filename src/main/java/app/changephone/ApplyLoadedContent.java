@@ -33,7 +33,7 @@ public final class ApplyLoadedContent extends nb.i_2 implements tb.p {
     }
 
     @Override
-    public final lb.d_2 a(Object obj, lb.d_2 continuation) {
+    public final lb.d_2 a(Object obj, lb.d_2<?> continuation) {
         return new ApplyLoadedContent(this.viewModel, this.shareUid, this.isStickied, this.loops, this.videoItems, this.flagRow1, this.flagRow2, this.flagRow3, continuation);
     }
 

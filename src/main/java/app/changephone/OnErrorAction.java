@@ -12,7 +12,7 @@ public final class OnErrorAction extends nb.i_2 implements tb.p {
     }
 
     @Override
-    public final lb.d_2 a(Object obj, lb.d_2 continuation) {
+    public final lb.d_2 a(Object obj, lb.d_2<?> continuation) {
         return new OnErrorAction(this.viewModel, this.message, continuation);
     }
 

@@ -75,7 +75,7 @@ public final class PageSuccessTask extends SuspendLambda implements Function2<Co
             // Every other field is carried over from current explicitly. The page counter becomes
             // this page. The has-more flag is true whenever the page returned any item, so only an
             // empty page sets it false.
-            newState = SelriTraUiState.copy$default(current, null, current.approvalOk, current.uid, current.stickyRequested, current.firstTexts, current.secondTexts, current.thirdTexts, current.fourthTexts, current.videos, current.fifthTexts, current.sixthTexts, current.seventhTexts, reviewItems, page, !items.isEmpty(), 2);
+            newState = SelriTraUiState.copy$default(current, null, current.approvalOk, current.shareUid, current.isStickied, current.loopOne, current.loopTwo, current.loopThree, current.loopFour, current.videoItems, current.flagRow1, current.flagRow2, current.flagRow3, reviewItems, page, !items.isEmpty(), 2);
         }
         liveData.j(newState);
         return Unit.INSTANCE;

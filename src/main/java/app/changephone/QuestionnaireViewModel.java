@@ -30,6 +30,7 @@ public final class QuestionnaireViewModel extends AndroidViewModel {
      * The flow starts from the default state, which already has isLoading true.
      */
     public final MutableStateFlow stateFlow = StateFlowFactory.create(new QuestionnaireUiState());
+    public final flow.j0_2 state = (flow.j0_2) stateFlow;
     /**
      * This is the read-only view handed to the UI. Writes go through stateFlow.
      */

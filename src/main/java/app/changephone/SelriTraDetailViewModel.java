@@ -37,12 +37,13 @@ public final class SelriTraDetailViewModel extends ViewModel {
      * Mask 131071 sets all 17 bits, so every field takes its default: isLoading true, loadError
      * null, pages 1, canLoadMoreReviews true, lists empty.
      */
-    public final MutableLiveData<SelriTraDetailUiState> uiState = new MutableLiveData<>(new SelriTraDetailUiState(false, null, 0, 0L, false, 131071));
+    public final androidx.lifecycle.t_2<SelriTraDetailUiState> uiState = new androidx.lifecycle.t_2<>(new SelriTraDetailUiState(false, null, 0, 0L, false, 131071));
     /**
      * This is the same LiveData object as uiState under a raw type, so setting either updates
      * both.
      */
     public final MutableLiveData state = uiState;
+    public final androidx.lifecycle.t_2<SelriTraDetailUiState> mutableUiState = uiState;
     public List<SelriTraViewModel.VideoItem> videos;
 
     /**
@@ -50,7 +51,7 @@ public final class SelriTraDetailViewModel extends ViewModel {
      * uiState.
      */
     public SelriTraDetailViewModel() {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         this.flags = emptyList;
         this.videos = emptyList;
     }
@@ -88,7 +89,7 @@ public final class SelriTraDetailViewModel extends ViewModel {
      * receives tap as passed.
      */
     public final void loadShareDetail(long j2, int tap, boolean isGood) {
-        this.uiState.setValue(new SelriTraDetailUiState(true, null, RangesKt.coerceIn(tap, 0, 2), j2, isGood, 131040));
+        this.uiState.setValue(new SelriTraDetailUiState(true, null, RangesKt.coerceInInt(tap, 0, 2), j2, isGood, 131040));
         ApiClient.request("index/approval", new JSONObject(), true, new SelriTraDetailLoadCallback(this, j2, isGood, tap));
     }
 
@@ -155,7 +156,7 @@ public final class SelriTraDetailViewModel extends ViewModel {
                     CoroutineScope scope = AppUtils.getOrCreateViewModelScope(SelriTraDetailViewModel.this);
                     // loads Dispatchers before the main dispatcher is taken
                     c_2 scheduler = Dispatchers.a;
-                    MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
+                    kotlinx.coroutines.MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
                     // Page and z travel with the result so the main-thread update can choose
                     // between replacing and appending.
                     BuildersKt.f(scope, dispatcher, 0, new SuccessUpdateCoroutine(SelriTraDetailViewModel.this, optInt, optString, filterNotNull, i2, z, null), 2);

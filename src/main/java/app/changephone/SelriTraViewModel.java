@@ -220,7 +220,7 @@ public final class SelriTraViewModel extends h0_2 {
                     goodCollection = built;
                     // At most 24 collection items are kept, so each of the three rows holds at
                     // most 8.
-                    if (built.a() > 24) {
+                    if (built.size() > 24) {
                         goodCollection = ib.s_2.a1(goodCollection, 24);
                     }
                 }
@@ -257,7 +257,7 @@ public final class SelriTraViewModel extends h0_2 {
                         }
                     }
                     jb.a_2 built2 = e4_2.p(builder2);
-                    videoItems = built2.a() > 9 ? ib.s_2.a1(built2, 9) : built2;
+                    videoItems = built2.size() > 9 ? ib.s_2.a1(built2, 9) : built2;
                 }
                 ec.a0_2 scope = a.a_2.v(SelriTraViewModel.this);
                 kc.c_2 defaultDispatcher = ec.k0_2.a;
@@ -350,14 +350,14 @@ public final class SelriTraViewModel extends h0_2 {
      * Immutable review entry. The constructor rejects null strings, and equals compares all five
      * fields.
      */
-    public static final class SelriTraItem {
+    public static final class ReviewItem {
         public final int day;
         public final String imageUrl;
         public final String relation;
         public final int role;
         public final String title;
 
-        public SelriTraItem(int day, int role, String imageUrl, String title, String relation) {
+        public ReviewItem(int day, int role, String imageUrl, String title, String relation) {
             ub.i_2.e(imageUrl, "imageUrl");
             ub.i_2.e(title, "title");
             ub.i_2.e(relation, "relation");
@@ -373,11 +373,11 @@ public final class SelriTraViewModel extends h0_2 {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof SelriTraItem)) {
+            if (!(obj instanceof ReviewItem)) {
                 return false;
             }
-            SelriTraItem selriTraItem = (SelriTraItem) obj;
-            return ub.i_2.a(this.imageUrl, selriTraItem.imageUrl) && ub.i_2.a(this.title, selriTraItem.title) && ub.i_2.a(this.relation, selriTraItem.relation) && this.day == selriTraItem.day && this.role == selriTraItem.role;
+            ReviewItem reviewItem = (ReviewItem) obj;
+            return ub.i_2.a(this.imageUrl, reviewItem.imageUrl) && ub.i_2.a(this.title, reviewItem.title) && ub.i_2.a(this.relation, reviewItem.relation) && this.day == reviewItem.day && this.role == reviewItem.role;
         }
 
         @Override
@@ -407,7 +407,7 @@ public final class SelriTraViewModel extends h0_2 {
     public static final class SelriTraUiState {
         public final boolean approvalOk;
         public final boolean canLoadMore;
-        public final List<SelriTraItem> reviewItems;
+        public final List<ReviewItem> reviewItems;
         public final List<String> flagRow1;
         public final List<String> flagRow2;
         public final List<String> flagRow3;
@@ -423,7 +423,7 @@ public final class SelriTraViewModel extends h0_2 {
         public final List<VideoItem> videoItems;
         public final boolean isStickied;
 
-        public SelriTraUiState(boolean loading, String loadError, boolean approvalOk, long shareUid, boolean isStickied, List<String> loopOne, List<String> loopTwo, List<String> loopThree, List<String> loopFour, List<VideoItem> videoItems, List<String> flagRow1, List<String> flagRow2, List<String> flagRow3, List<SelriTraItem> reviewItems, int pageLoaded, boolean canLoadMore, boolean listLoadingMore) {
+        public SelriTraUiState(boolean loading, String loadError, boolean approvalOk, long shareUid, boolean isStickied, List<String> loopOne, List<String> loopTwo, List<String> loopThree, List<String> loopFour, List<VideoItem> videoItems, List<String> flagRow1, List<String> flagRow2, List<String> flagRow3, List<ReviewItem> reviewItems, int pageLoaded, boolean canLoadMore, boolean listLoadingMore) {
             ub.i_2.e(loopOne, "loopOne");
             ub.i_2.e(loopTwo, "loopTwo");
             ub.i_2.e(loopThree, "loopThree");
@@ -472,7 +472,7 @@ public final class SelriTraViewModel extends h0_2 {
          * state, and a clear bit takes the argument. loading (bit 1) and listLoadingMore (bit
          * 65536) have no argument, so a clear bit makes them false.
          */
-        public static SelriTraUiState copy(SelriTraUiState state, String error, boolean z, long j, boolean z2, List list, List loopTwo, List loopThree, List loopFour, List videoItems, List flagRow1, List flagRow2, List flagRow3, List reviewItems, int i, boolean z3, int mask) {
+        public static SelriTraUiState copy$default(SelriTraUiState state, String error, boolean z, long j, boolean z2, List list, List loopTwo, List loopThree, List loopFour, List videoItems, List flagRow1, List flagRow2, List flagRow3, List reviewItems, int i, boolean z3, int mask) {
             boolean loading = (mask & 1) != 0 ? state.loading : false;
             String loadError = (mask & 2) != 0 ? state.loadError : error;
             boolean approvalOk = (mask & 4) != 0 ? state.approvalOk : z;

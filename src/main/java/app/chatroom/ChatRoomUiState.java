@@ -170,6 +170,15 @@ public final class ChatRoomUiState {
         return "ChatRoomUiState(loading=" + this.loading + ", errorMessage=" + this.errorMessage + ", targetUid=" + this.targetUid + ", otherInfo=" + this.otherInfo + ", myInfo=" + this.myInfo + ", chatList=" + this.chatList + ", chatStatus=" + this.chatStatus + ", shieldType=" + this.shieldType + ", userIsVip=" + this.userIsVip + ", inputDisable=" + this.inputDisable + ", placeholder=" + this.placeholder + ", showSafeTipExpanded=" + this.showSafeTipExpanded + ", showSafeBox=" + this.showSafeBox + ", canLoadOlderChat=" + this.canLoadOlderChat + ", loadMoreChatLoading=" + this.loadMoreChatLoading + ", chatGifUrls=" + this.chatGifUrls + ", matchType=" + this.matchType + ", sayHelloOpen=" + this.sayHelloOpen + ", showPhoneWindow=" + this.showPhoneWindow + ")";
     }
 
+    // copy() under its compiled name, as some callers write it
+    public static ChatRoomUiState copy$default(ChatRoomUiState source, boolean loading, String errorMessage, JSONObject otherInfo, JSONObject myInfo,
+                                 List chatList, int chatStatus, int shieldType, boolean userIsVip, boolean inputDisable,
+                                 boolean showSafeTipExpanded, boolean showSafeBox, boolean canLoadOlderChat,
+                                 List chatGifUrls, int matchType, boolean showPhoneWindow, int mask) {
+        return copy(source, loading, errorMessage, otherInfo, myInfo, chatList, chatStatus, shieldType, userIsVip, inputDisable,
+                showSafeTipExpanded, showSafeBox, canLoadOlderChat, chatGifUrls, matchType, showPhoneWindow, mask);
+    }
+
     // ChatRoomUiState: 数据类 copy() 默认参数方法
     public static ChatRoomUiState copy(ChatRoomUiState source, boolean loading, String errorMessage, JSONObject otherInfo, JSONObject myInfo,
                                  List chatList, int chatStatus, int shieldType, boolean userIsVip, boolean inputDisable,

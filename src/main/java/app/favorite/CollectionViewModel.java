@@ -23,20 +23,20 @@ import ub.Intrinsics;
 
 public final class CollectionViewModel extends ViewModel {
     public boolean requesting;
-    public final MutableLiveData<List<JSONObject>> itemsData = new MutableLiveData<>(EmptyList.INSTANCE);
+    public final androidx.lifecycle.t_2<List<JSONObject>> itemsData = new androidx.lifecycle.t_2<>(EmptyList.INSTANCE);
     /**
      * This is the same object as itemsData, and each later view name aliases its backing field the
      * same way.
      */
     public final MutableLiveData<List<JSONObject>> items = itemsData;
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(true);
+    public final androidx.lifecycle.t_2<Boolean> loading = new androidx.lifecycle.t_2<>(true);
     public final MutableLiveData<Boolean> loadingView = loading;
-    public final MutableLiveData<Boolean> hasMore = new MutableLiveData<>(true);
-    public final MutableLiveData<Integer> total = new MutableLiveData<>(0);
+    public final androidx.lifecycle.t_2<Boolean> hasMore = new androidx.lifecycle.t_2<>(true);
+    public final androidx.lifecycle.t_2<Integer> total = new androidx.lifecycle.t_2<>(0);
     public final MutableLiveData<Integer> totalView = total;
-    public final MutableLiveData<Integer> userStatus = new MutableLiveData<>(0);
+    public final androidx.lifecycle.t_2<Integer> userStatus = new androidx.lifecycle.t_2<>(0);
     public final MutableLiveData<Integer> userStatusView = userStatus;
-    public final MutableLiveData<Integer> vipLevel = new MutableLiveData<>(0);
+    public final androidx.lifecycle.t_2<Integer> vipLevel = new androidx.lifecycle.t_2<>(0);
     public final MutableLiveData<Integer> vipLevelView = vipLevel;
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>(null);
     public final MutableLiveData<String> errorMessageView = errorMessage;
@@ -44,7 +44,7 @@ public final class CollectionViewModel extends ViewModel {
 
     // Starts the follow-up coroutine in the view model's scope
     public static final void loadFirstPage(CollectionViewModel viewModel) {
-        BuildersKt.f(AppUtils.getOrCreateViewModelScope(viewModel), null, 0, new LoadFirstPageTask(viewModel, null), 3);
+        BuildersKt.f(AppUtils.getOrCreateViewModelScope(viewModel), null, 0, new MyWantFinishLoadingDelayedCoroutine(viewModel), 3);
     }
 
     public CollectionViewModel() {

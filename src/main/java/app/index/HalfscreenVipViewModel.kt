@@ -150,7 +150,7 @@ class HalfscreenVipViewModel : ViewModel() {
      * Cached goods are reused only for the same scene and the same bid. For a non-zero bid the
      * target user must also still be held. Otherwise the caller refetches.
      */
-    private fun matchesSession(bid: Long, sceneCode: String): Boolean =
+    fun matchesSession(bid: Long, sceneCode: String): Boolean =
         activeScene == sceneCode && cachedGoods != null && bidForScene == bid &&
             (bid == 0L || pendingOrder != null)
 

@@ -418,6 +418,28 @@ public final class LoginScreenKt {
         }
         p2_2 scope = composer.a0();
         if (scope != null) {
+            // Runs this composable again with the same arguments on recomposition.
+            final class ContactKeeperSectionRestart extends ub.j_2 implements p {
+                public final int changed;
+                public final int defaults;
+                public final v0.f modifier;
+                public final tb.a_2 onContactKeeper;
+
+                public ContactKeeperSectionRestart(int changed, int defaults, v0.f modifier, tb.a_2 onContactKeeper) {
+                    super(2);
+                    this.changed = changed;
+                    this.defaults = defaults;
+                    this.modifier = modifier;
+                    this.onContactKeeper = onContactKeeper;
+                }
+
+                @Override
+                public final Object invoke(Object restartComposer, Object ignored) {
+                    ((Number) ignored).intValue();
+                    LoginScreenKt.ContactKeeperSection(ad.b_2.H0(changed | 1), defaults, (j_2) restartComposer, modifier, onContactKeeper);
+                    return o_2.a;
+                }
+            }
             scope.d = new ContactKeeperSectionRestart(changed, defaults, actualModifier, onContactKeeper);
         }
     }
@@ -559,6 +581,28 @@ public final class LoginScreenKt {
         }
         p2_2 scope = composer.a0();
         if (scope != null) {
+            // Runs this composable again with the same arguments on recomposition.
+            final class BackButtonRestart extends ub.j_2 implements p {
+                public final int changed;
+                public final int defaults;
+                public final v0.f modifier;
+                public final tb.a_2 onBack;
+
+                public BackButtonRestart(int changed, int defaults, v0.f modifier, tb.a_2 onBack) {
+                    super(2);
+                    this.changed = changed;
+                    this.defaults = defaults;
+                    this.modifier = modifier;
+                    this.onBack = onBack;
+                }
+
+                @Override
+                public final Object invoke(Object restartComposer, Object ignored) {
+                    ((Number) ignored).intValue();
+                    LoginScreenKt.BackButton(ad.b_2.H0(changed | 1), defaults, (j_2) restartComposer, modifier, onBack);
+                    return o_2.a;
+                }
+            }
             scope.d = new BackButtonRestart(changed, defaults, actualModifier, onBack);
         }
     }
@@ -841,6 +885,24 @@ public final class LoginScreenKt {
             // j0() returns j_2.a_2.a.
             boolean tagChanged = (dirty & 0x380) == 256;
             Object rememberedFactory = composer.j0();
+            // Builds the picture's ImageView: the full width, the height its aspect ratio gives, the
+            // tag naming it.
+            final class LabeledInputFactory extends ub.j_2 implements tb.l_2 {
+                public final String tag;
+
+                public LabeledInputFactory(String tag) {
+                    super(1);
+                    this.tag = tag;
+                }
+
+                @Override
+                public final Object invoke(Object context) {
+                    android.widget.ImageView view = new android.widget.ImageView((Context) context);
+                    view.setAdjustViewBounds(true);
+                    view.setTag(tag);
+                    return view;
+                }
+            }
             if (tagChanged || rememberedFactory == j_2.a_2.a) {
                 rememberedFactory = new LabeledInputFactory(actualTag);
                 composer.P0(rememberedFactory);
@@ -850,11 +912,11 @@ public final class LoginScreenKt {
             v0.f wrapped = e2_2.s(actualModifier, null, false, 3);
             composer.e(703032129);
             // Only the value 4 in picture's slot, written when composer.J(picture) returned true,
-            // forces a new LabeledInputUpdate. Otherwise the one from j0() is reused.
+            // forces a new GlideImageLoader. Otherwise the one from j0() is reused.
             boolean pictureChanged = (dirty & 0xe) == 4;
             Object rememberedUpdate = composer.j0();
             if (pictureChanged || rememberedUpdate == j_2.a_2.a) {
-                rememberedUpdate = new LabeledInputUpdate(picture);
+                rememberedUpdate = new ui.fillexplainai.GlideImageLoader(picture);
                 composer.P0(rememberedUpdate);
             }
             tb.l_2 update = (tb.l_2) rememberedUpdate;
@@ -863,6 +925,30 @@ public final class LoginScreenKt {
         }
         p2_2 scope = composer.a0();
         if (scope != null) {
+            // Runs this composable again with the same arguments on recomposition.
+            final class LabeledInputRestart extends ub.j_2 implements p {
+                public final int changed;
+                public final int defaults;
+                public final v0.f modifier;
+                public final String picture;
+                public final String tag;
+
+                public LabeledInputRestart(int changed, int defaults, v0.f modifier, String picture, String tag) {
+                    super(2);
+                    this.changed = changed;
+                    this.defaults = defaults;
+                    this.modifier = modifier;
+                    this.picture = picture;
+                    this.tag = tag;
+                }
+
+                @Override
+                public final Object invoke(Object restartComposer, Object ignored) {
+                    ((Number) ignored).intValue();
+                    LoginScreenKt.LabeledInput(ad.b_2.H0(changed | 1), defaults, (j_2) restartComposer, modifier, picture, tag);
+                    return o_2.a;
+                }
+            }
             scope.d = new LabeledInputRestart(changed, defaults, actualModifier, picture, actualTag);
         }
     }

@@ -31,7 +31,7 @@ public final class ActionButtonsLambda extends Lambda implements Function2 {
         // goes through ad.b_2.H0 instead.
         j0.j_2 composer = (j0.j_2) obj;
         ((Number) obj2).intValue();
-        LoginScreenKt.UserAgreementText(ad.b_2.H0(this.$$changed | 1), this.$$default, composer, this.$modifier, this.$onFirstClick, this.$onSecondClick);
+        LoginScreenKt.UserAgreementText(ad.b_2.H0(this.$$changed | 1), this.$$default, composer, this.$modifier, (tb.a_2) this.$onFirstClick, (tb.a_2) this.$onSecondClick);
         return Unit.INSTANCE;
     }
 }

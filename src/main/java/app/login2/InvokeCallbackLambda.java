@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Wraps $callback in a separate lambda object; each invoke runs the callback once and returns
  * Unit.
  */
-public final class InvokeCallbackLambda extends Lambda implements Function0 {
+public final class InvokeCallbackLambda extends Lambda implements tb.a_2 {
     public final Function0<Unit> $callback;
 
-    public InvokeCallbackLambda(Function0<Unit> function0) {
+    public InvokeCallbackLambda(Function0 function0) {
         super(0);
         this.$callback = function0;
     }

@@ -173,7 +173,7 @@ public final class LoginScreenKt {
             v1.b_2 annotatedText = builder.h();
             // The base style repeats the lead color and weight, so any character outside a pushed
             // style still looks like the lead text.
-            c0_2 textStyle = c0_2.a(((Typography) $composer.y(TypographyKt.a_5)).l, textColor, scaledSp(28, $composer),
+            c0_2 textStyle = c0_2.a(((androidx.compose.material3.c5_2) $composer.y(androidx.compose.material3.d5_2.a_5)).l, textColor, scaledSp(28, $composer),
                     textWeight, null, 0L, null, null, scaledSp(44, $composer), null, null, 4128760);
             $composer.e(529203474);
             // The handler is rebuilt when the text changes or when a callback slot reads as
@@ -196,7 +196,7 @@ public final class LoginScreenKt {
         // above.
         p2_2 scope = $composer.a0();
         if (scope != null) {
-            scope.d = new UserAgreementTextRestart(changed, defaults, currentModifier, onUserAgreementClick,
+            scope.d = new ActionButtonsLambda(changed, defaults, currentModifier, onUserAgreementClick,
                     onPrivacyPolicyClick);
         }
     }
@@ -318,7 +318,7 @@ public final class LoginScreenKt {
             v0.b_2 center = v0.a_2.a_3.e;
             // In design units the card is 650 wide against the 750 reference, leaving 50 on each
             // side.
-            v0.f cardShape = x0_2.t(e2_2.p(new y.h_2(center, false, InspectableValueKt.a_5),
+            v0.f cardShape = x0_2.t(e2_2.p(new y.h_2(center, false, androidx.compose.ui.platform.y1_2.a_5),
                     scaledDp(650, $composer)), e0.f.b(scaledDp(20, $composer)));
             long white = x_2.c;
             // The no-op click keeps taps on the card from reaching the scrim.
@@ -354,7 +354,7 @@ public final class LoginScreenKt {
             long titleSize = scaledSp(44, $composer);
             a0_2 boldWeight = a0_2.h;
             long titleLineHeight = scaledSp(56, $composer);
-            TextKt.b(title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, new g2.h_2(3),
+            androidx.compose.material3.b5_2.b(title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, new g2.h_2(3),
                     titleLineHeight, 0, false, 0, 0, null, null, $composer, 196992, 0, 129490);
             v0.f tipModifier = e2_2.j(a1.i_2.H(modifierCompanion, 0.0F, scaledDp(32, $composer), 0.0F, 0.0F, 13));
             // dirty >> 12 moves onUserAgreementClick (0x70000) to 0x70 and onPrivacyPolicyClick
@@ -394,7 +394,7 @@ public final class LoginScreenKt {
                             agreeDensity, setDensity, $composer, agreeLayoutDirection, setLayoutDirection,
                             $composer, agreeViewConfiguration, setViewConfiguration, $composer),
                     $composer, 2058660585);
-            TextKt.b(x0_2.Q(R.string.login_agreement_agree_continue, $composer), null, white, scaledSp(36, $composer),
+            androidx.compose.material3.b5_2.b(x0_2.Q(R.string.login_agreement_agree_continue, $composer), null, white, scaledSp(36, $composer),
                     null, boldWeight, null, 0L, null, new g2.h_2(3), 0L, 0, false, 0, 0, null, null, $composer,
                     196992, 0, 130514);
             androidx.compose.material3.c_2.k($composer, false, true, false, false);
@@ -405,7 +405,7 @@ public final class LoginScreenKt {
                     0.0F, 0.0F, 13), scaledDp(426, $composer)), scaledDp(44, $composer)), false, null, onDisagree, 7);
             long disagreeSize = scaledSp(36, $composer);
             long disagreeLineHeight = scaledSp(44, $composer);
-            TextKt.b(disagree, disagreeModifier, buttonColor, disagreeSize, null, boldWeight, null, 0L, null,
+            androidx.compose.material3.b5_2.b(disagree, disagreeModifier, buttonColor, disagreeSize, null, boldWeight, null, 0L, null,
                     new g2.h_2(3), disagreeLineHeight, 0, false, 0, 0, null, null, $composer, 196992, 0, 129488);
             androidx.compose.material3.c_2.k($composer, false, true, false, false);
             androidx.compose.material3.c_2.k($composer, false, true, false, false);
@@ -520,7 +520,7 @@ public final class LoginScreenKt {
             }
             builder.d();
             v1.b_2 annotatedText = builder.h();
-            c0_2 textStyle = c0_2.a(((Typography) $composer.y(TypographyKt.a_5)).k, textColor, scaledSp(32, $composer),
+            c0_2 textStyle = c0_2.a(((androidx.compose.material3.c5_2) $composer.y(androidx.compose.material3.d5_2.a_5)).k, textColor, scaledSp(32, $composer),
                     textWeight, null, 0L, null, null, scaledSp(56, $composer), null, null, 4128760);
             $composer.e(-643176803);
             // The handler is rebuilt when the text changes or when a callback slot reads as
@@ -541,7 +541,7 @@ public final class LoginScreenKt {
         }
         p2_2 scope = $composer.a0();
         if (scope != null) {
-            scope.d = new LoginTipTextRestart(changed, defaults, currentModifier, onUserAgreementClick,
+            scope.d = new ModifierContentLambda(changed, defaults, currentModifier, onUserAgreementClick,
                     onPrivacyPolicyClick);
         }
     }
@@ -615,9 +615,9 @@ public final class LoginScreenKt {
                 currentModifier = v0.f.a_2.a;
             }
             f0_2.b traceStart = f0_2.a_5;
-            Context context = (Context) $composer.y(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) $composer.y(androidx.compose.ui.platform.q0_2.b_4);
             w1_2 isAgreed = v3.b_2.a(viewModel.isAgreed, $composer);
-            w1_2 wechatLoginState = v3.b_2.a(viewModel.wechatLoginState, $composer);
+            w1_2 wechatLoginState = v3.b_2.a(viewModel.wechatResult, $composer);
             $composer.e(1761871372);
             Object pendingMethodValue = $composer.j0();
             j0.j_2.a_2.a empty = j0.j_2.a_2.a;
@@ -863,10 +863,10 @@ public final class LoginScreenKt {
             a2_2.a(s1.d_2.a(R.drawable.phone_icon, $composer), null, e2_2.o(modifierCompanion, iconWidth, iconHeight),
                     null, null, 0.0F, null, $composer, 56, 120);
             ec.c0_2.h(e2_2.n(modifierCompanion, scaledDp(10, $composer)), $composer, 0);
-            viewModel.preparePhoneLogin();
+            viewModel.loginWithOneKey();
             long loginTextSize = scaledSp(40, $composer);
             a0_2 loginTextWeight = a0_2.g;
-            TextKt.b("手机号码登录", null, white, loginTextSize, null, loginTextWeight, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.material3.b5_2.b("手机号码登录", null, white, loginTextSize, null, loginTextWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 196992, 0, 131026);
             androidx.compose.material3.c_2.k($composer, false, true, false, false);
             ec.c0_2.h(e2_2.k(modifierCompanion, scaledDp(32, $composer)), $composer, 0);
@@ -883,10 +883,10 @@ public final class LoginScreenKt {
                 }
             }
             // The flag passed with this button is false while the WeChat login state reports
-            // isLoading.
+            // loading.
             v0.f wechatButtonModifier = u.x_2.d(ec.c0_2.m(x0_2.t(e2_2.k(e2_2.i(modifierCompanion, 1.0F),
                     buttonHeight), e0.f.b(buttonCornerRadius)), WechatButtonColor),
-                    !readWechatLoginState(wechatLoginState).isLoading, null, new OpenWechatLoginAction(), 6);
+                    !readWechatLoginState(wechatLoginState).loading, null, new OpenWechatLoginAction(), 6);
             n1.b0_2 wechatRowMeasurePolicy = androidx.compose.material3.e2_2.j($composer, 693286680,
                     centerArrangement, centerVertically, $composer, -1323940314);
             h2.c_2 wechatRowDensity = (h2.c_2) $composer.y(localDensity);
@@ -920,8 +920,8 @@ public final class LoginScreenKt {
                     (iconHeightDp.compareTo(maxIconHeightDp) > 0 ? maxIconHeightDp : iconHeightDp).a), null, null,
                     0.0F, null, $composer, 56, 120);
             ec.c0_2.h(e2_2.n(modifierCompanion, scaledDp(10, $composer)), $composer, 0);
-            viewModel.prepareWechatLogin();
-            TextKt.b("微信账号登录", null, white, scaledSp(40, $composer), null, loginTextWeight, null, 0L, null, null, 0L,
+            viewModel.loginWithWechat();
+            androidx.compose.material3.b5_2.b("微信账号登录", null, white, scaledSp(40, $composer), null, loginTextWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 196992, 0, 131026);
             androidx.compose.material3.c_2.k($composer, false, true, false, false);
             androidx.compose.material3.c_2.k($composer, false, true, false, false);
@@ -931,7 +931,7 @@ public final class LoginScreenKt {
             a0_2 tipWeight = a0_2.f;
             v0.b_2 bottomCenter = v0.a_2.a_3.h;
             // The tip sits at the bottom center, 22 design units above the bottom edge.
-            TextKt.b(tip, a1.i_2.H(ec.c0_2.E(e2_2.j(boxScope.c(modifierCompanion, bottomCenter))), 0.0F, 0.0F, 0.0F,
+            androidx.compose.material3.b5_2.b(tip, a1.i_2.H(ec.c0_2.E(e2_2.j(boxScope.c(modifierCompanion, bottomCenter))), 0.0F, 0.0F, 0.0F,
                     scaledDp(22, $composer), 7), tipColor, tipSize, null, tipWeight, null, 0L, null,
                     new g2.h_2(3), 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 130512);
             // The 70 bottom padding keeps the agreement row above the tip text, which is 22 from
@@ -976,7 +976,7 @@ public final class LoginScreenKt {
                             $composer, agreementRowDensity, setDensity, $composer, agreementRowLayoutDirection,
                             setLayoutDirection, $composer, agreementRowViewConfiguration, setViewConfiguration,
                             $composer),
-                    $composer, 2058660585, isAgreed)).booleanValue();
+                    $composer, 2058660585, (runtime.MutableState) isAgreed)).booleanValue();
             // The image switches between check and uncheck on each recomposition that sees a new
             // isAgreed value.
             a2_2.a(s1.d_2.a(agreed ? R.drawable.check : R.drawable.uncheck, $composer),
@@ -989,7 +989,7 @@ public final class LoginScreenKt {
                 String message = androidx.activity.h_2.e("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            y.i1_2 weightModifier = new y.i1_2(1.0F, true, InspectableValueKt.a_5);
+            y.i1_2 weightModifier = new y.i1_2(1.0F, true, androidx.compose.ui.platform.y1_2.a_5);
             modifierCompanion.F(weightModifier);
             v0.f agreementTextModifier = a1.i_2.H(weightModifier, scaledDp(20, $composer), 0.0F, 0.0F, 0.0F, 14);
             int shifted = dirty >> 12;
@@ -1135,7 +1135,7 @@ public final class LoginScreenKt {
         // Visibility is dropped first so the alpha starts falling. The dialog stays composed
         // because pendingMethod is handed to the coroutine rather than cleared here.
         overlayVisible.setValue(Boolean.FALSE);
-        ec.e_2.f(coroutineScope, null, 0, new DismissAgreementOverlayCoroutine(pendingMethod, null), 3);
+        ec.e_2.f(coroutineScope, null, 0, (tb.p) (scope, c) -> new DismissAgreementOverlayCoroutine(pendingMethod).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -1183,7 +1183,7 @@ public final class LoginScreenKt {
         composer.e(647283323);
         f0_2.b traceStart = f0_2.a_5;
         composer.e(-64771832);
-        Configuration configuration = (Configuration) composer.y(AndroidCompositionLocals_androidKt.a_5);
+        Configuration configuration = (Configuration) composer.y(androidx.compose.ui.platform.q0_2.a_5);
         float density = ((h2.c_2) composer.y(androidx.compose.ui.platform.i1_2.e_4)).getDensity();
         // Height is converted to pixels while width stays in dp. For example, 640dp at density 2.0
         // is 1280 px.
@@ -1205,7 +1205,7 @@ public final class LoginScreenKt {
         f0_2.b traceStart = f0_2.a_5;
         // A screen under 320dp wide is scaled as if it were 320dp, e.g. 300dp counts as 320dp.
         // Wider screens use their real width.
-        float width = ((Configuration) composer.y(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
+        float width = ((Configuration) composer.y(androidx.compose.ui.platform.q0_2.a_5)).screenWidthDp;
         return androidx.activity.h_2.a(width < 320.0F ? 320.0F : width, baseDp, 750.0F, composer);
     }
 
@@ -1216,7 +1216,7 @@ public final class LoginScreenKt {
     public static final long scaledSp(int baseSp, j0.j_2 composer) {
         composer.e(-12054700);
         f0_2.b traceStart = f0_2.a_5;
-        float width = ((Configuration) composer.y(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
+        float width = ((Configuration) composer.y(androidx.compose.ui.platform.q0_2.a_5)).screenWidthDp;
         return androidx.activity.f.c(width < 320.0F ? 320.0F : width, baseSp, 750.0F, composer);
     }
 }

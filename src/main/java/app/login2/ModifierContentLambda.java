@@ -34,7 +34,7 @@ public final class ModifierContentLambda extends Lambda implements Function2 {
         v0.f modifier = this.$modifier;
         Function0<Unit> onFirstClick = this.$onFirstClick;
         Function0<Unit> onSecondClick = this.$onSecondClick;
-        LoginScreenKt.LoginTipText(ad.b_2.H0(this.$$changed | 1), this.$$default, composer, modifier, onFirstClick, onSecondClick);
+        LoginScreenKt.LoginTipText(ad.b_2.H0(this.$$changed | 1), this.$$default, composer, modifier, (tb.a_2) onFirstClick, (tb.a_2) onSecondClick);
         return Unit.INSTANCE;
     }
 }

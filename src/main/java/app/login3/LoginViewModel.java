@@ -30,6 +30,8 @@ public final class LoginViewModel extends ViewModel {
     public final MutableStateFlow onekeyResultMutable;
     public final Channel eventChannel;
     public final Flow events;
+    public final flow.j0_2 agreedState;
+    public final StateFlow isAgreed;
 
     public LoginViewModel(AuthSdk repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -49,6 +51,9 @@ public final class LoginViewModel extends ViewModel {
         // Buffered channel that suspends senders when full. Each event reaches only one collector.
         this.eventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.events = FlowKt.receiveAsFlow(this.eventChannel);
+        // The agreements start unaccepted; the login screen's checkbox and dialog set them.
+        this.agreedState = ad.b_2.c(Boolean.FALSE);
+        this.isAgreed = FlowKt.asStateFlow(this.agreedState);
     }
 
     public final void loginWithWechat() {

@@ -16,10 +16,10 @@ public final class BonusActivityLambda extends Lambda implements Function1 {
      * onDone runs only when invoke receives true.
      */
     public BonusActivityLambda(BonusActivity activity, Function0<Unit> onDone) {
-        this.activity = activity;
-        this.onDone = onDone;
         // Arity 1 tells the Kotlin Lambda base class that this takes one argument.
         super(1);
+        this.activity = activity;
+        this.onDone = onDone;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.payment;
 import android.app.Activity;
 
 import app.bytes.StateFlowFactory;
-import app.pay.order.PayResultListener;
+import app.pay.order.PayOrderResponseHandler.PayResultListener;
 import app.wechat.WeChatPay;
 
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import app.datebean.BeanRuleContent;
 import app.datebean.BeanRuleSection;
-import model.CoinsRuleCallback;
+import app.datebean.DetailLoadCallback;
 import app.datebean.DetailViewModel;
 
 import device.ApiClient;
@@ -86,7 +86,7 @@ public final class DateBeanRuleScreenKt {
             boolean dpWidthChanged = composer.g(dpWidth);
             Object cachedDp = composer.j0();
             if (dpWidthChanged || cachedDp == j0.j_2.a_2.a) {
-                cachedDp = new ScaledDp(dpWidth);
+                cachedDp = new WidthScaledDp(dpWidth);
                 composer.P0(cachedDp);
             }
             final tb.l_2 dp = (tb.l_2) cachedDp;
@@ -102,7 +102,7 @@ public final class DateBeanRuleScreenKt {
             boolean spWidthChanged = composer.g(spWidth);
             Object cachedSp = composer.j0();
             if (spWidthChanged || cachedSp == j0.j_2.a_2.a) {
-                cachedSp = new ScaledSp(spWidth);
+                cachedSp = new WidthScaledSize(spWidth);
                 composer.P0(cachedSp);
             }
             final tb.l_2 sp = (tb.l_2) cachedSp;
@@ -131,9 +131,9 @@ public final class DateBeanRuleScreenKt {
                     hb.i_2.b(result);
                     // Loading is set before the request is sent, so the spinner branch below is
                     // taken on the next composition. This method never sets it back to false.
-                    viewModel.mutableLoading.setValue(Boolean.TRUE);
+                    viewModel.loadingFlow.setValue(Boolean.TRUE);
                     JSONObject params = new JSONObject();
-                    CoinsRuleCallback callback = new CoinsRuleCallback(viewModel);
+                    DetailLoadCallback callback = new DetailLoadCallback(viewModel);
                     ApiClient.request("my/coinsRule", params, true, callback);
                     return hb.o_2.a;
                 }
@@ -164,7 +164,7 @@ public final class DateBeanRuleScreenKt {
             androidx.activity.h_2.k(0, columnContent, androidx.activity.f.e(composer, viewConfiguration, p1.g_2.a_2.g, composer), composer, 2058660585);
             String title = a1.x0_2.Q(R.string.date_bean_rule_title, composer);
             // Only the onToolbarBack slot of dirty (0x70 = 112, bits 4–6) is forwarded to TopBar.
-            TopBarKt.TopBar(dirty & 0x70, 4, composer, null, title, onToolbarBack);
+            PrivacySettingsScreens.TopBar(dirty & 0x70, 4, composer, null, title, onToolbarBack);
             // Loading takes precedence over any detail already held, so a second load shows the
             // spinner instead of earlier rules. A null detail shows the empty text only when not
             // loading.

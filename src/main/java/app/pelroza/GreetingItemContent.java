@@ -101,8 +101,8 @@ public final class GreetingItemContent extends Lambda implements Function3 {
             // units, scaled with scaleSp.
             String strQ = a1.x0_2.Q(uni.UNI83A27CC.R.string.say_hello_top_tip, composer);
             long j2 = SayHelloScreen.tipTextColor;
-            long j_s = SayHelloScreen.scaleSp(32, composer);
-            long j_s2 = SayHelloScreen.scaleSp(52, composer);
+            long j_s = SayHelloScreen.scaledSp(32, composer);
+            long j_s2 = SayHelloScreen.scaledSp(52, composer);
             b5_2.b(strQ, null, j2, j_s, null, a2.a0_2.f, null, 0L, null, null, j_s2, 0, false, 0, 0, null, null, composer, 196992, 0, 130002);
             // True shows the greeting and false shows the close hint. Each branch has its own
             // group key, so switching between them replaces the content instead of updating it.
@@ -114,8 +114,8 @@ public final class GreetingItemContent extends Lambda implements Function3 {
                     str = " ";
                 }
                 long j3 = a1.x_2.b;
-                long j_s3 = SayHelloScreen.scaleSp(32, composer);
-                long j_s4 = SayHelloScreen.scaleSp(52, composer);
+                long j_s3 = SayHelloScreen.scaledSp(32, composer);
+                long j_s4 = SayHelloScreen.scaledSp(52, composer);
                 // Same 32 and 52 sizes as the tip, with a scaled 20 passed in the second of the
                 // four padding positions.
                 b5_2.b(str, a1.i_2.H(modifierCompanion, 0.0f, SayHelloScreen.scaleDp(20, composer), 0.0f, 0.0f, 13), j3, j_s3, null, null, null, 0L, null, null, j_s4, 0, false, 0, 0, null, null, composer, 384, 0, 130032);
@@ -124,8 +124,8 @@ public final class GreetingItemContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-2121596993);
                 String strQ2 = a1.x0_2.Q(uni.UNI83A27CC.R.string.say_hello_top_close_hint, composer);
                 long j5 = SayHelloScreen.hintTextColor;
-                long j_s5 = SayHelloScreen.scaleSp(32, composer);
-                long j_s6 = SayHelloScreen.scaleSp(52, composer);
+                long j_s5 = SayHelloScreen.scaledSp(32, composer);
+                long j_s6 = SayHelloScreen.scaledSp(52, composer);
                 b5_2.b(strQ2, a1.i_2.H(modifierCompanion, 0.0f, SayHelloScreen.scaleDp(20, composer), 0.0f, 0.0f, 13), j5, j_s5, null, a2.a0_2.g, null, 0L, null, null, j_s6, 0, false, 0, 0, null, null, composer, 196992, 0, 130000);
                 composer.endReplaceableGroup();
             }

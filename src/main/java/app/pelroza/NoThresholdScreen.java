@@ -294,11 +294,11 @@ public final class NoThresholdScreen {
                 public final Object invoke(Object effectScope) {
                     Intrinsics.checkNotNullParameter((j0.v0_2) effectScope, "$this$DisposableEffect");
                     VipViewModel model = viewModel;
-                    model.fetchStatus(false);
-                    return new NoThresholdEffectResult();
+                    model.loadVipStatus(false);
+                    return new EmptyDisposable();
                 }
             }
-            // The key is Unit.INSTANCE, which never changes, so fetchStatus(false) runs once when
+            // The key is Unit.INSTANCE, which never changes, so loadVipStatus(false) runs once when
             // the page enters composition and not on each recomposition.
             j0.y0_2.c(Unit.INSTANCE, new StatusEffect(), composerImpl);
             // Paired with the X(false) after the if. The dialog is added only while switching is
@@ -308,7 +308,7 @@ public final class NoThresholdScreen {
                 String warmTitle = a1.x0_2.Q(R.string.no_threshold_warm_title, composerImpl);
                 String warmMessage = a1.x0_2.Q(R.string.no_threshold_warm_message, composerImpl);
                 String warmOk = a1.x0_2.Q(R.string.no_threshold_warm_ok, composerImpl);
-                // Dismiss only clears warmDialog. Confirm clears it first and then calls
+                // Dismiss only clears switchingFlow. Confirm clears it first and then calls
                 // onWarmNavigateVip.
                 final class DismissWarmDialog extends Lambda implements Function0 {
                     public DismissWarmDialog() {
@@ -317,7 +317,7 @@ public final class NoThresholdScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.warmDialog.setValue(Boolean.FALSE);
+                        viewModel.switchingFlow.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -328,7 +328,7 @@ public final class NoThresholdScreen {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.warmDialog.setValue(Boolean.FALSE);
+                        viewModel.switchingFlow.setValue(Boolean.FALSE);
                         onWarmNavigateVip.invoke();
                         return Unit.INSTANCE;
                     }
@@ -478,7 +478,7 @@ public final class NoThresholdScreen {
             composerImpl.X(false);
             composerImpl.X(false);
             // These are read from state while composing. The click handler does not use them: it
-            // reads model.freeChatOpen again when the click happens.
+            // reads model.freeChatFlow again when the click happens.
             boolean freeChatOpen = (Boolean) freeChatState.getValue();
             boolean buttonEnabled = !(Boolean) savingState.getValue();
             final class ActionClick extends Lambda implements Function0 {
@@ -495,26 +495,26 @@ public final class NoThresholdScreen {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     boolean accepted;
                     // Ignore clicks that come within 500 ms of the last accepted one.
-                    if (elapsedRealtime - model.lastClickTime < 500L) {
+                    if (elapsedRealtime - model.lastRequestTime < 500L) {
                         accepted = false;
                     } else {
-                        model.lastClickTime = elapsedRealtime;
+                        model.lastRequestTime = elapsedRealtime;
                         accepted = true;
                     }
                     if (accepted) {
                         // When open, loading is set and an empty JSON body is posted to
                         // my/closeFreeChat. CloseCallback receives the model to handle the reply.
-                        if ((Boolean) model.freeChatOpen.getValue()) {
-                            model.loading.setValue(Boolean.TRUE);
+                        if ((Boolean) model.freeChatFlow.getValue()) {
+                            model.savingFlow.setValue(Boolean.TRUE);
                             JSONObject params = new JSONObject();
                             CloseCallback callback = new CloseCallback(model);
                             ApiClient.post("my/closeFreeChat", params, true, callback);
-                        } else if (((Number) model.remainingCount.getValue()).intValue() <= 0
-                                && !model.statusLoaded) {
-                            model.openAfterFetch = true;
-                            model.fetchStatus(true);
+                        } else if (((Number) model.vipLevelFlow.getValue()).intValue() <= 0
+                                && !model.loaded) {
+                            model.pendingRefresh = true;
+                            model.loadVipStatus(true);
                         } else {
-                            // Also reached with a count of 0 once statusLoaded is true.
+                            // Also reached with a count of 0 once loaded is true.
                             model.openFreeChat();
                         }
                     }
@@ -587,7 +587,7 @@ public final class NoThresholdScreen {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new TipTextRestart(text, changed);
+            scope.d = new PelroZaTitle(text, changed);
         }
     }
 
@@ -720,7 +720,7 @@ public final class NoThresholdScreen {
         if (scope != null) {
             // The resolved modifier and the original defaults go to the restart, so a rerun
             // applies the same defaults.
-            scope.d = new ToolbarRestart(changed, defaults, currentModifier, title, onBack);
+            scope.d = new PelroZaRowContent(changed, defaults, (compose.modifier.Modifier) currentModifier, title, onBack);
         }
     }
 

@@ -5,9 +5,9 @@ import android.content.res.Configuration;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import model.GoodsSection;
-import model.OrderDetail;
-import model.OrderRecord;
+import app.order.OrderContractSection;
+import app.order.OrderContractDetail;
+import app.order.OrderContractOrder;
 
 import device.ApiClient;
 
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import uni.app.R;
 
-import viewmodel.OrderContractCallback;
+import app.datebean.OrderDetailCallback;
 import app.datebean.OrderDetailViewModel;
 
 /**
@@ -135,7 +135,7 @@ public final class OrderDetailScreenKt {
     /**
      * Lists the order fields as DetailRow lines, in a fixed order, inside a full-width column.
      */
-    public static final void OrderInfo(OrderRecord order, j0.j_2 parentComposer, int changed) {
+    public static final void OrderInfo(OrderContractOrder order, j0.j_2 parentComposer, int changed) {
         j0.k_2 composer = parentComposer.p(1726108198);
         // The test is inverted compared with DetailRow. The rows are rendered unless the order
         // slot holds 2 and composer.s() is true.
@@ -156,18 +156,18 @@ public final class OrderDetailScreenKt {
             // The first eight pairs are always added. The rows after them are optional.
             jb.a_2 rows = new jb.a_2<>();
             androidx.compose.material3.e2_2.q(orderNumLabel, order.orderNum, rows);
-            androidx.compose.material3.e2_2.q(userIdLabel, order.userId, rows);
+            androidx.compose.material3.e2_2.q(userIdLabel, order.idNumber, rows);
             // Any status other than 1 or 2 takes the last branch, including 0 and negative values.
             int status = order.status;
             // 1: paid, 2: partially refunded, otherwise fully refunded
             androidx.compose.material3.e2_2.q(statusLabel,
                     status == 1 ? "\u5df2\u652f\u4ed8"
                     : status == 2 ? "\u5df2\u90e8\u5206\u9000\u6b3e" : "\u5df2\u5168\u989d\u9000\u6b3e", rows);
-            androidx.compose.material3.e2_2.q(goodsLabel, order.goods, rows);
-            androidx.compose.material3.e2_2.q(originLabel, order.originPrice, rows);
-            androidx.compose.material3.e2_2.q(discountLabel, order.discount, rows);
+            androidx.compose.material3.e2_2.q(goodsLabel, order.goodsName, rows);
+            androidx.compose.material3.e2_2.q(originLabel, order.originMoney, rows);
+            androidx.compose.material3.e2_2.q(discountLabel, order.discountMoney, rows);
             androidx.compose.material3.e2_2.q(paymentLabel, order.payment, rows);
-            androidx.compose.material3.e2_2.q(payDateLabel, order.payDate, rows);
+            androidx.compose.material3.e2_2.q(payDateLabel, order.startTime, rows);
             // endTime, refundMoney and refundTime each get a row only when cc.o_2.J0 returns false
             // for them.
             if (!cc.o_2.J0(order.endTime)) {
@@ -311,7 +311,7 @@ public final class OrderDetailScreenKt {
             }
             j0.f0_2.b traceState = j0.f0_2.a_5;
             // detail is read from this state further down. A null value shows only the top bar.
-            j0.u3_2 detailState = v3.b_2.a(viewModel.detail, composer);
+            j0.u3_2 detailState = v3.b_2.a(viewModel.orderDetailFlow, composer);
             // Requests the order details whenever the order number changes
             @nb.e_2(c = "com.example.app.ui.screen.settings.OrderDetailScreenKt$OrderDetailScreen$1", f = "OrderDetailScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadOrderEffect extends nb.i_2 implements tb.p {
@@ -335,10 +335,10 @@ public final class OrderDetailScreenKt {
                         hb.i_2.b(result);
                         OrderDetailViewModel model = viewModel;
                         String number = orderNum;
-                        // The check is on the order number. When cc.o_2.J0 returns true, message
+                        // The check is on the order number. When cc.o_2.J0 returns true, errorMessage
                         // is set and no request is sent, so loading is never set.
                         if (cc.o_2.J0(number)) {
-                            model.message.setValue("");
+                            model.errorMessage.setValue("");
                         } else {
                             // loading is set before the post, so it is already true when the
                             // callback receives the model.
@@ -346,7 +346,7 @@ public final class OrderDetailScreenKt {
                             // The request body holds a single field, order_num, which is the
                             // number exactly as passed in.
                             JSONObject params = new JSONObject().put("order_num", number);
-                            OrderContractCallback callback = new OrderContractCallback(model);
+                            OrderDetailCallback callback = new OrderDetailCallback(model);
                             ApiClient.post("pay/orderContract", params, true, callback);
                         }
                         return hb.o_2.a;
@@ -405,9 +405,9 @@ public final class OrderDetailScreenKt {
                     androidx.activity.f.e(composer, viewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
             // onToolbarBack's slot (bits 7-9) is shifted down into bits 4-6 for TopBar.
-            TopBarKt.TopBar(shiftedDirty & 0x70, 4, composer, null, a1.x0_2.Q(R.string.order_detail_title, composer),
+            PrivacySettingsScreens.TopBar(shiftedDirty & 0x70, 4, composer, null, a1.x0_2.Q(R.string.order_detail_title, composer),
                     onToolbarBack);
-            OrderDetail detail = (OrderDetail) detailState.getValue();
+            OrderContractDetail detail = (OrderContractDetail) detailState.getValue();
             composer.e(-1015444125);
             if (detail != null) {
                 v0.f.a_2 companion = v0.f.a_2.a;
@@ -456,7 +456,7 @@ public final class OrderDetailScreenKt {
                 composer.e(579213600);
                 // Sections are shown in list order, each as its title followed by its lines. An
                 // empty list leaves only the purchase block.
-                for (GoodsSection section : detail.goodsSections) {
+                for (OrderContractSection section : detail.sections) {
                     SectionTitle(0, composer, section.title);
                     GoodsItem(section, composer, 8);
                 }
@@ -525,7 +525,7 @@ public final class OrderDetailScreenKt {
     /**
      * Shows a section's lines as stacked text. Only the first line has no top padding.
      */
-    public static final void GoodsItem(GoodsSection section, j0.j_2 parentComposer, int changed) {
+    public static final void GoodsItem(OrderContractSection section, j0.j_2 parentComposer, int changed) {
         j0.k_2 composer = parentComposer.p(2093139525);
         if ((((changed & 0xe) == 0 ? (composer.J(section) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.s()) {
             composer.z();
@@ -557,7 +557,7 @@ public final class OrderDetailScreenKt {
             a1.x0_2.N(composer, layoutDirection, p1.g_2.a_2.f_3);
             androidx.activity.r_2.l(0, content, androidx.activity.f.e(composer, viewConfiguration, p1.g_2.a_2.g, composer),
                     composer, 2058660585, -1549017224);
-            Iterator<String> iterator = section.lines.iterator();
+            Iterator<String> iterator = section.items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import model.OrderData;
+import app.order.OrderItem;
 
 import device.ApiClient;
 
@@ -181,7 +181,7 @@ public final class OrderRecordsKt {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new LabelTextRestart(text, changed);
+            scope.d = new TextContent(text, changed);
         }
     }
 
@@ -351,7 +351,7 @@ public final class OrderRecordsKt {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new ValueTextRestart(changed, defaults, textColor, textModifier, text);
+            scope.d = new StyledTextLambda(changed, defaults, textColor, (androidx.compose.ui.Modifier) textModifier, text);
         }
     }
 
@@ -602,7 +602,7 @@ public final class OrderRecordsKt {
             int urlChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object update = composerImpl.j0();
             if (urlChanged != 0 || update == j0.j_2.a_2.a) {
-                update = new ImageUrlUpdate(url);
+                update = new ImageUrlLoader(url);
                 composerImpl.P0(update);
             }
             tb.l_2 viewUpdate = (tb.l_2) update;
@@ -666,7 +666,7 @@ public final class OrderRecordsKt {
                 pageModifier = v0.f.a_2.a;
             }
             j0.u3_2 isEmptyState = v3.b_2.a(viewModel.isEmptyState, composerImpl);
-            j0.w1_2 orderListState = v3.b_2.a(viewModel.orderList, composerImpl);
+            j0.w1_2 orderListState = v3.b_2.a(viewModel.ordersState, composerImpl);
             // Loads the order list when the page enters the composition
             final class OrdersDisposableEffect extends ub.j_2 implements tb.l_2 {
                 public OrdersDisposableEffect() {
@@ -679,12 +679,12 @@ public final class OrderRecordsKt {
                     // loading is raised and isEmpty cleared before the request is sent, so any
                     // later write the callback makes to them is the one that stands. The request
                     // body is an empty JSON object.
-                    orderViewModel.loading.setValue(Boolean.TRUE);
-                    orderViewModel.isEmpty.setValue(Boolean.FALSE);
+                    orderViewModel._loading.setValue(Boolean.TRUE);
+                    orderViewModel._isEmpty.setValue(Boolean.FALSE);
                     JSONObject params = new JSONObject();
                     OrderListCallback callback = new OrderListCallback(orderViewModel);
                     ApiClient.request("pay/orderList", params, true, callback);
-                    return new OrdersDisposableResult();
+                    return new EmptyDisposable();
                 }
             }
             j0.y0_2.c(hb.o_2.a, new OrdersDisposableEffect(), composerImpl);
@@ -774,7 +774,7 @@ public final class OrderRecordsKt {
                             headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection,
                             composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            TitleBarKt.TitleBar(dirty & 0x70, 4, composerImpl, null,
+            PrivacySettingsScreens.TopBar(dirty & 0x70, 4, composerImpl, null,
                     a1.x0_2.Q(uni.UNI83A27CC.R.string.order_records_title, composerImpl), onToolbarBack);
             androidx.compose.material3.c_2.k(composerImpl, false, true, false, false);
             // Exactly one of three branches runs. isEmptyState shows EmptyState. Otherwise the
@@ -870,7 +870,7 @@ public final class OrderRecordsKt {
      * There is no changed-mask check here, so every call emits all rows. changed is only handed to
      * the restart object.
      */
-    public static final void OrderDetailCard(OrderData orderData, tb.l_2 onOrderDetail, j0.j_2 composer, int changed) {
+    public static final void OrderDetailCard(OrderItem orderData, tb.l_2 onOrderDetail, j0.j_2 composer, int changed) {
         j0.k_2 composerImpl = composer.p(-1752174977);
         v0.f cardModifier = a1.i_2.D(ec.c0_2.m(a1.x0_2.t(y.e2_2.i(v0.f.a_2.a, 1.0F),
                 e0.f.b(scaledDp(24, composerImpl))), a1.x_2.c), scaledDp(30, composerImpl));

@@ -15,7 +15,7 @@ import ub.Lambda;
 
 public final class PelroZaRowContent extends Lambda implements Function2 {
     public final String $title;
-    public final Function0<Unit> $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
@@ -24,7 +24,7 @@ public final class PelroZaRowContent extends Lambda implements Function2 {
      * The constructor takes the two flag ints first, then modifier, title and onClick, unlike the
      * field order.
      */
-    public PelroZaRowContent(int i, int i2, Modifier modifier, String str, Function0<Unit> function0) {
+    public PelroZaRowContent(int i, int i2, Modifier modifier, String str, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.$title = str;
         this.$onClick = function0;
@@ -38,7 +38,7 @@ public final class PelroZaRowContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Calls Toolbar again with the captured modifier, title and onClick. $$changed gets bit 1
         // ORed in, while $$default passes through unchanged.
-        NoThresholdScreen.Toolbar(StateFlowFactory.updateChangedFlags(this.$$changed | 1), this.$$default, (Composer) obj, this.$modifier, this.$title, this.$onClick);
+        NoThresholdScreen.Toolbar(StateFlowFactory.updateChangedFlags(this.$$changed | 1), this.$$default, (Composer) obj, (v0.f) this.$modifier, this.$title, this.$onClick);
         return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class PrivacyPolicyView {
             g_2$a_2$e setViewConfiguration = p1.g_2.a_2.g;
             androidx.activity.h_2.k(0, skippableUpdate, androidx.activity.f.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Only the onToolbarBack bits of dirty are forwarded.
-            TopBarView.TopBar(dirty & 112, 4, composerImpl, null, a1.x0_2.Q(uni.UNI83A27CC.R.string.settings_privacy_summary, composerImpl), onToolbarBack);
+            PrivacySettingsScreens.TopBar(dirty & 112, 4, composerImpl, null, a1.x0_2.Q(uni.UNI83A27CC.R.string.settings_privacy_summary, composerImpl), onToolbarBack);
             v0.f scrollModifier = a1.i_2.H(androidx.compose.material3.e4_2.A0(y.s_2.a(v0.f.a_2.a),
                     androidx.compose.material3.e4_2.q0(1, composerImpl), false, 14), screenScaledDp(30, composerImpl), 0.0F, screenScaledDp(30, composerImpl), screenScaledDp(100, composerImpl), 2);
             composerImpl.e(-483455358);
@@ -187,7 +187,7 @@ public final class PrivacyPolicyView {
             composerImpl.x = false;
             String summary = (String) androidx.activity.g_2.d(0, contentSkippableUpdate,
                     androidx.compose.material3.e2_2.d(composerImpl, contentMeasurePolicy, setMeasurePolicy, composerImpl, contentDensity, setDensity, composerImpl, contentLayoutDirection, setLayoutDirection, composerImpl, contentViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
-                    2058660585, summaryState);
+                    2058660585, (runtime.MutableState) summaryState);
             composerImpl.e(-1616763629);
             // A null summary renders nothing here. An empty one shows the empty-state string
             // instead.
@@ -214,7 +214,7 @@ public final class PrivacyPolicyView {
                         // A list opened inside a paragraph: the pattern captures the <p> tag, the
                         // text before the list and the <ol> tag for the replacer. The </p> that
                         // directly follows </ol> is removed next.
-                        String lifted = new cc.g_2("(?is)(<p[^>]*>)(.*?)(<ol[^>]*>)").d(markup, ParagraphBeforeListReplacer.INSTANCE);
+                        String lifted = new cc.g_2("(?is)(<p[^>]*>)(.*?)(<ol[^>]*>)").d(markup, ParagraphWrapper.instance);
                         Pattern closingListPattern = Pattern.compile("(?is)</ol>\\s*</p>");
                         ub.i_2.d(closingListPattern, "compile(...)");
                         ub.i_2.e(lifted, "input");
@@ -234,8 +234,8 @@ public final class PrivacyPolicyView {
                         // Double- and single-quoted style attributes go to separate replacers.
                         // Each match includes the whitespace before "style", so the replacement
                         // has to supply its own.
-                        String doubleQuotedStyles = new cc.g_2("(?is)\\sstyle=\"([^\"]*)\"").d(withoutBlockquotes, DoubleQuotedStyleReplacer.INSTANCE);
-                        String singleQuotedStyles = new cc.g_2("(?is)\\sstyle='([^']*)'").d(doubleQuotedStyles, SingleQuotedStyleReplacer.INSTANCE);
+                        String doubleQuotedStyles = new cc.g_2("(?is)\\sstyle=\"([^\"]*)\"").d(withoutBlockquotes, StyleSanitizer.instance);
+                        String singleQuotedStyles = new cc.g_2("(?is)\\sstyle='([^']*)'").d(doubleQuotedStyles, QuotedStyleSanitizer.instance);
                         // Open and close levels must match (\1), so <h2>...</h3> is left alone.
                         markup = new cc.g_2("(?is)<h([1-6])[^>]*>(.*?)</h\\1>").d(singleQuotedStyles, HeadingReplacer.INSTANCE);
                         if (cc.s_2.R0(markup, "<ol", true)) {

@@ -14,15 +14,15 @@ import p1.g_2$a_2$b;
 import p1.g_2$a_2$c;
 import p1.g_2$a_2$e;
 
-import privacy.InviteRemindOffCallback;
+import app.datebean.ResetInviteFlagAction;
 import privacy.InviteRemindOnCallback;
 import privacy.RealNameOffCallback;
-import privacy.RealNameOnCallback;
+import app.datebean.SetRealNameFlagAction;
 import app.datebean.RealnameClickTask;
 import privacy.SwitchType;
 import app.datebean.SwitchViewModel;
 import privacy.VirtualNumberOffCallback;
-import privacy.VirtualNumberOnCallback;
+import app.datebean.SetVirtualFlagAction;
 
 import uni.UNI83A27CC.R;
 
@@ -172,7 +172,7 @@ public final class PrivacySettingsScreens {
         // Registers a restart lambda so this row can recompose on its own with the same arguments.
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new TopBarRecompose(changed, defaultFlags, resolvedModifier, title, onBack);
+            scope.d = new ActionWithModifier(changed, defaultFlags, resolvedModifier, title, onBack);
         }
     }
 
@@ -339,16 +339,16 @@ public final class PrivacySettingsScreens {
             f0_2$b traceMarker = j0.f0_2.a_5;
             // Each view-model stream is read as composition state, so any new value recomposes
             // this screen.
-            j0.u3_2 inviteOn = v3.b_2.a(viewModel.inviteOn, composerImpl);
-            j0.u3_2 realnameOn = v3.b_2.a(viewModel.realnameOn, composerImpl);
-            j0.u3_2 virtualOn = v3.b_2.a(viewModel.virtualOn, composerImpl);
-            j0.u3_2 hasVirtualNumber = v3.b_2.a(viewModel.hasVirtualNumber, composerImpl);
-            j0.w1_2 inviteIcon = v3.b_2.a(viewModel.inviteIcon, composerImpl);
-            j0.u3_2 realnameIcon = v3.b_2.a(viewModel.realnameIcon, composerImpl);
-            j0.u3_2 virtualIcon = v3.b_2.a(viewModel.virtualIcon, composerImpl);
-            SwitchType dialogType = (SwitchType) v3.b_2.a(viewModel.privacyDialogType, composerImpl).getValue();
+            j0.u3_2 inviteOn = v3.b_2.a(viewModel.inviteEnabledFlow, composerImpl);
+            j0.u3_2 realnameOn = v3.b_2.a(viewModel.realNameEnabledFlow, composerImpl);
+            j0.u3_2 virtualOn = v3.b_2.a(viewModel.virtualEnabledFlow, composerImpl);
+            j0.u3_2 hasVirtualNumber = v3.b_2.a(viewModel.virtualVisibleFlow, composerImpl);
+            j0.w1_2 inviteIcon = v3.b_2.a(viewModel.inviteImageFlow, composerImpl);
+            j0.u3_2 realnameIcon = v3.b_2.a(viewModel.realNameImageFlow, composerImpl);
+            j0.u3_2 virtualIcon = v3.b_2.a(viewModel.virtualImageFlow, composerImpl);
+            SwitchType dialogType = (SwitchType) ((j0.u3_2) v3.b_2.a(viewModel.dialog, composerImpl)).getValue();
             composerImpl.e(601062551);
-            // The dialog exists only while privacyDialogType is non-null; setting it back to null
+            // The dialog exists only while dialogState is non-null; setting it back to null
             // removes it.
             if (dialogType != null) {
                 int ordinal = dialogType.ordinal();
@@ -391,7 +391,7 @@ public final class PrivacySettingsScreens {
 
                     @Override
                     public final Object invoke() {
-                        viewModel.mutablePrivacyDialogType.setValue(null);
+                        viewModel.dialogState.setValue(null);
                         return hb.o_2.a;
                     }
                 }
@@ -407,23 +407,23 @@ public final class PrivacySettingsScreens {
                     @Override
                     public final Object invoke() {
                         SwitchViewModel model = viewModel;
-                        SwitchType current = (SwitchType) model.mutablePrivacyDialogType.getValue();
+                        SwitchType current = (SwitchType) model.dialogState.getValue();
                         if (current != null) {
                             switch (current) {
                                 case INVITE_CLOSE:
-                                    model.setPrivacySwitch(0, "my/setRealNameRemind", new InviteRemindOffCallback(model));
+                                    model.updateSwitch(0, "my/setRealNameRemind", new ResetInviteFlagAction(model));
                                     break;
                                 case REALNAME_OPEN:
-                                    model.setPrivacySwitch(1, "my/setRealName", new RealNameOnCallback(model));
+                                    model.updateSwitch(1, "my/setRealName", new SetRealNameFlagAction(model));
                                     break;
                                 case VIRTUAL_OPEN:
-                                    model.setPrivacySwitch(1, "my/setVirtualNumber", new VirtualNumberOnCallback(model));
+                                    model.updateSwitch(1, "my/setVirtualNumber", new SetVirtualFlagAction(model));
                                     break;
                                 default:
                                     break;
                             }
                         }
-                        model.mutablePrivacyDialogType.setValue(null);
+                        model.dialogState.setValue(null);
                         return hb.o_2.a;
                     }
                 }
@@ -501,7 +501,7 @@ public final class PrivacySettingsScreens {
             Bitmap inviteBitmap = (Bitmap) androidx.activity.g_2.d(0, listContent,
                     androidx.compose.material3.e2_2.d(composerImpl, listPolicy, setMeasurePolicy, composerImpl,
                     listDensity, setDensity, composerImpl, listLayoutDirection, setLayoutDirection, composerImpl,
-                    listViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, inviteIcon);
+                    listViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, (runtime.MutableState) inviteIcon);
             String inviteTip = a1.x0_2.Q(((Boolean) inviteOn.getValue()).booleanValue()
                     ? R.string.privacy_invite_on_tip : R.string.privacy_invite_off_tip, composerImpl);
             long inviteTipColor = ((Boolean) inviteOn.getValue()).booleanValue() ? toggleOnColor : toggleOffColor;
@@ -517,14 +517,14 @@ public final class PrivacySettingsScreens {
                 @Override
                 public final Object invoke() {
                     SwitchViewModel model = viewModel;
-                    // Each toggle does nothing when privacyInputJudgmet returns false.
-                    if (model.privacyInputJudgmet()) {
+                    // Each toggle does nothing when tryClick returns false.
+                    if (model.tryClick()) {
                         // Turning the invite reminder on is sent at once; turning it off asks for
                         // confirmation first.
-                        if (!(Boolean) model.mutableInviteOn.getValue()) {
-                            model.setPrivacySwitch(1, "my/setRealNameRemind", new InviteRemindOnCallback(model));
+                        if (!(Boolean) model.inviteEnabled.getValue()) {
+                            model.updateSwitch(1, "my/setRealNameRemind", new InviteRemindOnCallback(model));
                         } else {
-                            model.mutablePrivacyDialogType.setValue(SwitchType.INVITE_CLOSE);
+                            model.dialogState.setValue(SwitchType.INVITE_CLOSE);
                         }
                     }
                     return hb.o_2.a;
@@ -542,16 +542,16 @@ public final class PrivacySettingsScreens {
                 @Override
                 public final Object invoke() {
                     SwitchViewModel model = viewModel;
-                    if (model.privacyInputJudgmet()) {
+                    if (model.tryClick()) {
                         // Turning real name off is sent at once. Turning it on runs
                         // RealnameClickTask while not authenticated; only an authenticated user
                         // gets the confirmation dialog.
-                        if ((Boolean) model.mutableRealnameOn.getValue()) {
-                            model.setPrivacySwitch(0, "my/setRealName", new RealNameOffCallback(model));
+                        if ((Boolean) model.realNameEnabled.getValue()) {
+                            model.updateSwitch(0, "my/setRealName", new RealNameOffCallback(model));
                         } else if (!(Boolean) model.authenticated.getValue()) {
                             ec.e_2.f(((a.a_2) null).v(model), null, 0, new RealnameClickTask(model, null), 3);
                         } else {
-                            model.mutablePrivacyDialogType.setValue(SwitchType.REALNAME_OPEN);
+                            model.dialogState.setValue(SwitchType.REALNAME_OPEN);
                         }
                     }
                     return hb.o_2.a;
@@ -577,13 +577,13 @@ public final class PrivacySettingsScreens {
                     @Override
                     public final Object invoke() {
                         SwitchViewModel model = viewModel;
-                        if (model.privacyInputJudgmet()) {
+                        if (model.tryClick()) {
                             // Turning the virtual number off is sent at once; turning it on asks
                             // for confirmation first.
-                            if ((Boolean) model.mutableVirtualOn.getValue()) {
-                                model.setPrivacySwitch(0, "my/setVirtualNumber", new VirtualNumberOffCallback(model));
+                            if ((Boolean) model.virtualEnabled.getValue()) {
+                                model.updateSwitch(0, "my/setVirtualNumber", new VirtualNumberOffCallback(model));
                             } else {
-                                model.mutablePrivacyDialogType.setValue(SwitchType.VIRTUAL_OPEN);
+                                model.dialogState.setValue(SwitchType.VIRTUAL_OPEN);
                             }
                         }
                         return hb.o_2.a;
@@ -727,7 +727,7 @@ public final class PrivacySettingsScreens {
                                 ? androidx.appcompat.widget.a0_2.f(dialogComposer) : rememberedPanel);
                         dialogComposer.H();
                         // Swallows taps on the panel so they don't reach the dismissing scrim
-                        v0.f panel = u.x_2.c(panelSize, panelInteractionSource, null, false, NoOpClick.INSTANCE, 28);
+                        v0.f panel = u.x_2.c(panelSize, panelInteractionSource, null, false, NoOpAction.INSTANCE, 28);
                         dialogComposer.e(733328855);
                         v0.b_2 topStart = v0.a_2.a_3.a;
                         n1.b0_2 panelPolicy = y.i_2.c(topStart, false, dialogComposer);
@@ -1039,7 +1039,7 @@ public final class PrivacySettingsScreens {
             int urlChanged = (dirty & 0xe) != 4 ? 0 : urlChangedFlag;
             Object update = composerImpl.j0();
             if (urlChanged != 0 || update == j0.j_2.a_2.a) {
-                update = new ImageUrlUpdate(url);
+                update = new ImageUrlLoader(url);
                 composerImpl.P0(update);
             }
             tb.l_2 updateLambda = (tb.l_2) update;
@@ -1052,7 +1052,7 @@ public final class PrivacySettingsScreens {
         if (scope != null) {
             // The restart passes the caller's arguments and defaultFlags, so defaults are applied
             // again.
-            scope.d = new ScaledImageRecompose(changed, defaultFlags, resolvedModifier, resolvedScale, url);
+            scope.d = new TitledContentLambda(changed, defaultFlags, (androidx.compose.ui.Modifier) resolvedModifier, resolvedScale, url);
         }
     }
 

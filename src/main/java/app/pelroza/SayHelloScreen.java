@@ -31,7 +31,7 @@ public final class SayHelloScreen {
     public static final int ZERO = 0;
 
     static {
-        int colorSpaceId = a1.x_2.h;
+        long colorSpaceId = a1.x_2.h;
     }
 
     public static final long BackgroundColor = a1.x_2.c;

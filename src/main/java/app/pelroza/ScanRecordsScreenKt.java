@@ -157,9 +157,9 @@ public final class ScanRecordsScreenKt {
                     int firstPage = initialPage;
                     if (((Boolean) nearEnd.getValue()).booleanValue()) {
                         ScanRecordsViewModel viewModel3 = viewModel2;
-                        // Reads mutableUiState directly, so the guard sees the value at the time
+                        // Reads uiState directly, so the guard sees the value at the time
                         // the effect runs, not the collected one.
-                        ScanRecordsUiState value = (ScanRecordsUiState) viewModel3.mutableUiState.getValue();
+                        ScanRecordsUiState value = (ScanRecordsUiState) viewModel3.uiState.getValue();
                         // All four checks must pass, so a page request already in flight or a
                         // final page stops repeated requests while the list stays near its end.
                         if (!viewModel3.isLoading && !value.isLoading && !value.isLoadMore && value.hasMore) {
@@ -210,7 +210,7 @@ public final class ScanRecordsScreenKt {
 
             // isEmpty picks between the empty-state column and the list. The loading overlay and
             // top bar below are emitted in both cases.
-            if (((ScanRecordsUiState) androidx.activity.g_2.d(0, materialized, skippableUpdate, composer2, 2058660585, uiState$delegate)).isEmpty) {
+            if (((ScanRecordsUiState) androidx.activity.g_2.d(0, materialized, skippableUpdate, composer2, 2058660585, (runtime.MutableState) uiState$delegate)).isEmpty) {
                 composer2.e(-1480409275);
                 // The 88 top offset uses the same selector argument as the top bar height, so
                 // content starts below the bar. The bar is emitted last in this container.

@@ -34,7 +34,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
     Modifier modifier = this.$modifier;
     long j = this.$color;
     // Bit 1 is set on the captured change flags, and the default mask is passed on unchanged.
-    OrderRecordsKt.ValueText(ad.b_2.updateChangedFlags(this.$$changed | 1), this.$$default, j, composer, modifier, str);
+    OrderRecordsKt.ValueText(ad.b_2.updateChangedFlags(this.$$changed | 1), this.$$default, j, composer, bridge.ModifierRef.of(modifier), str);
     return Unit.INSTANCE;
   }
 }

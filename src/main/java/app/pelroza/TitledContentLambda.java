@@ -34,7 +34,7 @@ public final class TitledContentLambda extends Lambda implements Function2 {
     Modifier modifier = this.$modifier;
     n1.f title = this.$title;
     // Bit 1 is set on the captured change flags, and the default mask is passed on unchanged.
-    PrivacySettingsScreens.ScaledImage(ad.b_2.updateChangedFlags(this.$$changed | 1), this.$$default, composer, modifier, title, str);
+    PrivacySettingsScreens.ScaledImage(ad.b_2.updateChangedFlags(this.$$changed | 1), this.$$default, composer, bridge.ModifierRef.of(modifier), title, str);
     return Unit.INSTANCE;
   }
 }

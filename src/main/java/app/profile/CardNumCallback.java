@@ -20,9 +20,9 @@ public final class CardNumCallback implements ApiClient.ApiCallback {
     public final GuestPageViewModel viewModel;
 
     public CardNumCallback(int requestId, GuestPageViewModel viewModel) {
+        super();
         this.requestId = requestId;
         this.viewModel = viewModel;
-        super();
     }
 
     @Override

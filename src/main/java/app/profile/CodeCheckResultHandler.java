@@ -2,7 +2,7 @@ package app.profile;
 
 import org.json.JSONObject;
 
-public final class CodeCheckResultHandler extends ub.j_2 implements tb.l_2 {
+public final class CodeCheckResultHandler extends ub.j_2 implements tb.Function1 {
 
     public final HeightPickerViewModel viewModel;
 
@@ -21,9 +21,9 @@ public final class CodeCheckResultHandler extends ub.j_2 implements tb.l_2 {
         // A missing code reads as 0 and counts as success, like 200.
         int optInt = jSONObject.optInt("code", 0);
         if (optInt == 0 || optInt == 200) {
-            ec.e_2.f(a.a_2.v(this.viewModel), null, 0, new CodeCheckSuccessTask(this.viewModel, null), 3);
+            ec.e_2.f(a.a_2.v(this.viewModel), null, 0, new HeightSubmitCoroutine(this.viewModel), 3);
         } else {
-            ec.e_2.f(a.a_2.v(this.viewModel), null, 0, new CodeCheckFailureTask(this.viewModel, jSONObject, null), 3);
+            ec.e_2.f(a.a_2.v(this.viewModel), null, 0, new CodeCheckFailureTask(this.viewModel, jSONObject), 3);
         }
         return hb.o_2.a;
     }

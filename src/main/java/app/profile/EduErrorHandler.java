@@ -16,8 +16,8 @@ public final class EduErrorHandler extends Lambda implements Function1 {
     public final EduPickerViewModel viewModel;
 
     public EduErrorHandler(EduPickerViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class EduErrorHandler extends Lambda implements Function1 {
         viewModel.submitting = false;
 
         BuildersKt.f(AppUtils.getOrCreateViewModelScope(viewModel), null, 0,
-                new BasicSalarySubmitIncomeRetry(this.viewModel, msg, null), 3);
+                (tb.p) (scope, c) -> new BasicSalarySubmitIncomeRetry(this.viewModel, msg).execute((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class EduSubmitHandler extends Lambda implements Function1 {
     public final EduPickerViewModel viewModel;
 
     public EduSubmitHandler(EduPickerViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class EduSubmitHandler extends Lambda implements Function1 {
         int code = result.optInt("code", 0);
         if (code != 0 && code != 200) {
             BuildersKt.f(AppUtils.getOrCreateViewModelScope(this.viewModel), null, 0,
-                    new BasicSalarySubmitIncomeError(this.viewModel, result, null), 3);
+                    (tb.p) (scope, c) -> new BasicSalarySubmitIncomeError(this.viewModel, result).execute((kotlin.coroutines.Continuation) c), 3);
         } else {
             BuildersKt.f(AppUtils.getOrCreateViewModelScope(this.viewModel), null, 0,
-                    new BasicSalarySubmitIncomeCollector(this.viewModel, null), 3);
+                    (tb.p) (scope, c) -> new BasicSalarySubmitIncomeCollector(this.viewModel).execute((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.profile;
 import app.util.AppUtils;
 import coroutines.BuildersKt;
 import core.Unit;
-import functions.Function1;
+import tb.Function1;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
@@ -27,7 +27,7 @@ public final class ErrorMessageHandler extends Lambda implements Function1 {
         // Clearing submitting before the coroutine launches lets a new submit start. The message
         // itself is handled inside ErrorMessageCoroutine.
         viewModel.submitting = false;
-        BuildersKt.launch(AppUtils.getOrCreateViewModelScope(viewModel), null, 0, new ErrorMessageCoroutine(this.viewModel, str, null), 3);
+        BuildersKt.launch(AppUtils.getOrCreateViewModelScope(viewModel), null, 0, new ErrorMessageCoroutine(this.viewModel, str), 3);
         return Unit.INSTANCE;
     }
 }

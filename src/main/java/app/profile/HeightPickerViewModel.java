@@ -3,10 +3,10 @@ package app.profile;
 import androidx.lifecycle.ViewModel;
 import app.bytes.StateFlowFactory;
 import app.tags.EditRequest;
-import ec.Job;
+import kotlinx.coroutines.Job;
 import gc.Channel;
 import gc.ChannelKt;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 import app.common.AppGlobals;
@@ -57,7 +57,7 @@ public final class HeightPickerViewModel extends ViewModel {
     public final StateFlow doneFlow = AppGlobals.asStateFlow(doneState);
 
     // 事件通道（Toast消息、导航事件）
-    public final Channel<EduNavigation> eventChannel = ChannelKt.a(-2, null, 6);
+    public final Channel<EduNavigation> eventChannel = (Channel) ChannelKt.a(-2, null, 6);
     public final Flow<EduNavigation> eventFlow = AppGlobals.receiveAsFlow(eventChannel);
 
     public int heightIndex;
@@ -68,8 +68,8 @@ public final class HeightPickerViewModel extends ViewModel {
     public Job loadJob;
 
     public HeightPickerViewModel(EditRequest editRequest) {
-        Intrinsics.checkNotNullParameter(editRequest, "repository");
         super();
+        Intrinsics.checkNotNullParameter(editRequest, "repository");
         this.repository = (EditRequest) editRequest;
     }
 

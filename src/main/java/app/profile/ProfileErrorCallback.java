@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import tb.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ProfileErrorCallback extends Lambda implements Function1 {
@@ -19,7 +19,7 @@ public final class ProfileErrorCallback extends Lambda implements Function1 {
       // Cleared on a transport error so that another submission can start. msg is passed to the
       // error task.
       viewModel.submitting = false;
-      ec.e_2.f(a.a_2.v(viewModel), null, 0, new ProfileErrorTask(this.viewModel, msg, null), 3);
+      ec.e_2.f(a.a_2.v(viewModel), null, 0, new EduSubmitMessageCoroutine(this.viewModel, msg), 3);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import tb.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
@@ -23,9 +23,9 @@ public final class SexSubmitCallback extends Lambda implements Function1 {
       int code = result.optInt("code", 0);
       // Codes 0 and 200 mean success
       if (code != 0 && code != 200) {
-         ec.e_2.f(a.a_2.v(viewModel), null, 0, new ProfileFailureTask(viewModel, result, null), 3);
+         ec.e_2.f(a.a_2.v(viewModel), null, 0, new EduSubmitErrorCoroutine(viewModel, result), 3);
       } else {
-         ec.e_2.f(a.a_2.v(viewModel), null, 0, new ProfileSuccessTask(viewModel, null), 3);
+         ec.e_2.f(a.a_2.v(viewModel), null, 0, new EduSubmitDelayCoroutine(viewModel), 3);
       }
       return Unit.INSTANCE;
    }

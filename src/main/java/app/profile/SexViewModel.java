@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.tags.EditRequest;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import tb.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
@@ -56,9 +56,9 @@ public final class SexViewModel extends ViewModel {
                   SexViewModel viewModel = SexViewModel.this;
                   // Cleared before the failure task is launched, so the user can submit again.
                   viewModel.submitting = false;
-                  ec.e_2.f(a.a_2.v(viewModel), null, 0, new SexFailureTask(SexViewModel.this, result, null), 3);
+                  ec.e_2.f(a.a_2.v(viewModel), null, 0, (tb.p) (scope, c) -> new BasicSexSelectError(SexViewModel.this, result).execute((kotlin.coroutines.Continuation) c), 3);
                } else {
-                  ec.e_2.f(a.a_2.v(SexViewModel.this), null, 0, new SexSuccessTask(SexViewModel.this, null), 3);
+                  ec.e_2.f(a.a_2.v(SexViewModel.this), null, 0, (tb.p) (scope, c) -> new BasicSexSelectCollector(SexViewModel.this).execute((kotlin.coroutines.Continuation) c), 3);
                }
                return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class SexViewModel extends ViewModel {
                String msg = (String) o1;
                SexViewModel viewModel = SexViewModel.this;
                viewModel.submitting = false;
-               ec.e_2.f(a.a_2.v(viewModel), null, 0, new SexErrorTask(SexViewModel.this, msg, null), 3);
+               ec.e_2.f(a.a_2.v(viewModel), null, 0, new SexErrorTask(SexViewModel.this, msg), 3);
                return Unit.INSTANCE;
             }
          }

@@ -17,10 +17,10 @@ public final class ShieldToggleAction extends Lambda implements Function0 {
 
     public ShieldToggleAction(boolean z, GuestPageViewModel guestPageViewModel,
             Function2<? super Boolean, ? super String, Unit> function2) {
+        super(0);
         this.viewModel = guestPageViewModel;
         this.shielded = z;
         this.resultCallback = (Function2<Boolean, String, Unit>) function2;
-        super(0);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class UnlockErrorAction extends Lambda implements Function0 {
     public final String message;
 
     public UnlockErrorAction(String message, Function2 callback) {
+        super(0);
         this.callback = callback;
         this.message = message;
-        super(0);
     }
 
     @Override

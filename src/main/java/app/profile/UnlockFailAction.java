@@ -18,9 +18,9 @@ public final class UnlockFailAction extends Lambda implements Function0 {
     public final JSONObject response;
 
     public UnlockFailAction(Function2<? super Boolean, ? super String, Unit> callback, JSONObject response) {
+        super(0);
         this.callback = (Function2<Boolean, String, Unit>) callback;
         this.response = response;
-        super(0);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class UnlockSuccessAction extends Lambda implements Function0 {
     public final Function2<Boolean, String, Unit> callback;
 
     public UnlockSuccessAction(Function2<? super Boolean, ? super String, Unit> callback) {
-        this.callback = (Function2<Boolean, String, Unit>) callback;
         super(0);
+        this.callback = (Function2<Boolean, String, Unit>) callback;
     }
 
     @Override

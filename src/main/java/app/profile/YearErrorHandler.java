@@ -16,8 +16,8 @@ public final class YearErrorHandler extends Lambda implements Function1 {
     public final YearPickerViewModel viewModel;
 
     public YearErrorHandler(YearPickerViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class YearErrorHandler extends Lambda implements Function1 {
         viewModel.submitting = false;
 
         BuildersKt.f(AppUtils.getOrCreateViewModelScope(viewModel), null, 0,
-                new BasicAgeSubmitYearRetry(this.viewModel, msg, null), 3);
+                (tb.p) (scope, c) -> new BasicAgeSubmitYearRetry(this.viewModel, msg).execute((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

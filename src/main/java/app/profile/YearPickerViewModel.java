@@ -3,7 +3,7 @@ package app.profile;
 import androidx.lifecycle.ViewModel;
 import app.bytes.StateFlowFactory;
 import app.tags.EditRequest;
-import ec.Job;
+import kotlinx.coroutines.Job;
 import gc.Channel;
 import gc.ChannelKt;
 import flow.Flow;

@@ -17,8 +17,8 @@ public final class YearSubmitHandler extends Lambda implements Function1 {
     public final YearPickerViewModel viewModel;
 
     public YearSubmitHandler(YearPickerViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class YearSubmitHandler extends Lambda implements Function1 {
         int code = result.optInt("code", 0);
         if (code != 0 && code != 200) {
             BuildersKt.f(AppUtils.getOrCreateViewModelScope(this.viewModel), null, 0,
-                    new BasicAgeSubmitYearError(this.viewModel, result, null), 3);
+                    (tb.p) (scope, c) -> new BasicAgeSubmitYearError(this.viewModel, result).execute((kotlin.coroutines.Continuation) c), 3);
         } else {
             BuildersKt.f(AppUtils.getOrCreateViewModelScope(this.viewModel), null, 0,
-                    new BasicAgeSubmitYearCollector(this.viewModel, null), 3);
+                    (tb.p) (scope, c) -> new BasicAgeSubmitYearCollector(this.viewModel).execute((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.common.ContextExt;
+import app.index.popover.LoginRouter;
 import app.vip3.SupportPhone;
 
 import j0.f0_2$b;
@@ -29,7 +29,7 @@ public final class CallPhoneLauncherKt {
             Composer composer, int changed) {
         composer.startReplaceableGroup(2095711719);
         f0_2$b marker = j0.f0_2.a_5;
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.q0_2.b_4);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-1447425970);
         Object pending = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -49,7 +49,7 @@ public final class CallPhoneLauncherKt {
             @Override
             public final Object invoke(Object o) {
                 boolean granted = (Boolean) o;
-                Activity activity = ContextExt.findActivity(context);
+                Activity activity = LoginRouter.findActivity(context);
                 String phone = pendingNumber.getValue();
                 // The number is cleared before any checks, so a later result cannot dial it again.
                 pendingNumber.setValue(null);
@@ -91,7 +91,7 @@ public final class CallPhoneLauncherKt {
                 @Override
                 public final Object invoke(Object o) {
                     String phone = (String) o;
-                    Activity activity = ContextExt.findActivity(context);
+                    Activity activity = LoginRouter.findActivity(context);
                     // Without an activity nothing is dialled, yet the attempt still counts as
                     // finished.
                     if (activity == null) {

@@ -22,7 +22,7 @@ public final class ContextActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        JumpRouter.INSTANCE.getClass();
+        JumpRouter.instance.getClass();
         JumpRouter.openFollowPage(context);
         return Unit.INSTANCE;
     }

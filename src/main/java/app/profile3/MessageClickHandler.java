@@ -140,8 +140,8 @@ public final class MessageClickHandler extends Lambda implements Function0<Unit>
                         // Only the unread count is set to 0; hasUnread is copied as it is.
                         mutableList.set(i2, item.unreadCount != 0
                                 ? new Conversation(item.id, item.uid, item.headimgurl, item.surname, item.avatarBg,
-                                item.relation, item.sex, item.number, item.infoStr, item.content, item.createAt,
-                                item.isTop, item.lastMsgType, item.lastTime, item.vipLevel, 0, item.hasUnread)
+                                item.isShielding, item.relation, item.sex, item.number, item.infoStr, item.topFlag,
+                                item.isWithdraw, item.type, item.content, item.createAt, 0, item.unlocked)
                                 : item);
                     }
                     viewModel.messageChats.k(IndexViewModel.sortChats(mutableList));

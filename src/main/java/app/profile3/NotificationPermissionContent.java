@@ -146,7 +146,7 @@ public final class NotificationPermissionContent extends ub.j_2 implements tb.q_
         u.a2_2.a(closePainter, closeDescription, closeModifier, null, contentScale, 0.0f, null, composer, 24584, 104);
         // Gap of toDp(24) between the close icon and the card.
         ec.c0_2.h(y.e2_2.k(modifier, toDp.invoke(24).c()), composer, 0);
-        int colorStable = a1.x_2.h;
+        long colorStable = a1.x_2.h;
         // contentShape clips the whole card, so the header and preview inside are cut to it as
         // well.
         v0.f cardModifier = ec.c0_2.m(a1.x0_2.t(y.e2_2.j(modifier), contentShape), a1.x_2.a_2.c());

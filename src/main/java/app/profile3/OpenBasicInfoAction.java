@@ -22,7 +22,7 @@ public final class OpenBasicInfoAction extends Lambda implements Function0<Unit>
     public final Unit invoke() {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        int stable = BasicInfoActivity.$stable;
+        int stable = BasicInfoActivity.DEFAULT_FLAG;
         // A null context fails the check above before any launch; the activity is opened with
         // source tag "systemmsg".
         BasicInfoActivity.IntentHelper.start(context, 0, "systemmsg", null, null, false, null, 26, 248);

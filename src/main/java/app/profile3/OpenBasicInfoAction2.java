@@ -33,10 +33,10 @@ public final class OpenBasicInfoAction2 extends Lambda implements Function0 {
             Handler handler = ToastHelper.handler;
             ToastHelper.show(context, context.getString(uni.UNI83A27CC.R.string.common_feature_stub));
         } else {
-            int stable = BasicInfoActivity.$stable;
+            int stable = BasicInfoActivity.DEFAULT_FLAG;
             // The source is always "systemmsg", and flag is forwarded unchanged; it is always
             // positive in this branch.
-            BasicInfoActivity.Companion.start(context, 0, "systemmsg", null, null, false, null, flag, 248);
+            BasicInfoActivity.IntentHelper.start(context, 0, "systemmsg", null, null, false, null, flag, 248);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.profile3;
 
 import app.chatroom.ChatRoomReportUiState;
-import app.chatroom.ReportType;
+import app.chatroom.DialogKind;
 import tb.Function1;
 import ub.Lambda;
 import hb.Unit;
@@ -20,8 +20,8 @@ public final class ReportTargetAction extends Lambda implements Function1<Long, 
     public final Unit invoke(Long l2) {
         long uid = l2.longValue();
         // Mask 16 keeps every given value: source 3, the reason title, and a UI state starting at
-        // ReportType.Reason. The callback stays null.
-        this.$onReport.invoke(new SystemMessageOverlayState(uid, new ChatRoomReportUiState(ReportType.Reason, null, null, null, null, 510), 3, R.string.chat_room_report_reason_title, 16));
+        // DialogKind.Reason. The callback stays null.
+        this.$onReport.invoke(new SystemMessageOverlayState(uid, new ChatRoomReportUiState(DialogKind.Reason, null, null, null, null, 510), 3, R.string.chat_room_report_reason_title, 16));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Completion that marks the feedback as handled.
  */
-public final class SetTrueAction extends Lambda implements Function0 {
+public final class SetTrueAction extends Lambda implements tb.a_2 {
     public final MutableState<Boolean> state;
 
     public SetTrueAction(MutableState<Boolean> state) {

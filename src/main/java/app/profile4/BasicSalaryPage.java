@@ -177,7 +177,7 @@ public final class BasicSalaryPage {
                             model.loadingState.setValue(hidden);
                             // The handle is kept in appearJob so the next entry can cancel it.
                             model.appearJob = BuildersKt.launch(ViewModelScopes.scopeOf(model), null, 0,
-                                    new BasicSalaryAppearDelay(model, null), 3);
+                                    (tb.p) (scope, c) -> new BasicSalaryAppearDelay(model).execute((kotlin.coroutines.Continuation) c), 3);
                             // Keyed on Unit, the effect runs once per entry into composition, and
                             // the returned result is disposed when the page leaves it.
                             return new BasicSalaryDisposeResult(viewModel);

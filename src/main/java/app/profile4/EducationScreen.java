@@ -102,7 +102,7 @@ public final class EducationScreen {
                     success.setValue(off);
                     vm.tickCount = 0;
                     vm.loading.setValue(off);
-                    vm.loadJob = ec.e_2.f(((a.a_2) null).v(vm), null, 0, new BasicEduAppearDelay(vm, null), 3);
+                    vm.loadJob = ec.e_2.f(((a.a_2) null).v(vm), null, 0, (tb.p) (scope, c) -> new BasicEduAppearDelay(vm).execute((kotlin.coroutines.Continuation) c), 3);
                     // The returned object cancels loadJob when the effect is disposed.
                     return new ProfileJobCancelEffect(viewModel);
                 }

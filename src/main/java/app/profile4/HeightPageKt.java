@@ -113,7 +113,7 @@ public final class HeightPageKt {
                     viewModel.mutableShowWarmTip.setValue(bool);
                     viewModel.selectionCount = 0;
                     viewModel.mutableReady.setValue(bool);
-                    viewModel.appearJob = ec.e_2.f(((a.a_2) null).v(viewModel), null, 0, new HeightAppearCoroutine(viewModel, null), 3);
+                    viewModel.appearJob = ec.e_2.f(((a.a_2) null).v(viewModel), null, 0, new HeightAppearCoroutine(viewModel), 3);
                     return new DisposeEffectLambda2(heightPickerViewModel);
                 }
             }

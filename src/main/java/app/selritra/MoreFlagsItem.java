@@ -24,11 +24,11 @@ import z.LazyItemScope;
  * Lazy-list item that draws a full-width "more flags" row inside a box.
  */
 public final class MoreFlagsItem extends Lambda implements Function3 {
-    public final Function1<Integer, Unit> onMoreClick;
+    public final tb.l_2 onMoreClick;
 
-    public MoreFlagsItem(Function1<? super Integer, Unit> function1) {
+    public MoreFlagsItem(tb.l_2 function1) {
         super(3);
-        this.onMoreClick = (Function1<Integer, Unit>) function1;
+        this.onMoreClick = function1;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class MoreFlagsItem extends Lambda implements Function3 {
             f0_2$b runtimeMarker = j0.f0_2.a_5;
             Modifier modifier = y.e2_2.i(Modifier.Companion.a, 1.0F);
             v0.b_2 alignment = v0.a_2.a_3.e;
-            Function1<Integer, Unit> function1 = onMoreClick;
+            tb.l_2 function1 = onMoreClick;
             MeasurePolicy measurePolicy = androidx.activity.g_2.k(composer, 733328855, alignment, false, composer, -1323940314);
             Density density = (Density) composer.y(androidx.compose.ui.platform.i1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.y(androidx.compose.ui.platform.i1_2.k_3);

@@ -52,7 +52,7 @@ public final class ReviewListBuilder extends Lambda implements Function1 {
             if (n != 1) {
                 // This 2 must match the row*2+column index in ItemSelectAction, or clicks select
                 // the wrong item.
-                ArrayList list = ib.s_2.H0(state.reviewItems, 2);
+                ArrayList list = (ArrayList) ib.s_2.H0(state.reviewItems, 2);
                 LazyListScope.d(listScope, list.size(), ReviewRowKey.INSTANCE, ComposableLambdaKt.c(-983499917, new TabPagesContent(list, this.selectedIndex, this.viewerVisible, this.followUpEnabled, this.followUpVisible), true), 4);
             } else {
                 LazyListScope.d(listScope, ib.s_2.H0(state.visibleFlags, 3).size(), FlagRowKey.INSTANCE, ComposableLambdaKt.c(788107155, new FlagRowItemContent(this.uiState, this.flagIndex, this.flagDetailVisible), true), 4);

@@ -69,7 +69,7 @@ public final class ReviewListContent extends ub.j_2 implements tb.l_2 {
         z.o0_2.d(listScope, size, revisionLabelFunction, q0.b_2.c(-346582459, new GroupedItemsRenderer(this.$sections, this.$lazyState, this.$isLoadingMore, this.$isRefreshing, this.$hasError), true), 4);
         // The footer is added only while loadingMore is true, so it always comes after the last
         // section.
-        if (this.$reviewState.loadingMore) {
+        if (this.$reviewState.listLoadingMore) {
             z.o0_2.e(listScope, "loading_more", ReviewItemsKt.loadingMoreItem, 2);
         }
         return hb.o_2.a;

@@ -94,11 +94,11 @@ public final class SelriTraDetailKt {
                         tb.Function0<hb.Unit> onClick = onConfirm;
                         n1.MeasurePolicy boxPolicy = androidx.activity.g_2.k(inner, 733328855, center, false, inner,
                                 -1323940314);
-                        v3_2 localDensity = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4;
+                        v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
                         h2.Density density = (h2.Density) inner.y(localDensity);
-                        v3_2 localLayoutDirection = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3;
+                        v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
                         h2.LayoutDirection layoutDirection = (h2.LayoutDirection) inner.y(localLayoutDirection);
-                        v3_2 localViewConfiguration = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2;
+                        v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) inner.y(localViewConfiguration);
                         p1.ComposeUiNode.g0.getClass();
                         z_2$a constructor = p1.ComposeUiNode.Companion.b_4;
@@ -304,11 +304,11 @@ public final class SelriTraDetailKt {
             compose.modifier.Alignment startAlignment = v0.a_2.a_3.a;
             n1.MeasurePolicy boxPolicy = layout.BoxKt.c(startAlignment, false, startedComposer);
             startedComposer.e(-1323940314);
-            h2.Density density = (h2.Density) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4);
+            h2.Density density = (h2.Density) startedComposer.y(androidx.compose.ui.platform.i1_2.e_4);
             h2.LayoutDirection layoutDirection =
-                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3);
+                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.i1_2.k_3);
             ViewConfiguration viewConfiguration =
-                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2);
+                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.i1_2.p_2);
             p1.ComposeUiNode.g0.getClass();
             z_2$a constructor = p1.ComposeUiNode.Companion.b_4;
             q0.a_2 boxContent = n1.LayoutKt.a(background);
@@ -387,11 +387,11 @@ public final class SelriTraDetailKt {
                     tb.Function0<hb.Unit> dismiss = onDismiss;
                     n1.MeasurePolicy boxPolicy = androidx.activity.g_2.k(inner, 733328855, center, false, inner,
                             -1323940314);
-                    v3_2 localDensity = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4;
+                    v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
                     h2.Density density = (h2.Density) inner.y(localDensity);
-                    v3_2 localLayoutDirection = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3;
+                    v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
                     h2.LayoutDirection layoutDirection = (h2.LayoutDirection) inner.y(localLayoutDirection);
-                    v3_2 localViewConfiguration = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2;
+                    v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) inner.y(localViewConfiguration);
                     p1.ComposeUiNode.g0.getClass();
                     z_2$a constructor = p1.ComposeUiNode.Companion.b_4;
@@ -572,11 +572,11 @@ public final class SelriTraDetailKt {
                     j0.IntState currentBadge = badgeType;
                     n1.MeasurePolicy boxPolicy = androidx.activity.g_2.k(inner, 733328855, center, false, inner,
                             -1323940314);
-                    v3_2 localDensity = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4;
+                    v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
                     h2.Density density = (h2.Density) inner.y(localDensity);
-                    v3_2 localLayoutDirection = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3;
+                    v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
                     h2.LayoutDirection layoutDirection = (h2.LayoutDirection) inner.y(localLayoutDirection);
-                    v3_2 localViewConfiguration = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2;
+                    v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) inner.y(localViewConfiguration);
                     p1.ComposeUiNode.g0.getClass();
                     z_2$a constructor = p1.ComposeUiNode.Companion.b_4;
@@ -777,12 +777,12 @@ public final class SelriTraDetailKt {
             compose.modifier.Modifier background = ec.c0_2.k(clipped, gradient, null, 6);
             n1.MeasurePolicy boxPolicy = androidx.compose.material3.c0_2.h(startedComposer, 733328855,
                     v0.a_2.a_3.e, false, startedComposer, -1323940314);
-            v3_2 localDensity = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4;
+            v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
             h2.Density density = (h2.Density) startedComposer.y(localDensity);
             h2.LayoutDirection layoutDirection =
-                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3);
+                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.i1_2.k_3);
             ViewConfiguration viewConfiguration =
-                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2);
+                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.i1_2.p_2);
             p1.ComposeUiNode.g0.getClass();
             z_2$a constructor = p1.ComposeUiNode.Companion.b_4;
             q0.a_2 boxContent = n1.LayoutKt.a(background);
@@ -898,12 +898,12 @@ public final class SelriTraDetailKt {
             startedComposer.e(733328855);
             n1.MeasurePolicy boxPolicy = layout.BoxKt.c(v0.a_2.a_3.a, false, startedComposer);
             startedComposer.e(-1323940314);
-            v3_2 localDensity = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4;
+            v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
             h2.Density density = (h2.Density) startedComposer.y(localDensity);
             h2.LayoutDirection layoutDirection =
-                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3);
+                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.i1_2.k_3);
             ViewConfiguration viewConfiguration =
-                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2);
+                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.i1_2.p_2);
             p1.ComposeUiNode.g0.getClass();
             z_2$a constructor = p1.ComposeUiNode.Companion.b_4;
             q0.a_2 boxContent = n1.LayoutKt.a(barModifier);
@@ -1141,11 +1141,11 @@ public final class SelriTraDetailKt {
         startedComposer.e(693286680);
         n1.MeasurePolicy rowPolicy = layout.RowKt.a(spacing, v0.a_2.a_3.j, startedComposer);
         startedComposer.e(-1323940314);
-        h2.Density density = (h2.Density) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4);
+        h2.Density density = (h2.Density) startedComposer.y(androidx.compose.ui.platform.i1_2.e_4);
         h2.LayoutDirection layoutDirection =
-                (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3);
+                (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.i1_2.k_3);
         ViewConfiguration viewConfiguration =
-                (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2);
+                (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.i1_2.p_2);
         p1.ComposeUiNode.g0.getClass();
         z_2$a constructor = p1.ComposeUiNode.Companion.b_4;
         q0.a_2 rowContent = n1.LayoutKt.a(rowModifier);
@@ -1197,11 +1197,11 @@ public final class SelriTraDetailKt {
             n1.MeasurePolicy itemPolicy = layout.BoxKt.c(v0.a_2.a_3.a, false, startedComposer);
             startedComposer.e(-1323940314);
             h2.Density itemDensity =
-                    (h2.Density) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4);
+                    (h2.Density) startedComposer.y(androidx.compose.ui.platform.i1_2.e_4);
             h2.LayoutDirection itemLayoutDirection =
-                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3);
+                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.i1_2.k_3);
             ViewConfiguration itemViewConfiguration =
-                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2);
+                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.i1_2.p_2);
             p1.ComposeUiNode.g0.getClass();
             z_2$a itemConstructor = p1.ComposeUiNode.Companion.b_4;
             q0.a_2 itemContent = n1.LayoutKt.a(clickableCard);
@@ -1264,11 +1264,11 @@ public final class SelriTraDetailKt {
             compose.modifier.Alignment.Horizontal startAlignment = v0.a_2.a_3.m;
             n1.MeasurePolicy cardPolicy = layout.ColumnKt.a(topArrangement, startAlignment, startedComposer);
             startedComposer.e(-1323940314);
-            v3_2 localDensity = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4;
+            v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
             h2.Density density = (h2.Density) startedComposer.y(localDensity);
-            v3_2 localLayoutDirection = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3;
+            v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
             h2.LayoutDirection layoutDirection = (h2.LayoutDirection) startedComposer.y(localLayoutDirection);
-            v3_2 localViewConfiguration = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2;
+            v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.y(localViewConfiguration);
             p1.ComposeUiNode.g0.getClass();
             z_2$a constructor = p1.ComposeUiNode.Companion.b_4;
@@ -1615,11 +1615,11 @@ public final class SelriTraDetailKt {
             compose.modifier.Alignment topStart = v0.a_2.a_3.a;
             n1.MeasurePolicy screenPolicy = layout.BoxKt.c(topStart, false, startedComposer);
             startedComposer.e(-1323940314);
-            v3_2 localDensity = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4;
+            v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
             h2.Density density = (h2.Density) startedComposer.y(localDensity);
-            v3_2 localLayoutDirection = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3;
+            v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
             h2.LayoutDirection layoutDirection = (h2.LayoutDirection) startedComposer.y(localLayoutDirection);
-            v3_2 localViewConfiguration = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2;
+            v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.y(localViewConfiguration);
             p1.ComposeUiNode.g0.getClass();
             z_2$a constructor = p1.ComposeUiNode.Companion.b_4;
@@ -1914,11 +1914,11 @@ public final class SelriTraDetailKt {
                     scaleDp(30, startedComposer), 0.0F, 2);
             n1.MeasurePolicy rowPolicy = androidx.compose.material3.c0_2.i(startedComposer, 693286680, y.c_2.g,
                     v0.a_2.a_3.k, startedComposer, -1323940314);
-            h2.Density density = (h2.Density) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4);
+            h2.Density density = (h2.Density) startedComposer.y(androidx.compose.ui.platform.i1_2.e_4);
             h2.LayoutDirection layoutDirection =
-                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3);
+                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.i1_2.k_3);
             ViewConfiguration viewConfiguration =
-                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2);
+                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.i1_2.p_2);
             p1.ComposeUiNode.g0.getClass();
             z_2$a constructor = p1.ComposeUiNode.Companion.b_4;
             q0.a_2 rowContent = n1.LayoutKt.a(rowModifier);
@@ -2014,12 +2014,12 @@ public final class SelriTraDetailKt {
                 startedComposer.e(693286680);
                 n1.MeasurePolicy tabPolicy = layout.RowKt.a(y.c_2.a_5, centerVertically, startedComposer);
                 startedComposer.e(-1323940314);
-                v3_2 localDensity = androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4;
+                v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
                 h2.Density tabDensity = (h2.Density) startedComposer.y(localDensity);
                 h2.LayoutDirection tabLayoutDirection =
-                        (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3);
+                        (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.i1_2.k_3);
                 ViewConfiguration tabViewConfiguration =
-                        (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2);
+                        (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.i1_2.p_2);
                 p1.ComposeUiNode.g0.getClass();
                 z_2$a tabConstructor = p1.ComposeUiNode.Companion.b_4;
                 q0.a_2 tabContent = n1.LayoutKt.a(clickableTab);
@@ -2087,11 +2087,11 @@ public final class SelriTraDetailKt {
         startedComposer.e(693286680);
         n1.MeasurePolicy rowPolicy = layout.RowKt.a(spacing, v0.a_2.a_3.j, startedComposer);
         startedComposer.e(-1323940314);
-        h2.Density density = (h2.Density) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4);
+        h2.Density density = (h2.Density) startedComposer.y(androidx.compose.ui.platform.i1_2.e_4);
         h2.LayoutDirection layoutDirection =
-                (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3);
+                (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.i1_2.k_3);
         ViewConfiguration viewConfiguration =
-                (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2);
+                (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.i1_2.p_2);
         p1.ComposeUiNode.g0.getClass();
         z_2$a constructor = p1.ComposeUiNode.Companion.b_4;
         q0.a_2 rowContent = n1.LayoutKt.a(rowModifier);
@@ -2121,11 +2121,11 @@ public final class SelriTraDetailKt {
             n1.MeasurePolicy itemPolicy = layout.BoxKt.c(v0.a_2.a_3.a, false, startedComposer);
             startedComposer.e(-1323940314);
             h2.Density itemDensity =
-                    (h2.Density) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.e_4);
+                    (h2.Density) startedComposer.y(androidx.compose.ui.platform.i1_2.e_4);
             h2.LayoutDirection itemLayoutDirection =
-                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.k_3);
+                    (h2.LayoutDirection) startedComposer.y(androidx.compose.ui.platform.i1_2.k_3);
             ViewConfiguration itemViewConfiguration =
-                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.androidx.compose.ui.platform.i1_2.p_2);
+                    (ViewConfiguration) startedComposer.y(androidx.compose.ui.platform.i1_2.p_2);
             p1.ComposeUiNode.g0.getClass();
             z_2$a itemConstructor = p1.ComposeUiNode.Companion.b_4;
             q0.a_2 itemContent = n1.LayoutKt.a(card);

@@ -23,6 +23,8 @@ public final class TorroVikViewModel extends ViewModel {
     public final StateFlow uiState;
     public ec.o1_2 fetchJob;
     public boolean isFirstLoad;
+    // Set while a payment runs; cleared when WeChat reports success.
+    public boolean paying;
 
     public TorroVikViewModel(DateBeanRepository repository) {
         super();

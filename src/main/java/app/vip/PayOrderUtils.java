@@ -44,7 +44,7 @@ public final class PayOrderUtils {
             jSONObject.put("is_grade", 2);
         } catch (Exception unused) {
         }
-        w_2 orderRef = new w_2<>();
+        kotlin.jvm.internal.Ref.ObjectRef orderRef = new kotlin.jvm.internal.Ref.ObjectRef();
         ApiClient.request("pay/order", jSONObject, true, new OrderCallback(amount, goodsId, activity, purchaseFrom, onCacheOrder, orderRef));
     }
 }

@@ -7,13 +7,13 @@ import app.util.AppUtils;
 
 import app.vip2.VipCenterViewModel.AgreementDoc;
 import app.vip2.VipCenterViewModel.BannerUi;
-import app.vip2.VipCenterViewModel.BrandUi;
+import app.vip2.VipCenterViewModel.PlaceItemUi;
 import app.vip2.VipCenterViewModel.CouponItemUi;
 import app.vip2.VipCenterViewModel.MiniItemUi;
 import app.vip2.VipCenterViewModel.MyCommentUi;
 import app.vip2.VipCenterViewModel.PriceItemUi;
 import app.vip2.VipCenterViewModel.PurchaseMarqueeItem;
-import app.vip2.VipCenterViewModel.QuestionGroupUi;
+import app.vip2.VipCenterViewModel.AgreementBlock;
 import app.vip2.VipCenterViewModel.UiState;
 import app.vip2.VipCenterViewModel.VipVideoUi;
 
@@ -275,7 +275,7 @@ public final class GoodsLoadCallback implements ApiClient.ApiCallback {
             lowPriceLines = EmptyList.INSTANCE;
         } else {
             // "xxx" in the template is replaced by the residence text
-            List<String> parts = StringsKt.split$default(StringsKt.replace(lowPriceContent, "xxx", residence, false), new char[]{'\n'}, false, 0, 6, null);
+            List<String> parts = StringsKt.split(StringsKt.replace(lowPriceContent, "xxx", residence, false), new char[]{'\n'}, false, 0);
             ArrayList<String> nonBlankParts = new ArrayList<>();
             for (String part : parts) {
                 if (!StringsKt.isBlank(part)) {
@@ -289,7 +289,7 @@ public final class GoodsLoadCallback implements ApiClient.ApiCallback {
         if (brandArray == null) {
             brands = EmptyList.INSTANCE;
         } else {
-            ListBuilder<BrandUi> brandBuilder = new ListBuilder<>();
+            ListBuilder<PlaceItemUi> brandBuilder = new ListBuilder<>();
             int brandCount = brandArray.length();
             for (int i = 0; i < brandCount; i++) {
                 JSONObject brandJson = brandArray.optJSONObject(i);
@@ -297,7 +297,7 @@ public final class GoodsLoadCallback implements ApiClient.ApiCallback {
                     String img = brandJson.optString("img", "");
                     // Brands without an image are dropped. A missing array gives an empty list.
                     if (img.length() > 0) {
-                        brandBuilder.add(new BrandUi(img));
+                        brandBuilder.add(new PlaceItemUi(img));
                     }
                 }
             }
@@ -315,7 +315,7 @@ public final class GoodsLoadCallback implements ApiClient.ApiCallback {
             if (groupArray == null) {
                 agreementDoc = new AgreementDoc(quesTitle, EmptyList.INSTANCE);
             } else {
-                ListBuilder<QuestionGroupUi> groupBuilder = new ListBuilder<>();
+                ListBuilder<AgreementBlock> groupBuilder = new ListBuilder<>();
                 int groupCount = groupArray.length();
                 for (int i = 0; i < groupCount; i++) {
                     JSONObject groupJson = groupArray.optJSONObject(i);
@@ -336,7 +336,7 @@ public final class GoodsLoadCallback implements ApiClient.ApiCallback {
                         List<String> options = e4_2.p(optionBuilder);
                         // A group is kept if it has a title or at least one non-empty option.
                         if (groupTitle.length() > 0 || !options.isEmpty()) {
-                            groupBuilder.add(new QuestionGroupUi(groupTitle, options));
+                            groupBuilder.add(new AgreementBlock(groupTitle, options));
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.vip2;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.t_2;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -542,13 +542,13 @@ public final class VipStoreViewModel extends ViewModel {
     /**
      * The initial state is set at construction, so getValue() is non-null from the start.
      */
-    public final MutableLiveData<UiState> uiState = new MutableLiveData<>(new UiState(0));
+    public final t_2<UiState> uiState = new t_2<>(new UiState(0));
 
     /**
      * This is the same object as uiState, exposed under a raw type, so setting either one updates
      * both.
      */
-    public final MutableLiveData uiStateLiveData = uiState;
+    public final t_2 uiStateLiveData = uiState;
 
 
 

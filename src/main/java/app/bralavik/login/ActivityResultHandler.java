@@ -36,8 +36,8 @@ import com.telnetec.perfectmatch.ui.settings.DateBeanActivity;
 
 import app.login3.LoginViewModel;
 import app.login3.AsyncLoginResult;
-import app.login3.OneKeyPromptCoroutine;
-import app.login3.OneKeyProgressCoroutine;
+import app.login3.OneKeyPromptCoroutineKt;
+import app.login3.OneKeyProgressCoroutineKt;
 import app.login3.OneKeyLoginCallback;
 
 import app.changephone.SelriTraViewModel;
@@ -145,14 +145,14 @@ public final class ActivityResultHandler implements b_2 {
                                 apiReady = true;
                             }
                             if (!apiReady) {
-                                ec.e_2.f(AppUtils.getOrCreateViewModelScope(vm), null, 0, new OneKeyPromptCoroutine(vm, null), 3);
+                                ec.e_2.f(AppUtils.getOrCreateViewModelScope(vm), null, 0, (tb.p) (scope, c) -> OneKeyPromptCoroutineKt.oneKeyPromptCoroutine(vm, (kotlin.coroutines.Continuation) c), 3);
                                 return;
                             }
 
                             // Loading state and the progress coroutine start before the request is
                             // sent.
                             vm.onekeyResultMutable.setValue(new AsyncLoginResult(true, 30));
-                            ec.e_2.f(AppUtils.getOrCreateViewModelScope(vm), null, 0, new OneKeyProgressCoroutine(vm, null), 3);
+                            ec.e_2.f(AppUtils.getOrCreateViewModelScope(vm), null, 0, (tb.p) (scope, c) -> OneKeyProgressCoroutineKt.oneKeyProgressCoroutine(vm, (kotlin.coroutines.Continuation) c), 3);
                             String url = vm.onekeyPath;
 
                             AuthSdk repository = vm.repository;
@@ -205,25 +205,25 @@ public final class ActivityResultHandler implements b_2 {
                 // is reset and a toast is shown.
                 if (uri == null) {
                     MineViewModel profileViewModel = mySelfActivity.getViewModel();
-                    profileViewModel.refreshing.j(Boolean.FALSE);
+                    profileViewModel.refreshing.setValue(Boolean.FALSE);
                     profileViewModel.updateState(PictureFlagUpdater.INSTANCE);
                     ToastHelper.showShort(mySelfActivity, mySelfActivity.getString(R.string.my_self_kid_photo_pick_cancelled));
                     return;
                 }
                 MineViewModel profileViewModel2 = mySelfActivity.getViewModel();
                 MineViewModel vm2 = profileViewModel2;
-                vm2.refreshing.j(Boolean.FALSE);
+                vm2.refreshing.setValue(Boolean.FALSE);
 
                 // With no state yet, an all-default state is used so the loading checks below can
                 // run.
-                KidPhotoEditorState uiState = vm2.mineState.d();
+                KidPhotoEditorState uiState = vm2.mineState.getValue();
                 if (uiState == null) {
                     uiState = new KidPhotoEditorState(flag, null, null, flag, flag, flag, flag, flag, 0, 65535);
                 }
                 KidPhotoEditorState currentState = uiState;
                 // A pick made while a confirm or delete is running is dropped.
                 if (!currentState.confirmLoading && !currentState.deleteLoading) {
-                    JSONObject profile = vm2.profile.d();
+                    JSONObject profile = vm2.profile.getValue();
                     // The current picture is trimmed, and blank counts as none. This decides the
                     // existing-picture flag in the new state.
                     String hasRawPicture = profile == null ? null : profile.optString("picture", "");
@@ -244,7 +244,7 @@ public final class ActivityResultHandler implements b_2 {
                     // A null throwable means the image passed validation, so the editor state is
                     // set and the editor task starts.
                     if (throwable == null) {
-                        vm2.mineState.j(new KidPhotoEditorState(true, uri, null, hasExistingPicture, false, true, false, true, 0, 65348));
+                        vm2.mineState.setValue(new KidPhotoEditorState(true, uri, null, hasExistingPicture, false, true, false, true, 0, 65348));
                         ec.e_2.f(AppUtils.getOrCreateViewModelScope(vm2), ec.k0_2.b, 0, new KidPhotoEditorLauncher(app, uri, vm2, null), 2);
                         return;
                     }
@@ -255,7 +255,7 @@ public final class ActivityResultHandler implements b_2 {
                         displayMessage = app.getString(R.string.my_self_kid_photo_type_unknown);
                     }
                     vm2.showToast(displayMessage);
-                    vm2.refreshing.j(Boolean.FALSE);
+                    vm2.refreshing.setValue(Boolean.FALSE);
                     vm2.updateState(PictureFlagUpdater.INSTANCE);
                     return;
                 }
@@ -275,7 +275,7 @@ public final class ActivityResultHandler implements b_2 {
                     }
                     if (sticked) {
                         SelriTraViewModel viewModel2 = selriTraActivity.getViewModel();
-                        SelriTraViewModel.SelriTraUiState currentUi = viewModel2.uiState.d();
+                        SelriTraViewModel.SelriTraUiState currentUi = (SelriTraViewModel.SelriTraUiState) viewModel2.uiState.d();
                         if (currentUi != null) {
                             viewModel2.uiState.j(SelriTraViewModel.SelriTraUiState.copy$default(currentUi, null, false, 0L, true, null, null, null, null, null, null, null, null, null, 0, false, 131055));
                         }

@@ -9,7 +9,6 @@ import android.os.Build;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.compose.ui.platform.v_2;
 
 import com.g.gysdk.EloginActivityParam;
 import com.g.gysdk.GYManager;
@@ -66,7 +65,7 @@ public final class LoginButtonStyler implements Runnable {
                 background.setColor(fillColor);
                 // The ripple draws over the rounded fill. A null mask means the ripple is clipped
                 // to that background.
-                loginButton.setBackground(new RippleDrawable(ColorStateList.valueOf(BralaVikOneKeyLoginActivity.ScrimColors.rippleColor), background, null));
+                loginButton.setBackground(new RippleDrawable(ColorStateList.valueOf(BralaVikOneKeyLoginActivity.ScrimColors.SCRIM_COLOR), background, null));
                 loginButton.setPadding(0, 0, 0, 0);
                 loginButton.setMinimumHeight(0);
                 // -1 is opaque white.
@@ -76,7 +75,8 @@ public final class LoginButtonStyler implements Runnable {
                 loginButton.setTextSize(2, effectiveWidthDp * ((float) 40) / 750.0f);
                 loginButton.setStateListAnimator(null);
                 if (Build.VERSION.SDK_INT >= 28) {
-                    loginButton.setTypeface(v_2.c(Typeface.DEFAULT));
+                    // Weight 600 (semi-bold) needs API 28; below it bold stands in.
+                    loginButton.setTypeface(Typeface.create(Typeface.DEFAULT, 600, false));
                 } else {
                     // Style 1 is bold. This path is used below API 28.
                     loginButton.setTypeface((Typeface) null, 1);

@@ -95,8 +95,8 @@ public final class PrivacyPolicyScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutNodes.Constructor factory = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializerOf = LayoutKt.materializerOf(backgroundModifier);
@@ -122,7 +122,7 @@ public final class PrivacyPolicyScreen {
             k0_2.a(null, 1, ColorKt.Color(4293848814L), composerImpl, 432, 1);
             // weight gives the web view the height left after the top bar. It also receives str's
             // flags (dirty & 14).
-            WebViewKt.WebViewPage(str, ColumnScopes.weight(Modifier.Companion.$$INSTANCE), null, composerImpl, dirty & 14, 4);
+            WebViewKt.WebViewPage(str, ColumnScopes.weight(Modifier.Companion.$$INSTANCE), null, ComposerImpl.wrap(composerImpl), dirty & 14, 4);
             c_2.k(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.material3.e4_2;
 
 import auth.AuthSdk;
-import auth.AuthSdkCallback;
+import auth.AuthCallbackAdapter;
 
 import com.telnetec.perfectmatch.ui.login.LoginActivity;
 
@@ -17,10 +17,9 @@ import device.ApiClient;
 import lifecycle.ViewModelScopes;
 
 import app.login3.AsyncLoginResult;
-import loginmodel.LoadingState;
 import app.login3.LoginViewModel;
-import app.login3.WechatProgressCoroutine;
-import app.login3.WechatPromptCoroutine;
+import app.login3.WechatProgressCoroutineKt;
+import app.login3.WechatPromptCoroutineKt;
 
 import org.json.JSONObject;
 
@@ -74,18 +73,18 @@ public final class WechatLoginCallback implements WeChatAuth.AuthCallback {
             clientId = "";
         }
         // A blank login URL or one still holding the placeholder text cannot be used
-        if (StringUtil.trim(viewModel.loginUrl).toString().length() != 0
-                && !StringUtil.contains(viewModel.loginUrl, "\u8bf7\u66ff\u6362", false)) {
-            viewModel.loadingState.setValue(new LoadingState(true, 30));
-            Launcher.launch(ViewModelScopes.of(viewModel), null, 0, new WechatProgressCoroutine(viewModel, null), 3);
-            AuthSdk authSdk = viewModel.authSdk;
-            String url = viewModel.loginUrl;
+        if (StringUtil.trim(viewModel.wechatPath).toString().length() != 0
+                && !StringUtil.contains(viewModel.wechatPath, "\u8bf7\u66ff\u6362", false)) {
+            viewModel.wechatResultMutable.setValue(new AsyncLoginResult(true, 30));
+            Launcher.launch(ViewModelScopes.of(viewModel), null, 0, (tb.p) (scope, c) -> WechatProgressCoroutineKt.wechatProgressCoroutine(viewModel, (kotlin.coroutines.Continuation) c), 3);
+            AuthSdk authSdk = viewModel.repository;
+            String url = viewModel.wechatPath;
             // pushClientId stays null unless a non-empty id was stored. In that case the
             // push_clientid key is left out of the body rather than sent empty.
             if (clientId.length() != 0) {
                 pushClientId = clientId;
             }
-            AsyncLoginResult result = new AsyncLoginResult(viewModel);
+            AuthSdk.AuthCallback result = new app.login3.WechatLoginCallback(viewModel);
             // Failures while building or sending, including the checked JSONException from put, go
             // to result.onError with a prefixed message. That is the same result object the
             // request callback reports to.
@@ -96,14 +95,14 @@ public final class WechatLoginCallback implements WeChatAuth.AuthCallback {
                 if (pushClientId != null && pushClientId.length() > 0) {
                     object.put("push_clientid", pushClientId);
                 }
-                ApiClient.requestUrl(url, object, false, true, false, new AuthSdkCallback(authSdk, result));
+                ApiClient.requestUrl(url, object, false, true, false, new AuthCallbackAdapter(authSdk, result));
             } catch (Exception e) {
                 result.onError(androidx.activity.h_2.g("\u8bf7\u6c42\u6784\u5efa\u5931\u8d25\uff1a").append(e.getMessage())
                         .toString());
             }
         } else {
             // Without a usable URL no request is sent and only the prompt coroutine runs.
-            Launcher.launch(ViewModelScopes.of(viewModel), null, 0, new WechatPromptCoroutine(viewModel, null), 3);
+            Launcher.launch(ViewModelScopes.of(viewModel), null, 0, (tb.p) (scope, c) -> WechatPromptCoroutineKt.wechatPromptCoroutine(viewModel, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 }

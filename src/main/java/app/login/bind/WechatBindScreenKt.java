@@ -402,9 +402,9 @@ public final class WechatBindScreenKt {
                     v0.f cardShape = x0_2.t(e2_2.j(e2_2.q(a1.i_2.F(new y.h_2(dialogCenter, false, y1_2.a_5), scaledDp(40, dialogComposer), 0.0F, 2), 0.0F, scaledDp(650, dialogComposer), 1)), e0.f.b(scaledDp(40, dialogComposer)));
                     long cardColor = x_2.c;
                     // The card has its own click handler, separate from the scrim's
-                    // onDismissRebindDialog. A tap on the card goes to DialogCardClick.INSTANCE,
+                    // onDismissRebindDialog. A tap on the card goes to NoOpAction.INSTANCE,
                     // while a tap on the scrim around it goes to the dismiss callback.
-                    v0.f cardModifier = a1.i_2.H(u.x_2.d(c0_2.m(cardShape, cardColor), false, null, DialogCardClick.INSTANCE, 6), scaledDp(44, dialogComposer), scaledDp(60, dialogComposer), scaledDp(44, dialogComposer), 0.0F, 8);
+                    v0.f cardModifier = a1.i_2.H(u.x_2.d(c0_2.m(cardShape, cardColor), false, null, app.login2.NoOpAction.INSTANCE, 6), scaledDp(44, dialogComposer), scaledDp(60, dialogComposer), scaledDp(44, dialogComposer), 0.0F, 8);
                     v0.b_2.a_2 cardHorizontal = v0.a_2.a_3.n;
                     dialogComposer.e(-483455358);
                     b0_2 cardPolicy = y.q_2.a(y.c_2.c, cardHorizontal, dialogComposer);
@@ -445,7 +445,7 @@ public final class WechatBindScreenKt {
                     // OK modifier receives the same object across recompositions until okAction
                     // changes.
                     if (okChanged || okCached == j_2.a_2.a) {
-                        okCached = new AnonymousBindClick(okAction);
+                        okCached = new app.login2.InvokeCallbackLambda(okAction);
                         dialogComposer.D(okCached);
                     }
                     tb.a_2 okClick = (tb.a_2) okCached;
@@ -482,7 +482,7 @@ public final class WechatBindScreenKt {
                     Object contactCached = dialogComposer.f();
                     // Same caching as the OK action, keyed on contactAction.
                     if (contactChanged || contactCached == j_2.a_2.a) {
-                        contactCached = new RebindContactClick(contactAction);
+                        contactCached = new app.login2.InvokeCallbackLambda(contactAction);
                         dialogComposer.D(contactCached);
                     }
                     tb.a_2 contactClick = (tb.a_2) contactCached;

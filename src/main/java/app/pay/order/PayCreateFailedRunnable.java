@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ub.Intrinsics;
 

@@ -19,10 +19,10 @@ import org.json.JSONObject;
 
 import toast.ToastHelper;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ub.Intrinsics;
-import ub.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import uni.UNI83A27CC.R;
 

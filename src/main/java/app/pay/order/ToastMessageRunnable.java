@@ -5,7 +5,7 @@ import android.content.Context;
 
 import toast.ToastHelper;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ub.Intrinsics;
 

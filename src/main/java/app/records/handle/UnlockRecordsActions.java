@@ -39,4 +39,19 @@ public final class UnlockRecordsActions {
             ApiClient.post("detail/clicklock", body, true, new UnlockRecordsClickCallback(statusBarActivity, onResult, onDismiss, target, userProfile, onSuccess));
         }
     }
+
+    /**
+     * Same request as onUnlockClick; when the contact comes back the chat room opens with it and
+     * onOpened runs. onReport goes in as onUnlockClick's callback.
+     */
+    public static final void startChat(final StatusBarActivity activity, UserProfile userProfile, int i, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, final kotlin.jvm.functions.Function1<? super app.chatroom.ChatRoomReportUiState, kotlin.Unit> onReport, final kotlin.jvm.functions.Function0<kotlin.Unit> onOpened, final kotlin.jvm.functions.Function1<? super MatchResult, kotlin.Unit> onResult, String target) {
+        onUnlockClick(activity, userProfile, i, (tb.l_2<MatchResult, hb.o_2>) result -> { onResult.invoke(result); return hb.o_2.a; }, () -> { onDismiss.invoke(); return hb.o_2.a; }, (tb.l_2<app.chatroom.ChatRoomReportUiState, hb.o_2>) state -> { onReport.invoke(state); return hb.o_2.a; }, new tb.q_2<Long, String, String, hb.o_2>() {
+            @Override
+            public hb.o_2 Q(Long uid, String surname, String phone) {
+                com.telnetec.perfectmatch.ui.chatroom.ChatRoomActivity.Companion.start(activity, uid, surname, phone, null, 1, 0, 1, false, 0, true);
+                onOpened.invoke();
+                return hb.o_2.a;
+            }
+        }, target);
+    }
 }

@@ -72,13 +72,13 @@ public final class AccurateScanConditionPickersKt {
                 heightDialogSlot = a1.x0_2.H(Boolean.FALSE);
                 composerImpl.P0(heightDialogSlot);
             }
-            MutableState heightDialogOpen = (MutableState) heightDialogSlot;
+            j0.w1_2 heightDialogOpen = (j0.w1_2) heightDialogSlot;
             Object cityDialogSlot = androidx.activity.r_2.c(composerImpl, false, 1088125476);
             if (cityDialogSlot == empty) {
                 cityDialogSlot = a1.x0_2.H(Boolean.FALSE);
                 composerImpl.P0(cityDialogSlot);
             }
-            MutableState cityDialogOpen = (MutableState) cityDialogSlot;
+            j0.w1_2 cityDialogOpen = (j0.w1_2) cityDialogSlot;
             Object selectedCitySlot = androidx.activity.r_2.c(composerImpl, false, 1088127532);
             if (selectedCitySlot == empty) {
                 // Holds a city chosen in the city dialog but not yet confirmed. It is null when
@@ -373,7 +373,7 @@ public final class AccurateScanConditionPickersKt {
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((VisibilityEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                        return ((VisibilityEffect) (Continuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -452,7 +452,7 @@ public final class AccurateScanConditionPickersKt {
             Integer contentChanged = changed & 0x1c00 | 0x1b6;
             // content is emitted before any dialog, so an open dialog is placed after the form
             // content.
-            content.G(openAge, openHeight, openCity, composerImpl, contentChanged);
+            ((tb.s_2) content).G(openAge, openHeight, openCity, composerImpl, contentChanged);
             composerImpl.e(1088179002);
             // The age dialog exists only while its flag is true. Closing it sets the flag back to
             // false.
@@ -536,7 +536,7 @@ public final class AccurateScanConditionPickersKt {
                                 Intrinsics.checkNotNullExpressionValue(range, "put(...)");
                                 // The display text comes from formatBoundedRange, the same
                                 // formatter the dialog uses for its preview.
-                                callbacks.onAgeRangeChange.Q(range.optInt("min_age"), range.optInt("max_age"),
+                                callbacks.onApplyAgeRange.invoke(range.optInt("min_age"), range.optInt("max_age"),
                                         AccurateScanScreenKt.formatBoundedRange(min, max));
                                 return Unit.INSTANCE;
                             } catch (Throwable thrown) {
@@ -657,7 +657,7 @@ public final class AccurateScanConditionPickersKt {
                                 }
                                 JSONObject range = new JSONObject().put("min_height", minHeight).put("max_height", maxHeight);
                                 Intrinsics.checkNotNullExpressionValue(range, "put(...)");
-                                callbacks.onHeightRangeChange.Q(range.optInt("min_height"), range.optInt("max_height"),
+                                callbacks.onApplyHeightRange.invoke(range.optInt("min_height"), range.optInt("max_height"),
                                         AccurateScanScreenKt.formatCmRange(min, max));
                                 return Unit.INSTANCE;
                             } catch (Throwable thrown) {
@@ -796,7 +796,7 @@ public final class AccurateScanConditionPickersKt {
                         public final Object invoke() {
                             // Reports the city first, then clears the staged value, which removes
                             // this dialog.
-                            callbacks.onCityConfirm.invoke(pendingCity);
+                            callbacks.onApplySecondCity.invoke(pendingCity);
                             selectedCity.setValue(null);
                             return Unit.INSTANCE;
                         }

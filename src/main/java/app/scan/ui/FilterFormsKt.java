@@ -73,14 +73,14 @@ public final class FilterFormsKt {
         // This body is handed to the picker host. It receives openers for the age, height and area
         // pickers, then a flags word with one 3-bit slot per opener in that order: 14, 112 and
         // 896.
-        final class FormContent extends Lambda<Unit>
-                implements tb.s_2<Function0<? extends Unit>, Function0<? extends Unit>, Function0<? extends Unit>, j0.j_2, Integer, Unit> {
+        final class FormContent extends Lambda
+                implements tb.s_2 {
             public FormContent() {
                 super(5);
             }
 
             @Override
-            public final Object G(Object o1, Object o2, Object o3, Object o4, Serializable serializable) {
+            public final Object G(Object o1, Object o2, Object o3, Object o4, Object serializable) {
                 Function0 openAge = (Function0) o1;
                 Function0 openHeight = (Function0) o2;
                 Function0 openArea = (Function0) o3;
@@ -139,7 +139,7 @@ public final class FilterFormsKt {
                     a1.x0_2.N(composer2, density, p1.g_2.a_2.d_4);
                     a1.x0_2.N(composer2, layoutDirection, p1.g_2.a_2.f_3);
                     androidx.compose.material3.c_2.h(0, composableLambdaA, androidx.activity.r_2.b(composer2, viewConfiguration, p1.g_2.a_2.g, composer2), composer2, 2058660585);
-                    String strD = tryFormState2.yearText;
+                    String strD = tryFormState2.expectAgeLabel;
                     // An empty year text shows the placeholder 请选择 ("please select"), so the row
                     // never shows a blank value.
                     if (strD.length() == 0) {
@@ -148,7 +148,7 @@ public final class FilterFormsKt {
                     // (i8 << 6) & 896 moves openAge's flags from bits 1-3 to bits 7-9, the slot of
                     // InputRow's third parameter.
                     FilterFormsKt.InputRow("年份要求", strD, openAge, composer2, ((i8 << 6) & 896) | 6);
-                    String strE = tryFormState2.heightText;
+                    String strE = tryFormState2.expectHeightLabel;
                     // The height text gets the same placeholder rule as the year.
                     if (strE.length() == 0) {
                         strE = "请选择";
@@ -159,22 +159,22 @@ public final class FilterFormsKt {
                     // The trailing 128 is the default bit for OptionGroup's z, so the false passed
                     // here is replaced by true and a divider follows the group. The education
                     // cells are 210 wide after scaling, three per row.
-                    FilterFormsKt.OptionGroup("学历要求", "（可选择多项）", TryFormState.educationOptions, ib.m_2.U0(tryFormState2.educationSelection), 210, 3, accurateScanFormCallbacks2.onEducationClick, false, composer2, 225846, 128);
+                    FilterFormsKt.OptionGroup("学历要求", "（可选择多项）", TryFormState.educationOptions, ib.m_2.U0(tryFormState2.eduChosen), 210, 3, accurateScanFormCallbacks2.onToggleEdu, false, composer2, 225846, 128);
                     // (i8 << 3) & 7168 moves openArea's flags from bits 7-9 to bits 10-12, the
                     // slot of LocationFields' fourth parameter.
-                    FilterFormsKt.LocationFields(tryFormState2, accurateScanFormCallbacks2.onFirstCityClick, accurateScanFormCallbacks2.onSecondCityClick, openArea, composer2, ((i8 << 3) & 7168) | 8);
+                    FilterFormsKt.LocationFields(tryFormState2, accurateScanFormCallbacks2.onSelectAreaLeft, accurateScanFormCallbacks2.onSelectAreaRight, openArea, composer2, ((i8 << 3) & 7168) | 8);
                     // Income cells are wider (320 after scaling) and two per row. As with
                     // education, the 128 default bit turns the divider on.
-                    FilterFormsKt.OptionGroup("收入要求", "（可选择多项）", TryFormState.incomeOptions, ib.m_2.U0(tryFormState2.incomeSelection), 320, 2, accurateScanFormCallbacks2.onIncomeClick, false, composer2, 225846, 128);
+                    FilterFormsKt.OptionGroup("收入要求", "（可选择多项）", TryFormState.incomeOptions, ib.m_2.U0(tryFormState2.incomeChosen), 320, 2, accurateScanFormCallbacks2.onToggleIncome, false, composer2, 225846, 128);
                     // The trailing 16 is the default bit for SingleChoiceGroup's z, so the false
                     // passed here becomes true and a divider follows the marriage group.
-                    FilterFormsKt.SingleChoiceGroup("婚姻要求", TryFormState.marryOptions, tryFormState2.marriageIndex, accurateScanFormCallbacks2.onMarriageSelect, false, composer2, 70, 16);
+                    FilterFormsKt.SingleChoiceGroup("婚姻要求", TryFormState.marryOptions, tryFormState2.marryIndex, accurateScanFormCallbacks2.onSelectMarry, false, composer2, 70, 16);
                     // The house options depend on tryFormState2.variant, while the other groups
                     // use fixed lists. The trailing 16 forces the divider on here too.
-                    FilterFormsKt.SingleChoiceGroup("房产要求", TryFormState.Companion.houseOptions(tryFormState2.variant), tryFormState2.houseIndex, accurateScanFormCallbacks2.onHouseSelect, false, composer2, 70, 16);
+                    FilterFormsKt.SingleChoiceGroup("房产要求", TryFormState.FormHelper.houseOptions(tryFormState2.specialCity), tryFormState2.houseDisplayIndex, accurateScanFormCallbacks2.onSelectHouse, false, composer2, 70, 16);
                     // Car is the last group. Its defaults word is 0, so the false passed stands
                     // and no divider is drawn under it.
-                    FilterFormsKt.SingleChoiceGroup("车产要求", TryFormState.carOptions, tryFormState2.carIndex, accurateScanFormCallbacks2.onCarSelect, false, composer2, 24646, 0);
+                    FilterFormsKt.SingleChoiceGroup("车产要求", TryFormState.carOptions, tryFormState2.carIndex, accurateScanFormCallbacks2.onSelectCar, false, composer2, 24646, 0);
                     androidx.compose.material3.c_2.i(composer2);
                 }
                 return Unit.INSTANCE;
@@ -559,7 +559,7 @@ public final class FilterFormsKt {
     public static final void LocationFields(final TryFormState tryFormState, final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, j0.j_2 composer, final int i) {
         j0.k_2 composerStartRestartGroup = composer.p(-1076339138);
         f0_2$b key = j0.f0_2.a_5;
-        JSONObject jSONObjectJ = tryFormState.cityConditions;
+        JSONObject jSONObjectJ = tryFormState.draft;
         // str and expectRightCity come from the keys expect_city and expect_right_city of
         // cityConditions, with "" passed alongside each key.
         String str = androidx.activity.g_2.j(jSONObjectJ, "expect_city", "", "optString(...)");
@@ -633,11 +633,11 @@ public final class FilterFormsKt {
         composerStartRestartGroup.x = false;
         androidx.compose.material3.c_2.j(composerStartRestartGroup, rowMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, density2, setDensity, composerStartRestartGroup, layoutDirection2, setLayoutDirection, composerStartRestartGroup, viewConfiguration2, setViewConfiguration, composerStartRestartGroup, composableLambdaA2, composerStartRestartGroup, integer,
                 2058660585);
-        String str2 = tryFormState.firstCityText;
+        String str2 = tryFormState.leftCityName;
         // (i << 6) & 7168 moves function0's flags from bits 4-6 to bits 10-12, the slot
         // ChoiceField reads for its click action.
         ChoiceField((i << 6) & 7168, 0, composerStartRestartGroup, y.e2_2.p(companion, ScreenScale.screenScaledDp(320, composerStartRestartGroup)), str2, function0, z);
-        String str3 = tryFormState.secondCityText;
+        String str3 = tryFormState.secondCityLabel;
         // The second chip also loses its highlight when R0 reports a match for "+" in
         // secondCityText.
         boolean z3 = z2 && !cc.s_2.R0(str3, "+", false);

@@ -19,10 +19,10 @@ public final class PhoneResumeObserver implements LifecycleEventObserver {
     public final MutableState<String> $workerPhone$delegate;
 
     public PhoneResumeObserver(Context context, MutableState<String> mutableState, int variant) {
+        super();
         this.variant = variant;
         this.$context = context;
         this.$workerPhone$delegate = mutableState;
-        super();
     }
 
     @Override

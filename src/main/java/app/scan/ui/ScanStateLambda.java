@@ -1,7 +1,7 @@
 package app.scan.ui;
 
 import app.accurate.scan.AccurateScanUiState;
-import accurate.AccurateScanViewModel;
+import app.accurate.scan.AccurateScanViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.bytes.StateFlowFactory;

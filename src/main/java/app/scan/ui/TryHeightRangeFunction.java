@@ -1,7 +1,7 @@
 package app.scan.ui;
 
 import app.accurate.scan.AccurateScanUiState;
-import accurate.AccurateScanViewModel;
+import app.accurate.scan.AccurateScanViewModel;
 import app.accurate.scan.TryFormState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

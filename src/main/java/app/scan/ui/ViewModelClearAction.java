@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import accurate.AccurateScanViewModel;
+import app.accurate.scan.AccurateScanViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

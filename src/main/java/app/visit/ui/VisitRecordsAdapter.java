@@ -171,7 +171,6 @@ public final class VisitRecordsAdapter extends RecyclerView.Adapter<RecyclerView
         }
         Glide.with(context)
                 .load("https://assets.example/app/public/handle_more_icon.png")
-                .k()
                 .into(holder.moreIcon);
         holder.numberText.setText(androidx.activity.h_2.g("\u7f16\u53f7").append(item.number).toString());
         // Reset first because the holder may have shown a VIP icon for an earlier item. It becomes
@@ -186,7 +185,6 @@ public final class VisitRecordsAdapter extends RecyclerView.Adapter<RecyclerView
                 holder.vipIcon.setOnClickListener(new UnlockClickListener(this, position, item, 1));
                 Glide.with(holder.vipIcon.getContext())
                         .load(icon)
-                        .k()
                         .into(holder.vipIcon);
             }
         }

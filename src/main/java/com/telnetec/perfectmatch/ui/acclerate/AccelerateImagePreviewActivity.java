@@ -99,6 +99,9 @@ public final class AccelerateImagePreviewActivity extends StatusBarActivity {
 
     private static final int INITIAL_INDEX = 0;
 
+    /** Stability flag that callers read before starting the preview. */
+    public static final int $stable = 0;
+
     public static final class Launcher {
 
         /**

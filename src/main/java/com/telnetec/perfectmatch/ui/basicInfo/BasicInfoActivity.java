@@ -163,7 +163,7 @@ public final class BasicInfoActivity extends StatusBarActivity {
          viewModel.uploading.j(busy);
          viewModel.uploadDone.j(Boolean.FALSE);
          Application application = viewModel.getApplication();
-         e_2.f(a_2.v(viewModel), k0_2.b, 0, new UploadAvatarFromUriCoroutine(application, uri, viewModel, onResult, null), 2);
+         e_2.f(a_2.v(viewModel), k0_2.b, 0, new UploadAvatarFromUriCoroutine(application, uri, viewModel, onResult), 2);
       }
    }
 

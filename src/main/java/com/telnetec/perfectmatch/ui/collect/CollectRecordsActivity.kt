@@ -556,7 +556,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
 
         fitStatusBar(findViewById(R.id.layoutRecordsTopBar))
         val btnBack = findViewById<ImageView>(R.id.ivRecordsBack)
-        viewPager = findViewById(R.id.viewPagerCollect)
+        viewPager = findViewById<ViewPager2>(R.id.viewPagerCollect)!!
         swindleLayout = findViewById(R.id.layoutCollectSwindle)
         activeBannerLayout = findViewById(R.id.layoutCollectActiveBanner)
         bannerText = findViewById(R.id.tvCollectBannerText)
@@ -580,7 +580,6 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         guideImage?.setOnClickListener { dismissRecordGuide() }
         Glide.with(this)
             .load("https://cdn.example/app/public/record_guide.png")
-            .k()
             .into(guideImage!!)
 
         btnBack?.setOnClickListener { finish() }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.animation.IndexedClickListener;
+import app.animation.BackClickListener;
 import app.chatroom.ActionClickListener;
 import app.databinding.LoginBinding;
 import app.bralavik.login.AgreementLinkSpan;
@@ -267,7 +267,7 @@ public final class BralaVikOneKeyLoginActivity extends StatusBarActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        loginBinding2.closeView.setOnClickListener(new IndexedClickListener(3, this));
+                                                        loginBinding2.closeView.setOnClickListener(new BackClickListener(3, this));
                                                         LoginBinding loginBinding3 = this.binding;
                                                         if (loginBinding3 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");

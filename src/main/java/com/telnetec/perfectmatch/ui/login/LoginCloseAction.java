@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoginCloseAction extends Lambda implements Function0 {
+public final class LoginCloseAction extends Lambda implements tb.a_2 {
     public final LoginActivity activity;
 
     public LoginCloseAction(LoginActivity loginActivity) {

@@ -1,6 +1,6 @@
 package com.telnetec.perfectmatch.ui.login;
 
-import app.bralavik.login.LoginEffectResult;
+import app.bralavik.login.LoginActivityCallback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +20,9 @@ public final class LoginDisposableEffect extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((j0.v0_2) obj, "$this$DisposableEffect");
         // Installs the launch action as onFinished; until this runs, LoginContinueAction has
-        // nothing to invoke. The returned LoginEffectResult is kept as this effect's result.
+        // nothing to invoke. The returned LoginActivityCallback is kept as this effect's result.
         this.activity.onFinished = new BralaVikLaunchAction(this.loginActivity);
         LoginActivity owner = this.activity;
-        return new LoginEffectResult(owner);
+        return new LoginActivityCallback(owner);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PrivacyPolicyAction extends Lambda implements Function0 {
+public final class PrivacyPolicyAction extends Lambda implements tb.a_2 {
     public final LoginActivity activity;
 
     public PrivacyPolicyAction(LoginActivity loginActivity) {

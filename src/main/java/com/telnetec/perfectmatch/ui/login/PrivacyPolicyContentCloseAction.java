@@ -1,6 +1,6 @@
 package com.telnetec.perfectmatch.ui.login;
 
-import tb.Function0;
+import functions.Function0;
 
 import hb.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class UserAgreementAction extends Lambda implements Function0 {
+public final class UserAgreementAction extends Lambda implements tb.a_2 {
     public final LoginActivity activity;
 
     public UserAgreementAction(LoginActivity loginActivity) {

@@ -8,7 +8,7 @@ import j0.f0_2$b;
 
 import hb.Unit;
 
-import tb.Function0;
+import functions.Function0;
 import tb.Function2;
 
 import ub.Lambda;

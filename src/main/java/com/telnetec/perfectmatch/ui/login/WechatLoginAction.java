@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class WechatLoginAction extends Lambda implements Function0 {
+public final class WechatLoginAction extends Lambda implements tb.a_2 {
     public final LoginActivity activity;
 
     public WechatLoginAction(LoginActivity loginActivity) {

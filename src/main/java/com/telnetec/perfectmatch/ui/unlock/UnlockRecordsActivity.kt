@@ -639,7 +639,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         setContentView(R.layout.activity_unlock_records)
         fitStatusBar(findViewById(R.id.layoutRecordsTopBar))
         val backView = findViewById<ImageView>(R.id.ivRecordsBack)
-        viewPager = findViewById(R.id.viewPagerUnlock)
+        viewPager = findViewById<ViewPager2>(R.id.viewPagerUnlock)!!
         swindleLayout = findViewById(R.id.layoutUnlockSwindle)
         tabZeroText = findViewById(R.id.tvRecordsTab0)
         tabOneText = findViewById(R.id.tvRecordsTab1)
@@ -659,7 +659,6 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         recordGuideImage?.setOnClickListener { hideRecordGuide() }
         Glide.with(this)
             .load("https://assets.example/app/public/record_guide.png")
-            .k()
             .into(recordGuideImage!!)
         backView?.setOnClickListener { finish() }
         swindleLayout?.setOnClickListener { swindleDialogVisible = true }
@@ -686,7 +685,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
                 UmengAnalytics.trackEvent(
                     this@UnlockRecordsActivity,
                     if (position == 0) "be_unlocked_page_show" else "unlock_others_page_show",
-                    emptyMap()
+                    emptyMap<String, Any>()
                 )
                 // Selection is per tab and cleared on every switch, so a card selected on the
                 // hidden tab never keeps the mask up. Only the fragment of the new tab gets
@@ -724,7 +723,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         UmengAnalytics.trackEvent(
             this,
             if (initialTab == 0) "be_unlocked_page_show" else "unlock_others_page_show",
-            emptyMap()
+            emptyMap<String, Any>()
         )
         updateMiddleVipMaskVisibility()
         ApiClient.request("my/getSettings", JSONObject(), true, UserCheckCallback())

@@ -109,6 +109,13 @@ public class UnlockRecordsFragment extends Fragment {
         updateFooter();
     }
 
+    /** Called when this tab is selected: the first page loads once, on the first showing. */
+    public final void onPageShown() {
+        if (!this.dataLoaded) {
+            loadPage(1);
+        }
+    }
+
     /**
      * Does nothing if a load of the same kind (first page or later page) is already running. The
      * flag is set before the request and cleared on every outcome, including a JSON failure.

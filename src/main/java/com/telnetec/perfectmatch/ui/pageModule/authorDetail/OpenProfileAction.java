@@ -19,7 +19,7 @@ import app.vip3.JumpRouter;
  */
 public final class OpenProfileAction extends Lambda implements Function0 {
     public final AuthorDetailActivity $activity;
-    public final State<AuthorDetailViewModel.AuthorDetailUiState> $state;
+    public final j0.u3_2<AuthorDetailViewModel.AuthorDetailUiState> $state;
 
     public OpenProfileAction(AuthorDetailActivity authorDetailActivity, w1_2 mutableState) {
         super(0);
@@ -34,7 +34,7 @@ public final class OpenProfileAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(authorDetailActivity, "activity");
         // A zero or negative id opens nothing.
         if (authorId > 0L) {
-            JumpRouter jumpRouter = JumpRouter.INSTANCE;
+            JumpRouter jumpRouter = JumpRouter.instance;
             // For example, id 42 gives "/pages/myProfile/myProfile?frompath=appauthor&id=42".
             String path = "/pages/myProfile/myProfile?frompath=appauthor&id=" + authorId;
             jumpRouter.getClass();

@@ -45,7 +45,7 @@ public final class RefreshAuthorAction extends Lambda implements Function0 {
                 // leaves only bit 7 clear, so only the eighth argument, false, replaces the
                 // current value.
                 while (!state.compareAndSet(value2 = state.getValue(),
-                        AuthorDetailViewModel.AuthorDetailUiState.copy$default((AuthorDetailViewModel.AuthorDetailUiState) value2, false, null, 0L, null, null, 0, false, false, 383))) {
+                        AuthorDetailViewModel.AuthorDetailUiState.copy((AuthorDetailViewModel.AuthorDetailUiState) value2, false, null, 0L, null, null, 0, false, false, 383))) {
                 }
             }
         }

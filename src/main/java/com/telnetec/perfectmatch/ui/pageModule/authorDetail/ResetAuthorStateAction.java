@@ -30,7 +30,7 @@ public final class ResetAuthorStateAction extends Lambda implements Function0 {
         // 507 is binary 111111011. Only bit 2 is clear, so only the third argument, 0L, replaces
         // the current value; the loop repeats until the swap succeeds.
         while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                AuthorDetailViewModel.AuthorDetailUiState.copy$default((AuthorDetailViewModel.AuthorDetailUiState) value, false, null, 0L, null, null, 0, false, false, 507))) {
+                AuthorDetailViewModel.AuthorDetailUiState.copy((AuthorDetailViewModel.AuthorDetailUiState) value, false, null, 0L, null, null, 0, false, false, 507))) {
         }
         return Unit.INSTANCE;
     }

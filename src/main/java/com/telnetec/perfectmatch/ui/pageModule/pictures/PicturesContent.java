@@ -32,7 +32,7 @@ public final class PicturesContent extends j_2 implements p {
          composer.z();
       } else {
          f0_2$b key = f0_2.a_5;
-         u3_2 state = v3.b_2.a(((PicturesViewModel) activity.viewModel.getValue()).picturesFlow, composer);
+         u3_2 state = v3.b_2.a(((PicturesViewModel) activity.viewModel.getValue()).uiState, composer);
          int id = pageId;
          y0_2.f(Integer.valueOf(id), new CustomMultiImageLoader(activity, id, null), composer);
          // All three actions hold the same activity, so closing, opening and routing all act on

@@ -27,19 +27,19 @@ public final class ClaimCouponAction extends j_2 implements tb.a_2 {
       // A null coupon returns false. A coupon already showing returns true with no change. A
       // pending one is marked shown and returns true; any other returns false.
       if (coupon != null) {
-         if (!coupon.showing) {
-            if (coupon.pending) {
+         if (!coupon.showDialog) {
+            if (coupon.needShowOnBack) {
                // Remaining seconds clamp at zero. With expireTime 1000, now 1200 gives 0 and now
                // 900 gives 100.
                long now = System.currentTimeMillis() / 1000;
-               long difference = coupon.expireTime - now;
+               long difference = coupon.endUnixSec - now;
                long remaining = difference < 0L ? 0L : difference;
                // The flag is saved before the state update, so the next onCreate skips the
                // reminder request.
                context.getSharedPreferences("perfect_match_prefs", 0).edit().putBoolean("couponEndShowed", true).apply();
                t_2<PayIndexViewModel.ExpiredCouponUi> couponData = viewModel.expiredCoupon;
-               double amount = coupon.amount;
-               long expireTime = coupon.expireTime;
+               double amount = coupon.money;
+               long expireTime = coupon.endUnixSec;
                couponData.j(new PayIndexViewModel.ExpiredCouponUi(amount, expireTime, false, true, remaining));
                handled = true;
             }

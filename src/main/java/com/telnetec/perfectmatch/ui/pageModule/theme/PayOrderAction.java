@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.pay.order.PayOrderResponseHandler;
 import app.pay.order.ThemeStateUpdater;
 
-public final class PayOrderAction extends Lambda implements Function2<Integer, Integer, Unit> {
+public final class PayOrderAction extends Lambda implements Function2 {
     public final /* synthetic */ ThemeActivity activity;
 
     public PayOrderAction(ThemeActivity activity) {

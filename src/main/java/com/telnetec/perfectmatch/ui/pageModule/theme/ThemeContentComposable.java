@@ -11,7 +11,7 @@ import app.pay.order.ThemeScreenKt;
 
 import app.author.ThemeUiState;
 
-public final class ThemeContentComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ThemeContentComposable extends Lambda implements Function2 {
     public final /* synthetic */ ThemeActivity activity;
     public final /* synthetic */ int themeId;
 

@@ -8,7 +8,7 @@ import toast.ToastHelper;
 
 import uni.UNI83A27CC.R;
 
-public final class ThemeEndedToastAction extends Lambda implements Function0<Unit> {
+public final class ThemeEndedToastAction extends Lambda implements Function0 {
     public final /* synthetic */ ThemeActivity activity;
 
     public ThemeEndedToastAction(ThemeActivity activity) {

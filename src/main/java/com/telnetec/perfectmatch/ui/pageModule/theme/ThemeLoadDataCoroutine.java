@@ -65,7 +65,7 @@ public final class ThemeLoadDataCoroutine extends SuspendLambda implements Funct
                 // applies only the first two arguments; every other field keeps its value.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, ThemeUiState.copy$default((ThemeUiState) value, false, "专题不存在", null, null, null, null, false, null, null, 0L, false, null, null, false, 0, 65532))) {
+                    if (mutableStateFlow.compareAndSet(value, ThemeUiState.copy((ThemeUiState) value, false, "专题不存在", null, null, null, null, false, null, null, 0L, false, null, null, false, 0, 65532))) {
                         break;
                     }
                 }
@@ -73,7 +73,7 @@ public final class ThemeLoadDataCoroutine extends SuspendLambda implements Funct
                 MutableStateFlow mutableStateFlow2 = viewModel.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.compareAndSet(value2, ThemeUiState.copy$default((ThemeUiState) value2, true, null, null, null, null, null, false, null, null, 0L, false, null, null, false, 0, 65532))) {
+                    if (mutableStateFlow2.compareAndSet(value2, ThemeUiState.copy((ThemeUiState) value2, true, null, null, null, null, null, false, null, null, 0L, false, null, null, false, 0, 65532))) {
                         break;
                     }
                 }
@@ -109,7 +109,7 @@ public final class ThemeLoadDataCoroutine extends SuspendLambda implements Funct
                             Object value3 = mutableStateFlow3.getValue();
                             // Mask 61439 applies only the thirteenth argument, the cached image;
                             // the leading false is ignored and other fields are kept.
-                            if (mutableStateFlow3.compareAndSet(value3, ThemeUiState.copy$default((ThemeUiState) value3, false, null, null, null, null, null, false, null, null, 0L, false, null, (String) keeperImg.element, false, 0, 61439))) {
+                            if (mutableStateFlow3.compareAndSet(value3, ThemeUiState.copy((ThemeUiState) value3, false, null, null, null, null, null, false, null, null, 0L, false, null, (String) keeperImg.element, false, 0, 61439))) {
                                 break;
                             }
                         }
@@ -132,7 +132,7 @@ public final class ThemeLoadDataCoroutine extends SuspendLambda implements Funct
                     MutableStateFlow mutableStateFlow4 = viewModel2.uiState;
                     while (true) {
                         Object value4 = mutableStateFlow4.getValue();
-                        if (mutableStateFlow4.compareAndSet(value4, ThemeUiState.copy$default((ThemeUiState) value4, false, null, null, null, null, null, false, null, null, 0L, false, null, (String) keeperImg.element, false, 0, 61439))) {
+                        if (mutableStateFlow4.compareAndSet(value4, ThemeUiState.copy((ThemeUiState) value4, false, null, null, null, null, null, false, null, null, 0L, false, null, (String) keeperImg.element, false, 0, 61439))) {
                             break;
                         }
                     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.share.ShareUtils;
 
-public final class ThemeResetAndShowAction extends Lambda implements Function0<Unit> {
+public final class ThemeResetAndShowAction extends Lambda implements Function0 {
     public final /* synthetic */ ThemeActivity activity;
 
     public ThemeResetAndShowAction(ThemeActivity activity) {

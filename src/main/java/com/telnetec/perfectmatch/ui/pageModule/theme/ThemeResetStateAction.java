@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.author.ThemeUiState;
 
-public final class ThemeResetStateAction extends Lambda implements Function0<Unit> {
+public final class ThemeResetStateAction extends Lambda implements Function0 {
     public final /* synthetic */ ThemeActivity activity;
 
     public ThemeResetStateAction(ThemeActivity activity) {
@@ -21,7 +21,7 @@ public final class ThemeResetStateAction extends Lambda implements Function0<Uni
         MutableStateFlow mutableStateFlow = ThemeActivity.getViewModel(this.activity).uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.compareAndSet(value, ThemeUiState.copy$default((ThemeUiState) value, false, null, null, null, null, null, false, null, null, 0L, false, null, null, false, 0, 65534))) {
+            if (mutableStateFlow.compareAndSet(value, ThemeUiState.copy((ThemeUiState) value, false, null, null, null, null, null, false, null, null, 0L, false, null, null, false, 0, 65534))) {
                 return Unit.INSTANCE;
             }
         }

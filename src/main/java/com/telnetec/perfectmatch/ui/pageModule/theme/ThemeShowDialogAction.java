@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.share.ShareUtils;
 
-public final class ThemeShowDialogAction extends Lambda implements Function0<Unit> {
+public final class ThemeShowDialogAction extends Lambda implements Function0 {
     public final /* synthetic */ ThemeActivity activity;
 
     public ThemeShowDialogAction(ThemeActivity activity) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-         public final class ThemeViewModelResetAction extends Lambda implements Function0<Unit> {
+         public final class ThemeViewModelResetAction extends Lambda implements Function0 {
      public final /* synthetic */ ThemeActivity activity;
 
              public ThemeViewModelResetAction(ThemeActivity activity) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class VipCenterOpenAction extends Lambda implements Function1<Integer, Unit> {
+public final class VipCenterOpenAction extends Lambda implements Function1 {
     public final /* synthetic */ ThemeActivity activity;
 
     public VipCenterOpenAction(ThemeActivity activity) {

@@ -25,13 +25,13 @@ public final class ChooseAnswerHandler extends ub.h_2 implements l_2 {
     @Override
     public final Object invoke(Object indexObject) {
         int intValue = ((Number) indexObject).intValue();
-        QuestionnaireViewModel viewModel = (QuestionnaireViewModel) this.b;
+        QuestionnaireViewModel viewModel = (QuestionnaireViewModel) this.receiver;
         QuestionnaireUiState value = (QuestionnaireUiState) viewModel.state.getValue();
         int currentIndex = value.currentIndex;
         if (currentIndex >= 0 && currentIndex < value.questions.size()) {
             QuestionnaireQuestion question = value.questions.get(currentIndex);
-            if (intValue >= 0 && intValue < question.options.size()) {
-                Iterable options = question.options;
+            if (intValue >= 0 && intValue < question.answers.size()) {
+                Iterable options = question.answers;
                 // Every option is rebuilt with its text kept and only the one at intValue marked
                 // selected, so choosing again replaces the previous choice.
                 ArrayList<QuestionnaireAnswerOption> list = new ArrayList<>(ib.n_2.B0(options));
@@ -55,7 +55,7 @@ public final class ChooseAnswerHandler extends ub.h_2 implements l_2 {
                 QuestionnaireQuestion updatedQuestion = new QuestionnaireQuestion(id, title, list);
                 ArrayList questions = ib.s_2.e1(value.questions);
                 questions.set(currentIndex, updatedQuestion);
-                ArrayList answers = ib.s_2.e1(value.selectedAnswers);
+                ArrayList answers = ib.s_2.e1(value.selectedAnswerIndexes);
                 // Padding with null lets set() work for any currentIndex. Example: currentIndex 2,
                 // answers [0] and choice 1 give [0, null, 1].
                 while (answers.size() <= currentIndex) {

@@ -21,7 +21,7 @@ public final class QuestionnaireVipAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Order: reload the view model, then open the VIP center, then finish this screen with a
         // result.
-        this.$activity.getViewModel().reload();
+        this.$activity.getViewModel().loadQuestions();
         VipCenterActivity.Launcher.startWithDefaults$default(
                 VipCenterActivity.launcher, this.$activity, 2, 0, null, null, null, 48);
         QuestionnaireActivity.finishWithResult(this.$activity);

@@ -28,11 +28,11 @@ public final class SubmitHandler extends ub.h_2 implements tb.a_2 {
     @Override
     public final Object invoke() {
         try {
-            QuestionnaireViewModel viewModel = (QuestionnaireViewModel) this.b;
+            QuestionnaireViewModel viewModel = (QuestionnaireViewModel) this.receiver;
             QuestionnaireUiState value = (QuestionnaireUiState) viewModel.state.getValue();
             // The call does nothing while submitting or loading, and also when the question list
             // is empty.
-            if (!value.submitting && !value.loading) {
+            if (!value.isSubmitting && !value.isLoading) {
                 int size = value.questions.size();
                 if (size != 0) {
                     int currentIndex = value.currentIndex;
@@ -43,7 +43,7 @@ public final class SubmitHandler extends ub.h_2 implements tb.a_2 {
                         // submitting is checked again on a fresh read before the request body is
                         // built.
                         QuestionnaireUiState latest = (QuestionnaireUiState) viewModel.state.getValue();
-                        if (!latest.submitting) {
+                        if (!latest.isSubmitting) {
                             j0_2 stateFlow = viewModel.state;
                             Object current;
                             while (!stateFlow.k(current = stateFlow.getValue(),
@@ -51,7 +51,7 @@ public final class SubmitHandler extends ub.h_2 implements tb.a_2 {
                             JSONArray array = new JSONArray();
                             // Answers pair with questions by position. A null answer, or a
                             // position for which ib.s_2.O0 returns null, adds no entry.
-                            Iterable answers = latest.selectedAnswers;
+                            Iterable answers = latest.selectedAnswerIndexes;
                             int i = 0;
                             for (Object item : answers) {
                                 int next = i + 1;
@@ -64,7 +64,7 @@ public final class SubmitHandler extends ub.h_2 implements tb.a_2 {
                                 Number number = (Integer) item;
                                 QuestionnaireQuestion question = (QuestionnaireQuestion) ib.s_2.O0(i, latest.questions);
                                 if (question != null && number != null) {
-                                    QuestionnaireAnswerOption option = (QuestionnaireAnswerOption) ib.s_2.O0(number.intValue(), question.options);
+                                    QuestionnaireAnswerOption option = (QuestionnaireAnswerOption) ib.s_2.O0(number.intValue(), question.answers);
                                     if (option != null) {
                                         JSONObject answerJson = new JSONObject();
                                         // The key "title" carries the question id, and the key
@@ -80,11 +80,11 @@ public final class SubmitHandler extends ub.h_2 implements tb.a_2 {
                             // Body shape:
                             // {"content":[{"title":id,"question":text},...],"remark":suggestion}.
                             body.put("content", array);
-                            body.put("remark", latest.suggestion);
+                            body.put("remark", latest.suggestText);
                             ApiClient.request("coupon/handleSurvey", body, true, new SubmitCallback(viewModel));
                         }
-                    } else if (currentIndex + 1 == value.selectedAnswers.size()) {
-                        List<Integer> selectedAnswers = value.selectedAnswers;
+                    } else if (currentIndex + 1 == value.selectedAnswerIndexes.size()) {
+                        List<Integer> selectedAnswers = value.selectedAnswerIndexes;
                         if (ib.s_2.O0(value.currentIndex, selectedAnswers) != null) {
                             j0_2 stateFlow = viewModel.state;
                             Object current;

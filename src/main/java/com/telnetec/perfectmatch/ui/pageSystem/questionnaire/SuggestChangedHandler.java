@@ -20,7 +20,7 @@ public final class SuggestChangedHandler extends ub.h_2 implements l_2 {
     @Override
     public final Object invoke(Object suggestionObject) {
         String p0 = (String) suggestionObject;
-        QuestionnaireViewModel viewModel = (QuestionnaireViewModel) this.b;
+        QuestionnaireViewModel viewModel = (QuestionnaireViewModel) this.receiver;
         j0_2 stateFlow = viewModel.state;
         Object value;
         // The text is stored exactly as given, with no trimming or empty check. Each pass rereads

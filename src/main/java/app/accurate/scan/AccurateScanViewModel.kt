@@ -1,4 +1,4 @@
-package accurate
+package app.accurate.scan
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
