@@ -4,4 +4,9 @@ package background;
 public final class ColorUtils extends bridge.UiHelpers {
     private ColorUtils() {
     }
+
+    /** statusBarsPadding() */
+    public static bridge.ModifierRef statusBarsPadding(Object modifier) {
+        return ec.c0_2.M(modifier);
+    }
 }

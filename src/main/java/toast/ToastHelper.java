@@ -31,6 +31,13 @@ public final class ToastHelper {
         showShort(context, text);
     }
 
+    /** Toast of the view's context; a Toast knows only short (about 2 s) and long. */
+    public static void show(int durationMs, Object unused, android.view.View view, CharSequence text) {
+        if (view != null) {
+            post(view.getContext(), text, durationMs > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+        }
+    }
+
     public static void showText(Context context, CharSequence text) {
         showShort(context, text);
     }

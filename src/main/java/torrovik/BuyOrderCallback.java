@@ -2,7 +2,7 @@ package torrovik;
 
 import android.app.Activity;
 
-import androidx.fragment.app.j_2;
+import app.wechat.WeChatPay;
 
 import app.config.SdkConfig;
 
@@ -67,7 +67,8 @@ public final class BuyOrderCallback implements ApiClient.ApiCallback {
         }
         String appId = SdkConfig.getInstance(this.activity).getString("wechat.appId", "");
         Activity activity = this.activity;
-        activity.runOnUiThread(new j_2(activity, appId, orderInfo, 6));
+        final JSONObject payParams = orderInfo;
+        activity.runOnUiThread(() -> WeChatPay.pay(this.activity, appId, payParams, new PayCallback(this.activity)));
     }
 
     @Override // device.ApiClient.ApiCallback

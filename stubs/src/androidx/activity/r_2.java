@@ -34,6 +34,11 @@ public final class r_2 {
         return comp.f();
     }
 
+    /** first + second + third, one StringBuilder */
+    public static String e(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
+
     /** builder.append(value).append(suffix).toString() */
     public static String g(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -78,6 +78,12 @@ public final class g_2 implements OnApplyInsetsListener {
         return value.getValue();
     }
 
+    public static Object d(int changed, ComposableLambda composableLambda, Updater updater, ComposerImpl composerImpl, int key, j0.w1_2 value) {
+        composableLambda.invoke(updater, composerImpl, changed);
+        composerImpl.startReplaceableGroup(key);
+        return value.getValue();
+    }
+
     /**
      * A null fragment is concatenated as "null".
      */

@@ -577,7 +577,7 @@ public final class AuthorDetailScreenKt {
             int invalidFactory = scaleChanged == 256 ? 1 : 0;
             Object factorySlot = composer.j0();
             if (invalidFactory != 0 || factorySlot == j0.j_2.a_2.a) {
-                factorySlot = new ImageViewFactory(actualScale);
+                factorySlot = new ImageScaleLambda((n1.ContentScale) actualScale);
                 composer.P0(factorySlot);
             }
             tb.l_2 factory = (tb.l_2) factorySlot;
@@ -589,7 +589,7 @@ public final class AuthorDetailScreenKt {
             int invalidUpdate = (scaleChanged == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : changedFlag);
             Object updateSlot = composer.j0();
             if (invalidUpdate != 0 || updateSlot == j0.j_2.a_2.a) {
-                updateSlot = new ImageViewUpdater(actualScale, url);
+                updateSlot = new ImageLoadLambda((n1.ContentScale) actualScale, url);
                 composer.P0(updateSlot);
             }
             tb.l_2 update = (tb.l_2) updateSlot;
@@ -647,13 +647,13 @@ public final class AuthorDetailScreenKt {
                 sheetSlot = x0_2.H(Boolean.FALSE);
                 composer.P0(sheetSlot);
             }
-            j0.w1_2 sheetVisible = (j0.w1_2) sheetSlot;
+            j0.MutableState sheetVisible = (j0.MutableState) sheetSlot;
             Object dialogSlot = androidx.activity.r_2.c(composer, false, -543044867);
             if (dialogSlot == empty) {
                 dialogSlot = x0_2.H(Boolean.FALSE);
                 composer.P0(dialogSlot);
             }
-            j0.w1_2 dialogVisible = (j0.w1_2) dialogSlot;
+            j0.MutableState dialogVisible = (j0.MutableState) dialogSlot;
             Object videoSlot = androidx.activity.r_2.c(composer, false, -543042875);
             if (videoSlot == empty) {
                 videoSlot = x0_2.H(null);
@@ -775,7 +775,7 @@ public final class AuthorDetailScreenKt {
                     ub.i_2.e((v0_2) effectScope, "$this$DisposableEffect");
                     StateLifecycleObserver observer = new StateLifecycleObserver(2, videoUrl);
                     lifecycleOwner.getLifecycle().addObserver(observer);
-                    return new LifecycleObserverDisposable(lifecycleOwner, observer);
+                    return new LifecycleObserverHandle(lifecycleOwner, observer);
                 }
             }
             // The lifecycle observer is added again whenever the lifecycle owner or the playing
@@ -917,8 +917,8 @@ public final class AuthorDetailScreenKt {
                         // An empty url is ignored, so tapping a QR code with no url opens nothing.
                         // The preview starts at position 0.
                         if ((url.length() > 0 ? 1 : 0) != 0) {
-                            int previewStable = AccelerateImagePreviewActivity.stable;
-                            AccelerateImagePreviewActivity.Companion.start(context, e4_2.f0(url), 0);
+                            int previewStable = AccelerateImagePreviewActivity.$stable;
+                            AccelerateImagePreviewActivity.Launcher.start(context, e4_2.f0(url), 0);
                         }
                         return hb.o_2.a;
                     }
@@ -1196,7 +1196,7 @@ public final class AuthorDetailScreenKt {
                             if (cancelSlot == j0.j_2.a_2.a) {
                                 // The cancel handler is built only while its slot is empty. It
                                 // holds just the sheet flag, so it never needs rebuilding.
-                                cancelSlot = new HideSheetAction(sheetVisible);
+                                cancelSlot = new DismissDialogAction(sheetVisible);
                                 sheetComposer.D(cancelSlot);
                             }
                             tb.a_2 onCancel = (tb.a_2) cancelSlot;
@@ -1283,8 +1283,8 @@ public final class AuthorDetailScreenKt {
                             f0_2.b buttonTrace = f0_2.a_5;
                             // A new confirm action is created each time this button content runs.
                             // It receives the context and the dialog flag.
-                            w_2.b(new DialogConfirmAction(context, dialogVisible), null, false, null, null, null, null,
-                                    null, null, AuthorDetailSingletons.confirmContent, buttonComposer, 805306368, 510);
+                            w_2.b(new OpenAppSettingsAction(context, dialogVisible), null, false, null, null, null, null,
+                                    null, null, ConfirmButtonContent.instance, buttonComposer, 805306368, 510);
                         }
                         return hb.o_2.a;
                     }
@@ -1306,20 +1306,20 @@ public final class AuthorDetailScreenKt {
                             if (dismissSlot == j0.j_2.a_2.a) {
                                 // The dismiss action is built only while its slot is empty and
                                 // shares the same dialog flag as the confirm action.
-                                dismissSlot = new DialogDismissAction(dialogVisible);
+                                dismissSlot = new DismissDialogAction(dialogVisible);
                                 buttonComposer.D(dismissSlot);
                             }
                             tb.a_2 onDismiss = (tb.a_2) dismissSlot;
                             buttonComposer.H();
                             w_2.b(onDismiss, null, false, null, null, null, null, null, null,
-                                    AuthorDetailSingletons.dismissContent, buttonComposer, 805306374, 510);
+                                    CancelButtonContent.instance, buttonComposer, 805306374, 510);
                         }
                         return hb.o_2.a;
                     }
                 }
                 androidx.compose.material3.n_2.b(onDismissDialog, q0.b_2.b(composer, 796285802,
                         new DialogConfirmButton()), null, q0.b_2.b(composer, 1080271340, new DialogDismissButton()),
-                        null, null, AuthorDetailSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        null, null, PermissionMessageContent.instance, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1575990, 0, 16308);
             }
             composer.X(false);
@@ -1525,7 +1525,7 @@ public final class AuthorDetailScreenKt {
                 loadingSlot = x0_2.H(Boolean.TRUE);
                 composer.P0(loadingSlot);
             }
-            j0.w1_2 loading = (j0.w1_2) loadingSlot;
+            j0.MutableState loading = (j0.MutableState) loadingSlot;
             composer.X(false);
             v0.f.a_2 base = v0.f.a_2.a;
             v0.f overlayModifier = x0_2.V(e2_2.h(base), 20.0F);

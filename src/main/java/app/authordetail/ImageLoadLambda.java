@@ -7,7 +7,7 @@ import androidx.compose.material3.e4_2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import d5.BaseRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import hb.Unit;
 
@@ -46,12 +46,12 @@ public final class ImageLoadLambda extends Lambda implements Function1 {
       imageView.setScaleType(scaleType);
       BaseRequestOptions request = Glide.with(imageView).load(e4_2.l0(this.url));
       Intrinsics.d(request, "load(...)");
-      // Only Companion.b takes the k() option; c and d take d() even though they also fit to
+      // Only Companion.b takes fitCenter(); c and d take centerCrop() even though they also fit to
       // centre.
       if (Intrinsics.areEqual(scale, ContentScale.Companion.b)) {
-         request = (BaseRequestOptions)request.k();
+         request = (BaseRequestOptions)request.fitCenter();
       } else {
-         request = (BaseRequestOptions)request.d();
+         request = (BaseRequestOptions)request.centerCrop();
       }
 
       ((RequestBuilder)request).into(imageView);

@@ -15,12 +15,12 @@ import java.util.List;
  * Only moves the sheet to the Advantage explain type once at least two tags are chosen. Otherwise
  * a toast is shown and the state stays unchanged.
  */
-public final class AdvantageTagAction extends Lambda implements Function0 {
+public final class AdvantageTagAction extends Lambda implements tb.a_2 {
     public final /* synthetic */ Context context;
-    public final /* synthetic */ MutableState<ExplainType> advantageState;
+    public final /* synthetic */ MutableState<MoralExplainStep> advantageState;
     public final /* synthetic */ MutableState<List<String>> tags;
 
-    public AdvantageTagAction(Context context, MutableState<List<String>> tags, MutableState<ExplainType> mutableState) {
+    public AdvantageTagAction(Context context, MutableState<List<String>> tags, MutableState<MoralExplainStep> mutableState) {
         super(0);
         this.context = context;
         this.tags = tags;
@@ -30,10 +30,10 @@ public final class AdvantageTagAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
     // With zero or one tag, the threshold check shows the toast.
-    if (BasicInfoMoralExplainSheetKt.readRequireList(this.tags).size() < 2) {
+    if (((List<String>) this.tags.getValue()).size() < 2) {
         ToastHelper.showShort(this.context, this.context.getString(R.string.fill_explain_ai_min_tags));
     } else {
-        this.advantageState.setValue(ExplainType.Advantage);
+        this.advantageState.setValue(MoralExplainStep.Advantage);
     }
     return Unit.INSTANCE;
     }

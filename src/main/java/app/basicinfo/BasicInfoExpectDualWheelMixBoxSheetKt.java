@@ -406,7 +406,7 @@ public final class BasicInfoExpectDualWheelMixBoxSheetKt {
                     }
                     tb.l_2 onMinSelected = (tb.l_2) minCallbackValue;
                     content.H();
-                    WheelPickerKt.WheelPicker(minLabels, selectedMinIndex, onMinSelected,
+                    BasicInfoOverlaysKt.showSelectionList(minLabels, selectedMinIndex, onMinSelected,
                             rowScope.b(modifier, 1.0F, true), scaledSp(44, content), scaledSp(38, content),
                             scaledSp(100, content), scaledSp(100, content), wheelItemHeight, null, null, content, 8, 0,
                             1536);
@@ -422,7 +422,7 @@ public final class BasicInfoExpectDualWheelMixBoxSheetKt {
                     }
                     tb.l_2 onMaxSelected = (tb.l_2) maxCallbackValue;
                     content.H();
-                    WheelPickerKt.WheelPicker(maxLabels, selectedMaxIndex, onMaxSelected,
+                    BasicInfoOverlaysKt.showSelectionList(maxLabels, selectedMaxIndex, onMaxSelected,
                             rowScope.b(modifier, 1.0F, true), scaledSp(44, content), scaledSp(38, content),
                             scaledSp(100, content), scaledSp(100, content), wheelItemHeight, null, null, content, 8, 0,
                             1536);
@@ -645,7 +645,7 @@ public final class BasicInfoExpectDualWheelMixBoxSheetKt {
             // Keyed on the mapped url rather than the raw one. Two raw urls that map to the same
             // string reuse one updater.
             if (imageUrlChanged || updateValue == j0.j_2.a_2.a) {
-                updateValue = new ImageUrlUpdater(imageUrl);
+                updateValue = new ui.fillexplainai.GlideImageLoader(imageUrl);
                 restartComposer.P0(updateValue);
             }
             tb.l_2 update = (tb.l_2) updateValue;

@@ -249,15 +249,15 @@ public final class BasicInfoMoralExplainSheetKt {
                                         // three selections plus type and submit; the two earlier
                                         // steps' handlers get the step state instead.
                                         BasicInfoMoralExplainSheetKt.MoralExplainSheetBody(dismiss,
-                                                MoralExplainTitles.advantageTitle,
+                                                MoralSectionComposables.moralAdvantageContent,
                                                 a1.x0_2.Q(uni.app.R.string.basic_info_moral_advantage_tip,
                                                 contentComposer),
                                                 advantageList.getValue(),
-                                                new AdvantageChipToggle(currentContext, advantageList,
+                                                new CityChangeAction(currentContext, advantageList,
                                                 advantageSelection),
-                                                new AdvantageBatchChange(currentLabels, advantageList,
+                                                new TagSelectAction(currentLabels, advantageList,
                                                 advantageSelection),
-                                                new AdvantageConfirm(currentContext, currentType, submit,
+                                                new TagSubmitAction(currentContext, currentType, (kotlin.jvm.functions.Function1) submit,
                                                 advantageSelection, characterSelection, requirementSelection),
                                                 isSubmitting, contentComposer, 4144);
                                         contentComposer.H();
@@ -267,14 +267,14 @@ public final class BasicInfoMoralExplainSheetKt {
                                     j0.w1_2<List<app.model.ExplainLabelChip>> chipsState;
                                     j0.w1_2<List<String>> selectionState;
                                     BasicInfoMoralExplainSheetKt.MoralExplainSheetBody(dismiss,
-                                            MoralExplainTitles.characterTitle,
+                                            MoralSectionComposables.moralCharacterContent,
                                             a1.x0_2.Q(uni.app.R.string.basic_info_moral_character_tip,
                                             contentComposer),
                                             characterList.getValue(),
-                                            new CharacterChipToggle(currentContext, chipsState = characterList,
+                                            new AiTagsUpdateAction(currentContext, chipsState = characterList,
                                             selectionState = characterSelection),
-                                            new CharacterBatchChange(currentLabels, chipsState, selectionState),
-                                            new CharacterConfirm(currentContext, selectionState, step), isSubmitting,
+                                            new RefreshTagsAction(currentLabels, chipsState, selectionState),
+                                            new AdvantageTagAction(currentContext, selectionState, step), isSubmitting,
                                             contentComposer, 4144);
                                     contentComposer.H();
                                 }
@@ -285,13 +285,13 @@ public final class BasicInfoMoralExplainSheetKt {
                                 // Only the requirement step builds its title from type. The other
                                 // two steps use fixed titles from MoralExplainTitles.
                                 BasicInfoMoralExplainSheetKt.MoralExplainSheetBody(dismiss,
-                                        q0.b_2.b(contentComposer, 377289860, new RequirementTitle(currentType)),
+                                        q0.b_2.b(contentComposer, 377289860, new MoralRequirementComposable(currentType)),
                                         a1.x0_2.Q(uni.app.R.string.basic_info_moral_require_tip, contentComposer),
                                         requirementList.getValue(),
-                                        new RequirementChipToggle(currentContext, chipsState = requirementList,
+                                        new TagSelectHandler(currentContext, chipsState = requirementList,
                                         selectionState = requirementSelection),
-                                        new RequirementBatchChange(currentLabels, chipsState, selectionState),
-                                        new RequirementConfirm(currentContext, selectionState, step), isSubmitting,
+                                        new ListSyncAction(currentLabels, chipsState, selectionState),
+                                        new MinTagsCharacterAction(currentContext, selectionState, step), isSubmitting,
                                         contentComposer, 4144);
                                 contentComposer.H();
                             }
@@ -458,7 +458,7 @@ public final class BasicInfoMoralExplainSheetKt {
         if (scope != null) {
             // The restart receives modifier2, which already holds the replacement when the
             // modifier was defaulted.
-            scope.d = new ChangeIconButtonRestart(changed, defaults, modifier2, onClick);
+            scope.d = new ComposableActionWrapper(changed, defaults, modifier2, onClick);
         }
     }
 
@@ -669,7 +669,7 @@ public final class BasicInfoMoralExplainSheetKt {
                             || (changed & 0x30) == 32) | composerImpl.i(index);
                     Object remembered = composerImpl.j0();
                     if (invalid || remembered == j0.j_2.a_2.a) {
-                        remembered = new ChipClickHandler(index, onChipClick);
+                        remembered = new IntCallbackAction2(index, onChipClick);
                         composerImpl.P0(remembered);
                     }
                     tb.a_2 onClick = (tb.a_2) remembered;
@@ -698,7 +698,7 @@ public final class BasicInfoMoralExplainSheetKt {
         f0_2$b endTrace = j0.f0_2.a_5;
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new ExplainGridRestart(changed, defaults, gridModifier, chips, onChipClick);
+            scope.d = new ItemListPickerContent(changed, defaults, gridModifier, chips, onChipClick);
         }
     }
 
@@ -774,7 +774,7 @@ public final class BasicInfoMoralExplainSheetKt {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new ExplainCaptionDefaultRestart(text, changed);
+            scope.d = new TextFieldContent(text, changed);
         }
     }
 
@@ -850,7 +850,7 @@ public final class BasicInfoMoralExplainSheetKt {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new ExplainRowRestart(prefix, highlight, suffix, highlightColor, changed);
+            scope.d = new SummaryCardContent(prefix, highlight, suffix, highlightColor, changed);
         }
     }
 
@@ -1022,7 +1022,7 @@ public final class BasicInfoMoralExplainSheetKt {
         composerImpl.X(false);
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new MoralExplainSheetBodyRestart(onDismiss, title, tip, chips, onChipClick, onChangeBatch,
+            scope.d = new FormSectionContent(onDismiss, title, tip, chips, onChipClick, onChangeBatch,
                     onConfirm, submitting, changed);
         }
     }

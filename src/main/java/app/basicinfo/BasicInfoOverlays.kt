@@ -399,6 +399,7 @@ private val DefaultItemHeight = 22.dp
  * scrolling stops or an item is clicked.
  */
 @Composable
+@JvmName("showSelectionList")
 fun showSelectionList(
     items: List<String>,
     selectedIndex: Int,

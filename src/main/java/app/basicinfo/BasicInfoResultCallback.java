@@ -46,18 +46,18 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
             case 0: {
                 BasicInfoActivity activity = this.activity;
                 Uri uri = (Uri) input;
-                int guard = BasicInfoActivity.initGuard;
+                int guard = BasicInfoActivity.DEFAULT_FLAG;
                 ub.i_2.e(activity, "this$0");
                 // A null Uri means nothing was picked. This clears the submitting flag and the
                 // kid-profile editing state, then shows the cancel toast.
                 if (uri == null) {
-                    BasicInfoViewModel viewModel = activity.getViewModel();
+                    ProfileViewModel viewModel = activity.getViewModel();
                     viewModel.submittingFlag.j(Boolean.FALSE);
-                    viewModel.updateState(ClearSubmittingAndKidProfileEditing.INSTANCE);
+                    viewModel.updateProfileState(app.mine.viewmodel.PictureFlagUpdater.INSTANCE);
                     ToastHelper.showShort(activity, activity.getString(R.string.my_self_kid_photo_pick_cancelled));
                     return;
                 }
-                BasicInfoViewModel viewModel = activity.getViewModel();
+                ProfileViewModel viewModel = activity.getViewModel();
                 viewModel.submittingFlag.j(Boolean.FALSE);
                 KidPhotoEditorState cameraState = viewModel.profileState.d();
                 // Falls back to a default state so the busy check below still has something to
@@ -108,14 +108,14 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                     }
                     viewModel.showToast(toastMsg);
                     viewModel.submittingFlag.j(Boolean.FALSE);
-                    viewModel.updateState(ClearSubmittingAndKidProfileEditing.INSTANCE);
+                    viewModel.updateProfileState(app.mine.viewmodel.PictureFlagUpdater.INSTANCE);
                 }
                 return;
             }
             case 1: {
                 BasicInfoActivity activity = this.activity;
                 Bitmap bitmap = (Bitmap) input;
-                int guard = BasicInfoActivity.initGuard;
+                int guard = BasicInfoActivity.DEFAULT_FLAG;
                 ub.i_2.e(activity, "this$0");
                 // A null bitmap does nothing, with no toast and no upload.
                 if (bitmap != null) {
@@ -152,7 +152,7 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                         Handler handler = ToastHelper.mainHandler;
                         ToastHelper.showShort(activity, activity.getString(R.string.common_feature_stub));
                     } else {
-                        activity.uploadImage(uri);
+                        activity.uploadAvatar(uri);
                     }
                 }
                 return;
@@ -160,9 +160,9 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
             default: {
                 BasicInfoActivity activity = this.activity;
                 ActivityResult result = (ActivityResult) input;
-                int guard = BasicInfoActivity.initGuard;
+                int guard = BasicInfoActivity.DEFAULT_FLAG;
                 ub.i_2.e(activity, "this$0");
-                Intent kindIntent = result.b;
+                Intent kindIntent = result.getData();
                 String subKind;
                 // The sub-page kind comes from the result Intent and falls back to pendingSource.
                 // pendingSource is cleared either way, so a later result cannot reuse it.
@@ -172,7 +172,7 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                 activity.pendingSource = null;
                 JSONObject patch = null;
                 String patchText;
-                Intent subResultIntent = result.b;
+                Intent subResultIntent = result.getData();
                 if (subResultIntent != null) {
                     patchText = subResultIntent.getStringExtra("local_user_patch");
                 } else {
@@ -199,23 +199,23 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                     switch (subKind.hashCode()) {
                         case -1852993317: {
                             if (subKind.equals("surname")) {
-                                BasicInfoViewModel viewModel = activity.getViewModel();
-                                // For surname the patch is applied only when result.a is -1, but
+                                ProfileViewModel viewModel = activity.getViewModel();
+                                // For surname the patch is applied only when result.getResultCode() is -1, but
                                 // navigation continues in every case.
-                                if (result.a == -1 && patch != null) {
-                                    viewModel.applyUserPatch(patch);
+                                if (result.getResultCode() == -1 && patch != null) {
+                                    viewModel.patchProfile(patch);
                                 }
-                                viewModel.navigate(SubpageNavigation.ContinueOnly);
+                                viewModel.scheduleSubpage(SubpageNavigation.ContinueOnly);
                                 return;
                             }
                             break;
                         }
                         case 105405: {
                             if (subKind.equals("job")) {
-                                BasicInfoViewModel viewModel = activity.getViewModel();
-                                // Any result.a other than -1 discards the patch, and navigation
+                                ProfileViewModel viewModel = activity.getViewModel();
+                                // Any result.getResultCode() other than -1 discards the patch, and navigation
                                 // still runs.
-                                if (result.a != -1) {
+                                if (result.getResultCode() != -1) {
                                     patch = null;
                                 }
                                 String jobWorkPatched = null;
@@ -241,7 +241,7 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                                 // order so the comparison uses the value from before this result.
                                 boolean jobChanged = jobWorkAfter.length() > 0 && !ub.i_2.a(jobWorkAfter, jobWorkBefore);
                                 if (patch != null) {
-                                    viewModel.applyUserPatch(patch);
+                                    viewModel.patchProfile(patch);
                                 }
                                 SubpageNavigation navigation;
                                 if (jobChanged) {
@@ -249,20 +249,20 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                                 } else {
                                     navigation = SubpageNavigation.ContinueOnly;
                                 }
-                                viewModel.navigate(navigation);
+                                viewModel.scheduleSubpage(navigation);
                                 return;
                             }
                             break;
                         }
                         case -907977868: {
                             if (subKind.equals("school")) {
-                                BasicInfoViewModel viewModel = activity.getViewModel();
-                                if (result.a != -1) {
+                                ProfileViewModel viewModel = activity.getViewModel();
+                                if (result.getResultCode() != -1) {
                                     patch = null;
                                 }
                                 JSONObject schoolPatch = patch;
                                 if (schoolPatch != null) {
-                                    viewModel.applyUserPatch(schoolPatch);
+                                    viewModel.patchProfile(schoolPatch);
                                 }
                                 SubpageNavigation navigation;
                                 // Any accepted school patch leads to AfterSchoolSubpage, whatever
@@ -272,19 +272,19 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                                 } else {
                                     navigation = SubpageNavigation.ContinueOnly;
                                 }
-                                viewModel.navigate(navigation);
+                                viewModel.scheduleSubpage(navigation);
                                 return;
                             }
                             break;
                         }
                     }
                 }
-                // For a missing or unknown kind, the patch is applied only when result.a is -1,
+                // For a missing or unknown kind, the patch is applied only when result.getResultCode() is -1,
                 // and there is no navigation.
-                if (result.a == -1) {
-                    BasicInfoViewModel viewModel = activity.getViewModel();
+                if (result.getResultCode() == -1) {
+                    ProfileViewModel viewModel = activity.getViewModel();
                     if (patch != null) {
-                        viewModel.applyUserPatch(patch);
+                        viewModel.patchProfile(patch);
                     }
                 }
                 return;

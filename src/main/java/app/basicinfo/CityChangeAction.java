@@ -17,16 +17,16 @@ import java.util.List;
 /**
  * Tag toggle handler: selecting more than two shows the max-tags toast.
  */
-public final class CityChangeAction extends Lambda implements Function1 {
+public final class CityChangeAction extends Lambda implements tb.l_2 {
     public final Context $context;
     public final MutableState<List<ExplainLabelChip>> cities$delegate;
     public final MutableState<List<String>> advantageState$delegate;
 
     public CityChangeAction(final Context $context, final MutableState<List<ExplainLabelChip>> $cities, final MutableState<List<String>> $advantageState$delegate) {
+        super(1);
         this.$context = $context;
         this.cities$delegate = $cities;
         this.advantageState$delegate = $advantageState$delegate;
-        super(1);
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class CityChangeAction extends Lambda implements Function1 {
     public final void invoke(final int tagIndex) {
         final State advantageState$delegate = this.cities$delegate;
         final MutableState advantageListCopy = this.advantageState$delegate;
-        final Pair updated = HtmlSanitizer.toggleTagChip(tagIndex, (List) advantageState$delegate.getValue(),
-                BasicInfoMoralExplainSheetKt.getAdvantageList(advantageListCopy));
+        final Pair updated = HtmlSanitizer.toggleChip(tagIndex, (List) advantageState$delegate.getValue(),
+                ((List<String>) advantageListCopy.getValue()));
         final List<ExplainLabelChip> toggledItems = (List<ExplainLabelChip>) updated.getFirst();
         final List<String> newSelection = (List<String>) updated.getSecond();
-        if (newSelection.size() > BasicInfoMoralExplainSheetKt.getAdvantageList(this.advantageState$delegate).size()
-                && BasicInfoMoralExplainSheetKt.getAdvantageList(this.advantageState$delegate).size() >= 2) {
+        if (newSelection.size() > ((List<String>) this.advantageState$delegate.getValue()).size()
+                && ((List<String>) this.advantageState$delegate.getValue()).size() >= 2) {
             final Context $context = this.$context;
             ToastHelper.showShort($context, $context.getString(R.string.fill_explain_ai_max_tags));
         } else {

@@ -8,12 +8,12 @@ import ub.Lambda;
 
 /** Composable Action 包装 */
 public final class ComposableActionWrapper extends Lambda implements Function2 {
-    public final Function0<Unit> onAction;
+    public final tb.a_2<Unit> onAction;
     public final v0.f modifier;
     public final int changed;
     public final int defaultsMask;
 
-    public ComposableActionWrapper(int changed, int defaultsMask, v0.f modifier, Function0 onAction) {
+    public ComposableActionWrapper(int changed, int defaultsMask, v0.f modifier, tb.a_2 onAction) {
         super(2);
         this.onAction = onAction;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
     public final Object invoke(Object comp, Object changeObj) {
         Composer comp2 = (Composer) comp;
         ((Number) changeObj).intValue();
-        Function0<Unit> oa = this.onAction;
+        tb.a_2<Unit> oa = this.onAction;
         v0.f m = this.modifier;
         // The incoming change argument is ignored. The captured flags and defaultsMask are
         // forwarded in that order, ahead of the composer.

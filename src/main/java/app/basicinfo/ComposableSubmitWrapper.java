@@ -10,10 +10,10 @@ import ub.Lambda;
 public final class ComposableSubmitWrapper extends Lambda implements Function2 {
     public final String text;
     public final boolean selected;
-    public final Function0<Unit> onClick;
+    public final tb.a_2<Unit> onClick;
     public final int changed;
 
-    public ComposableSubmitWrapper(String text, boolean selected, Function0<Unit> onClick, int changed) {
+    public ComposableSubmitWrapper(String text, boolean selected, tb.a_2<Unit> onClick, int changed) {
         super(2);
         this.text = text;
         this.selected = selected;
@@ -27,7 +27,7 @@ public final class ComposableSubmitWrapper extends Lambda implements Function2 {
         ((Number) changed).intValue();
         String text = this.text;
         boolean sel = this.selected;
-        Function0<Unit> click = this.onClick;
+        tb.a_2<Unit> click = this.onClick;
         // The incoming change argument is ignored. The text, selection and click handler are
         // forwarded exactly as captured.
         EduRequireSheetKt.OptionItem(text, sel, click, comp, ad.b_2.H0(this.changed | 1));

@@ -383,7 +383,7 @@ public final class EduRequireSheetKt {
                                 boolean firstChanged = innerComposer.J(selected) | innerComposer.i(index);
                                 Object firstAction = innerComposer.f();
                                 if (firstChanged || firstAction == j0.j_2.a_2.a) {
-                                    firstAction = new EduRequireSheetKt$EduRequireSheet$1$1$1$1$1$1(index, selected);
+                                    firstAction = new IndexedChoiceAction(index, selected);
                                     innerComposer.D(firstAction);
                                 }
                                 tb.a_2 firstClick = (tb.a_2) firstAction;
@@ -400,7 +400,7 @@ public final class EduRequireSheetKt {
                                     boolean secondChanged = innerComposer.J(selected) | innerComposer.i(nextIndex);
                                     Object secondAction = innerComposer.f();
                                     if (secondChanged || secondAction == j0.j_2.a_2.a) {
-                                        secondAction = new EduRequireSheetKt$EduRequireSheet$1$1$1$1$3$1(nextIndex, selected);
+                                        secondAction = new IndexedSelectAction(nextIndex, selected);
                                         innerComposer.D(secondAction);
                                     }
                                     tb.a_2 secondClick = (tb.a_2) secondAction;
@@ -623,7 +623,7 @@ public final class EduRequireSheetKt {
             int scaleChanged = (dirty & 0x380) != 256 ? 0 : one;
             Object transformValue = restartComposer.j0();
             if (scaleChanged != 0 || transformValue == j0.j_2.a_2.a) {
-                transformValue = new EduRequireSheetKt$RemoteImage$1(scaleValue);
+                transformValue = new ScaleTypeImageFactoryAlt(scaleValue);
                 restartComposer.P0(transformValue);
             }
             tb.l_2 transform = (tb.l_2) transformValue;
@@ -632,7 +632,7 @@ public final class EduRequireSheetKt {
             boolean textChanged = restartComposer.J(text);
             Object requestValue = restartComposer.j0();
             if (textChanged || requestValue == j0.j_2.a_2.a) {
-                requestValue = new EduRequireSheetKt$RemoteImage$2(text);
+                requestValue = new ImageUrlLoader(text);
                 restartComposer.P0(requestValue);
             }
             tb.l_2 request = (tb.l_2) requestValue;
@@ -643,7 +643,7 @@ public final class EduRequireSheetKt {
         if (scope != null) {
             // Captures the resolved modifier and scale, but the original defaults mask, so a
             // re-run resolves the same defaults again.
-            scope.d = new EduRequireSheetKt$RemoteImage$4(changed, defaults, modifierValue, scaleValue, url);
+            scope.d = new TextScaleContentAlt(changed, defaults, modifierValue, scaleValue, url);
         }
     }
 
@@ -719,7 +719,7 @@ public final class EduRequireSheetKt {
         }
         j0.p2_2 scope = restartComposer.a0();
         if (scope != null) {
-            scope.d = new EduRequireSheetKt$OptionItem$1(text, selected, onClick, changed);
+            scope.d = new ComposableSubmitWrapper(text, selected, onClick, changed);
         }
     }
 

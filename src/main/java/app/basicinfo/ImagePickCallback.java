@@ -25,24 +25,24 @@ public final class ImagePickCallback implements ActivityResultCallback {
             case 0: {
                 BasicInfoActivity activity = this.activity;
                 Uri selectedUri = (Uri) input;
-                int guard = BasicInfoActivity.initGuard;
+                int guard = BasicInfoActivity.DEFAULT_FLAG;
                 ub.i_2.e(activity, "this$0");
                 // A null Uri means nothing was picked. No upload happens and no message is shown.
                 if (selectedUri != null) {
-                    activity.uploadImage(selectedUri);
+                    activity.uploadAvatar(selectedUri);
                 }
                 return;
             }
             default: {
                 BasicInfoActivity activity = this.activity;
                 Boolean hasPermission = (Boolean) input;
-                int guard = BasicInfoActivity.initGuard;
+                int guard = BasicInfoActivity.DEFAULT_FLAG;
                 ub.i_2.e(activity, "this$0");
                 // hasPermission must be non-null here. A denial does nothing, and cameraLauncher
                 // is started, with null input, only when permission is granted.
                 ub.i_2.b(hasPermission);
                 if (hasPermission.booleanValue()) {
-                    activity.cameraLauncher.a(null);
+                    activity.cameraLauncher.launch(null);
                 }
                 return;
             }

@@ -88,6 +88,12 @@ public final class KidPhotoEditorState {
         return this.visible && !this.rechooseMode && !this.multipartLoading && !this.uploadCheckSuccess && (this.localUri != null || this.remotePhotoUrl != null || this.stagedPreviewUrl != null);
     }
 
+    // Status 0 is a photo under review and 1 a passed one; 2 is a photo the audit rejected, which
+    // has to be uploaded again.
+    public final boolean needsReupload() {
+        return this.photoStatus == 2;
+    }
+
     @Override
     public final int hashCode() {
         // Fields are folded in the same order as equals, each step multiplying by 31 and nulls

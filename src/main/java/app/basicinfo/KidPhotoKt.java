@@ -1007,7 +1007,7 @@ public final class KidPhotoKt {
 
                 @Override
                 public final Object invoke() {
-                    if (!state.isBusy() && !state.deleteConfirmVisible) {
+                    if (!state.isBusy() && !state.showDeleteConfirm) {
                         onClose.invoke();
                     }
                     return hb.o_2.a;
@@ -1026,7 +1026,7 @@ public final class KidPhotoKt {
                     } else {
                         f0_2$b innerTraceMarker = j0.f0_2.a_5;
                         View view = (View) sheetComposer.y(androidx.compose.ui.platform.q0_2.f_3);
-                        j0.y0_2.f(state.refreshKey, new PickerViewEffect(state, view, null), sheetComposer);
+                        j0.y0_2.f(state.overlayToastNonce, new PhotoToastCoroutine(state, view, null), sheetComposer);
                         v0.f.a_2 emptyModifier = v0.f.a_2.a;
                         // A 0.45-alpha dim over the whole dialog area.
                         v0.f scrimModifier = ec.c0_2.m(y.e2_2.h(emptyModifier), a1.x_2.c(a1.x_2.b, 0.45F));
@@ -1038,7 +1038,7 @@ public final class KidPhotoKt {
                         // Tapping the scrim closes the dialog only when it is not busy and no
                         // delete confirmation is open, the same test as DismissRequest. Change
                         // both together.
-                        v0.f scrimClickable = u.x_2.c(scrimModifier, scrimInteraction, null, !state.isBusy() && !state.deleteConfirmVisible, onClose, 24);
+                        v0.f scrimClickable = u.x_2.c(scrimModifier, scrimInteraction, null, !state.isBusy() && !state.showDeleteConfirm, onClose, 24);
                         KidPhotoEditorState sheetState = state;
                         tb.a_2<hb.o_2> dismissDelete = onDismissDeleteConfirm;
                         tb.a_2<hb.o_2> confirmDelete = onConfirmDelete;
@@ -1148,7 +1148,7 @@ public final class KidPhotoKt {
                                 headerViewConfiguration, setViewConfiguration, sheetComposer), sheetComposer, 2058660585, -34410701);
                         // Hidden entirely while uploading. When shown, it is also disabled while
                         // busy.
-                        if (closeIconRes != 0 && !sheetState.uploading) {
+                        if (closeIconRes != 0 && !sheetState.multipartLoading) {
                             v0.b_2 topEnd = v0.a_2.a_3.c;
                             v0.f closeModifier = u.x_2.d(y.e2_2.n(new y.h_2(topEnd, false, inspectorInfo), KidPhotoKt.scaleDp(48, sheetComposer)), !sheetState.isBusy(), null,
                                     closeAction, 6);
@@ -1204,7 +1204,7 @@ public final class KidPhotoKt {
                         // Album-picker mode shows an empty frame and a pick label, both calling
                         // chooseAction. Otherwise the photo frame and the confirm button are
                         // shown.
-                        if (sheetState.showAlbumPicker) {
+                        if (sheetState.rechooseMode) {
                             sheetComposer.e(280480372);
                             // 360x480 units, the same size as the photo frame in photoContent, so
                             // switching modes keeps the layout in place.
@@ -1250,7 +1250,7 @@ public final class KidPhotoKt {
                             // Confirm requires a photo with no upload and no confirm in progress.
                             // confirming is also passed as syncing, which on its own disables the
                             // button inside confirmButton.
-                            KidPhotoKt.confirmButton(sheetState.hasPhoto && !sheetState.uploading && !sheetState.confirming, sheetState.confirming, confirmAction,
+                            KidPhotoKt.confirmButton(sheetState.uploadCheckSuccess && !sheetState.multipartLoading && !sheetState.confirmLoading, sheetState.confirmLoading, confirmAction,
                                     a1.i_2.H(emptyModifier, 0.0F, KidPhotoKt.scaleDp(52, sheetComposer), 0.0F, 0.0F, 13), sheetComposer, 0, 0);
                             sheetComposer.H();
                         }
@@ -1269,7 +1269,7 @@ public final class KidPhotoKt {
                         // The delete confirmation is composed after the panel inside the same root
                         // box, so it stacks above the panel.
                         sheetComposer.e(-100415709);
-                        if (sheetState.deleteConfirmVisible) {
+                        if (sheetState.showDeleteConfirm) {
                             KidPhotoKt.deleteRethinkDialog(dismissDelete, confirmDelete, sheetComposer, 0);
                         }
                         sheetComposer.H();
@@ -1749,14 +1749,14 @@ public final class KidPhotoKt {
                     androidx.compose.material3.e2_2.d(composer, photoPolicy, setMeasurePolicy, composer, photoDensity, setDensity, composer, photoDirection, setLayoutDirection, composer, photoViewConfiguration, setViewConfiguration, composer), composer,
                     2058660585);
             // The photo URL wins; the original URL is the fallback when it is blank
-            String rawPhotoUrl = state.photoUrl;
+            String rawPhotoUrl = state.stagedPreviewUrl;
             String displayUrl;
             if (rawPhotoUrl != null) {
                 displayUrl = cc.s_2.r1(rawPhotoUrl).toString();
             } else {
                 displayUrl = null;
             }
-            // A null photoUrl counts as empty. For example, photoUrl null with originalUrl
+            // A null stagedPreviewUrl counts as empty. For example, stagedPreviewUrl null with remotePhotoUrl
             // "a/b.jpg" displays "a/b.jpg". If both are null, displayUrl is "" and previewUrl ends
             // up null.
             String emptyText = "";
@@ -1764,7 +1764,7 @@ public final class KidPhotoKt {
                 displayUrl = "";
             }
             if (cc.o_2.J0(displayUrl)) {
-                String rawOriginalUrl = state.originalUrl;
+                String rawOriginalUrl = state.remotePhotoUrl;
                 String trimmedOriginalUrl;
                 if (rawOriginalUrl != null) {
                     trimmedOriginalUrl = cc.s_2.r1(rawOriginalUrl).toString();
@@ -1781,15 +1781,15 @@ public final class KidPhotoKt {
             }
             // The local file wins when there is no URL. It also wins while uploading, even if a
             // URL already exists, so the picked image stays in place during the upload.
-            if (state.localUri != null && ((displayUrl.length() == 0 ? 1 : 0) != 0 || state.uploading)) {
+            if (state.localUri != null && ((displayUrl.length() == 0 ? 1 : 0) != 0 || state.multipartLoading)) {
                 composer.e(1632807337);
                 Uri localUri = state.localUri;
                 v0.f fillModifier = y.e2_2.h(emptyModifier);
                 composer.e(745416469);
                 v0.f clickModifier;
-                // Preview opens only for a settled photo: a URL exists, hasPhoto is set and no
+                // Preview opens only for a settled photo: a URL exists, uploadCheckSuccess is set and no
                 // upload is running.
-                if (previewUrl != null && state.hasPhoto && !state.uploading) {
+                if (previewUrl != null && state.uploadCheckSuccess && !state.multipartLoading) {
                     composer.e(745420832);
                     // The click object is rebuilt when onPreview's slot (bits 16-18) reads 4,
                     // which appears here as 131072, or when previewUrl no longer matches the
@@ -1825,7 +1825,7 @@ public final class KidPhotoKt {
             }
             // A 0.7-alpha overlay appears while uploading or when a reupload is needed, but never
             // in album-picker mode.
-            if (!state.showAlbumPicker && (state.uploading || state.needsReupload())) {
+            if (!state.rechooseMode && (state.multipartLoading || state.needsReupload())) {
                 composer.e(1634419368);
                 v0.f overlayModifier = ec.c0_2.m(y.e2_2.h(emptyModifier), a1.x_2.c(a1.x_2.b, 0.7F));
                 n1.b0_2 overlayPolicy = androidx.compose.material3.c0_2.h(composer, 733328855, v0.a_2.a_3.e, false, composer, -1323940314);
@@ -1847,7 +1847,7 @@ public final class KidPhotoKt {
                 androidx.activity.h_2.k(0, overlayContent,
                         androidx.compose.material3.e2_2.d(composer, overlayPolicy, setMeasurePolicy, composer, overlayDensity, setDensity, composer, overlayDirection, setLayoutDirection, composer, overlayViewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585);
-                if (state.uploading) {
+                if (state.multipartLoading) {
                     composer.e(215886045);
                     // With an uploading icon of 0 there is no spinner, but the dimmed overlay
                     // still shows.
@@ -1885,9 +1885,9 @@ public final class KidPhotoKt {
                     androidx.activity.r_2.l(0, retryContent,
                             androidx.compose.material3.e2_2.d(composer, retryPolicy, setMeasurePolicy, composer, retryDensity, setDensity, composer, retryDirection, setLayoutDirection, composer, retryViewConfiguration, setViewConfiguration,
                             composer), composer, 2058660585, -1292907374);
-                    // The failure tip appears only when auditFailed is set. A reupload without an
+                    // The failure tip appears only when showAuditFailTitle is set. A reupload without an
                     // audit failure shows only the change pill.
-                    if (state.auditFailed) {
+                    if (state.showAuditFailTitle) {
                         String failTip = a1.x0_2.Q(uni.UNI83A27CC.R.string.chat_room_kid_photo_audit_fail_tip, composer);
                         v0.f failTipModifier = a1.i_2.H(boxScope.c(emptyModifier, v0.a_2.a_3.b), 0.0F, scaleDp(76, composer), 0.0F, 0.0F, 13);
                         long tipColor = failTipColor;
@@ -1912,7 +1912,7 @@ public final class KidPhotoKt {
                 }
                 androidx.compose.material3.c_2.k(composer, false, true, false, false);
                 composer.X(false);
-            } else if (state.hasPhoto && !state.uploading) {
+            } else if (state.uploadCheckSuccess && !state.multipartLoading) {
                 composer.e(1637375714);
                 changeButton(dirty >> 12 & 0xe, 0, composer,
                         a1.x0_2.V(a1.i_2.H(boxScope.c(emptyModifier, v0.a_2.a_3.h), 0.0F, 0.0F, 0.0F, scaleDp(36, composer), 7), 1.0F), onChangePhoto);
@@ -1925,7 +1925,7 @@ public final class KidPhotoKt {
             composer.e(-617329112);
             // The delete button appears only for a settled photo. During an upload it is removed,
             // not just disabled.
-            if (!state.uploading && state.hasPhoto) {
+            if (!state.multipartLoading && state.uploadCheckSuccess) {
                 // dirty >> 3 & 0xe moves deleteIcon (bits 4-6) into closeButton's iconRes slot.
                 // dirty >> 6 & 0x70 moves onRequestDelete (bits 10-12) into its onClick slot (bits
                 // 4-6).
@@ -1937,7 +1937,7 @@ public final class KidPhotoKt {
         }
         j0.p2_2 scope = composer.a0();
         if (scope != null) {
-            scope.d = new PhotoContentInvoker(state, deleteIcon, uploadingIcon, onRequestDelete, onChangePhoto, onPreview, changed);
+            scope.d = new ComposeScreenAction(state, deleteIcon, uploadingIcon, onRequestDelete, onChangePhoto, onPreview, changed);
         }
     }
 
@@ -2008,7 +2008,7 @@ public final class KidPhotoKt {
         if (cc.o_2.J0(normalizedUrl)) {
             return;
         }
-        int launchFlag = AccelerateImagePreviewActivity.launchFlag;
-        AccelerateImagePreviewActivity.Companion.start(context, androidx.compose.material3.e4_2.f0(normalizedUrl), 0);
+        int launchFlag = AccelerateImagePreviewActivity.$stable;
+        AccelerateImagePreviewActivity.Launcher.start(context, androidx.compose.material3.e4_2.f0(normalizedUrl), 0);
     }
 }

@@ -28,6 +28,7 @@ public final class ListPickerComposable extends Lambda implements Function2 {
     public final int $$default;
 
     public ListPickerComposable(final List<String> $items, final int selectedIndex, final Function1<? super Integer, Unit> $onItemSelected, final int visibleCount, final int textSize, final int horizontalPadding, final Modifier $modifier, final int $changed, final int $default) {
+        super(2);
         this.$items = $items;
         this.$selectedIndex = selectedIndex;
         this.$onItemSelected = (Function1<Integer, Unit>) $onItemSelected;
@@ -37,7 +38,6 @@ public final class ListPickerComposable extends Lambda implements Function2 {
         this.$modifier = $modifier;
         this.$$changed = $changed;
         this.$$default = $default;
-        super(2);
     }
 
     /**

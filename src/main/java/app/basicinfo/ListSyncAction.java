@@ -4,7 +4,7 @@ import app.model.ExplainLabelChip;
 import app.model.ExplainLabelsBundle;
 import app.richtext.HtmlSanitizer;
 import hb.Unit;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 import tb.Function0;
@@ -14,7 +14,7 @@ import ub.Lambda;
  * Recomputes the chip list from the current chips, the advantage list held in tags and the
  * bundle's requirement. It writes the result back into the contacts state it read from.
  */
-public final class ListSyncAction extends Lambda implements Function0 {
+public final class ListSyncAction extends Lambda implements tb.a_2 {
     public final MutableState<List<ExplainLabelChip>> contacts;
     public final ExplainLabelsBundle source;
     public final MutableState<List<String>> tags;
@@ -28,7 +28,7 @@ public final class ListSyncAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        List<ExplainLabelChip> chips = HtmlSanitizer.fillChips(this.contacts.getValue(), BasicInfoMoralExplainSheetKt.readAdvantageList(this.tags), this.source.requirement);
+        List<ExplainLabelChip> chips = HtmlSanitizer.fillChips(this.contacts.getValue(), ((List<String>) this.tags.getValue()), this.source.requirement);
         Set<String> allowedColors = HtmlSanitizer.allowedColors;
         int colorIndex = BasicInfoMoralExplainSheetKt.ColorIndexZero;
         this.contacts.setValue(chips);

@@ -15,12 +15,12 @@ import java.util.List;
  * Only moves the sheet to the Character explain type once at least two advantage tags are chosen.
  * Otherwise a toast is shown and the state stays unchanged.
  */
-public final class MinTagsCharacterAction extends Lambda implements Function0 {
+public final class MinTagsCharacterAction extends Lambda implements tb.a_2 {
     public final /* synthetic */ Context context;
-    public final /* synthetic */ MutableState<ExplainType> character;
+    public final /* synthetic */ MutableState<MoralExplainStep> character;
     public final /* synthetic */ MutableState<List<String>> tags;
 
-    public MinTagsCharacterAction(Context context, MutableState<List<String>> tags, MutableState<ExplainType> mutableState) {
+    public MinTagsCharacterAction(Context context, MutableState<List<String>> tags, MutableState<MoralExplainStep> mutableState) {
         super(0);
         this.context = context;
         this.tags = tags;
@@ -30,10 +30,10 @@ public final class MinTagsCharacterAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
     // With zero or one tag, the threshold check shows the toast.
-    if (BasicInfoMoralExplainSheetKt.readAdvantageList(this.tags).size() < 2) {
+    if (((List<String>) this.tags.getValue()).size() < 2) {
         ToastHelper.showShort(this.context, this.context.getString(R.string.fill_explain_ai_min_tags));
     } else {
-        this.character.setValue(ExplainType.Character);
+        this.character.setValue(MoralExplainStep.Character);
     }
     return Unit.INSTANCE;
     }

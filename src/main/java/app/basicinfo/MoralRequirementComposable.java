@@ -13,8 +13,8 @@ public final class MoralRequirementComposable extends Lambda implements Function
     public final int $genderValue;
 
     public MoralRequirementComposable(final int $genderValue) {
-        this.$genderValue = $genderValue;
         super(2);
+        this.$genderValue = $genderValue;
     }
 
     /**

@@ -132,12 +132,12 @@ public abstract class PickerOption {
 
     public static final class AddressPick extends PickerOption {
 
-        public final AddressMode mode;
+        public final AddressSheetMode mode;
 
         /**
          * mode is stored as given. hashCode dereferences it, so a null mode makes hashCode throw.
          */
-        public AddressPick(AddressMode addressMode) {
+        public AddressPick(AddressSheetMode addressMode) {
             this.mode = addressMode;
         }
 

@@ -61,15 +61,15 @@ public final class PrefillSheetLists extends nb.i_2 implements tb.p {
             // Only fill the lists the first time the sheet is shown
             if (((List) characterState.getValue()).isEmpty()) {
                 j0.w1_2<List<app.model.ExplainLabelChip>> characters = this.characterChips;
-                Set<String> knownLabels = app.richtext.ColorPickerIosDialogKt.knownLabels;
-                characters.setValue(app.richtext.ColorPickerIosDialogKt.createChips(this.labels.character));
-                this.advantageChips.setValue(app.richtext.ColorPickerIosDialogKt.createChips(this.labels.advantage));
-                this.requirementChips.setValue(app.richtext.ColorPickerIosDialogKt.createChips(this.labels.requirement));
+                Set<String> knownLabels = app.richtext.HtmlSanitizer.allowedColors;
+                characters.setValue(app.richtext.HtmlSanitizer.createChips(this.labels.character));
+                this.advantageChips.setValue(app.richtext.HtmlSanitizer.createChips(this.labels.advantage));
+                this.requirementChips.setValue(app.richtext.HtmlSanitizer.createChips(this.labels.requirement));
                 // The step and selections are reset together with the lists, so stale selections
                 // never refer to chips from an earlier fill.
                 this.stepState.setValue(MoralExplainStep.Requirement);
                 j0.w1_2<List<String>> characterSelection = this.selectedCharacter;
-                ib.u_2 emptyList = ib.u_2.a;
+                List emptyList = ib.u_2.a;
                 characterSelection.setValue(emptyList);
                 this.selectedAdvantage.setValue(emptyList);
                 this.selectedRequirement.setValue(emptyList);

@@ -451,7 +451,7 @@ public final class ProfileOptions {
             IntProgression range = new IntRange(145, 210);
             ArrayList labels = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
             IntProgressionIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 labels.add(it.nextInt() + "cm以下");
             }
             return ListOps.plus(labels, listOf);
@@ -474,7 +474,7 @@ public final class ProfileOptions {
             ArrayList labels = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
             iterable = labels;
             IntProgressionIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 labels.add(it.nextInt() + "cm以下");
             }
         } else {
@@ -498,7 +498,7 @@ public final class ProfileOptions {
             IntProgression range = new IntRange(145, 210);
             ArrayList labels = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
             IntProgressionIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 labels.add(it.nextInt() + "cm以下");
             }
             return ListOps.plus(labels, listOf);
@@ -519,7 +519,7 @@ public final class ProfileOptions {
             ArrayList labels = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
             iterable = labels;
             IntProgressionIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 labels.add(it.nextInt() + "cm以下");
             }
         } else {
@@ -532,13 +532,13 @@ public final class ProfileOptions {
         IntProgression range = new IntRange(145, 210);
         ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
         IntProgressionIterator it = range.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             arrayList.add(it.nextInt() + "cm以上");
         }
-        ArrayList arrayList2 = ListOps.toMutableList(arrayList);
+        ArrayList arrayList2 = (ArrayList) ListOps.toMutableList(arrayList);
         // 不限 is inserted at position 20, before "165cm以上", among the 66 labels for 145 to 210.
         // coerceIn keeps the position valid if the list is ever shorter than 20.
-        arrayList2.add(RangesKt.coerceIn(20, 0, arrayList2.size()), "不限");
+        arrayList2.add(RangesKt.coerceInInt(20, 0, arrayList2.size()), "不限");
         return arrayList2;
     }
 
@@ -569,7 +569,7 @@ public final class ProfileOptions {
             IntProgression range = new IntRange(iIntValue, iIntValue2);
             ArrayList labels = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
             IntProgressionIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 labels.add(it.nextInt() + "年");
             }
             return ListOps.plus(labels, listOf);
@@ -592,7 +592,7 @@ public final class ProfileOptions {
             ArrayList labels = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
             iterable = labels;
             IntProgressionIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 labels.add(it.nextInt() + "年");
             }
         } else {
@@ -608,13 +608,13 @@ public final class ProfileOptions {
         IntProgression range = new IntRange(iIntValue, iIntValue2);
         ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
         IntProgressionIterator it = range.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             arrayList.add(it.nextInt() + "年");
         }
-        ArrayList arrayList2 = ListOps.toMutableList(arrayList);
+        ArrayList arrayList2 = (ArrayList) ListOps.toMutableList(arrayList);
         // The year list holds 38 entries from Y-55 to Y-18. 不限 is inserted at position 32, before
         // the label for Y-23, and coerceIn keeps the position inside the list.
-        arrayList2.add(RangesKt.coerceIn(32, 0, arrayList2.size()), "不限");
+        arrayList2.add(RangesKt.coerceInInt(32, 0, arrayList2.size()), "不限");
         return arrayList2;
     }
 
@@ -766,10 +766,10 @@ public final class ProfileOptions {
         IntProgression range = new IntRange(145, 210);
         ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
         IntProgressionIterator it = range.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             arrayList.add(it.nextInt() + "cm以上");
         }
-        return ListOps.plus(arrayList, listOf);
+        return (ArrayList) ListOps.plus(arrayList, listOf);
     }
 
     /**
@@ -813,7 +813,7 @@ public final class ProfileOptions {
             IntProgression range = new IntRange(iIntValue, iIntValue2);
             ArrayList labels = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
             IntProgressionIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 labels.add(it.nextInt() + "年");
             }
             return ListOps.plus(labels, listOf);
@@ -834,7 +834,7 @@ public final class ProfileOptions {
             ArrayList labels = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
             iterable = labels;
             IntProgressionIterator it = range.iterator();
-            while (it.hasNext) {
+            while (it.hasNext()) {
                 labels.add(it.nextInt() + "年");
             }
         } else {
@@ -855,10 +855,10 @@ public final class ProfileOptions {
         IntProgression range = new IntRange(iIntValue, iIntValue2);
         ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(range));
         IntProgressionIterator it = range.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             arrayList.add(it.nextInt() + "年");
         }
-        return ListOps.plus(arrayList, listOf);
+        return (ArrayList) ListOps.plus(arrayList, listOf);
     }
 
     public static final int hasMinAgeOptions(int i, List<String> minLabels) {
@@ -987,6 +987,6 @@ public final class ProfileOptions {
         int lastIndex2 = androidx.compose.material3.e4_2.N(listMaxOptions);
         // Both indices are clamped so they stay inside their lists and never go below 0, even for
         // an empty list.
-        return new ValuePair<>(RangesKt.coerceIn(iIntValue4, 0, lastIndex < 0 ? 0 : lastIndex), RangesKt.coerceIn(maxIndex, 0, lastIndex2 < 0 ? 0 : lastIndex2));
+        return new ValuePair<>(RangesKt.coerceInInt(iIntValue4, 0, lastIndex < 0 ? 0 : lastIndex), RangesKt.coerceInInt(maxIndex, 0, lastIndex2 < 0 ? 0 : lastIndex2));
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * filled. Reordering the checks changes which prompt the user sees first.
  */
 public final class ProfileValidator {
-    public static ProfileCheckResult validate(JSONObject json, DialogState dialogState) {
+    public static ProfileCheckResult validate(JSONObject json, BasicInfoProfileSubpageGuards dialogState) {
         Object educationCode = ProfileOptions.parseExpectEducation(json);
         if (educationCode == null) {
             return new ProfileCheckResult.FieldError("学历要求");

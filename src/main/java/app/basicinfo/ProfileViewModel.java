@@ -30,47 +30,47 @@ public final class ProfileViewModel extends AndroidViewModel {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final gc.b_2 requests = gc.i_2.a(-1, null, 6);
     public final gc.b_2 results = gc.i_2.a(-1, null, 6);
-    public final hc.b_2 requestFlow = AppGlobals.toFlow(requests);
-    public final hc.b_2 resultFlow = AppGlobals.toFlow(results);
-    public final MutableLiveData<Boolean> loadingFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.Flow requestFlow = AppGlobals.toFlow(requests);
+    public final kotlinx.coroutines.flow.Flow resultFlow = AppGlobals.toFlow(results);
+    public final androidx.lifecycle.t_2<Boolean> loadingFlag = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final MutableLiveData loading = loadingFlag;
-    public final MutableLiveData<Boolean> uploadingFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final androidx.lifecycle.t_2<Boolean> uploadingFlag = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final MutableLiveData uploading = uploadingFlag;
-    public final MutableLiveData<Boolean> savingFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final androidx.lifecycle.t_2<Boolean> savingFlag = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final MutableLiveData saving = savingFlag;
-    public final MutableLiveData<String> remarksText = new MutableLiveData<>("");
+    public final androidx.lifecycle.t_2<String> remarksText = new androidx.lifecycle.t_2<>("");
     public final MutableLiveData remarks = remarksText;
-    public final MutableLiveData<String> cityText = new MutableLiveData<>("");
+    public final androidx.lifecycle.t_2<String> cityText = new androidx.lifecycle.t_2<>("");
     public final MutableLiveData city = cityText;
-    public final MutableLiveData<String> hometownText = new MutableLiveData<>("");
+    public final androidx.lifecycle.t_2<String> hometownText = new androidx.lifecycle.t_2<>("");
     public final MutableLiveData hometown = hometownText;
-    public final MutableLiveData<String> workText = new MutableLiveData<>("");
+    public final androidx.lifecycle.t_2<String> workText = new androidx.lifecycle.t_2<>("");
     public final MutableLiveData work = workText;
-    public final MutableLiveData<String> schoolText = new MutableLiveData<>("");
+    public final androidx.lifecycle.t_2<String> schoolText = new androidx.lifecycle.t_2<>("");
     public final MutableLiveData school = schoolText;
-    public final MutableLiveData<String> surnameText = new MutableLiveData<>("");
+    public final androidx.lifecycle.t_2<String> surnameText = new androidx.lifecycle.t_2<>("");
     public final MutableLiveData surname = surnameText;
-    public final MutableLiveData<JSONObject> previewData = new MutableLiveData<>(null);
+    public final androidx.lifecycle.t_2<JSONObject> previewData = new androidx.lifecycle.t_2<>(null);
     public final MutableLiveData preview = previewData;
-    public final MutableLiveData<Boolean> previewLoadingFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final androidx.lifecycle.t_2<Boolean> previewLoadingFlag = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final MutableLiveData previewLoading = previewLoadingFlag;
-    public final MutableLiveData<String> errorMessage = new MutableLiveData<>(null);
+    public final androidx.lifecycle.t_2<String> errorMessage = new androidx.lifecycle.t_2<>(null);
     public final MutableLiveData error = errorMessage;
     /**
-     * The default editor state is built the same way in resetEditorState and updateEditorState.
+     * The default editor state is built the same way in resetProfileState and updateProfileState.
      * Keep the three in step.
      */
-    public final MutableLiveData<KidPhotoEditorState> profileState = new MutableLiveData<>(new KidPhotoEditorState(false, null, null, false, false, false, false, false, 0, 65535));
+    public final androidx.lifecycle.t_2<KidPhotoEditorState> profileState = new androidx.lifecycle.t_2<>(new KidPhotoEditorState(false, null, null, false, false, false, false, false, 0, 65535));
     public final MutableLiveData profile = profileState;
-    public final MutableLiveData<Boolean> submittingFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final androidx.lifecycle.t_2<Boolean> submittingFlag = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final MutableLiveData submitting = submittingFlag;
-    public final MutableLiveData<ExplainLabelsBundle> bundleState = new MutableLiveData<>(null);
+    public final androidx.lifecycle.t_2<ExplainLabelsBundle> bundleState = new androidx.lifecycle.t_2<>(null);
     public final MutableLiveData bundle = bundleState;
-    public final MutableLiveData<Boolean> remarksLoadingFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final androidx.lifecycle.t_2<Boolean> remarksLoadingFlag = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final MutableLiveData remarksLoading = remarksLoadingFlag;
-    public final MutableLiveData<Boolean> pendingFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final androidx.lifecycle.t_2<Boolean> pendingFlag = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final MutableLiveData pending = pendingFlag;
-    public final MutableLiveData<Boolean> refreshFlag = new MutableLiveData<>(Boolean.FALSE);
+    public final androidx.lifecycle.t_2<Boolean> refreshFlag = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final MutableLiveData refreshing = refreshFlag;
     /**
      * Posted by scheduleRunnable after 600 ms and removed in onCleared.
@@ -82,6 +82,7 @@ public final class ProfileViewModel extends AndroidViewModel {
      */
     public final androidx.activity.k_2 debounceRunnable = new androidx.activity.k_2(10, this);
     public SubpageNavigation kind;
+    public Integer sexCode;
     public Integer expectMinHeight;
     public Integer expectMaxHeight;
     public Integer expectMinAge;
@@ -107,7 +108,7 @@ public final class ProfileViewModel extends AndroidViewModel {
      * Copies the fields of a saved patch into the cached preview's user object and turns numeric
      * codes into display labels. Does nothing when there is no preview or no user.
      */
-    public final void applyPatch(JSONObject patch) {
+    public final void patchProfile(JSONObject patch) {
         try {
             Intrinsics.e(patch, "patch");
             JSONObject root = this.previewData.d();
@@ -118,7 +119,7 @@ public final class ProfileViewModel extends AndroidViewModel {
             if (user == null) {
                 return;
             }
-            ArrayList salaryOptions = ProfileOptions.buildSalaryLabels(a());
+            ArrayList salaryOptions = ProfileOptions.buildSalaryLabels(getApplication());
             int capacity = ib.b0_2.B0(ib.n_2.B0(salaryOptions));
             // The initial capacity is never below 16.
             LinkedHashMap salaryLabels = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -328,7 +329,7 @@ public final class ProfileViewModel extends AndroidViewModel {
         }
     }
 
-    public final void resetEditorState() {
+    public final void resetProfileState() {
         this.profileState.j(new KidPhotoEditorState(false, null, null, false, false, false, false, false, 0, 65535));
     }
 
@@ -347,7 +348,7 @@ public final class ProfileViewModel extends AndroidViewModel {
         if (user == null) {
             return;
         }
-        ProfileValidationResult result = ProfileValidator.validate(user, new BasicInfoProfileSubpageGuards(this.hasSelf, this.hasPartner, this.hasMatch));
+        ProfileCheckResult result = ProfileValidator.validate(user, new BasicInfoProfileSubpageGuards(this.hasSelf, this.hasPartner, this.hasMatch));
         if (result == null) {
             return;
         }
@@ -409,7 +410,7 @@ public final class ProfileViewModel extends AndroidViewModel {
                     errorMessage.k(null);
                     if (data != null) {
                         // Mode 0 is Context.MODE_PRIVATE.
-                        boolean needUpdate = a().getSharedPreferences("app_flags", 0).getBoolean("index_need_update", false);
+                        boolean needUpdate = getApplication().getSharedPreferences("app_flags", 0).getBoolean("index_need_update", false);
                         UserProfile userProfile = userState;
                         userProfile.getClass();
                         // Only is_first equal to 1 sets first.
@@ -432,7 +433,7 @@ public final class ProfileViewModel extends AndroidViewModel {
                     }
                 } else {
                     previewData.k(null);
-                    MutableLiveData<String> messageData = errorMessage;
+                    androidx.lifecycle.t_2<String> messageData = errorMessage;
                     String message = response.optString("msg", "");
                     messageData.k(cc.o_2.J0(message) ? "加载失败" : message);
                 }
@@ -457,7 +458,7 @@ public final class ProfileViewModel extends AndroidViewModel {
                 // "网络错误".
                 previewLoadingFlag.k(Boolean.FALSE);
                 previewData.k(null);
-                MutableLiveData<String> messageData = errorMessage;
+                androidx.lifecycle.t_2<String> messageData = errorMessage;
                 if (cc.o_2.J0(message)) {
                     message = "网络错误";
                 }
@@ -466,7 +467,7 @@ public final class ProfileViewModel extends AndroidViewModel {
         });
     }
 
-    public final void updateEditorState(Function1<? super KidPhotoEditorState, KidPhotoEditorState> update) {
+    public final void updateProfileState(kotlin.jvm.functions.Function1<? super KidPhotoEditorState, KidPhotoEditorState> update) {
         KidPhotoEditorState current = this.profileState.d();
         // A null current state is replaced with the default before update runs.
         KidPhotoEditorState next = update.invoke(current == null ? new KidPhotoEditorState(false, null, null, false, false, false, false, false, 0, 65535) : current);
@@ -480,6 +481,11 @@ public final class ProfileViewModel extends AndroidViewModel {
             return;
         }
         this.bundleState.j(new ExplainLabelsBundle(ib.s_2.c1(explainLabelsBundle.character), ib.s_2.c1(explainLabelsBundle.advantage), ib.s_2.c1(explainLabelsBundle.requirement)));
+    }
+
+    // Where the flow goes once the next save has finished.
+    public final void setPendingKind(SubpageNavigation kind) {
+        this.kind = kind;
     }
 
     public final void scheduleSubpage(SubpageNavigation subpageNavigation) {
@@ -505,8 +511,8 @@ public final class ProfileViewModel extends AndroidViewModel {
         }
     }
 
-    public final void showMessage(String message) {
-        Application application = a();
+    public final void showToast(String message) {
+        Application application = getApplication();
         androidx.fragment.app.j_2 task = new androidx.fragment.app.j_2(this, application, message, 3);
         // On the main thread the task runs at once; from other threads it is posted to the main
         // looper.

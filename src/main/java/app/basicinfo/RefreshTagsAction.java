@@ -14,7 +14,7 @@ import java.util.List;
  * Rebuilds the chips from the current chips, the selected tags and the bundle's character list.
  * The selected tags themselves are not changed.
  */
-public final class RefreshTagsAction extends Lambda implements Function0 {
+public final class RefreshTagsAction extends Lambda implements tb.a_2 {
     public final /* synthetic */ ExplainLabelsBundle filter;
     public final /* synthetic */ MutableState<List<String>> selectedTags;
     public final /* synthetic */ MutableState<List<ExplainLabelChip>> tagFilters;
@@ -28,7 +28,7 @@ public final class RefreshTagsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.tagFilters.setValue(HtmlSanitizer.fillChips((List<ExplainLabelChip>) this.tagFilters.getValue(), (List<String>) BasicInfoMoralExplainSheetKt.readRequireList(this.selectedTags), (List<String>) this.filter.character));
+        this.tagFilters.setValue(HtmlSanitizer.fillChips((List<ExplainLabelChip>) this.tagFilters.getValue(), ((List<String>) this.selectedTags.getValue()), (List<String>) this.filter.character));
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import device.ApiClient;
  * and, on success, applies the saved remarks to the local user data.
  */
 public final class RemarksSaveCallback implements ApiClient.ApiCallback {
-    public final BasicInfoViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
     public final tb.p<Boolean, String, hb.o_2> callback;
 
     public final String remarks;
 
-    public RemarksSaveCallback(BasicInfoViewModel viewModel, RemarksSaveResultHandler resultHandler, String remarks) {
+    public RemarksSaveCallback(ProfileViewModel viewModel, tb.p<Boolean, String, hb.o_2> resultHandler, String remarks) {
         this.viewModel = viewModel;
         this.callback = resultHandler;
         this.remarks = remarks;
@@ -37,12 +37,12 @@ public final class RemarksSaveCallback implements ApiClient.ApiCallback {
         // On success the order is: clear pendingFlag, refresh, navigate to MoralProgress, patch
         // the local remarks, and report through callback last.
         this.viewModel.pendingFlag.k(Boolean.FALSE);
-        this.viewModel.refreshAfterSave();
-        this.viewModel.navigate(SubpageNavigation.MoralProgress);
-        BasicInfoViewModel basicInfoViewModel = this.viewModel;
+        this.viewModel.refreshBundle();
+        this.viewModel.scheduleSubpage(SubpageNavigation.MoralProgress);
+        ProfileViewModel basicInfoViewModel = this.viewModel;
         JSONObject remarksPatch = new JSONObject().put("remarks", this.remarks);
         ub.i_2.d(remarksPatch, "put(...)");
-        basicInfoViewModel.applyUserPatch(remarksPatch);
+        basicInfoViewModel.patchProfile(remarksPatch);
         String str = response.optString("msg", "");
         this.callback.invoke(Boolean.TRUE, cc.o_2.J0(str) ? "已保存" : str);
     }

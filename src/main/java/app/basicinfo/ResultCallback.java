@@ -6,7 +6,7 @@ import org.json.JSONObject;
 public final class ResultCallback implements ApiClient.ApiCallback {
     public final tb.l_2<Boolean, hb.o_2> callback;
 
-    public ResultCallback(LabelSelectionHandler labelSelectionHandler) {
+    public ResultCallback(tb.l_2<Boolean, hb.o_2> labelSelectionHandler) {
         callback = labelSelectionHandler;
     }
 

@@ -13,16 +13,16 @@ import java.util.List;
 /**
  * Tag select handler
  */
-public final class TagSelectAction extends Lambda implements Function0 {
+public final class TagSelectAction extends Lambda implements tb.a_2 {
     public final ExplainLabelsBundle labelsBundle;
     public final MutableState<List<ExplainLabelChip>> selectedTags$delegate;
     public final MutableState<List<String>> tagNames$delegate;
 
     public TagSelectAction(final ExplainLabelsBundle labelsBundle, final MutableState<List<ExplainLabelChip>> $selectedTags, final MutableState<List<String>> tagNames) {
+        super(0);
         this.labelsBundle = labelsBundle;
         this.selectedTags$delegate = $selectedTags;
         this.tagNames$delegate = tagNames;
-        super(0);
     }
 
     /**
@@ -33,8 +33,8 @@ public final class TagSelectAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.selectedTags$delegate
-                .setValue(HtmlSanitizer.resolveTagChips(this.selectedTags$delegate.getValue(),
-                        BasicInfoMoralExplainSheetKt.getSelectedNames(this.tagNames$delegate), this.labelsBundle.chips));
+                .setValue(HtmlSanitizer.fillChips(this.selectedTags$delegate.getValue(),
+                        ((List<String>) this.tagNames$delegate.getValue()), this.labelsBundle.advantage));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Toggles a tag chip by id and updates both the chips and the selected list together, or neither.
  */
-public final class TagSelectHandler extends Lambda implements Function1 {
+public final class TagSelectHandler extends Lambda implements tb.l_2 {
     public final /* synthetic */ Context context;
     public final /* synthetic */ MutableState<List<String>> selectedTags;
     public final /* synthetic */ MutableState<List<ExplainLabelChip>> tagFilters;
@@ -37,7 +37,7 @@ public final class TagSelectHandler extends Lambda implements Function1 {
 
     public final Unit invoke(int id) {
     Pair pair = HtmlSanitizer.toggleChip(id, (List) tagFilters.getValue(),
-        (List)BasicInfoMoralExplainSheetKt.readRequireList(selectedTags));
+        ((List<String>) selectedTags.getValue()));
 
     List toDatabase = (List) pair.getFirst();
         List list = (List) pair.getSecond();
@@ -45,8 +45,8 @@ public final class TagSelectHandler extends Lambda implements Function1 {
         // A toggle that grows the list is refused once two tags are already chosen, so at most two
         // can be selected. For example, going from 2 to 3 shows the toast. Removals are always
         // accepted.
-        if (list.size() > BasicInfoMoralExplainSheetKt.readRequireList(selectedTags).size()
-        && BasicInfoMoralExplainSheetKt.readRequireList(selectedTags).size() >= 2) {
+        if (list.size() > ((List<String>) selectedTags.getValue()).size()
+        && ((List<String>) selectedTags.getValue()).size() >= 2) {
         ToastHelper.showShort(context, context.getString(R.string.fill_explain_ai_max_tags));
     } else {
         tagFilters.setValue(toDatabase);

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Tag submit handler: needs at least two selected names, then builds the text from the tag states.
  */
-public final class TagSubmitAction extends Lambda implements Function0 {
+public final class TagSubmitAction extends Lambda implements tb.a_2 {
     /**
      * $minTags is only forwarded to buildExplainHtml; the two-name check below is a fixed literal
      * and does not use this value.
@@ -28,13 +28,13 @@ public final class TagSubmitAction extends Lambda implements Function0 {
     public final MutableState<List<String>> $tagB;
 
     public TagSubmitAction(final Context $context, final int $minTags, final Function1<? super String, Unit> $onSubmit, final MutableState<List<String>> $tagNames, final MutableState<List<String>> $tagA, final MutableState<List<String>> $tagB) {
+        super(0);
         this.$context = $context;
         this.$minTags = $minTags;
         this.$onSubmit = (Function1<String, Unit>) $onSubmit;
         this.$tagNames = $tagNames;
         this.$tagA = $tagA;
         this.$tagB = $tagB;
-        super(0);
     }
 
     /**
@@ -44,14 +44,14 @@ public final class TagSubmitAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        if (BasicInfoMoralExplainSheetKt.getSelectedNames(this.$tagNames).size() < 2) {
+        if (((List<String>) this.$tagNames.getValue()).size() < 2) {
             final Context $context = this.$context;
             ToastHelper.showShort($context, $context.getString(R.string.fill_explain_ai_min_tags));
         } else {
-            final String adHtml = HtmlSanitizer.buildExplainHtml(this.$minTags,
-                    BasicInfoMoralExplainSheetKt.getTagList(this.$tagA),
-                    BasicInfoMoralExplainSheetKt.getSelectedNames(this.$tagNames),
-                    BasicInfoMoralExplainSheetKt.getAdvantageList(this.$tagB));
+            final String adHtml = HtmlSanitizer.buildAdvertisement(this.$minTags,
+                    ((List<String>) this.$tagA.getValue()),
+                    ((List<String>) this.$tagNames.getValue()),
+                    ((List<String>) this.$tagB.getValue()));
             this.$onSubmit.invoke(adHtml);
         }
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ class UploadAvatarFromUriCoroutine(
                 return
             }
             // The local profile is patched only after the server accepts the new URL.
-            viewModel.applyPatch(JSONObject().put("headimgurl", avatarUrl))
+            viewModel.patchProfile(JSONObject().put("headimgurl", avatarUrl))
             callback(true, false, json.optString("msg", "").ifBlank { "修改成功" })
         }
 

@@ -1,38 +1,47 @@
 package app.changephone
 
+import app.changephone.SchoolViewModel.SchoolUiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /** 加载指定页的学校列表，并合并到界面状态中。 */
 suspend fun SchoolViewModel.loadSchoolPage(page: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val mutableUiState = mutableUiState as MutableStateFlow<SchoolUiState>
     val res = repository.fetchSchoolList(page)
     val newList = res.getOrNull()
     isShowMember = false
-    // A failed fetch and an empty page both only clear the loading flag.
+    // A failed fetch and an empty page both only clear the loading flag (mask 14 keeps the rest).
     if (newList == null) {
-        mutableUiState.update { it.copy(isLoading = false) }
+        mutableUiState.update { SchoolUiState.copy(it, null, false, 0, 14) }
         return
     }
     if (newList.isEmpty()) {
-        mutableUiState.update { it.copy(isLoading = false) }
+        mutableUiState.update { SchoolUiState.copy(it, null, false, 0, 14) }
         return
     }
     val currentState = mutableUiState.value
-    val oldList = currentState.data
+    val oldList = currentState.list
     // New rows go before existing ones; page advances from state, not the argument.
     if (oldList.isNotEmpty()) {
-        mutableUiState.update {
-            it.copy(
-                data = newList + oldList,
-                isNext = true,
-                page = currentState.page + 1
-            )
-        }
+        mutableUiState.update { SchoolUiState.copy(it, newList + oldList, true, currentState.page + 1, 1) }
     } else {
-        mutableUiState.update { it.copy(data = newList) }
+        mutableUiState.update { SchoolUiState.copy(it, newList, false, 0, 13) }
         if (page == 1) {
             delay(300)
-            mutableUiState.update { it.copy(isLoading = false) }
+            mutableUiState.update { SchoolUiState.copy(it, null, false, 0, 14) }
         }
     }
+}
+
+/** Loads one page of the school list in the view model's scope. */
+class SchoolLoadPageAction(
+    private val viewModel: SchoolViewModel,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSchoolPage(page)
 }

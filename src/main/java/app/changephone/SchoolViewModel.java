@@ -33,6 +33,8 @@ public final class SchoolViewModel extends ViewModel {
      * Guards the first page load, which is started in the constructor.
      */
     public boolean initialized;
+    /** Cleared when a page of the school list arrives. */
+    public boolean isShowMember;
 
     // 页面状态：showLoading/list/canLoadMore/page
     public static final class SchoolUiState {

@@ -49,17 +49,17 @@ public final class ActivityResultHandler implements androidx.activity.result.b_2
                 Uri uri2 = (Uri) uri;
                 // A null uri is ignored, and so is a result that arrives before contactCoordinator
                 // exists.
-                if (uri2 == null || chatRoomActivity.contactCoordinator == null) {
+                if (uri2 == null || chatRoomActivity.chatContactCoordinator == null) {
                     return;
                 }
-                ChatRoomController controller = chatRoomActivity.contactCoordinator;
+                ChatRoomController controller = chatRoomActivity.chatContactCoordinator;
                 // Only one result is handled per pick. The flag is cleared before the dialog and
                 // state checks, so a later early return still consumes it.
                 if (!controller.awaitingPick) {
                     return;
                 }
                 controller.awaitingPick = false;
-                Dialog progressDialog = controller.progressDialog;
+                Dialog progressDialog = controller.dialog;
                 ChatRoomController.UiState uiState = controller.uiState;
                 if (progressDialog == null || uiState == null) {
                     return;

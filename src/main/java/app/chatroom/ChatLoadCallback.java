@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the chat load response. Both onSuccess and onError first reset the window and clear
- * loading, so the UI never stays in its loading state.
+ * busy, so the UI never stays in its busy state.
  */
 public final class ChatLoadCallback implements ApiClient.ApiCallback {
     public final ChatRoomController owner;
@@ -28,7 +28,7 @@ public final class ChatLoadCallback implements ApiClient.ApiCallback {
     @Override
     public final void onSuccess(JSONObject response) {
         this.owner.activity.postWindowReset();
-        this.owner.loading = false;
+        this.owner.busy = false;
         // A missing code reads as -1 and falls through to the error toast.
         int code = response.optInt("code", -1);
         // -226 and -225 are handled before 200. They post index 2 and 1 respectively and update
@@ -64,7 +64,7 @@ public final class ChatLoadCallback implements ApiClient.ApiCallback {
     public final void onError(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.owner.activity.postWindowReset();
-        this.owner.loading = false;
+        this.owner.busy = false;
         StatusBarActivity context = this.owner.activity;
         // An empty error message is replaced by the load-failed string.
         if (message.length() == 0) {

@@ -17,8 +17,8 @@ public final class ChatRoomDeleteCallback extends Lambda implements Function2 {
     public final Context $ctx;
 
     public ChatRoomDeleteCallback(Context context) {
-        this.$ctx = context;
         super(2);
+        this.$ctx = context;
     }
 
     @Override

@@ -5,7 +5,7 @@ import tb.Function0;
 import ub.Lambda;
 
 /**
- * Requests a window reset on the activity, then marks the controller as not visible.
+ * Requests a window reset on the activity, then clears the controller's busy flag.
  */
 public final class ChatRoomResetAction extends Lambda implements Function0 {
     public final ChatRoomController owner;
@@ -18,7 +18,7 @@ public final class ChatRoomResetAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         owner.activity.postWindowReset();
-        owner.isVisible = false;
+        owner.busy = false;
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.umeng.UmengAnalytics;
 
 import device.ApiClient;
 
-import kotlin.collections.EmptyMap;
+import ib.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;

@@ -60,7 +60,7 @@ class ChatViewModel : h0_2() {
             val empty = ChatRoomUiState.ChatRoomUiStateFactory.create(null)
             ChatRoomUiState(
                 false, null, targetUid, empty.otherInfo, empty.myInfo, empty.chatList, empty.chatStatus,
-                empty.shieldType, empty.userIsVip, empty.inputDisable, empty.placeholder,
+                empty.shieldType, empty.userIsVip, false, empty.placeholder,
                 empty.showSafeTipExpanded, empty.showSafeBox, empty.canLoadOlderChat, false,
                 empty.chatGifUrls, gfId ?: empty.matchType, empty.sayHelloOpen, empty.showPhoneWindow,
             )

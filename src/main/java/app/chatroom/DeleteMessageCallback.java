@@ -21,7 +21,7 @@ public final class DeleteMessageCallback implements ApiClient.ApiCallback {
     public final long messageId;
     public final ChatViewModel viewModel;
 
-    public DeleteMessageCallback(ChatViewModel viewModel, DeleteResultCallback callback, long messageId) {
+    public DeleteMessageCallback(ChatViewModel viewModel, ChatRoomDeleteCallback callback, long messageId) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.messageId = messageId;
@@ -30,11 +30,11 @@ public final class DeleteMessageCallback implements ApiClient.ApiCallback {
     @Override
     public final void onSuccess(JSONObject response) {
         // Any code other than 200, including a missing one (-1), is reported through
-        // ErrorResponseTask.
+        // ResultCallbackRunnable.
         if (response.optInt("code", -1) != 200) {
             Handler handler = this.viewModel.mainHandler;
             Function2<Boolean, String, Unit> callback = this.callback;
-            handler.post(new ErrorResponseTask(callback, response, 0));
+            handler.post(new ResultCallbackRunnable(callback, response, 0));
             return;
         }
         ChatRoomUiState cur = this.viewModel.uiState.d();

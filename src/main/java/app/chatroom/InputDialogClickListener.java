@@ -18,10 +18,10 @@ public final class InputDialogClickListener implements View.OnClickListener {
     public final int kind;
     public final ChatRoomController owner;
     public final EditText input;
-    public final ChatRoomController.ChatInputDialog dialog;
+    public final ChatInputDialog dialog;
     public final View view;
 
-    public InputDialogClickListener(ChatRoomController owner, EditText input, ChatRoomController.ChatInputDialog dialog,
+    public InputDialogClickListener(ChatRoomController owner, EditText input, ChatInputDialog dialog,
                                   View view, int kind) {
         this.kind = kind;
         this.owner = owner;
@@ -34,7 +34,7 @@ public final class InputDialogClickListener implements View.OnClickListener {
      * This constructor always sets kind 2, so clicks take the default branch and dismiss the
      * dialog.
      */
-    public InputDialogClickListener(View view, EditText input, ChatRoomController.ChatInputDialog dialog,
+    public InputDialogClickListener(View view, EditText input, ChatInputDialog dialog,
                                     ChatRoomController owner) {
         this.kind = 2;
         this.dialog = dialog;
@@ -49,7 +49,7 @@ public final class InputDialogClickListener implements View.OnClickListener {
             case 0: {
                 ChatRoomController owner = this.owner;
                 EditText input = this.input;
-                ChatRoomController.ChatInputDialog dlg = this.dialog;
+                ChatInputDialog dlg = this.dialog;
                 View view = this.view;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(dlg, "$dlg");
@@ -64,7 +64,7 @@ public final class InputDialogClickListener implements View.OnClickListener {
             case 1: {
                 ChatRoomController owner = this.owner;
                 EditText input = this.input;
-                ChatRoomController.ChatInputDialog dlg = this.dialog;
+                ChatInputDialog dlg = this.dialog;
                 View view = this.view;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(dlg, "$dlg");

@@ -22,7 +22,7 @@ public final class MessageSendCallback implements ApiClient.ApiCallback {
     }
 
     /**
-     * Like onResponse, this resets the window and clears loading first, so the busy state ends on
+     * Like onResponse, this resets the window and clears busy first, so the busy state ends on
      * every outcome.
      */
     @Override // device.ApiClient.ApiCallback
@@ -30,7 +30,7 @@ public final class MessageSendCallback implements ApiClient.ApiCallback {
         Intrinsics.e(str, "message");
         this.controller.activity.postWindowReset();
         ChatRoomController chatRoomController = this.controller;
-        chatRoomController.loading = false;
+        chatRoomController.busy = false;
         StatusBarActivity statusBarActivity = chatRoomController.activity;
         if (str.length() == 0) {
             str = this.controller.activity.getString(R.string.chat_room_load_failed);
@@ -42,7 +42,7 @@ public final class MessageSendCallback implements ApiClient.ApiCallback {
     @Override // device.ApiClient.ApiCallback
     public void onResponse(JSONObject response) {
         this.controller.activity.postWindowReset();
-        this.controller.loading = false;
+        this.controller.busy = false;
         // A response without "code" reads as -1 and ends in the toast branch.
         int optInt = response.optInt("code", -1);
         if (optInt == -226) {

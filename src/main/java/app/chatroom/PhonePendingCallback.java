@@ -16,13 +16,13 @@ public final class PhonePendingCallback implements ApiClient.ApiCallback {
     }
 
     /**
-     * The window reset and the loading flag are cleared before the code check, so they happen on
+     * The window reset and the requesting flag are cleared before the code check, so they happen on
      * every outcome.
      */
     @Override
     public final void onSuccess(JSONObject json) {
         this.this$0.activity.postWindowReset();
-        this.this$0.isLoading = false;
+        this.this$0.requesting = false;
         // Any code other than 200, including a missing code, which reads as -1, shows the server
         // msg or falls back to the load-failed text.
         if (json.optInt("code", -1) != 200) {
@@ -44,7 +44,7 @@ public final class PhonePendingCallback implements ApiClient.ApiCallback {
     public final void onError(String message) {
         ub.i_2.e(message, "message");
         this.this$0.activity.postWindowReset();
-        this.this$0.isLoading = false;
+        this.this$0.requesting = false;
         StatusBarActivity statusBarActivity = this.this$0.activity;
         // An empty error message is replaced by the load-failed text, so the toast is never blank.
         if (message.length() == 0) {

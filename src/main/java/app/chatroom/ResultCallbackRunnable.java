@@ -10,7 +10,7 @@ public final class ResultCallbackRunnable implements Runnable {
 
     public final int kind;
 
-    public final tb.p onResult;
+    public final kotlin.jvm.functions.Function2 onResult;
 
     public final JSONObject result;
 
@@ -18,19 +18,19 @@ public final class ResultCallbackRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                tb.p function2 = this.onResult;
+                kotlin.jvm.functions.Function2 function2 = this.onResult;
                 JSONObject jSONObject = this.result;
                 function2.invoke(Boolean.FALSE, jSONObject.optString("msg", "删除失败"));
                 return;
             default:
-                tb.p function22 = this.onResult;
+                kotlin.jvm.functions.Function2 function22 = this.onResult;
                 JSONObject jSONObject2 = this.result;
                 function22.invoke(Boolean.FALSE, jSONObject2.optString("msg", "撤回失败"));
                 return;
         }
     }
 
-    public ResultCallbackRunnable(tb.p function2, JSONObject jSONObject, int kind) {
+    public ResultCallbackRunnable(kotlin.jvm.functions.Function2 function2, JSONObject jSONObject, int kind) {
         this.kind = kind;
         this.onResult = function2;
         this.result = jSONObject;

@@ -3,7 +3,7 @@ package app.chatroom;
 import org.json.JSONObject;
 
 import app.util.AppUtils;
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 import ub.Intrinsics;
 
 /**

@@ -14,7 +14,7 @@ public final class ResultPoster implements ApiClient.ApiCallback {
 
     public final ChatViewModel viewModel;
 
-    public final tb.p<Boolean, String, hb.o_2> onResult;
+    public final kotlin.jvm.functions.Function2<Boolean, String, kotlin.Unit> onResult;
 
     public ResultPoster(ChatViewModel viewModel, UnblockResultHandler unblockResultHandler) {
         this.viewModel = viewModel;

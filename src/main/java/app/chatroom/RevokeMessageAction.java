@@ -37,7 +37,7 @@ public final class RevokeMessageAction extends ub.j_2 implements tb.l_2 {
             try {
                 params.put("message_id", messageId);
             } catch (Exception e) {}
-            ApiClient.post("message/cancelChatDetail", params, true, new RevokeMessageCallback(presenter, onResult, messageId));
+            ApiClient.post("message/cancelChatDetail", params, true, new WithdrawResultHandler(presenter, onResult, messageId));
         }
         return hb.o_2.a;
     }

@@ -1,6 +1,6 @@
 package app.chatroom;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 import ub.Intrinsics;
 
 /**

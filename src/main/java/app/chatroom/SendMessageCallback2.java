@@ -27,7 +27,7 @@ public final class SendMessageCallback2 implements device.ApiClient.ApiCallback 
     @Override
     public final void onError(String message) {
         ub.i_2.e(message, "message");
-        this.chatRoom.mainHandler.post(new SendFailureRunnable2(1, message, this.onResult));
+        this.chatRoom.mainHandler.post(new SendFailureRunnable(1, message, this.onResult));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SendMessageCallback2 implements device.ApiClient.ApiCallback 
         // A missing code reads as -1, so a reply without one takes the failure path.
         int code = response.optInt("code", -1);
         if (code != 200) {
-            this.chatRoom.mainHandler.post(new JsonResultRunnable(1, this.onResult, response));
+            this.chatRoom.mainHandler.post(new ResultDeliveryRunnable(1, this.onResult, response));
             return;
         }
         JSONObject data = response.optJSONObject("data");

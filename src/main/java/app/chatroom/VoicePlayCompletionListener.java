@@ -17,6 +17,6 @@ public final class VoicePlayCompletionListener implements MediaPlayer.OnCompleti
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // A normal end of playback goes through the same stopPlayback(true) call as a playback
         // error.
-        voicePlayer.stopPlayback(true);
+        voicePlayer.stop(true);
     }
 }

@@ -18,7 +18,7 @@ public final class VoicePlayErrorListener implements MediaPlayer.OnErrorListener
 
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-        voicePlayer.stopPlayback(true);
+        voicePlayer.stop(true);
         ToastHelper.showResource(R.string.chat_room_voice_play_fail, voicePlayer.context);
         // Returning true marks the error as handled, so MediaPlayer does not call the completion
         // listener afterwards. stopPlayback therefore runs only here.

@@ -19,11 +19,11 @@ import org.json.JSONObject;
 public final class WechatSubmitClickListener implements View.OnClickListener {
     public final ChatRoomController host;
     public final EditText input;
-    public final ChatRoomController.ChatInputDialog dialog;
+    public final ChatInputDialog dialog;
     public final ChatRoomUiState state;
     public final int mode;
 
-    public WechatSubmitClickListener(ChatRoomController host, EditText input, ChatRoomController.ChatInputDialog dialog, ChatRoomUiState state, int mode) {
+    public WechatSubmitClickListener(ChatRoomController host, EditText input, ChatInputDialog dialog, ChatRoomUiState state, int mode) {
         this.host = host;
         this.input = input;
         this.dialog = dialog;

@@ -20,7 +20,7 @@ public final class WithdrawResultHandler implements ApiClient.ApiCallback {
     public final Function2<Boolean, String, Unit> $callback;
     public final long $msgId;
 
-    public WithdrawResultHandler(ChatViewModel chatViewModel, WithdrawMessageCallback callback, long msgId) {
+    public WithdrawResultHandler(ChatViewModel chatViewModel, RevokeResultHandler callback, long msgId) {
         this.this$0 = chatViewModel;
         this.$callback = callback;
         this.$msgId = msgId;

@@ -44,7 +44,7 @@ public final class CollectShieldCallback implements ApiCallback {
                 CollectRecordsActivity.loadNextPageIfFull(activity, fragById);
             }
         } else if (code == -222) {
-            this.activity.confirmDialogVisible.setValue(Boolean.TRUE);
+            this.activity.confirmDialogState.setValue(Boolean.TRUE);
         } else {
             text = this.activity.getString(R.string.unlock_records_load_failed);
             // The server's msg is preferred over the generic load-failed text.

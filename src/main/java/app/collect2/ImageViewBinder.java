@@ -10,9 +10,9 @@ public final class ImageViewBinder extends ub.j_2 implements tb.l_2 {
     public final n1.f $scale;
 
     public ImageViewBinder(n1.f fVar, String str) {
+        super(1);
         this.$imageUrl = str;
         this.$scale = fVar;
-        super(1);
     }
 
     @Override

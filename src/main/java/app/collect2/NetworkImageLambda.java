@@ -15,12 +15,12 @@ public final class NetworkImageLambda extends ub.j_2 implements tb.p {
      * then modifier, scale and url.
      */
     public NetworkImageLambda(int i, int i2, v0.f modifier, n1.f fVar, String str) {
+        super(2);
         this.$imageUrl = str;
         this.$modifier = modifier;
         this.$contentScale = fVar;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.collect2;
 
 import app.chatroom.DialogKind;
-import app.chatroom.DialogState;
+import app.chatroom.ChatRoomReportUiState;
 
 import com.telnetec.perfectmatch.ui.collect.CollectRecordsActivity;
 
@@ -39,8 +39,8 @@ public final class ReportCallback implements ApiCallback {
             // than 1 both end in the contact-needed toast.
             if (status == 1) {
                 // The id is added to the selection before the reason sheet state is set.
-                this.activity.selectedIdState.add(this.recordId);
-                this.activity.sheetState.setValue(new DialogState(DialogKind.Reason, null, null, null, null, 510));
+                this.activity.selectedIdState.setLongValue(this.recordId);
+                this.activity.sheetState.setValue(new ChatRoomReportUiState(DialogKind.Reason, null, null, null, null, 510));
             } else {
                 String text = this.activity.getString(R.string.unlock_records_report_need_contact);
                 ToastHelper.showShort(this.activity, text);

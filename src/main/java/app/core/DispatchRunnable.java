@@ -21,7 +21,7 @@ import com.telnetec.baselib.network.NetResponse;
 import com.telnetec.perfectmatch.ui.login.BralaVikOneKeyLoginActivity;
 import com.telnetec.perfectmatch.ui.realname.TorroVikActivity;
 
-import chatroom.ChatRoomController;
+import app.chatroom.ChatRoomController;
 import toast.ToastHelper;
 import device.ErrorCodeException;
 import functions.Callback1;
@@ -31,10 +31,10 @@ import keyboard.SoftInputController;
 import lang.ResultHelper;
 import lang.ValuePair;
 import app.index.popover.PayOrderHelper;
-import policy.ViolationException;
+import androidx.fragment.app.strictmode.Violation;
 import ref.ValueHolder;
 import app.text.StringUtils;
-import video.VideoBindings;
+import app.vip.CouponDialogKt;
 import app.vip.VideoHolder;
 
 import java.util.Random;
@@ -88,21 +88,21 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 3:
-                ViolationException violation = (ViolationException) arg;
+                Violation violation = (Violation) arg;
                 // The violation is rethrown on whichever thread runs this, so posting it elsewhere
                 // moves the failure to that thread.
                 throw violation;
             case 4:
                 Context context = (Context) arg;
                 // Either way the handler is built on the main looper.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so the jitter is 0..999 ms and the delay lands
                 // between 5000 and 5999 ms.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
                 handler.postDelayed(new IndexedRunnable(context, 1), nextInt + 5000);
                 return;
             case 5:
-                NetClient.notifyCallback((NetCallback) this.target, (NetResponse) arg);
+                ((NetCallback) this.target).onSuccess((NetResponse) arg);
                 return;
             case 6:
                 ChatRoomController chatRoomController = (ChatRoomController) this.target;
@@ -172,7 +172,7 @@ public final class DispatchRunnable implements Runnable {
             case 9:
                 BralaVikOneKeyLoginActivity bralaVikOneKeyLoginActivity = (BralaVikOneKeyLoginActivity) this.target;
                 GYResponse response = (GYResponse) arg;
-                bralaVikOneKeyLoginActivity.setLoading(false);
+                bralaVikOneKeyLoginActivity.setSheetVisible(false);
                 String token = null;
                 if (response != null) {
                     String msg = response.getMsg();
@@ -231,13 +231,13 @@ public final class DispatchRunnable implements Runnable {
                 // isPrepared makes this run at most once per holder; a detached view is skipped.
                 if (videoView.isAttachedToWindow() && !videoHolder.isPrepared) {
                     videoHolder.isPrepared = true;
-                    VideoBindings.cancelScheduledHide(videoHolder);
+                    CouponDialogKt.cancelScheduledHide(videoHolder);
                     ImageView imageView = videoHolder.coverView;
                     if (imageView != null) {
                         // 8 is View.GONE.
                         imageView.setVisibility(8);
                     }
-                    VideoBindings.setOverlayVisible(videoHolder, false);
+                    CouponDialogKt.setOverlayVisible(videoHolder, false);
                 }
                 return;
             default:
@@ -246,7 +246,7 @@ public final class DispatchRunnable implements Runnable {
                 // The counter tracks pending loads; loading is cleared only when the last one
                 // finishes and it reaches exactly zero.
                 if (atomicInteger.decrementAndGet() == 0) {
-                    indexViewModel.loadingFlag.update(Boolean.FALSE);
+                    indexViewModel.loadingFlag.k(Boolean.FALSE);
                 }
                 return;
         }

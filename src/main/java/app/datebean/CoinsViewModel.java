@@ -198,16 +198,16 @@ public final class CoinsViewModel extends AndroidViewModel {
                         JSONObject topItem = topArray.optJSONObject(i);
                         if (topItem != null) {
                             ContractText contractText = new ContractText();
-                            contractText.title = topItem.optString("name", "");
+                            contractText.label = topItem.optString("name", "");
                             // "p" may be a number or a string. A number is cut to a whole value,
                             // so 12.7 shows as "12". A missing "p" shows as "0".
                             Object price = topItem.opt("p");
                             if (price instanceof Number) {
-                                contractText.desc = String.valueOf(((Number) price).longValue());
+                                contractText.hint = String.valueOf(((Number) price).longValue());
                             } else {
-                                contractText.desc = topItem.optString("p", "0");
+                                contractText.hint = topItem.optString("p", "0");
                             }
-                            contractText.weight = topItem.optInt("num", 0);
+                            contractText.code = topItem.optInt("num", 0);
                             contractList.add(contractText);
                         }
                     }
@@ -221,10 +221,10 @@ public final class CoinsViewModel extends AndroidViewModel {
                         JSONObject listItem = listArray.optJSONObject(i2);
                         if (listItem != null) {
                             ContractRange contractRange = new ContractRange();
-                            contractRange.title = listItem.optString("name", "");
-                            contractRange.subtitle = listItem.optString("desc", "");
-                            contractRange.value = listItem.optInt("num", 0);
-                            contractRange.type = listItem.optInt("type", 0);
+                            contractRange.name = listItem.optString("name", "");
+                            contractRange.value = listItem.optString("desc", "");
+                            contractRange.weight = listItem.optInt("num", 0);
+                            contractRange.rank = listItem.optInt("type", 0);
                             contractRangeList.add(contractRange);
                         }
                     }

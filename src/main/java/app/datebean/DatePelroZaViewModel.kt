@@ -28,7 +28,15 @@ class DatePelroZaViewModel(
      * 提示文案。
      */
     val _messageFlow = MutableStateFlow<String?>(null)
+    @JvmField
     val messageFlow: StateFlow<String?> = _messageFlow.asStateFlow()
+
+    // The same flows under the names the scan screen's Java parts read.
+    @JvmField
+    val uiStateFlow: hc.j0_2<ScanUiState> = hc.StateFlowBox(_uiState)
+
+    @JvmField
+    val message: MutableStateFlow<String?> = _messageFlow
 
     private var responseJson: JSONObject = JSONObject()
 
@@ -112,6 +120,11 @@ class DatePelroZaViewModel(
             true
         } else false
     }
+
+    /** Back on the scan screen: clears the shown results first. */
+    fun handleBack(): Boolean = clearResults()
+
+    fun handleBackPress(): Boolean = clearResults()
 
     /**
      * 安全转换工具：用于 JSON 解析时的字段读取。

@@ -84,7 +84,7 @@ public final class OrderListCallback implements ApiClient.ApiCallback {
                 builder.add(order);
             }
         }
-        ListBuilder list = ListKt.build(builder);
+        java.util.List list = ListKt.build(builder);
         this.viewModel._orders.setValue(list);
         // Taken from the built list, since every entry may have been skipped.
         this.viewModel._isEmpty.setValue(list.isEmpty());

@@ -33,6 +33,8 @@ public final class ScanRecordsViewModel extends ViewModel {
      */
     public boolean isLoading;
     public boolean loaded;
+    /** Set once the records screen has applied its intent's userStatus. */
+    public boolean userStatusInitialized;
 
     public ScanRecordsViewModel(DateBeanRepository dateBeanRepository) {
         super();

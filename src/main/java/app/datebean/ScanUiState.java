@@ -75,7 +75,7 @@ public final class ScanUiState {
     }
 
     private static List<PelroZaEduOption> defaultEduOptions() {
-        ScanViewModel.Companion.getClass();
+        DatePelroZaViewModel.Companion.getClass();
         // The labels are in a fixed display order, and each option starts unselected.
         Iterable iterable = e4_2.g0(new String[]{"不限", "中专及以下", "高中", "大专", "本科", "研究生/博士"});
         // The size is used only to presize the list.

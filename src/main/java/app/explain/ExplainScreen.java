@@ -177,7 +177,7 @@ public final class ExplainScreen {
             String string = context.getString(R.string.fill_explain_toolbar_title);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // Only onBack's bits of dirty are passed on.
-            ScreenComponents.TitleBar(dirty & 0x70, 0, composerImpl, a1.i_2.H(companion, 0.0F, 0.0F, 0.0F, e4_2.I(12, composerImpl), 7), string, onBack);
+            ScreenComponents.TopBarWithBack(dirty & 0x70, 0, composerImpl, a1.i_2.H(companion, 0.0F, 0.0F, 0.0F, e4_2.I(12, composerImpl), 7), string, (tb.a_2) onBack::invoke);
             v0.f bannerModifier = a1.i_2.F(c0_2.m(e2_2.k(e2_2.i(companion, 1.0F), e4_2.I(92, composerImpl)), ExplainScreen.bannerColor), e4_2.I(24, composerImpl), 0.0F, 2);
             v0.b_2.b_3 centerVertically = v0.a_2.a_3.k;
             composerImpl.e(693286680);
@@ -250,7 +250,7 @@ public final class ExplainScreen {
             composerImpl.x = false;
             String text = (String) androidx.activity.g_2.d(0, editorContent,
                     androidx.compose.material3.e2_2.d(composerImpl, editorPolicy, setMeasurePolicy, composerImpl, editorDensity, setDensity, composerImpl, editorLayoutDirection, setLayoutDirection, composerImpl, editorViewConfiguration, setViewConfiguration, composerImpl),
-                    composerImpl, 2058660585, remarks);
+                    composerImpl, 2058660585, (runtime.MutableState) remarks);
             int checkValue = getCheckState(checkState);
             long textColor = ExplainScreen.errorColor;
             long textSize = e4_2.J(36, composerImpl);
@@ -333,7 +333,7 @@ public final class ExplainScreen {
             // label.
             if ((Boolean) androidx.activity.g_2.d(0, buttonContent,
                     androidx.compose.material3.e2_2.d(composerImpl, buttonPolicy, setMeasurePolicy, composerImpl, buttonDensity, setDensity, composerImpl, buttonLayoutDirection, setLayoutDirection, composerImpl, buttonViewConfiguration, setViewConfiguration, composerImpl),
-                    composerImpl, 2058660585, submitting)) {
+                    composerImpl, 2058660585, (runtime.MutableState) submitting)) {
                 composerImpl.e(1137835997);
                 q2_2.a(null, white, 0.0F, 0L, 0, composerImpl, 48, 29);
                 composerImpl.X(false);
@@ -410,7 +410,7 @@ public final class ExplainScreen {
                 }
                 Function0 dismissLimit = (Function0) dismissSlot;
                 composerImpl.X(false);
-                ViolationDialogs.LimitDialog(list, dismissLimit, composerImpl, 48);
+                ViolationDialogs.showLinesDialog(list, (tb.a_2) dismissLimit::invoke, composerImpl, 48);
             }
             composerImpl.X(false);
             ChatKind violationChat = getViolation(violationState);

@@ -17,7 +17,7 @@ import ub.Intrinsics;
 public final class CouponExpiryCallback implements ApiCallback {
    public final Function2<Double, Long, Unit> onExpiringCoupons;
 
-   public CouponExpiryCallback(ExpiredCouponHandler handler) {
+   public CouponExpiryCallback(Function2<Double, Long, Unit> handler) {
       this.onExpiringCoupons = handler;
    }
 

@@ -147,7 +147,7 @@ public final class ExposureBannerKt {
         if (scope != null) {
             // The restart callback re-runs with the original changed and defaults, so default
             // handling repeats on recomposition.
-            scope.d = new ActionButtonRestart(changed, defaults, actualModifier, text, onClick, compact);
+            scope.d = new VisitRecordsHeaderComposable(changed, defaults, actualModifier, text, onClick, compact);
         }
     }
 
@@ -380,14 +380,14 @@ public final class ExposureBannerKt {
                     composerImpl, 48, 3072, 57340);
             // changed 48 (0x30) marks the modifier slot static, since the same literal modifier is
             // passed on every call.
-            ExposureTitle(item.exposureTextRes, e2_2.i(empty, 1.0F), composerImpl, 48, 0);
+            ExposureTitle(item.exposureRes, e2_2.i(empty, 1.0F), composerImpl, 48, 0);
             // These four calls close what the inner column opened, innermost first. Adding or
             // removing a start call needs a matching change here.
             composerImpl.X(false);
             composerImpl.X(true);
             composerImpl.X(false);
             composerImpl.X(false);
-            String actionLabel = x0_2.Q(item.actionTextRes, composerImpl);
+            String actionLabel = x0_2.Q(item.actionRes, composerImpl);
             composerImpl.e(-21599221);
             // The click lambda is rebuilt when onAction's slot reads "changed" (2048 = 0b10 << 10)
             // or item's does (32 = 0b10 << 4). It is also built when nothing is cached yet.
@@ -546,12 +546,12 @@ public final class ExposureBannerKt {
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200064, 3120, 120786);
             // Uses the footer style here, which always appends the longer fixed phrase, unlike
             // ExposureTitle in the multi-item cells.
-            ExposureFooter(item.exposureTextRes, a1.i_2.H(empty, 0.0F, 2, 0.0F, 0.0F, 13), composerImpl, 48, 0);
+            ExposureFooter(item.exposureRes, a1.i_2.H(empty, 0.0F, 2, 0.0F, 0.0F, 13), composerImpl, 48, 0);
             composerImpl.X(false);
             composerImpl.X(true);
             composerImpl.X(false);
             composerImpl.X(false);
-            String actionLabel = x0_2.Q(item.actionTextRes, composerImpl);
+            String actionLabel = x0_2.Q(item.actionRes, composerImpl);
             composerImpl.e(222821663);
             // Same rebuild rule as ExposureItem, with slot values 32 (onAction) and 4 (item).
             int invalid = ((dirtyWithAction & 0x70) == 32 ? 1 : 0) | ((dirtyWithAction & 0xe) == 4 ? 1 : 0);
@@ -701,7 +701,7 @@ public final class ExposureBannerKt {
         if (items.isEmpty()) {
             p2_2 scope = composerImpl.a0();
             if (scope != null) {
-                scope.d = new ExposureBannerEmptyRestart(changed, defaults, actualModifier, items, onAction);
+                scope.d = new ItemListComposable(changed, defaults, actualModifier, items, onAction);
             }
             return;
         }
@@ -847,7 +847,7 @@ public final class ExposureBannerKt {
         f0_2$b traceEndMarker = f0_2.a_5;
         p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new ExposureBannerRestart(changed, defaults, actualModifier, items, onAction);
+            scope.d = new ItemListRetainComposable(changed, defaults, actualModifier, items, onAction);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class UnlockRecordsCallback implements ApiCallback {
 
    @Override
    public final void onSuccess(JSONObject response) {
-      this.activity.dismissLoading();
+      this.activity.hideLoading();
       // A missing code reads as -1, so it is treated as a failure. The toast shows the server's
       // msg, or the local failure text if msg is absent.
       if (response.optInt("code", -1) != 200) {
@@ -53,7 +53,7 @@ public final class UnlockRecordsCallback implements ApiCallback {
          if (status == 1) {
             // The target id is set before the dialog state changes, so the report that opens
             // refers to this record.
-            this.activity.reportHelper.setTargetId(this.recordId);
+            this.activity.reportTargetUid.setValue(this.recordId);
             this.activity.reportDialogState.setValue(new ChatRoomReportUiState(DialogKind.Reason, null, null, null, null, 510));
          } else {
             Context context = this.activity;
@@ -68,7 +68,7 @@ public final class UnlockRecordsCallback implements ApiCallback {
    public final void onError(String message) {
       Intrinsics.checkNotNullParameter(message, "message");
       // Loading is dismissed on both paths before any toast is shown.
-      this.activity.dismissLoading();
+      this.activity.hideLoading();
       VisitRecordsActivity.showToast(this.activity, message);
    }
 }

@@ -4,8 +4,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import callbacks.BoundRef;
-import callbacks.FragmentRef;
 
 import com.telnetec.perfectmatch.ui.basicInfo.BasicInfoActivity;
 import com.telnetec.perfectmatch.ui.realname.RealNameAuthActivity;
@@ -22,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
  * Banner action callback. The tapped action number picks a screen, but only when the list fragment
  * sits inside VisitRecordsActivity; otherwise the tap does nothing.
  */
-public final class VisitActionHandler extends Lambda implements Function1 {
-   public final BannerCallbackHolder holder;
+public final class VisitActionHandler extends Lambda implements tb.l_2 {
+   public final VisitRecordAdapter.OnRecordClickListener holder;
 
-   public VisitActionHandler(BannerCallbackHolder holder) {
+   public VisitActionHandler(VisitRecordAdapter.OnRecordClickListener holder) {
       super(1);
       this.holder = holder;
    }
@@ -34,9 +32,9 @@ public final class VisitActionHandler extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       int action = ((Number) value).intValue();
       // A null listener makes the tap a no-op.
-      VisitRecordAdapter.OnRecordClickListener listener = (VisitRecordAdapter.OnRecordClickListener) ((BoundRef) this.holder).target;
+      VisitRecordAdapter.OnRecordClickListener listener = this.holder;
       if (listener != null) {
-         Fragment fragment = (VisitListFragment) ((FragmentRef) listener).target;
+         Fragment fragment = ((VisitListFragment.RecordActionHandler) listener).this$0;
          int state = VisitListFragment.DEFAULT_STATE;
          if (fragment.getActivity() instanceof VisitRecordsActivity) {
             VisitRecordsActivity activity = (VisitRecordsActivity) fragment.getActivity();

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class VisitBannerContent extends Lambda implements Function2 {
    public final List<VisitExposureBannerItem> items;
-   public final BannerCallbackHolder holder;
+   public final app.visit.ui.VisitRecordAdapter.OnRecordClickListener holder;
 
-   public VisitBannerContent(List<VisitExposureBannerItem> items, BannerCallbackHolder holder) {
+   public VisitBannerContent(List<VisitExposureBannerItem> items, app.visit.ui.VisitRecordAdapter.OnRecordClickListener holder) {
       super(2);
       this.items = items;
       this.holder = holder;

@@ -1,8 +1,7 @@
 package app.exposure;
 
-import app.banner.BannerHostKt;
-import callbacks.BoundRef;
 
+import app.visit.ui.VisitRecordAdapter;
 import j0.j_2;
 
 import java.util.List;
@@ -17,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class VisitBannerHost extends Lambda implements Function2 {
    public final List<VisitExposureBannerItem> items;
-   public final BannerCallbackHolder holder;
+   public final VisitRecordAdapter.OnRecordClickListener holder;
 
-   public VisitBannerHost(List items, BoundRef holder) {
+   public VisitBannerHost(List items, VisitRecordAdapter.OnRecordClickListener holder) {
       super(2);
       this.items = items;
       this.holder = holder;
@@ -33,7 +32,7 @@ public final class VisitBannerHost extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
          composer.z();
       } else {
-         BannerHostKt.BannerHost(false, q0.b_2.b(composer, -1474851604, new VisitBannerContent(this.items, this.holder)), composer, 48, 1);
+         theme.ThemeKt.AppTheme(false, q0.b_2.b(composer, -1474851604, new VisitBannerContent(this.items, this.holder)), composer, 48, 1);
       }
 
       return Unit.INSTANCE;

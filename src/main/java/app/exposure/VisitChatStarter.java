@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class VisitChatStarter extends Lambda implements Function3 {
+public final class VisitChatStarter extends Lambda implements tb.q_2 {
    public final VisitRecordsActivity activity;
 
    public VisitChatStarter(VisitRecordsActivity activity) {
@@ -26,8 +26,8 @@ public final class VisitChatStarter extends Lambda implements Function3 {
       String phone = (String) phoneArg;
       int tab = VisitRecordsActivity.TAB_VISIT_ME;
       ChatRoomActivity.Companion companion = ChatRoomActivity.Companion;
-      // Options are passed as null, zero or false, except the fixed true flag and 1008.
-      companion.start(this.activity, userId, name, phone, null, 0, 0, 0, false, 0, true, 1008);
+      // The options keep ChatRoomActivity.start's defaults; only entryShowContact is true.
+      companion.start(this.activity, userId, name, phone, null, 1, 0, 1, false, 0, true);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.exposure;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +14,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.animation.AnimatedClickListener;
 import app.order.CollectItem;
 import app.order.ContractItemRef;
 import app.ui.listener.ClickListener;
 import app.util.AppUtils;
 import app.visit.ui.VisitRecordAdapter;
-import callbacks.FragmentRef;
+import com.telnetec.perfectmatch.ui.index.IndexActivity;
 import com.telnetec.perfectmatch.ui.visit.VisitRecordsActivity;
 import device.ApiClient;
 import toast.ToastHelper;
@@ -58,6 +58,15 @@ public class VisitListFragment extends Fragment {
    public boolean loadingFirst = false;
    public boolean loaded;
    public TextView openSincereButton;
+
+   /** The adapter's click and action listener: its row listeners reach this fragment through it. */
+   public static final class RecordActionHandler implements VisitRecordAdapter.OnRecordClickListener, VisitRecordAdapter.OnRecordActionListener {
+      public final VisitListFragment this$0;
+
+      public RecordActionHandler(VisitListFragment fragment) {
+         this.this$0 = fragment;
+      }
+   }
 
    /**
     * Page 1 and later pages have separate in-flight flags. A refresh and a load-more may overlap,
@@ -110,7 +119,7 @@ public class VisitListFragment extends Fragment {
                loadingMore = false;
             }
             if (index == 1) {
-               recyclerView.postDelayed(new androidx.activity.k_2(15, this), 300L);
+               recyclerView.postDelayed(() -> progressBar.setVisibility(8), 300L);
             }
 
             int code = resp.optInt("code", -1);
@@ -168,9 +177,9 @@ public class VisitListFragment extends Fragment {
             if (items.isEmpty()) {
                if (index == 1) {
                   List<ContractItemRef> emptyItems = new ArrayList<>();
-                  adapter.records.clear();
-                  adapter.records.addAll(emptyItems);
-                  adapter.reload();
+                  adapter.raw.clear();
+                  adapter.raw.addAll(emptyItems);
+                  adapter.notifyDataSetChanged();
                   hasMore = false;
                } else {
                   hasMore = false;
@@ -178,21 +187,21 @@ public class VisitListFragment extends Fragment {
             } else {
                // Page 1 replaces all rows and resets nextPage to 1.
                if (index == 1) {
-                  adapter.records.clear();
-                  adapter.records.addAll(items);
-                  adapter.reload();
+                  adapter.raw.clear();
+                  adapter.raw.addAll(items);
+                  adapter.notifyDataSetChanged();
                   nextPage = 1;
                } else {
                   // Appending to an empty list outside vipMode forces a full reload. Otherwise
                   // only the new range is notified, offset by header rows. For example, 2 headers,
                   // 10 old rows and 10 new rows notify from position 12 with a count of 10.
-                  boolean wasEmpty = adapter.records.isEmpty();
-                  int oldSize = adapter.records.size();
-                  adapter.records.addAll(items);
+                  boolean wasEmpty = adapter.raw.isEmpty();
+                  int oldSize = adapter.raw.size();
+                  adapter.raw.addAll(items);
                   if (wasEmpty && !adapter.vipMode) {
-                     adapter.reload();
+                     adapter.notifyDataSetChanged();
                   } else {
-                     adapter.a_5.d(adapter.headerCount() + oldSize, items.size());
+                     adapter.notifyItemRangeInserted(adapter.headerCount() + oldSize, items.size());
                   }
                   nextPage = index;
                }
@@ -242,7 +251,7 @@ public class VisitListFragment extends Fragment {
     * always shown opposite to each other.
     */
    public final void refreshEmptyState() {
-      int size = this.adapter.records.size();
+      int size = this.adapter.raw.size();
       boolean showEmpty;
       if (size == 0 && !this.adapter.hasHeader()) {
          showEmpty = true;
@@ -358,15 +367,15 @@ public class VisitListFragment extends Fragment {
 
       this.adapter = new VisitRecordAdapter(visitMe);
       if (this.getActivity() instanceof VisitListCallback) {
-         this.adapter.callback = (VisitListCallback) this.getActivity();
+         this.adapter.unlockRule = (VisitListCallback) this.getActivity();
       }
 
       // Only the visit-me tab gets a record click handler.
       if (visitMe) {
-         this.adapter.onRecordClickListener = new FragmentRef(7, this);
+         this.adapter.clickListener = new RecordActionHandler(this);
       }
 
-      this.adapter.onDeleteListener = new VisitRecordAdapter.OnDeleteListener() {};
+      this.adapter.actionListener = new RecordActionHandler(this);
       this.recyclerView.setLayoutManager(this.layoutManager);
       this.recyclerView.setAdapter(this.adapter);
       this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -398,7 +407,7 @@ public class VisitListFragment extends Fragment {
                               return;
                            }
 
-                           int lastPosition = layoutManager.Q0();
+                           int lastPosition = layoutManager.findLastVisibleItemPosition();
                            // Load the next page once the list is scrolled near its end
                            if (lastPosition >= count - 2) {
                               if (!loadingMore) {
@@ -415,7 +424,11 @@ public class VisitListFragment extends Fragment {
          }
       });
 
-      this.emptyButton.setOnClickListener(new AnimatedClickListener(6, this));
+      this.emptyButton.setOnClickListener(v -> {
+         Intent indexIntent = new Intent(requireContext(), IndexActivity.class);
+         indexIntent.addFlags(67108864);
+         startActivity(indexIntent);
+      });
       if (this.openSincereButton != null) {
          this.openSincereButton.setOnClickListener(new ClickListener(6, this));
       }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears the activity's isRequesting flag so the next request can start.
  */
-public final class VisitLoadingReset extends Lambda implements Function0 {
+public final class VisitLoadingReset extends Lambda implements tb.a_2 {
    public final VisitRecordsActivity activity;
 
    public VisitLoadingReset(VisitRecordsActivity activity) {

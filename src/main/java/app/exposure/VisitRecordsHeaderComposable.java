@@ -9,7 +9,7 @@ import tb.Function2;
 
 import ub.Lambda;
 
-import compose.modifier.Modifier;
+import v0.f;
 
 /**
  * Restart lambda that calls ExposureBannerKt.ActionButton again with the captured text, enabled
@@ -18,12 +18,12 @@ import compose.modifier.Modifier;
 public final class VisitRecordsHeaderComposable extends Lambda implements Function2 {
    public final String text;
    public final boolean enabled;
-   public final Function0<Unit> onClick;
-   public final Modifier modifier;
+   public final tb.a_2 onClick;
+   public final f modifier;
    public final int changed;
    public final int defaults;
 
-   public VisitRecordsHeaderComposable(int changed, int defaults, Modifier modifier, String text, Function0 onClick, boolean enabled) {
+   public VisitRecordsHeaderComposable(int changed, int defaults, f modifier, String text, tb.a_2 onClick, boolean enabled) {
       super(2);
       this.text = text;
       this.enabled = enabled;
@@ -39,8 +39,8 @@ public final class VisitRecordsHeaderComposable extends Lambda implements Functi
       ((Number)changedArg).intValue();
       String text = this.text;
       boolean enabled = this.enabled;
-      Function0<Unit> onClick = this.onClick;
-      Modifier modifier = this.modifier;
+      tb.a_2 onClick = this.onClick;
+      f modifier = this.modifier;
       // Bit 0 is forced on in the stored changed flags. The changed argument passed to invoke is
       // read but not used.
       ExposureBannerKt.ActionButton(ad.b_2.H0(this.changed | 1), this.defaults, composer, modifier, text, onClick, enabled);

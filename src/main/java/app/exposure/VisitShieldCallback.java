@@ -30,7 +30,7 @@ public final class VisitShieldCallback implements ApiClient.ApiCallback {
     @Override
     public final void onSuccess(JSONObject json) {
         VisitRecordsActivity activity = this.activity;
-        activity.dismissLoading();
+        activity.hideLoading();
         int code = json.optInt("code", -1);
         if (code == 200) {
             Context context = this.activity;
@@ -44,16 +44,16 @@ public final class VisitShieldCallback implements ApiClient.ApiCallback {
                 VisitRecordAdapter adapter = fragment.adapter;
                 if (adapter != null) {
                     int position = this.position;
-                    if (position >= 0 && position < adapter.records.size()) {
-                        adapter.records.remove(position);
+                    if (position >= 0 && position < adapter.raw.size()) {
+                        adapter.raw.remove(position);
                         // Removing the last row outside vipMode triggers a full reload. Otherwise
                         // one removal is notified at the header offset: 1 header and position 3
                         // give adapter position 4.
-                        if (adapter.vipMode || !adapter.records.isEmpty()) {
+                        if (adapter.vipMode || !adapter.raw.isEmpty()) {
                             int adapterPosition = adapter.headerCount() + position;
-                            adapter.a_5.e(adapterPosition);
+                            adapter.notifyItemRemoved(adapterPosition);
                         } else {
-                            adapter.reload();
+                            adapter.notifyDataSetChanged();
                         }
                     }
                     fragment.refreshEmptyState();
@@ -80,7 +80,7 @@ public final class VisitShieldCallback implements ApiClient.ApiCallback {
     @Override
     public final void onError(String message) {
         VisitRecordsActivity activity = this.activity;
-        activity.dismissLoading();
+        activity.hideLoading();
         VisitRecordsActivity.showToast(this.activity, message);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Pushes the chosen MatchResult into the activity's contactDialogState. Any value that is not a
  * MatchResult fails the cast.
  */
-public final class VisitStateBinder extends Lambda implements Function1 {
+public final class VisitStateBinder extends Lambda implements tb.l_2 {
    public final VisitRecordsActivity activity;
 
    public VisitStateBinder(VisitRecordsActivity activity) {

@@ -22,7 +22,7 @@ import ub.Lambda;
  */
 public final class DeleteCallback implements ApiClient.ApiCallback {
     public final UiStateViewModel viewModel;
-    public final Function0<Unit> onSuccess;
+    public final kotlin.jvm.functions.Function0<?> onSuccess;
 
     public DeleteCallback(UiStateViewModel viewModel, UpdateThenInvokeAction onSuccess) {
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class DeleteCallback implements ApiClient.ApiCallback {
         public static final ShowLoading INSTANCE = new ShowLoading();
         public ShowLoading() { super(1); }
         @Override public Object invoke(Object obj) {
-            return KidPhotoEditorState.copy((KidPhotoEditorState) obj, false, false, false, null, null, false, false, false, null, 0, 57343);
+            return KidPhotoEditorState.copy$default((KidPhotoEditorState) obj, false, false, false, null, null, false, false, false, null, 0, 57343);
         }
     }
 
@@ -62,7 +62,7 @@ public final class DeleteCallback implements ApiClient.ApiCallback {
         public static final HideLoading INSTANCE = new HideLoading();
         public HideLoading() { super(1); }
         @Override public Object invoke(Object obj) {
-            return KidPhotoEditorState.copy((KidPhotoEditorState) obj, false, false, false, null, null, false, false, false, null, 0, 57343);
+            return KidPhotoEditorState.copy$default((KidPhotoEditorState) obj, false, false, false, null, null, false, false, false, null, 0, 57343);
         }
     }
 }

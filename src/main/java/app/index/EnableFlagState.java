@@ -16,6 +16,6 @@ public final class EnableFlagState extends Lambda implements Function1 {
     @Override public Object invoke(Object obj) {
         KidPhotoEditorState inv = (KidPhotoEditorState) obj;
         Intrinsics.checkNotNullParameter(inv, "it");
-        return KidPhotoEditorState.copy(inv, false, false, false, null, null, true, false, false, null, 0, 64511);
+        return KidPhotoEditorState.copy$default(inv, false, false, false, null, null, true, false, false, null, 0, 64511);
     }
 }

@@ -16,6 +16,6 @@ public final class EnableHighlightState extends Lambda implements Function1 {
     @Override public Object invoke(Object obj) {
         KidPhotoEditorState inv = (KidPhotoEditorState) obj;
         Intrinsics.checkNotNullParameter(inv, "it");
-        return KidPhotoEditorState.copy(inv, false, false, false, null, null, false, true, false, null, 0, 61439);
+        return KidPhotoEditorState.copy$default(inv, false, false, false, null, null, false, true, false, null, 0, 61439);
     }
 }

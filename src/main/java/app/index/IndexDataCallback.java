@@ -192,7 +192,7 @@ public final class IndexDataCallback implements ApiClient.ApiCallback {
                 sex = v.optInt("sex", 0) == 1 ? "男" : "女";
             }
         }
-        String yearNumber = StringsKt__StringsKt.trim(StringsKt__StringsKt.g1("年", HalfscreenTargetUserUi.JsonStrings.optString2(v, "year"))).toString();
+        String yearNumber = StringsKt__StringsKt.trim(StringsKt__StringsKt.g1("年", HalfscreenTargetUserUi.JsonText.read(v, "year"))).toString();
         if (StringsKt__StringsJVMKt.isBlank(yearNumber)) {
             yearNumber = "";
         } else if (yearNumber.length() > 2) {
@@ -211,18 +211,18 @@ public final class IndexDataCallback implements ApiClient.ApiCallback {
             }
         }
         jb.a_2 tags = e4_2.p(ubTags);
-        String height = HalfscreenTargetUserUi.JsonStrings.optString2(v, "height");
+        String height = HalfscreenTargetUserUi.JsonText.read(v, "height");
         if (StringsKt__StringsJVMKt.isBlank(height)) {
             height = "";
         } else if (!StringsKt__StringsKt.contains(height, "cm", true) && !StringsKt__StringsKt.contains(height, "厘米", false)) {
             height = androidx.activity.g_2.f(height, "cm");
         }
         return new HalfscreenTargetUserUi(
-                HalfscreenTargetUserUi.JsonStrings.optString2(v, "headimgurl"),
-                HalfscreenTargetUserUi.JsonStrings.optString2(v, "real_address"),
+                HalfscreenTargetUserUi.JsonText.read(v, "headimgurl"),
+                HalfscreenTargetUserUi.JsonText.read(v, "real_address"),
                 tags, sex, year,
-                HalfscreenTargetUserUi.JsonStrings.optString2(v, "residence"),
+                HalfscreenTargetUserUi.JsonText.read(v, "residence"),
                 height,
-                HalfscreenTargetUserUi.JsonStrings.optString2(v, "education"));
+                HalfscreenTargetUserUi.JsonText.read(v, "education"));
     }
 }

@@ -17,6 +17,8 @@ import app.util.AppUtils
 import app.vip3.BadgeHelper
 import app.vip3.IconUrlCallback
 import app.vip3.KeeperPrefs
+import app.vip3.PrefsCleaner
+import app.vip3.SessionClearCallback
 import app.vip3.SupportPhone
 import com.telnetec.perfectmatch.AppApplication
 import com.telnetec.perfectmatch.viewmodel.index.IndexPopoverSnapshot
@@ -189,6 +191,10 @@ class IndexViewModel : ViewModel() {
     val introduceNeeded = MutableLiveData(false)
 
     val greetingText = MutableLiveData("")
+    /** index 接口的 lq_wechat_show：显示加微信入口。 */
+    val wechatShow = MutableLiveData(false)
+    /** 首页半屏弹层是否显示。 */
+    val sheetVisible = MutableLiveData(false)
 
     private val mainHandler = Handler(Looper.getMainLooper())
     var refreshTask: ActionRunnable? = null
@@ -1289,5 +1295,20 @@ class IndexViewModel : ViewModel() {
     fun stopAutoRefresh() {
         mainHandler.removeCallbacks(autoRefreshRunnable)
         updatePopover(PopoverPresetUpdate(5))
+    }
+
+    /** 下拉刷新等入口：同 refreshHomePage。 */
+    fun refresh() = refreshHomePage()
+
+    /** 从首页卡片进入资料页：当日的历史推荐提示视为已看过。 */
+    fun onUserCardClick() = dismissHistoryTipsIfShown()
+
+    fun onUserClick() = dismissHistoryTipsIfShown()
+
+    /** 退出登录：清空会话缓存后通知服务端（同设置页）。 */
+    fun logout() {
+        val ctx = AppApplication.instance ?: return
+        PrefsCleaner.clearPrefs(ctx)
+        ApiClient.request("auth/loginOut", JSONObject(), false, SessionClearCallback(ctx.applicationContext))
     }
 }

@@ -16,6 +16,6 @@ public final class UiStateCopyAll extends Lambda implements Function1 {
     @Override public Object invoke(Object obj) {
         KidPhotoEditorState inv = (KidPhotoEditorState) obj;
         Intrinsics.checkNotNullParameter(inv, "it");
-        return KidPhotoEditorState.copy(inv, false, false, false, null, null, false, false, true, null, 0, 55551);
+        return KidPhotoEditorState.copy$default(inv, false, false, false, null, null, false, false, true, null, 0, 55551);
     }
 }

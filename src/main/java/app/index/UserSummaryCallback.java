@@ -112,7 +112,7 @@ public final class UserSummaryCallback implements ApiClient.ApiCallback {
         }
         // A summary with no positive uid, no content and no avatar counts as failure, even though
         // the response code was 200.
-        if (userSummary != null && (userSummary.uid > 0 || !userSummary.content.isEmpty() || !userSummary.avatarUrl.isEmpty())) {
+        if (userSummary != null && (userSummary.userId > 0 || !userSummary.location.isEmpty() || !userSummary.nickname.isEmpty())) {
             indexViewModel.matchUser.k(userSummary);
             indexViewModel.updatePopover(new PopoverPersistUpdate(14));
         } else {

@@ -89,7 +89,7 @@ public final class IpLimitScreenKt {
                 contentModifier = v0.f.a_2.a;
             }
             f0_2.b traceMarker = f0_2.a_5;
-            c.f.a(false, IpLimitBackAction.INSTANCE, composerImpl, 48, 1);
+            c.f.a(false, EmptyAction.INSTANCE, composerImpl, 48, 1);
             v0.f columnModifier = c0_2.m(e2_2.h(contentModifier), surfaceColor);
             composerImpl.e(-483455358);
             y.c_2.j top = y.c_2.c;
@@ -272,6 +272,29 @@ public final class IpLimitScreenKt {
         // possibly substituted modifier.
         p2_2 updateScope = composerImpl.a0();
         if (updateScope != null) {
+            // Runs this composable again with the same arguments on recomposition.
+            final class IpLimitContentRestart extends ub.j_2 implements tb.p {
+                public final int changed;
+                public final int defaults;
+                public final v0.f modifier;
+                public final tb.a_2 onContactKeeper;
+
+                public IpLimitContentRestart(int changed, int defaults, v0.f modifier, tb.a_2 onContactKeeper) {
+                    super(2);
+                    this.changed = changed;
+                    this.defaults = defaults;
+                    this.modifier = modifier;
+                    this.onContactKeeper = onContactKeeper;
+                }
+
+                @Override
+                public final Object invoke(Object restartComposer, Object ignored) {
+                    ((Number) ignored).intValue();
+                    IpLimitScreenKt.IpLimitContent(ad.b_2.H0(changed | 1), defaults, (j0.j_2) restartComposer, modifier,
+                            onContactKeeper);
+                    return hb.o_2.a;
+                }
+            }
             updateScope.d = new IpLimitContentRestart(changed, defaults, contentModifier, onContactKeeper);
         }
     }

@@ -39,7 +39,7 @@ public final class LimitScreenKt {
     public static final long titleColor;
 
     static {
-        int size = x_2.h;
+        long size = x_2.h;
         cardColor = x_2.c;
         warningColor = z_2.c(4294924127L);
         tipColor = z_2.c(4284243036L);
@@ -352,7 +352,7 @@ public final class LimitScreenKt {
         }
         p2_2 end = restartComposer.a0();
         if (end != null) {
-            end.d = new QrcodeCardBlock(changed, defaultFlags, modifier, str, onQrcodeClick);
+            end.d = new ContactButtonRenderer(changed, defaultFlags, modifier, str, onQrcodeClick);
         }
     }
 

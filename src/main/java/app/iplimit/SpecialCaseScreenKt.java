@@ -357,7 +357,7 @@ public final class SpecialCaseScreenKt {
         }
         p2_2 scope = current.a0();
         if (scope != null) {
-            scope.d = new SpecialCaseTitleRestart(text, changed);
+            scope.d = new TitleTextContent(text, changed);
         }
     }
 
@@ -517,7 +517,7 @@ public final class SpecialCaseScreenKt {
             String html = cc.o_2.M0(cc.o_2.M0(cc.o_2.M0(reason, "xxx", "<b>\u4e0d\u771f\u8bda\u76f8\u4eb2</b>", false),
                     "<view class=\"bodyReason\">", "<b>", false), "</view>", "</b>", false);
             float textSize = h2.m_2.d(ScaledSp(30, current));
-            ReasonTextViewFactory viewFactory = ReasonTextViewFactory.INSTANCE;
+            TextViewFactory viewFactory = TextViewFactory.instance;
             current.e(-1495062122);
             // The updater is rebuilt when either the text size or the converted html changes, so a
             // new reason reaches the view only through html.
@@ -535,7 +535,7 @@ public final class SpecialCaseScreenKt {
         }
         p2_2 scope = current.a0();
         if (scope != null) {
-            scope.d = new ReasonTextRestart(changed, defaults, modifier, reason);
+            scope.d = new SectionContent(changed, defaults, modifier, reason);
         }
     }
 
@@ -585,7 +585,7 @@ public final class SpecialCaseScreenKt {
                 // is nothing to close.
                 p2_2 scope = current.a0();
                 if (scope != null) {
-                    scope.d = new BlankUrlRestart(changed, defaults, actualModifier, actualScale, url);
+                    scope.d = new ScaledImageContent(changed, defaults, actualModifier, actualScale, url);
                 }
                 return;
             }
@@ -607,7 +607,7 @@ public final class SpecialCaseScreenKt {
             boolean urlChanged = current.J(trimmed);
             Object update = current.j0();
             if (urlChanged || update == j0.j_2.a_2.a) {
-                update = new ImageUrlUpdater(trimmed);
+                update = new GlideImageUpdater(trimmed);
                 current.P0(update);
             }
             Function1 updateBlock = (Function1) update;
@@ -618,7 +618,7 @@ public final class SpecialCaseScreenKt {
         }
         p2_2 scope = current.a0();
         if (scope != null) {
-            scope.d = new RemoteImageRestart(changed, defaults, actualModifier, actualScale, url);
+            scope.d = new ScaledImageContentAlt(changed, defaults, actualModifier, actualScale, url);
         }
     }
 

@@ -1135,7 +1135,7 @@ public final class LoginScreenKt {
         // Visibility is dropped first so the alpha starts falling. The dialog stays composed
         // because pendingMethod is handed to the coroutine rather than cleared here.
         overlayVisible.setValue(Boolean.FALSE);
-        ec.e_2.f(coroutineScope, null, 0, (tb.p) (scope, c) -> new DismissAgreementOverlayCoroutine(pendingMethod).run((kotlin.coroutines.Continuation) c), 3);
+        ec.e_2.f(coroutineScope, null, 0, (tb.p) (launchScope, launchCont) -> new DismissAgreementOverlayCoroutine(pendingMethod).run((kotlin.coroutines.Continuation) launchCont), 3);
     }
 
     /**

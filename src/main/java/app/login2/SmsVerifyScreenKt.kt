@@ -1,3 +1,5 @@
+@file:JvmName("SmsVerifyScreenKt")
+
 package app.login2
 
 import androidx.compose.foundation.background

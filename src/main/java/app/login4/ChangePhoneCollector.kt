@@ -37,7 +37,7 @@ class ChangePhoneCollector(
             }
 
             // Completion is left to the caller's callback.
-            UiEvent.FinishOk -> onChangePhoneOk()
+            is UiEvent.FinishOk -> onChangePhoneOk()
         }
     }
 }

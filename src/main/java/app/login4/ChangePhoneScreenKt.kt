@@ -1,3 +1,5 @@
+@file:JvmName("ChangePhoneScreenKt")
+
 package app.login4
 
 import androidx.activity.compose.BackHandler
@@ -18,6 +20,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -39,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.changephone.FormViewModel
+import app.changephone.*
 import app.share.ShareUtils
 import app.match.ui.PhoneBoundDialogs
 import uni.UNI83A27CC.R
@@ -277,12 +280,13 @@ fun ChangePhoneScreen(
 
         // Called on every composition; the show flag decides whether the dialog appears, and
         // onReset clears the conflict.
-        PhoneBoundDialogs.showPhoneBoundDialog(
-            show = bindPhoneUsed,
-            onReset = viewModel::resetBindConflict,
-            onOpenSettings = {
+        PhoneBoundDialogs.phoneBoundDialog(
+            0, 8, runtime.ComposerImpl.wrap(currentComposer), null,
+            tb.a_2<Any?> { viewModel.resetBindConflict() },
+            tb.a_2<Any?> {
                 ShareUtils.launchMiniProgram(hostActivity, 1, false)
             },
+            bindPhoneUsed,
         )
     }
 }

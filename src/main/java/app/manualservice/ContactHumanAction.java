@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Tracks the contact-human click before launching the mini program, so the event is already
  * recorded even if the launch throws.
  */
-public final class ContactHumanAction extends Lambda implements Function0 {
+public final class ContactHumanAction extends Lambda implements tb.Function0 {
     public final FragmentActivity activity;
 
     public ContactHumanAction(FragmentActivity activity) {

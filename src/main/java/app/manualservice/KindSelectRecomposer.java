@@ -6,7 +6,7 @@ import app.bytes.StateFlowFactory;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import tb.Function1;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  * and selection callback.
  */
 public final class KindSelectRecomposer extends Lambda implements Function2 {
-    public final v0.f modifier;
+    public final compose.modifier.Modifier modifier;
     public final Function1<ServiceKind, Unit> onKindSelected;
     public final int flags;
     public final int flags2;
 
-    public KindSelectRecomposer(int i, int i2, v0.f modifier, Function1 function1) {
+    public KindSelectRecomposer(int i, int i2, compose.modifier.Modifier modifier, Function1 function1) {
         super(2);
         this.modifier = modifier;
         this.onKindSelected = function1;
@@ -34,7 +34,7 @@ public final class KindSelectRecomposer extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         j0.Composer composer2 = runtime.ComposerImpl.wrap(obj);
         ((Number) obj2).intValue();
-        v0.f modifier = this.modifier;
+        compose.modifier.Modifier modifier = this.modifier;
         Function1<ServiceKind, Unit> onKindSelected = this.onKindSelected;
         // Only the first flags value is ORed with 1 and updated. The second is passed unchanged,
         // and the incoming int argument is ignored.

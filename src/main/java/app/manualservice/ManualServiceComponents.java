@@ -59,7 +59,7 @@ import layout.e2_2;
 import layout.t2;
 import layout.w1_2;
 
-import layout.Size;
+import z0.Size;
 
 public final class ManualServiceComponents {
 
@@ -323,7 +323,7 @@ public final class ManualServiceComponents {
                     boolean invalid = (dirty & 0x70) == 32 | started.J(item);
                     Object remembered = started.j0();
                     if (invalid || remembered == Composer.a_2.a) {
-                        remembered = new CategoryClickHandler(onKindSelected, item);
+                        remembered = new KindSelectAction(onKindSelected, item);
                         started.P0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -348,7 +348,7 @@ public final class ManualServiceComponents {
         if (scope != null) {
             // The restart keeps the caller's original flags and the resolved modifier, so a
             // defaulted modifier stays the empty Modifier on restart.
-            scope.d = new CategoryListRestart(changed, defaults, actualModifier, onKindSelected);
+            scope.d = new KindSelectRecomposer(changed, defaults, actualModifier, onKindSelected);
         }
     }
 
@@ -404,9 +404,9 @@ public final class ManualServiceComponents {
         j0.f0_2.b trace = f0_2.a_5;
         // The actions are created on every composition of this screen. This function has no skip
         // check, so it always runs its body.
-        KeeperServiceAction keeperAction = new KeeperServiceAction(activity);
-        MatchmakerServiceAction matchmakerAction = new MatchmakerServiceAction(activity);
-        MarriageServiceAction marriageAction = new MarriageServiceAction(activity);
+        ContactHumanAction keeperAction = new ContactHumanAction(activity);
+        MatchmakerContactAction matchmakerAction = new MatchmakerContactAction(activity);
+        MarryConsultAction marriageAction = new MarryConsultAction(activity);
         y0_2.f(Unit.a, new ManualServiceScreenEffect(activity, null), started);
         Modifier.a_2 companion = Modifier.a_2.a;
         Modifier background = c0_2.k(e2_2.h(companion), gradientBrush, null, 6);
@@ -495,7 +495,7 @@ public final class ManualServiceComponents {
         boolean invalid = started.J(keeperAction) | started.J(matchmakerAction) | started.J(marriageAction);
         Object remembered = started.j0();
         if (invalid || remembered == Composer.a_2.a) {
-            remembered = new KindSelectedHandler(keeperAction, matchmakerAction, marriageAction);
+            remembered = new KindDispatcher(keeperAction, matchmakerAction, marriageAction);
             started.P0(remembered);
         }
         Function1 onKindSelected = (Function1) remembered;
@@ -524,7 +524,7 @@ public final class ManualServiceComponents {
         if (scope != null) {
             // The screen restarts with the same activity and onBack. The actions and handlers are
             // then rebuilt on that pass.
-            scope.d = new ManualServiceScreenRestart(changed, activity, onBack);
+            scope.d = new ScreenRecomposer(changed, activity, onBack);
         }
     }
 

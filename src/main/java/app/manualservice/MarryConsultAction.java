@@ -24,7 +24,7 @@ public final class MarryConsultAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        JumpRouter.jumpToPage(JumpRouter.instance, this.activity, 2, "/pages/template/packageG/marryConsult/marryConsult");
+        JumpRouter.jumpWithoutCallback(JumpRouter.instance, this.activity, 2, "/pages/template/packageG/marryConsult/marryConsult");
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class MatchmakerContactAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         UmengAnalytics.trackSimpleEvent(this.activity, "support_contact_matchmaker_click");
-        JumpRouter.jumpToPage(JumpRouter.instance, this.activity, 2, "/pages/template/packageE/qxServicePage/qxServicePage");
+        JumpRouter.jumpWithoutCallback(JumpRouter.instance, this.activity, 2, "/pages/template/packageE/qxServicePage/qxServicePage");
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.bytes.StateFlowFactory;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,11 +32,11 @@ public final class ScreenRecomposer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer2 = (Composer) obj;
+        j0.Composer composer2 = runtime.ComposerImpl.wrap(obj);
         ((Number) obj2).intValue();
         // The stored flags are ORed with 1 and passed through updateChangedFlags. The incoming int
         // argument is ignored.
-        ManualServiceComponents.ManualServiceScreen(this.activity, this.onBack, composer2, StateFlowFactory.updateChangedFlags(this.flags | 1));
+        ManualServiceComponents.ManualServiceScreen(this.activity, (Function0) this.onBack, composer2, StateFlowFactory.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     Function0<Unit> function0 = this.$onClick;
     Modifier modifier = this.$modifier;
     // Bit 1 is set on the captured change flags, and the default mask is passed on unchanged.
-    OrderRecordsKt.ContactKeeperButton(ad.b_2.updateChangedFlags(this.$$changed | 1), this.$$default, composer, modifier, function0);
+    OrderRecordsKt.ActionButtonContent(ad.b_2.updateChangedFlags(this.$$changed | 1), this.$$default, runtime.ComposerImpl.wrap(composer), bridge.ModifierRef.of(modifier), (tb.a_2) function0);
     return Unit.INSTANCE;
   }
 }

@@ -40,7 +40,7 @@ public final class ActionButtonContentB extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         // The low bit of stateKey is set before updateChangedFlags. The int argument from the
         // composer is ignored.
-        PauseDateScreen.drawOptionItem(StateFlowFactory.updateChangedFlags(this.stateKey | 1), this.stateFlags, composer, modifier, text, function0, enabled);
+        PauseDateScreen.drawOptionItem(StateFlowFactory.updateChangedFlags(this.stateKey | 1), this.stateFlags, composer, bridge.ModifierRef.of(modifier), text, (tb.a_2) function0, enabled);
         return Unit.INSTANCE;
     }
 }

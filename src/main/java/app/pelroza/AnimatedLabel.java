@@ -31,7 +31,7 @@ public final class AnimatedLabel extends Lambda implements Function3 {
     long color = a1.x_2.c;
     long fontSize = ad.b_2.getSp(18);
     a2.a0_2 fontWeight = a2.a0_2.f;
-    Modifier modifier = a1.i_2.E(ec.c0_2.m(a1.x0_2.clip(y.e2_2.q(Modifier.Companion, 0.0f, 280, 1), e0.f.b(10)), PauseReviewDialog.ColorShadow), 24, 14);
+    Modifier modifier = a1.i_2.E(ec.c0_2.m(a1.x0_2.clip(y.e2_2.q(Modifier.Companion, 0.0f, 280, 1), e0.f.b(10)), PauseReviewDialog.DimColor), 24, 14);
     // The label text is drawn at 18 sp, with the modifier built just above.
     androidx.compose.material3.b5_2.b(this.$label, modifier, color, fontSize, null, fontWeight, null, 0L, null, new g2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
     return Unit.INSTANCE;

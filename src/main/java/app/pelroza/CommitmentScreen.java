@@ -149,11 +149,11 @@ public final class CommitmentScreen {
                         Function0<Unit> confirmClick = onConfirm;
                         Function0<Unit> cancelClick = onCancel;
                         MeasurePolicy scrimPolicy = androidx.activity.g_2.k(dialogComposer, 733328855, center, false, dialogComposer, -1323940314);
-                        CompositionLocalKey localDensity = CompositionLocalsKt.getLocalDensity();
+                        CompositionLocalKey localDensity = androidx.compose.ui.platform.i1_2.e_4;
                         Density density = (Density) dialogComposer.consume(localDensity);
-                        CompositionLocalKey localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        CompositionLocalKey localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
                         LayoutDirection layoutDirection = (LayoutDirection) dialogComposer.consume(localLayoutDirection);
-                        CompositionLocalKey localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        CompositionLocalKey localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) dialogComposer.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
                         NodeFactories.ComposeLayoutKey constructor = ComposeUiNodeCompanion.Constructor;
@@ -240,7 +240,7 @@ public final class CommitmentScreen {
                         buttonColors[1] = new ColorValue(gradientEnd);
                         // Gradient fill and click handling of the confirm button. A tap calls
                         // onConfirm.
-                        Modifier confirmModifier = androidx.compose.material3.e2_2.k(buttonColors, shadowedButton, null, 6, false, null, confirmClick, 7, dialogComposer,
+                        Modifier confirmModifier = (Modifier) androidx.compose.material3.e2_2.k(buttonColors, shadowedButton, null, 6, false, null, confirmClick, 7, dialogComposer,
                                 733328855);
                         MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, dialogComposer);
                         dialogComposer.startReplaceableGroup(-1323940314);
@@ -356,9 +356,9 @@ public final class CommitmentScreen {
             Modifier boxModifier = ColorUtils.background(ComposeHelpers.clip(SizeKt.height(SizeKt.width(footerModifier, scaledDp(590, composerImpl)), scaledDp(108, composerImpl)), Shapes.rounded(scaledDp(60, composerImpl))),
                     ColorKt.Color(4293848814L));
             MeasurePolicy measurePolicy = androidx.compose.material3.c0_2.h(composerImpl, 733328855, Alignment.Companion.Center, false, composerImpl, -1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.i1_2.p_2);
             ComposeUiNode.Companion.getClass();
             NodeFactories.ComposeLayoutKey constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
@@ -436,12 +436,12 @@ public final class CommitmentScreen {
             CompositionTracing.Marker marker = CompositionTracing.MARKER;
             // Rounded 590 × 108 box with a coloured fill that calls onClick when tapped. The white
             // label comes from buttonTextStyle.
-            Modifier boxModifier = androidx.compose.material3.b_2.m(4294924127L,
+            Modifier boxModifier = (Modifier) androidx.compose.material3.b_2.m(4294924127L,
                     ComposeHelpers.clip(SizeKt.height(SizeKt.width(footerModifier, scaledDp(590, composerImpl)), scaledDp(108, composerImpl)), Shapes.rounded(scaledDp(60, composerImpl))), false, null, onClick, 7);
             MeasurePolicy measurePolicy = androidx.compose.material3.c0_2.h(composerImpl, 733328855, Alignment.Companion.Center, false, composerImpl, -1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.i1_2.p_2);
             ComposeUiNode.Companion.getClass();
             NodeFactories.ComposeLayoutKey constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
@@ -582,11 +582,11 @@ public final class CommitmentScreen {
             Alignment2 topStart = Alignment.Companion.TopStart;
             MeasurePolicy rootPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey localDensity = CompositionLocalsKt.getLocalDensity();
+            CompositionLocalKey localDensity = androidx.compose.ui.platform.i1_2.e_4;
             Density density = (Density) composerImpl.consume(localDensity);
-            CompositionLocalKey localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            CompositionLocalKey localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            CompositionLocalKey localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            CompositionLocalKey localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             NodeFactories.ComposeLayoutKey constructor = ComposeUiNodeCompanion.Constructor;
@@ -769,11 +769,11 @@ public final class CommitmentScreen {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy signInfoPolicy = BoxKt2.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey signLocalDensity = CompositionLocalsKt.getLocalDensity();
+            CompositionLocalKey signLocalDensity = androidx.compose.ui.platform.i1_2.e_4;
             Density signDensity = (Density) composerImpl.consume(signLocalDensity);
-            CompositionLocalKey signLocalLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            CompositionLocalKey signLocalLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
             LayoutDirection signLayoutDirection = (LayoutDirection) composerImpl.consume(signLocalLayoutDirection);
-            CompositionLocalKey signLocalViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            CompositionLocalKey signLocalViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
             ViewConfiguration signViewConfiguration = (ViewConfiguration) composerImpl.consume(signLocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             NodeFactories.ComposeLayoutKey signConstructor = ComposeUiNodeCompanion.Constructor;
@@ -988,9 +988,9 @@ public final class CommitmentScreen {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.i1_2.p_2);
             ComposeUiNode.Companion.getClass();
             NodeFactories.ComposeLayoutKey constructor = ComposeUiNodeCompanion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
@@ -1009,7 +1009,7 @@ public final class CommitmentScreen {
             ComposeHelpers.set(composerImpl, density, ComposeUiNodeCompanion.SetDensity);
             ComposeHelpers.set(composerImpl, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
             androidx.activity.h_2.k(0, materializer, androidx.activity.f.e(composerImpl, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-            Painter backPainter = PainterResources.painterResource(R.drawable.back, composerImpl);
+            d1.b_2 backPainter = PainterResources.painterResource(R.drawable.back, composerImpl);
             String description = ComposeHelpers.stringResource(R.string.login_back, composerImpl);
             Alignment2 centerStart = Alignment.Companion.CenterStart;
             ImageViews.painterImage(backPainter, description,

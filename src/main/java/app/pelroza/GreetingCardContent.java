@@ -35,7 +35,7 @@ public final class GreetingCardContent extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         n1.f alignment = this.alignment;
         // The low bit of stateKey is set before updateChangedFlags. The int argument is ignored.
-        PauseDateScreen.drawImage(StateFlowFactory.updateChangedFlags(this.stateKey | 1), this.stateFlags, runtime.ComposerImpl.wrap(composer), modifier, alignment, text);
+        PauseDateScreen.drawImage(StateFlowFactory.updateChangedFlags(this.stateKey | 1), this.stateFlags, runtime.ComposerImpl.wrap(composer), bridge.ModifierRef.of(modifier), alignment, text);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.pelroza;
 
 import app.datebean.AccountSettingsViewModel;
-import hello.HelloItem;
+import model.ChoiceItem;
 
 import java.util.List;
 
 public final class ItemsRenderer extends ub.j_2 implements tb.r_2 {
-    public final List<HelloItem> items;
+    public final List<ChoiceItem> items;
     public final j0.u3_2 listState;
     public final AccountSettingsViewModel callback;
 
-    public ItemsRenderer(List<HelloItem> list, j0.u3_2 state, AccountSettingsViewModel accountSettingsViewModel) {
+    public ItemsRenderer(List<ChoiceItem> list, j0.u3_2 state, AccountSettingsViewModel accountSettingsViewModel) {
         super(4);
         this.items = list;
         this.listState = state;
@@ -40,16 +40,16 @@ public final class ItemsRenderer extends ub.j_2 implements tb.r_2 {
             composer.z();
         } else {
             j0.f0_2$b composerKey = j0.f0_2.a_5;
-            HelloItem item = this.items.get(i);
+            ChoiceItem item = this.items.get(i);
             composer.e(1781947307);
             j0.u3_2 state = this.listState;
-            int itemFlags = SayHelloScreenKt.itemFlags;
+            int itemFlags = SayHelloScreen.ZERO;
             // A row is marked when listState holds i + 1, so state values are 1-based and 0 marks
             // no row.
-            SayHelloScreenKt.SayHelloItem(item, ((Number) state.getValue()).intValue() == i + 1,
+            SayHelloScreen.SayHelloItem(item, ((Number) state.getValue()).intValue() == i + 1,
                     new GreetSelectHandler(this.callback, i, item),
-                    a1.i_2.F(y.e2_2.i(v0.f.a_2.a, 1.0F), SayHelloScreenKt.scaleDp(30, composer), 0.0F, 2),
-                    composer, 8, 0);
+                    (compose.modifier.Modifier) a1.i_2.F(y.e2_2.i(v0.f.a_2.a, 1.0F), SayHelloScreen.scaleDp(30, (j0.Composer) composer), 0.0F, 2),
+                    (j0.Composer) composer, 8, 0);
             composer.H();
         }
         return hb.o_2.a;

@@ -8,7 +8,7 @@ public final class ListIndexMapper extends Lambda implements Function1 {
   public final Function1 $key;
   public final List $items;
 
-  public ListIndexMapper(List list, NullMapper nullMapper) {
+  public ListIndexMapper(List list, Function1 nullMapper) {
     super(1);
     this.$key = nullMapper;
     this.$items = list;

@@ -210,7 +210,7 @@ public final class OrderDetailScreenKt {
             a1.x0_2.N(composer, measurePolicy, p1.g_2.a_2.e_4);
             a1.x0_2.N(composer, density, p1.g_2.a_2.d_4);
             a1.x0_2.N(composer, layoutDirection, p1.g_2.a_2.f_3);
-            j0.d3_2 viewConfigurationUpdate = androidx.activity.f.e(composer, viewConfiguration, p1.g_2.a_2.g, composer);
+            runtime.Updater viewConfigurationUpdate = androidx.activity.f.e(composer, viewConfiguration, p1.g_2.a_2.g, composer);
             // index only decides the top padding: the first row gets none.
             int index = 0;
             androidx.activity.r_2.l(0, content, viewConfigurationUpdate, composer, 2058660585, -1825602969);

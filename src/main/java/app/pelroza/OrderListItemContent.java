@@ -19,9 +19,9 @@ import widgets.ColorUtils;
  */
 public final class OrderListItemContent extends Lambda implements FourArgFunction {
     public final List orders;
-    public final Function1 onClick;
+    public final tb.l_2 onClick;
 
-    public OrderListItemContent(List list, Function1 function1) {
+    public OrderListItemContent(List list, tb.l_2 function1) {
         super(4);
         this.orders = list;
         this.onClick = function1;

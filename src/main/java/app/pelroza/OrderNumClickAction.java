@@ -1,12 +1,12 @@
 package app.pelroza;
 
-import order.OrderInfo;
+import app.order.OrderItem;
 
 public final class OrderNumClickAction extends ub.j_2 implements tb.a_2 {
     public final tb.l_2<String, hb.o_2> onOrderNumber;
-    public final OrderInfo order;
+    public final OrderItem order;
 
-    public OrderNumClickAction(tb.l_2<? super String, hb.o_2> onOrderNumber, OrderInfo orderInfo) {
+    public OrderNumClickAction(tb.l_2<? super String, hb.o_2> onOrderNumber, OrderItem orderInfo) {
         super(0);
         this.onOrderNumber = (tb.l_2<String, hb.o_2>) onOrderNumber;
         this.order = orderInfo;

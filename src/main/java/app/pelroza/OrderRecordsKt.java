@@ -150,7 +150,7 @@ public final class OrderRecordsKt {
         if (scope != null) {
             // The restart object receives the resolved valueColor and click together with the
             // original defaults mask.
-            scope.d = new OrderRowWithActionRestart(changed, defaults, valueColor, label, value, click);
+            scope.d = new TitledTextContent(changed, defaults, valueColor, label, value, click);
         }
     }
 
@@ -433,7 +433,7 @@ public final class OrderRecordsKt {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(changed, defaults, buttonModifier, onClick);
+            scope.d = new ActionButtonContent(changed, defaults, (androidx.compose.ui.Modifier) buttonModifier, onClick);
         }
     }
 
@@ -590,7 +590,7 @@ public final class OrderRecordsKt {
             // The view factory is rebuilt when J(scaleType) is true, or when the slot still holds
             // the j0.j_2.a_2.a marker, as it does the first time through.
             if (scaleTypeChanged || factory == j0.j_2.a_2.a) {
-                factory = new ImageViewFactory(scaleType);
+                factory = new ScaleTypeViewFactory(scaleType);
                 composerImpl.P0(factory);
             }
             tb.l_2 viewFactory = (tb.l_2) factory;
@@ -813,12 +813,12 @@ public final class OrderRecordsKt {
                             // The list is read from the state each time the builder runs, not
                             // captured when the builder is created.
                             List items = (List) ((j0.u3_2) orderListState).getValue();
-                            OrderItemKey itemKey = OrderItemKey.INSTANCE;
+                            OrderNumberExtractor itemKey = OrderNumberExtractor.INSTANCE;
                             tb.l_2<? super String, hb.o_2> onItemDetail = onOrderDetail;
-                            OrderItemContentType itemContentType = OrderItemContentType.INSTANCE;
-                            lazyListScope.c(items.size(), itemKey != null ? new ItemsKeyLambda(items, itemKey) : null,
-                                    new ItemsContentTypeLambda(items, itemContentType),
-                                    q0.b_2.c(-632812321, new OrderItemContent(items, onItemDetail), true));
+                            NullMapper itemContentType = NullMapper.INSTANCE;
+                            lazyListScope.c(items.size(), itemKey != null ? new IndexedItemMapper(items, itemKey) : null,
+                                    new ListIndexMapper(items, itemContentType),
+                                    q0.b_2.c(-632812321, new OrderListItemContent(items, onItemDetail), true));
                             return hb.o_2.a;
                         }
                     }

@@ -119,7 +119,7 @@ public final class PauseDateScreen {
       return; 
     // The resolved modifier and content scale are stored, so a restart reuses them instead of
     // resolving the defaults again.
-    scopeUpdateScope.d = new DrawImageRecompose($changed, $default, currentModifier, currentContentScale, iconUrl);
+    scopeUpdateScope.d = new GreetingCardContent($changed, $default, (androidx.compose.ui.Modifier) currentModifier, currentContentScale, iconUrl);
   }
 
   public static final void drawOptionText(int $changed, int $default, j0.j_2 $composer, v0.f modifier, String text, tb.a_2 onClick, boolean isSelected) {
@@ -198,7 +198,7 @@ public final class PauseDateScreen {
     j0.p2_2 scopeUpdateScope = composer.a0();
     if (scopeUpdateScope == null)
       return; 
-    scopeUpdateScope.d = new DrawOptionTextRecompose($changed, $default, currentModifier, text, onClick, isSelected);
+    scopeUpdateScope.d = new ActionButtonContent2($changed, $default, (androidx.compose.ui.Modifier) currentModifier, text, onClick, isSelected);
   }
 
   public static final void drawOptionItem(int $changed, int $default, j0.j_2 $composer, v0.f modifier, String text, tb.a_2 onClick, boolean isSelected) {
@@ -277,7 +277,7 @@ public final class PauseDateScreen {
     j0.p2_2 scopeUpdateScope = composer.a0();
     if (scopeUpdateScope == null)
       return; 
-    scopeUpdateScope.d = new DrawOptionItemRecompose($changed, $default, currentModifier, text, onClick, isSelected);
+    scopeUpdateScope.d = new ActionButtonContentB($changed, $default, (androidx.compose.ui.Modifier) currentModifier, text, onClick, isSelected);
   }
 
   public static final void drawPauseDateContent(PauseDateViewModel viewModel, tb.a_2<hb.o_2> onToolbarBack, tb.a_2<hb.o_2> onCancel, v0.f modifier, j0.j_2 $composer, int $changed, int $default) {

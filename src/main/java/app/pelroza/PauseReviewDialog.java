@@ -195,7 +195,7 @@ public final class PauseReviewDialog {
                     } else {
                         f0_2$b innerTrace = j0.f0_2.a_5;
                         View view = (View) content.y(androidx.compose.ui.platform.q0_2.f_3);
-                        j0.y0_2.h(new ViewEffect(view), content);
+                        j0.y0_2.h(new SoftInputModeSetter(view), content);
                         hb.o_2 unit = hb.o_2.a;
                         content.e(-1384030020);
                         y0.q_2 requester = focusRequester;
@@ -321,7 +321,7 @@ public final class PauseReviewDialog {
                         float cardHeight = PauseReviewDialog.CardHeight;
                         // The card consumes clicks so they don't reach the scrim
                         v0.f cardModifier = u.x_2.c(y.e2_2.k(widthModifier, PauseReviewDialog.IconOffset + cardHeight),
-                                cardInteraction, null, false, NoOpClick.INSTANCE, 28);
+                                cardInteraction, null, false, NoOpAction.INSTANCE, 28);
                         n1.b0_2 cardPolicy = androidx.activity.g_2.k(content, 733328855, topStart, false, content,
                                 -1323940314);
                         h2.c_2 cardDensity = (h2.c_2) content.y(densityLocal);
@@ -413,7 +413,7 @@ public final class PauseReviewDialog {
                         if (cachedTextChange == emptyValue) {
                             // Cached with no key. It holds only the remembered text state, which
                             // stays the same object across compositions.
-                            cachedTextChange = new TextChangeHandler(textHolder = inputText);
+                            cachedTextChange = new TextLimitSetter((j0.MutableState) (textHolder = inputText));
                             content.D(cachedTextChange);
                         } else {
                             textHolder = inputText;
@@ -430,7 +430,7 @@ public final class PauseReviewDialog {
                                 new v1.c0_2(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, null,
                                 lineHeight, null, null, null, 4128728),
                                 null, null, false, 0, 0, null, null, null, new a1.u0_2(a1.z_2.c(4294918216L)),
-                                q0.b_2.b(content, 1617540843, new InputDecoration(textHolder)), content, 48, 221184,
+                                q0.b_2.b(content, 1617540843, new PauseReviewHint(textHolder)), content, 48, 221184,
                                 16344);
                         androidx.compose.material3.c_2.i(content);
                         ec.c0_2.h(y.e2_2.k(base, 20), content, 6);
@@ -450,7 +450,7 @@ public final class PauseReviewDialog {
                         boolean submitChanged = content.J(submit);
                         Object cachedSubmitClick = content.f();
                         if (submitChanged || cachedSubmitClick == emptyValue) {
-                            cachedSubmitClick = new SubmitClickHandler(submit, textHolder, tipCounter);
+                            cachedSubmitClick = new SubmitIfNotBlank((kotlin.jvm.functions.Function1) submit, textHolder, tipCounter);
                             content.D(cachedSubmitClick);
                         }
                         tb.a_2 onSubmitClick = (tb.a_2) cachedSubmitClick;
@@ -527,7 +527,7 @@ public final class PauseReviewDialog {
                         y.h_2 alignCenter = new y.h_2(center, false, androidx.compose.ui.platform.y1_2.a_5);
                         base.F(alignCenter);
                         s.g_2.b(tipShown, alignCenter, enterTransition, exitTransition, null,
-                                q0.b_2.b(content, -1013577990, new EmptyTipContent(tipText)), content, 200064, 16);
+                                q0.b_2.b(content, -1013577990, new AnimatedLabel(tipText)), content, 200064, 16);
                         androidx.compose.material3.c_2.i(content);
                     }
                     return hb.o_2.a;

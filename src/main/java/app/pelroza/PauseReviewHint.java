@@ -37,10 +37,10 @@ public final class PauseReviewHint extends Lambda implements Function3 {
     if ((intValue & 91) != 18 || !composer.getSkipping()) {
       f0_2$b composerKey = j0.f0_2.a_5;
       composer.startReplaceableGroup(1076843956);
-      a1.e0_2 dialogStyle = PauseReviewDialog.DialogStyle;
+      a1.e0_2 dialogStyle = PauseReviewDialog.CardBackgroundBrush;
       // The hint is only shown while nothing has been typed yet.
       if (this.text.getValue().length() == 0) {
-        androidx.compose.material3.b5_2.b(a1.x0_2.stringResource(R.string.close_pause_review_hint, composer), null, PauseReviewDialog.ColorBorder, ad.b_2.getSp(18), null, a2.a0_2.f, null, 0, null, null, ad.b_2.getSp(26), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+        androidx.compose.material3.b5_2.b(a1.x0_2.stringResource(R.string.close_pause_review_hint, composer), null, PauseReviewDialog.LightGrayColor, ad.b_2.getSp(18), null, a2.a0_2.f, null, 0, null, null, ad.b_2.getSp(26), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
       }
       composer.endReplaceableGroup();
       // Only the inner parameter's change bits are forwarded.

@@ -5,9 +5,9 @@ public final class PolicyResultListener extends ub.j_2 implements tb.l_2 {
     public final tb.a_2<hb.o_2> $onPolicyReached;
 
     public PolicyResultListener(v1.b_2 policy, tb.a_2<hb.o_2> onPolicyReached) {
+        super(1);
         $policy = policy;
         $onPolicyReached = onPolicyReached;
-        super(1);
     }
 
     @Override

@@ -1028,7 +1028,7 @@ public final class PrivacySettingsScreens {
             boolean typeChanged = composerImpl.J(type);
             Object factory = composerImpl.j0();
             if (typeChanged || factory == j0.j_2.a_2.a) {
-                factory = new ImageViewFactory(type);
+                factory = new ScaleTypeViewFactory(type);
                 composerImpl.P0(factory);
             }
             tb.l_2 factoryLambda = (tb.l_2) factory;

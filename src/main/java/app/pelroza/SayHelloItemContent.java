@@ -3,10 +3,10 @@ package app.pelroza;
 import app.bytes.StateFlowFactory;
 import compose.modifier.Modifier;
 import core.Unit;
-import functions.Function0;
+import tb.Function0;
 import functions.Function2;
 import jvm.Lambda;
-import language.Nation;
+import model.ChoiceItem;
 import runtime.Composer;
 
 /**
@@ -19,9 +19,9 @@ public final class SayHelloItemContent extends Lambda implements Function2 {
     public final boolean selected;
     public final Function0<Unit> onClick;
     public final Modifier modifier;
-    public final Nation nation;
+    public final ChoiceItem nation;
 
-    public SayHelloItemContent(Nation nation, boolean z, Function0<Unit> function0, Modifier modifier, int i, int i2) {
+    public SayHelloItemContent(ChoiceItem nation, boolean z, Function0<Unit> function0, Modifier modifier, int i, int i2) {
         super(2);
         this.nation = nation;
         this.selected = z;
@@ -35,7 +35,7 @@ public final class SayHelloItemContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Nation item = this.nation;
+        ChoiceItem item = this.nation;
         boolean z = this.selected;
         Function0<Unit> function0 = this.onClick;
         Modifier modifier = this.modifier;
@@ -43,7 +43,7 @@ public final class SayHelloItemContent extends Lambda implements Function2 {
         // incoming int is ignored.
         int flags = StateFlowFactory.updateChangedFlags(this.changed | 1);
         int i = this.defaults;
-        SayHelloScreen.SayHelloItem(item, z, function0, modifier, composer, flags, i);
+        SayHelloScreen.SayHelloItem(item, z, function0, modifier, runtime.ComposerImpl.wrap(composer), flags, i);
         return Unit.INSTANCE;
     }
 }

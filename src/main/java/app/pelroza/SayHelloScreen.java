@@ -3,7 +3,7 @@ package app.pelroza;
 import android.content.res.Configuration;
 
 import app.datebean.AccountSettingsViewModel;
-import app.hello.GreetingItem;
+import model.ChoiceItem;
 
 import hb.Unit;
 import ub.Intrinsics;
@@ -137,16 +137,16 @@ public final class SayHelloScreen {
                 public final Object invoke(Object o1) {
                     z.o0_2 listScope = (z.o0_2) o1;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    z.o0_2.e(listScope, null, q0.b_2.c(841604671, new SayHelloHeader((State) openState, (State) headerState), true), 3);
-                    z.o0_2.e(listScope, null, q0.b_2.c(690546550, new SayHelloToggleSection((State) openState, viewModel), true), 3);
+                    z.o0_2.e(listScope, null, q0.b_2.c(841604671, new GreetingItemContent((State) openState, (State) headerState), true), 3);
+                    z.o0_2.e(listScope, null, q0.b_2.c(690546550, new ToggleItemContent((State) openState, viewModel), true), 3);
                     // items is read once per list build. Its size, keys, types and row content all
                     // come from this same List object.
                     List items = (List) ((State) itemListState).getValue();
                     SayHelloItemKey keyFactory = SayHelloItemKey.INSTANCE;
                     State<Integer> selected = (State) selectedState;
                     AccountSettingsViewModel model = viewModel;
-                    listScope.c(items.size(), keyFactory != null ? new SayHelloItemKeys(items, keyFactory) : null, new SayHelloItemTypes(items),
-                            q0.b_2.c(-1091073711, new SayHelloItemContent(items, selected, model), true));
+                    listScope.c(items.size(), keyFactory != null ? new ListIndexMapper(items, keyFactory) : null, new ItemAccessor(items),
+                            q0.b_2.c(-1091073711, new ItemsRenderer(items, (j0.u3_2) selected, model), true));
                     return Unit.INSTANCE;
                 }
             }
@@ -182,7 +182,7 @@ public final class SayHelloScreen {
      * HighlightColor text and the trailing icon. Unselected rows get DividerColor fill and edge
      * with OpenColor text. Bit 8 of defaults replaces the modifier.
      */
-    public static final void SayHelloItem(GreetingItem item, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SayHelloItem(ChoiceItem item, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.p(-1927411917);
         Modifier actualModifier;
         if ((defaults & 8) != 0) {
@@ -221,12 +221,12 @@ public final class SayHelloScreen {
         a1.x0_2.N(composerImpl, density, p1.g_2.a_2.d_4);
         a1.x0_2.N(composerImpl, layoutDirection, p1.g_2.a_2.f_3);
         androidx.activity.h_2.k(0, skippableUpdate, androidx.activity.f.e(composerImpl, viewConfiguration, p1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        String str = item.text;
+        String str = item.content;
         long textColor = selected ? HighlightColor : OpenColor;
         long fontSize = scaledSp(32, composerImpl);
         long lineHeight = scaledSp(44, composerImpl);
         Modifier textModifier = y.e2_2.i(Modifier.Companion.a, 1.0F);
-        // A null item.text throws here, before any text is drawn.
+        // A null item.content throws here, before any text is drawn.
         Intrinsics.checkNotNull(str);
         androidx.compose.material3.b5_2.b(str, textModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                 null, composerImpl, 48, 0, 130032);
@@ -244,7 +244,7 @@ public final class SayHelloScreen {
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
             // The restart callback gets actualModifier, which already has the default applied.
-            scope.d = new SayHelloItemRecompose(item, selected, onClick, actualModifier, changed, defaults);
+            scope.d = new SayHelloItemContent(item, selected, onClick, actualModifier, changed, defaults);
         }
     }
 

@@ -141,12 +141,12 @@ public final class ScanRecordsScreenKt {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                    return new LoadMoreEffect(continuation);
+                    return (Continuation) new LoadMoreEffect(continuation);
                 }
 
                 @Override
                 public final Object invoke(Object coroutineScope, Object continuation) {
-                    return ((LoadMoreEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                    return ((LoadMoreEffect) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -204,7 +204,7 @@ public final class ScanRecordsScreenKt {
             g_2$a_2$b setLayoutDirection = p1.g_2.a_2.f_3;
             a1.x0_2.N(composer2, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = p1.g_2.a_2.g;
-            j0.d3_2 skippableUpdate = androidx.activity.f.e(composer2, viewConfiguration, setViewConfiguration, composer2);
+            runtime.Updater skippableUpdate = androidx.activity.f.e(composer2, viewConfiguration, setViewConfiguration, composer2);
             z.u0_2 gridState = rememberLazyListState;
             j0.u3_2 uiState2;
 
@@ -277,9 +277,9 @@ public final class ScanRecordsScreenKt {
                             // The list is read when the lambda runs, not when it is built, so a
                             // new page shows without rebuilding ListContent.
                             List<AccurateScanUserItem> list = ((ScanRecordsUiState) ((j0.u3_2) state2).getValue()).list;
-                            RecordKeySelector keySelector = RecordKeySelector.INSTANCE;
-                            RecordContentTypeSelector contentTypeSelector = RecordContentTypeSelector.INSTANCE;
-                            lazyListScope.c(list.size(), keySelector != null ? new IndexedRecordKey(list, keySelector) : null, new IndexedRecordContentType(list, contentTypeSelector),
+                            AccurateScanUserUidSelector keySelector = AccurateScanUserUidSelector.instance;
+                            NullMapper contentTypeSelector = NullMapper.INSTANCE;
+                            lazyListScope.c(list.size(), keySelector != null ? new ListIndexMapper(list, keySelector) : null, new ListIndexMapper(list, contentTypeSelector),
                                     q0.b_2.c(-632812321, new RecordItemContent(list, rememberAgeSelector, rememberMinScreenWidthLambdaAlt, onOpenProfile, onContactClick), true));
                             return Unit.INSTANCE;
                         }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Toggles the greeting status through a request. isSubmitting is read as the current status.
  */
-public final class SetGreetStatusAction extends Lambda implements Function0 {
+public final class SetGreetStatusAction extends Lambda implements tb.Function0 {
     public final AccountSettingsViewModel state;
 
     public SetGreetStatusAction(AccountSettingsViewModel accountSettingsViewModel) {

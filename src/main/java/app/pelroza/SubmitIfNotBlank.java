@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SubmitIfNotBlank extends Lambda implements Function0 {
+public final class SubmitIfNotBlank extends Lambda implements tb.a_2 {
   public final Function1<String, Unit> $onSubmit;
   public final MutableState<String> $text;
   public final MutableState<Integer> hintCount;
@@ -24,7 +24,7 @@ public final class SubmitIfNotBlank extends Lambda implements Function0 {
    */
   @Override
   public final Object invoke() {
-    a1.e0_2 dialogStyle = PauseReviewDialog.DialogStyle;
+    a1.e0_2 dialogStyle = PauseReviewDialog.CardBackgroundBrush;
     String trim = cc.s_2.trim(this.$text.getValue()).toString();
     if (!(trim.length() == 0)) {
       // The untrimmed value is passed, so leading and trailing spaces reach onSubmit.

@@ -24,7 +24,7 @@ public final class TextLimitSetter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(text, "it");
         if (text.length() <= 500) {
             MutableState<String> state = this.state;
-            a1.e0_2 style = InputStyles.style;
+            a1.e0_2 style = PauseReviewDialog.CardBackgroundBrush;
             state.setValue(text);
         }
         return Unit.INSTANCE;

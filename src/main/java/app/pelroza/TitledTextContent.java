@@ -14,9 +14,9 @@ public final class TitledTextContent extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final long color;
-    public final Function0<Unit> onClick;
+    public final tb.a_2 onClick;
 
-    public TitledTextContent(int flags, int extraFlags, long color, String str, String str2, Function0 function0) {
+    public TitledTextContent(int flags, int extraFlags, long color, String str, String str2, tb.a_2 function0) {
         super(2);
         this.title = str;
         this.subtitle = str2;
@@ -34,7 +34,7 @@ public final class TitledTextContent extends Lambda implements Function2 {
         String str = this.title;
         String str2 = this.subtitle;
         long color = this.color;
-        Function0<Unit> function0 = this.onClick;
+        tb.a_2 function0 = this.onClick;
         // flags with bit 1 set comes first, then extraFlags, colour, composer, title, subtitle and
         // action.
         OrderRecordsKt.OrderRowWithAction(ad.b_2.H0(this.flags | 1), this.extraFlags, color, (Composer) obj, str, str2, function0);

@@ -40,7 +40,7 @@ public final class ToggleItemContent extends Lambda implements Function3 {
             int zero = SayHelloScreen.ZERO;
             // A new SetGreetStatusAction is created on every run, and changed flags of 0 are
             // passed.
-            SayHelloScreen.SayHelloActions(showCloseHint.getValue().booleanValue(), new SetGreetStatusAction(this.viewModel), composer, 0);
+            SayHelloScreen.SayHelloActions(showCloseHint.getValue().booleanValue(), new SetGreetStatusAction(this.viewModel), runtime.ComposerImpl.wrap(composer), 0);
         }
         return unit;
     }

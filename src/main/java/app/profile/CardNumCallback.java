@@ -29,7 +29,7 @@ public final class CardNumCallback implements ApiClient.ApiCallback {
     public final void onSuccess(JSONObject response) {
         // Only the response to the latest request may update the popup. A requestId that no longer
         // matches retryCount means a newer request replaced this one.
-        if (this.requestId != this.viewModel.retryCount) {
+        if (this.requestId != this.viewModel.counter) {
             return;
         } else {
             int code = response.optInt("code", -1);
@@ -77,7 +77,7 @@ public final class CardNumCallback implements ApiClient.ApiCallback {
         Intrinsics.checkNotNullParameter(message, "message");
 
         // Stale errors are dropped by the same rule as onSuccess.
-        if (this.requestId != this.viewModel.retryCount) {
+        if (this.requestId != this.viewModel.counter) {
             return;
         } else {
             this.viewModel.popup.k(new GuestPageViewModel.GuestPagePopup(false, 0));

@@ -37,7 +37,7 @@ public final class CollectCallback implements ApiClient.ApiCallback {
                 // reloaded instead.
                 this.viewModel.state.k(new GuestPageViewModel.ViewState.ContentState(jSONObject2, ((GuestPageViewModel.ViewState.ContentState) this.item).shieldedType));
             } catch (Exception e) {
-                GuestPageViewModel.loadDetailWithDefaults(this.viewModel, this.itemId, this.position, 12);
+                GuestPageViewModel.loadDetailDefault(this.viewModel, this.itemId, this.position, 12);
             }
             // The toast text follows the state before the toggle.
             this.viewModel.message.k(this.collected ? "已取消收藏" : "收藏成功");

@@ -3,7 +3,7 @@ package app.profile;
 import androidx.lifecycle.ViewModel;
 import app.bytes.StateFlowFactory;
 import app.tags.EditRequest;
-import kotlinx.coroutines.Job;
+import ec.f1_2;
 import gc.Channel;
 import gc.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
@@ -52,7 +52,7 @@ public final class EduPickerViewModel extends ViewModel {
     /**
      * Kept so a running load can be referenced; it is null until one is started.
      */
-    public Job loadJob;
+    public f1_2 loadJob;
 
     public EduPickerViewModel(EditRequest editRequest) {
         Intrinsics.checkNotNullParameter(editRequest, "repository");

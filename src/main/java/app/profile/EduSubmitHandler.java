@@ -34,10 +34,10 @@ public final class EduSubmitHandler extends Lambda implements Function1 {
         int code = result.optInt("code", 0);
         if (code != 0 && code != 200) {
             BuildersKt.f(AppUtils.getOrCreateViewModelScope(this.viewModel), null, 0,
-                    (tb.p) (scope, c) -> new BasicSalarySubmitIncomeError(this.viewModel, result).execute((kotlin.coroutines.Continuation) c), 3);
+                    (tb.p) (launchScope, launchCont) -> new BasicSalarySubmitIncomeError(this.viewModel, result).execute((kotlin.coroutines.Continuation) launchCont), 3);
         } else {
             BuildersKt.f(AppUtils.getOrCreateViewModelScope(this.viewModel), null, 0,
-                    (tb.p) (scope, c) -> new BasicSalarySubmitIncomeCollector(this.viewModel).execute((kotlin.coroutines.Continuation) c), 3);
+                    (tb.p) (launchScope, launchCont) -> new BasicSalarySubmitIncomeCollector(this.viewModel).execute((kotlin.coroutines.Continuation) launchCont), 3);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class FeedbackCallback implements ApiClient.ApiCallback {
                 GuestPageViewModel guestPageViewModel2 = this.viewModel;
                 // Falls back to a full reload when the copy fails; the caller is still told of
                 // success.
-                GuestPageViewModel.loadDetailWithDefaults(guestPageViewModel2, this.itemId, guestPageViewModel2.matchType, 12);
+                GuestPageViewModel.loadDetailDefault(guestPageViewModel2, this.itemId, guestPageViewModel2.matchType, 12);
             }
             this.callback.invoke(true, "");
         } else {

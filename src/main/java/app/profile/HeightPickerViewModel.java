@@ -3,7 +3,7 @@ package app.profile;
 import androidx.lifecycle.ViewModel;
 import app.bytes.StateFlowFactory;
 import app.tags.EditRequest;
-import kotlinx.coroutines.Job;
+import ec.f1_2;
 import gc.Channel;
 import gc.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
@@ -65,7 +65,7 @@ public final class HeightPickerViewModel extends ViewModel {
     // 防止重复提交
     public boolean submitting = false;
 
-    public Job loadJob;
+    public f1_2 loadJob;
 
     public HeightPickerViewModel(EditRequest editRequest) {
         super();

@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import tb.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
@@ -25,15 +25,15 @@ public final class LogoutCallback extends Lambda implements Function1 {
       int code = result.optInt("code", 0);
       // Codes 0 and 200 mean success
       if (code != 0 && code != 200) {
-         ec.e_2.f(a.a_2.v(viewModel), null, 0, new LogoutFailureTask(viewModel, result, null), 3);
+         ec.e_2.f(a.a_2.v(viewModel), null, 0, new WorkConfirmErrorCoroutine(viewModel, result), 3);
       } else {
-         Context context = viewModel.getContext();
+         Context context = viewModel.getApplication();
          // Both edits reach memory before the success task is launched. The disk writes finish
          // asynchronously.
          context.getSharedPreferences("session", 0).edit().putInt("user_status", 6).apply();
          context.getSharedPreferences("app_cache", 0).edit().remove("keeperQrcode").remove("keeperImg")
                  .remove("keeperService").apply();
-         ec.e_2.f(a.a_2.v(viewModel), null, 0, new LogoutSuccessTask(viewModel, null), 3);
+         ec.e_2.f(a.a_2.v(viewModel), null, 0, new WorkConfirmCoroutine(viewModel), 3);
       }
       return Unit.INSTANCE;
    }

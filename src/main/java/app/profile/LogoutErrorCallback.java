@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import tb.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class LogoutErrorCallback extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class LogoutErrorCallback extends Lambda implements Function1 {
       String msg = (String) o1;
       // Reset on a transport error so that logout can be retried. msg is passed to the error task.
       viewModel.submitting.setValue(Boolean.FALSE);
-      ec.e_2.f(a.a_2.v(viewModel), null, 0, new LogoutErrorTask(viewModel, msg, null), 3);
+      ec.e_2.f(a.a_2.v(viewModel), null, 0, new WorkConfirmMessageCoroutine(viewModel, msg), 3);
       return Unit.INSTANCE;
    }
 }

@@ -56,9 +56,9 @@ public final class SexViewModel extends ViewModel {
                   SexViewModel viewModel = SexViewModel.this;
                   // Cleared before the failure task is launched, so the user can submit again.
                   viewModel.submitting = false;
-                  ec.e_2.f(a.a_2.v(viewModel), null, 0, (tb.p) (scope, c) -> new BasicSexSelectError(SexViewModel.this, result).execute((kotlin.coroutines.Continuation) c), 3);
+                  ec.e_2.f(a.a_2.v(viewModel), null, 0, (tb.p) (launchScope, launchCont) -> new BasicSexSelectError(SexViewModel.this, result).execute((kotlin.coroutines.Continuation) launchCont), 3);
                } else {
-                  ec.e_2.f(a.a_2.v(SexViewModel.this), null, 0, (tb.p) (scope, c) -> new BasicSexSelectCollector(SexViewModel.this).execute((kotlin.coroutines.Continuation) c), 3);
+                  ec.e_2.f(a.a_2.v(SexViewModel.this), null, 0, (tb.p) (launchScope, launchCont) -> new BasicSexSelectCollector(SexViewModel.this).execute((kotlin.coroutines.Continuation) launchCont), 3);
                }
                return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class ShieldCallback implements ApiClient.ApiCallback {
                 callback.invoke(failed, codeValue, msg);
             } else {
                 // Local state is marked shielded before the caller hears of success.
-                this.viewModel.markShielded(1);
+                this.viewModel.applyShield(1);
                 this.viewModel.message.k("已屏蔽该用户");
                 this.resultCallback.invoke(true, code, "");
             }

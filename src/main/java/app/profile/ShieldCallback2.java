@@ -114,7 +114,7 @@ public final class ShieldCallback2 implements ApiClient.ApiCallback {
                     jSONObject.put("is_shield", 0);
                     jSONObject.put("shieldedType", 0);
                     jSONObject.put("shieldType", 0);
-                    viewModel.state.j(new GuestPageViewModel.ViewState.ContentState(jSONObject, (Object) null));
+                    viewModel.state.j(new GuestPageViewModel.ViewState.ContentState(jSONObject, (Integer) null));
                 } catch (Exception unused) {
                 }
             }

@@ -13,14 +13,14 @@ public final class ShieldToggleAction extends Lambda implements Function0 {
 
     public final boolean shielded;
     public final GuestPageViewModel viewModel;
-    public final Function2<Boolean, String, Unit> resultCallback;
+    public final tb.p resultCallback;
 
     public ShieldToggleAction(boolean z, GuestPageViewModel guestPageViewModel,
-            Function2<? super Boolean, ? super String, Unit> function2) {
+            tb.p function2) {
         super(0);
         this.viewModel = guestPageViewModel;
         this.shielded = z;
-        this.resultCallback = (Function2<Boolean, String, Unit>) function2;
+        this.resultCallback = function2;
     }
 
     @Override

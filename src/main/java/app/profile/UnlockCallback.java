@@ -55,7 +55,7 @@ public final class UnlockCallback implements ApiClient.ApiCallback {
                     viewModel.state.j(new GuestPageViewModel.ViewState.ContentState(updated, content.shieldedType));
                 } catch (Exception e) {
                     // If the copy or put fails, the detail is reloaded from the server instead.
-                    GuestPageViewModel.loadDetailWithDefaults(viewModel, viewModel.parseUid(content.data), viewModel.matchType, 8);
+                    GuestPageViewModel.loadDetailDefault(viewModel, viewModel.resolveUid(content.data), viewModel.matchType, 8);
                 }
             }
 

@@ -28,40 +28,40 @@ class WorkViewModel(
 
     internal var pendingRequests = 0
     // 标记省市区资源是否加载完成
-    internal val listLoaded = MutableStateFlow(false)
-    val listLoadedFlow = listLoaded.asStateFlow()
+    @JvmField internal val listLoaded = MutableStateFlow(false)
+    @JvmField val listLoadedFlow = listLoaded.asStateFlow()
     // 省列表选项
     internal val firstLevelOptions = MutableStateFlow(listOf("请选择"))
-    val firstLevelOptionsFlow = firstLevelOptions.asStateFlow()
+    @JvmField val firstLevelOptionsFlow = firstLevelOptions.asStateFlow()
     // 市列表选项
-    internal val secondLevelOptions = MutableStateFlow(listOf("请选择"))
-    val secondLevelOptionsFlow = secondLevelOptions.asStateFlow()
+    @JvmField internal val secondLevelOptions = MutableStateFlow(listOf("请选择"))
+    @JvmField val secondLevelOptionsFlow = secondLevelOptions.asStateFlow()
     // 区列表选项
-    internal val thirdLevelOptions = MutableStateFlow(listOf("请选择"))
-    val thirdLevelOptionsFlow = thirdLevelOptions.asStateFlow()
+    @JvmField internal val thirdLevelOptions = MutableStateFlow(listOf("请选择"))
+    @JvmField val thirdLevelOptionsFlow = thirdLevelOptions.asStateFlow()
     // 省选中索引
-    internal val firstIndex = MutableStateFlow(0)
-    val firstIndexFlow = firstIndex.asStateFlow()
+    @JvmField internal val firstIndex = MutableStateFlow(0)
+    @JvmField val firstIndexFlow = firstIndex.asStateFlow()
     // 市选中索引
-    internal val secondIndex = MutableStateFlow(0)
-    val secondIndexFlow = secondIndex.asStateFlow()
+    @JvmField internal val secondIndex = MutableStateFlow(0)
+    @JvmField val secondIndexFlow = secondIndex.asStateFlow()
     // 区选中索引
-    internal val thirdIndex = MutableStateFlow(0)
-    val thirdIndexFlow = thirdIndex.asStateFlow()
-    internal val confirmEnabled = MutableStateFlow(false)
-    val confirmEnabledFlow = confirmEnabled.asStateFlow()
-    internal val submitting = MutableStateFlow(false)
-    val submittingFlow = submitting.asStateFlow()
+    @JvmField internal val thirdIndex = MutableStateFlow(0)
+    @JvmField val thirdIndexFlow = thirdIndex.asStateFlow()
+    @JvmField internal val confirmEnabled = MutableStateFlow(false)
+    @JvmField val confirmEnabledFlow = confirmEnabled.asStateFlow()
+    @JvmField internal val submitting = MutableStateFlow(false)
+    @JvmField val submittingFlow = submitting.asStateFlow()
 
     // 页面一次性事件通道（提示、确认等）
-    internal val errorChannel = Channel<TaskNavigation>(Channel.BUFFERED)
+    @JvmField internal val errorChannel = Channel<TaskNavigation>(Channel.BUFFERED)
     val errorFlow = errorChannel.receiveAsFlow()
 
     /**
      * Stays empty until the asset load returns provinces; updateThirdLevelOptions checks this
      * before indexing.
      */
-    internal var addressData: List<Province> = emptyList()
+    @JvmField internal var addressData: List<Province> = emptyList()
 
     /**
      * Only a non-empty load replaces the placeholder lists and resets every index to 0; an empty

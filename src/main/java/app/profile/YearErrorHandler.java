@@ -31,7 +31,7 @@ public final class YearErrorHandler extends Lambda implements Function1 {
         viewModel.submitting = false;
 
         BuildersKt.f(AppUtils.getOrCreateViewModelScope(viewModel), null, 0,
-                (tb.p) (scope, c) -> new BasicAgeSubmitYearRetry(this.viewModel, msg).execute((kotlin.coroutines.Continuation) c), 3);
+                (tb.p) (launchScope, launchCont) -> new BasicAgeSubmitYearRetry(this.viewModel, msg).execute((kotlin.coroutines.Continuation) launchCont), 3);
         return Unit.INSTANCE;
     }
 }

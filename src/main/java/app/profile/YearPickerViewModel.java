@@ -3,10 +3,10 @@ package app.profile;
 import androidx.lifecycle.ViewModel;
 import app.bytes.StateFlowFactory;
 import app.tags.EditRequest;
-import kotlinx.coroutines.Job;
+import ec.f1_2;
 import gc.Channel;
 import gc.ChannelKt;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 import app.common.AppGlobals;
@@ -66,7 +66,7 @@ public final class YearPickerViewModel extends ViewModel {
 
     public int selectedIndex;
 
-    public Job loadJob;
+    public f1_2 loadJob;
 
     /**
      * Returns the years of the decade starting at startYear that give an age between 18 and 55 in

@@ -11,7 +11,7 @@ import app.tags.EditRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import tb.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -67,7 +67,7 @@ public final class RemarksViewModel extends AndroidViewModel {
         try {
             // The text is normalized, then trimmed. The blank test below uses the toPlainText
             // form, not this string.
-            String normalized = HtmlSanitizer.normalize((String) mutableRemarks.getValue());
+            String normalized = HtmlSanitizer.sanitizeHtml((String) mutableRemarks.getValue());
             String text = StringsKt.trim(normalized).toString();
             // Nothing to send when the remarks have no visible text or a request is already running.
             if (StringsKt.isBlank(HtmlSanitizer.toPlainText(text))) {

@@ -304,7 +304,7 @@ public final class NotificationPermissionContent extends ub.j_2 implements tb.q_
                 composer.C();
             }
             androidx.compose.material3.c_2.h(0, hintContent, androidx.activity.h_2.b(composer, composer, composer, hintMeasurePolicy, composer, density7, composer, layoutDirection7, composer, viewConfiguration7, composer, composer), composer, 2058660585);
-            MessageTabOverlaysKt.h(toDp, composer, 0);
+            MessageTabOverlaysKt.h(toDp, runtime.ComposerImpl.unwrap(composer), 0);
             composer.H();
             composer.I();
             composer.H();

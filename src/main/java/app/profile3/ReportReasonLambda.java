@@ -19,7 +19,7 @@ public final class ReportReasonLambda extends ub.j_2 implements tb.p<Long, tb.a_
      * onMarked is handed to the overlay state unchanged; this call does not run it.
      */
     public final hb.o_2 invoke(long messageId, tb.a_2<hb.o_2> onMarked) {
-        this.$onReport.invoke(new SystemMessageOverlayState(messageId, new ChatRoomReportUiState(DialogKind.Reason, null, null, null, null, 510), 1, uni.UNI83A27CC.R.string.my_want_report_reason_title, (kotlin.jvm.functions.Function0) onMarked));
+        this.$onReport.invoke(new SystemMessageOverlayState(messageId, new ChatRoomReportUiState(DialogKind.Reason, null, null, null, null, 510), 1, uni.UNI83A27CC.R.string.my_want_report_reason_title, (tb.Function0) onMarked));
         return hb.o_2.a;
     }
 

@@ -1,8 +1,6 @@
 package app.profile4;
 
-import androidx.activity.ColumnStart;
 import androidx.activity.ComposeUtils;
-import androidx.activity.NodeSetup;
 import androidx.compose.material3.GroupEnds;
 import androidx.compose.material3.MaterialShared;
 import androidx.compose.material3.NodeUpdates;
@@ -17,7 +15,6 @@ import app.profile.EduSubmitHandler;
 import app.tags.EditRequest;
 
 import coroutines.BuildersKt;
-import coroutines.Job;
 import coroutines.SpacersKt;
 
 import flow.MutableStateFlow;
@@ -40,10 +37,10 @@ import layout.SizeKt;
 import lifecycle.flow.FlowCollectKt;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.SetDensity;
-import node.ComposeUiNode.Companion.SetLayoutDirection;
-import node.ComposeUiNode.Companion.SetMeasurePolicy;
-import node.ComposeUiNode.Companion.SetViewConfiguration;
+import node.ComposeUiNode.ComposeUiNodeCompanion.SetDensity;
+import node.ComposeUiNode.ComposeUiNodeCompanion.SetLayoutDirection;
+import node.ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy;
+import node.ComposeUiNode.ComposeUiNodeCompanion.SetViewConfiguration;
 import node.LayoutNode;
 
 import runtime.Applier;
@@ -61,7 +58,7 @@ import ui.BiasAlignment;
 import compose.modifier.Modifier;
 
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import uiutil.ComposeNodeKt;
 import uiutil.OffsetKt;
@@ -162,7 +159,7 @@ public final class BasicSalaryPage {
                             EduPickerViewModel model = viewModel;
                             // Cancel first so a job from an earlier entry does not keep running
                             // next to the new one and write the fields reset below.
-                            Job previousJob = model.appearJob;
+                            ec.f1_2 previousJob = model.loadJob;
                             if (previousJob != null) {
                                 previousJob.cancel(null);
                             }
@@ -171,16 +168,16 @@ public final class BasicSalaryPage {
                             MutableStateFlow doneState = model.doneState;
                             Boolean hidden = Boolean.FALSE;
                             doneState.setValue(hidden);
-                            model.elapsedTicks = 0;
+                            model.selectedIndex = 0;
                             // Chips are enabled and clickable only while loadingState is true, so
                             // this disables them until something sets it back.
                             model.loadingState.setValue(hidden);
                             // The handle is kept in appearJob so the next entry can cancel it.
-                            model.appearJob = BuildersKt.launch(ViewModelScopes.scopeOf(model), null, 0,
-                                    (tb.p) (scope, c) -> new BasicSalaryAppearDelay(model).execute((kotlin.coroutines.Continuation) c), 3);
+                            model.loadJob = BuildersKt.launch(ViewModelScopes.scopeOf(model), null, 0,
+                                    (tb.p) (launchScope, launchCont) -> new BasicSalaryAppearDelay(model).execute((kotlin.coroutines.Continuation) launchCont), 3);
                             // Keyed on Unit, the effect runs once per entry into composition, and
                             // the returned result is disposed when the page leaves it.
-                            return new BasicSalaryDisposeResult(viewModel);
+                            return new JobCancelEffect2(viewModel);
                         }
                     },
                     startComposer);
@@ -189,11 +186,11 @@ public final class BasicSalaryPage {
             // Outer box that holds the scrolling column.
             MeasurePolicy rootMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, startComposer);
             startComposer.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            CompositionLocal localDensity = androidx.compose.ui.platform.i1_2.e_4;
             Density rootDensity = (Density) startComposer.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            CompositionLocal localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
             LayoutDirection rootLayoutDirection = (LayoutDirection) startComposer.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            CompositionLocal localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
             ViewConfiguration rootViewConfig = (ViewConfiguration) startComposer.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor rootFactory = ComposeUiNode.Companion.constructor;
@@ -222,17 +219,17 @@ public final class BasicSalaryPage {
             SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
             // Density, layout direction and view configuration are read from composition locals on
             // every pass and written to the node, so changes to them reach the layout.
-            ComposeUtils.invokeMaterializer(
+            androidx.activity.h_2.k(
                     0,
                     rootUpdate,
-                    NodeSetup.finish(startComposer, rootViewConfig, setViewConfiguration, startComposer),
+                    androidx.activity.f.e(startComposer, rootViewConfig, setViewConfiguration, startComposer),
                     startComposer,
                     2058660585
             );
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // The column scrolls so the header and all eight chips stay reachable on short
             // screens.
-            Modifier columnModifier = MaterialShared.verticalScroll(
+            Modifier columnModifier = (Modifier) MaterialShared.verticalScroll(
                     SizeKt.fillMaxSize(companion),
                     MaterialShared.rememberScrollState(1, startComposer),
                     false,
@@ -259,7 +256,7 @@ public final class BasicSalaryPage {
                 startComposer.useNode();
             }
             startComposer.reusing = false;
-            ComposeUtils.invokeMaterializer(
+            androidx.activity.h_2.k(
                     0,
                     columnUpdate,
                     NodeUpdates.applyNodeProperties(startComposer, columnMeasurePolicy, setMeasurePolicy, startComposer,
@@ -281,7 +278,7 @@ public final class BasicSalaryPage {
             // Moves the inner column 26 horizontally and 24 vertically. An offset moves the
             // content without changing its measured size.
             Modifier baseLeft = OffsetKt.offset(companion, 26, 24);
-            MeasurePolicy innerMeasurePolicy = ColumnStart.begin(startComposer, -483455358, columnArrangement,
+            MeasurePolicy innerMeasurePolicy = androidx.activity.r_2.j(startComposer, -483455358, columnArrangement,
                     columnAlignment, startComposer, -1323940314);
             Density innerDensity = (Density) startComposer.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) startComposer.consume(localLayoutDirection);
@@ -298,7 +295,7 @@ public final class BasicSalaryPage {
                 startComposer.useNode();
             }
             startComposer.reusing = false;
-            ComposeUtils.invokeMaterializer(
+            androidx.activity.h_2.k(
                     0,
                     innerUpdate,
                     NodeUpdates.applyNodeProperties(startComposer, innerMeasurePolicy, setMeasurePolicy, startComposer,
@@ -402,14 +399,14 @@ public final class BasicSalaryPage {
             WarmReminderDialog.showWarmReminderDialog(
                     doneFlowState.getValue(),
                     ComposeNodeKt.stringResource(R.string.basic_salary_warm_tip, startComposer),
-                    new Function0<Unit>() {
+                    (tb.a_2) new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             viewModel.doneState.setValue(false);
                             return Unit.INSTANCE;
                         }
                     },
-                    new Function0<Unit>() {
+                    (tb.a_2) new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             viewModel.doneState.setValue(false);
@@ -417,7 +414,7 @@ public final class BasicSalaryPage {
                         }
                     },
                     null,
-                    startComposer,
+                    ComposerImpl.wrap(startComposer),
                     0,
                     16
             );

@@ -160,7 +160,7 @@ public final class CellGrids {
                                     | rowComposer.i(cellIndex);
                             Object clickAction = rowComposer.f();
                             if (keysChanged || clickAction == j0.j_2.a_2.a) {
-                                clickAction = new CellClickAction(onCellClick, gridIndex, cellIndex);
+                                clickAction = new HeightSelectionAction(onCellClick, gridIndex, cellIndex);
                                 rowComposer.D(clickAction);
                             }
                             tb.a_2 onClick = (tb.a_2) clickAction;
@@ -171,7 +171,7 @@ public final class CellGrids {
                             k3_2.a(u.x_2.d(cellModifier, enabled, null, onClick, 6), CellGrids.CELL_SHAPE,
                                     selected ? CellGrids.SELECTED_COLOR : CellGrids.CELL_COLOR, 0L, 0.0F, 0.0F,
                                     a1.i_2.a(1, selected ? CellGrids.SELECTED_COLOR : CellGrids.CELL_COLOR),
-                                    q0.b_2.b(rowComposer, 452525983, new CellContent(cellValue, selected)),
+                                    q0.b_2.b(rowComposer, 452525983, new NumberLabelLambda(cellValue, selected)),
                                     rowComposer, 12582960, 56);
                             cellCounter = nextCell;
                         }

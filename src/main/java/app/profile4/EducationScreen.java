@@ -90,7 +90,7 @@ public final class EducationScreen {
                 public Object invoke(Object scope) {
                     ub.i_2.e((j0.v0_2) scope, "$this$DisposableEffect");
                     ProfileViewModel vm = viewModel;
-                    ec.f1_2 loadJob = vm.loadJob;
+                    ec.f1_2 loadJob = vm.job;
                     if (loadJob != null) {
                         loadJob.c(null);
                     }
@@ -100,9 +100,9 @@ public final class EducationScreen {
                     hc.j0_2 success = vm.success;
                     Boolean off = Boolean.FALSE;
                     success.setValue(off);
-                    vm.tickCount = 0;
+                    vm.step = 0;
                     vm.loading.setValue(off);
-                    vm.loadJob = ec.e_2.f(((a.a_2) null).v(vm), null, 0, (tb.p) (scope, c) -> new BasicEduAppearDelay(vm).execute((kotlin.coroutines.Continuation) c), 3);
+                    vm.job = ec.e_2.f(((a.a_2) null).v(vm), null, 0, (tb.p) (launchScope, launchCont) -> new BasicEduAppearDelay(vm).execute((kotlin.coroutines.Continuation) launchCont), 3);
                     // The returned object cancels loadJob when the effect is disposed.
                     return new ProfileJobCancelEffect(viewModel);
                 }
@@ -171,7 +171,7 @@ public final class EducationScreen {
                     androidx.compose.material3.e2_2.d(startRestartGroup, columnMeasurePolicy, setMeasurePolicy, startRestartGroup, density2, setDensity, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 2058660585);
             // Only onToolbarBack's change bits (flags & 112) are passed on to TitleBar.
-            ScreenComponents.TitleBar(flags & 112, 4, startRestartGroup, null,
+            ScreenComponents.TopBarWithBack(flags & 112, 4, startRestartGroup, null,
                     a1.x0_2.Q(R.string.basic_sex_page_title, startRestartGroup),
                     onToolbarBack);
             v0.f offset = a1.i_2.E(modifier, 26, 24);

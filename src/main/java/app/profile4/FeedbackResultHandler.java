@@ -10,7 +10,7 @@ import toast.ToastHelper;
 
 import app.text.StringUtils;
 
-import functions.Function2;
+import tb.Function2;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;

@@ -106,9 +106,9 @@ public final class GenderSelectPage {
                         String text = label;
                         MeasurePolicy boxMeasurePolicy = androidx.activity.g_2.k(composer4, 733328855, center, false,
                                 composer4, -1323940314);
-                        Density density = (Density) composer4.consume(CompositionLocalsKt.getLocalDensity());
+                        Density density = (Density) composer4.consume(androidx.compose.ui.platform.i1_2.e_4);
                         LayoutDirection layoutDirection = (LayoutDirection) composer4
-                                .consume(CompositionLocalsKt.getLocalLayoutDirection());
+                                .consume(androidx.compose.ui.platform.i1_2.k_3);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer4
                                 .consume(CompositionLocalsKt.getLocalViewConfiguration());
                         p1.g_2.g0.getClass();
@@ -136,7 +136,7 @@ public final class GenderSelectPage {
                                 androidx.activity.r_2.b(composer4, viewConfiguration, p1.g_2.a_2.g, composer4),
                                 composer4, 2058660585);
                         // The label color follows selected, so it stays readable on both fills.
-                        TextKt.Text(text,
+                        androidx.compose.material3.b5_2.b(text,
                                 null,
                                 isSelected ? ColorOnPrimary : ColorText,
                                 scaleDpPacked(48, composer4),
@@ -162,7 +162,7 @@ public final class GenderSelectPage {
                     return Unit.INSTANCE;
                 }
             }
-            SurfaceKt.Surface(clickable, roundedCornerShape, j, 0L, elevation, elevation, null,
+            androidx.compose.material3.k3_2.a(clickable, roundedCornerShape, j, 0L, elevation, elevation, null,
                     q0.b_2.b(startRestartGroup, 1932556523, new OptionContent()), startRestartGroup, 12804096, 72);
         }
         // Null when no restart scope was recorded. Then nothing is stored and the option cannot
@@ -254,11 +254,11 @@ public final class GenderSelectPage {
             c_2$j top = y.c_2.c;
             MeasurePolicy rootPolicy = y.q_2.a(top, v0.a_2.a_3.m, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.i1_2.e_4;
             Density density = (Density) startRestartGroup.consume(localDensity);
-            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             p1.g_2.g0.getClass();
             z_2$a constructor = p1.g_2.a_2.b_4;
@@ -288,7 +288,7 @@ public final class GenderSelectPage {
             // Moves every slot up by 3 bits. onBack's bits 1-3 become 4-6, and onBoy's bits 4-6
             // land at 7-9.
             int shiftedFlags = flags << 3;
-            PageTitleBar.TitleBar(shiftedFlags & 112, 4, startRestartGroup, null, title, onBack);
+            ScreenComponents.TopBarWithBack(shiftedFlags & 112, 4, startRestartGroup, null, title, onBack);
             d1.b_2 backgroundPainter = s1.d_2.a(uni.UNI83A27CC.R.drawable.register_bg, startRestartGroup);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier imageModifier = y.e2_2.k(y.e2_2.i(companion, 1.0F), scaleDp(300, startRestartGroup));
@@ -349,11 +349,11 @@ public final class GenderSelectPage {
                             setLayoutDirection, startRestartGroup, headerViewConfiguration, setViewConfiguration,
                             startRestartGroup),
                     startRestartGroup, 2058660585);
-            TextKt.Text(a1.x0_2.Q(uni.UNI83A27CC.R.string.basic_sex_title_main, startRestartGroup), null, ColorDark,
+            androidx.compose.material3.b5_2.b(a1.x0_2.Q(uni.UNI83A27CC.R.string.basic_sex_title_main, startRestartGroup), null, ColorDark,
                     scaleDpPacked(64, startRestartGroup), null, a2.a0_2.g, null, scaleDpPacked(1, startRestartGroup),
                     null, null, scaleDpPacked(88, startRestartGroup), 0, false, 1, 0, null, null, startRestartGroup,
                     196992, 3072, 121682);
-            TextKt.Text(a1.x0_2.Q(uni.UNI83A27CC.R.string.basic_sex_step, startRestartGroup),
+            androidx.compose.material3.b5_2.b(a1.x0_2.Q(uni.UNI83A27CC.R.string.basic_sex_step, startRestartGroup),
                     a1.i_2.H(companion, scaleDp(16, startRestartGroup), 0.0F, 0.0F, 0.0F, 14), ColorGray,
                     scaleDpPacked(40, startRestartGroup), null, a2.a0_2.f, null, 0L, null, null,
                     scaleDpPacked(88, startRestartGroup), 0, false, 1, 0, null, null, startRestartGroup, 196992, 3072,

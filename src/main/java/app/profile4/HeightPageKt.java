@@ -83,10 +83,10 @@ public final class HeightPageKt {
             f0_2$b composerKey = j0.f0_2.a_5;
             // Collect the four view-model streams as state. Reading them further down ties
             // recomposition to their changes.
-            j0.w1_2 readyState = v3.b_2.a(heightPickerViewModel.ready, composerImpl);
-            j0.w1_2 selectedGroupState = v3.b_2.a(heightPickerViewModel.selectedGroup, composerImpl);
-            j0.w1_2 selectedHeightState = v3.b_2.a(heightPickerViewModel.selectedHeight, composerImpl);
-            u3_2 showWarmTipState = v3.b_2.a(heightPickerViewModel.showWarmTip, composerImpl);
+            j0.w1_2 readyState = v3.b_2.a(heightPickerViewModel.loadingFlow, composerImpl);
+            j0.w1_2 selectedGroupState = v3.b_2.a(heightPickerViewModel.heightFlow, composerImpl);
+            j0.w1_2 selectedHeightState = v3.b_2.a(heightPickerViewModel.indexFlow, composerImpl);
+            u3_2 showWarmTipState = v3.b_2.a(heightPickerViewModel.doneFlow, composerImpl);
 
             // Resets the selection and restarts the appear job whenever the screen enters composition.
             final class ResetSelectionEffect extends Lambda implements Function1 {
@@ -100,21 +100,21 @@ public final class HeightPageKt {
                     HeightPickerViewModel viewModel = heightPickerViewModel;
                     // Cancel any earlier appear job first, so two appear coroutines never run
                     // against the same view model.
-                    ec.f1_2 job = viewModel.appearJob;
+                    ec.f1_2 job = viewModel.loadJob;
                     if (job != null) {
                         job.c(null);
                     }
                     // -1 means nothing is selected in either the group or the height. The warm
                     // tip, the selection count and ready all start cleared before the new job
                     // starts.
-                    viewModel.mutableSelectedGroup.setValue(-1);
-                    viewModel.mutableSelectedHeight.setValue(-1);
+                    viewModel.heightState.setValue(-1);
+                    viewModel.indexState.setValue(-1);
                     Boolean bool = Boolean.FALSE;
-                    viewModel.mutableShowWarmTip.setValue(bool);
-                    viewModel.selectionCount = 0;
-                    viewModel.mutableReady.setValue(bool);
-                    viewModel.appearJob = ec.e_2.f(((a.a_2) null).v(viewModel), null, 0, new HeightAppearCoroutine(viewModel), 3);
-                    return new DisposeEffectLambda2(heightPickerViewModel);
+                    viewModel.doneState.setValue(bool);
+                    viewModel.heightIndex = 0;
+                    viewModel.loadingState.setValue(bool);
+                    viewModel.loadJob = ec.e_2.f(((a.a_2) null).v(viewModel), null, 0, new HeightAppearCoroutine(viewModel), 3);
+                    return new JobCancelEffect(heightPickerViewModel);
                 }
             }
             // Keyed on Unit, so the reset runs once each time the screen enters composition, not
@@ -154,7 +154,7 @@ public final class HeightPageKt {
             a1.x0_2.N(composerImpl, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = p1.g_2.a_2.g;
             androidx.activity.h_2.k(0, content, androidx.activity.f.e(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            Modifier scrollModifier = e4_2.A0(y.e2_2.h(Modifier.Companion.a), e4_2.q0(1, composerImpl), false, 14);
+            Modifier scrollModifier = (Modifier) e4_2.A0(y.e2_2.h(Modifier.Companion.a), e4_2.q0(1, composerImpl), false, 14);
             composerImpl.e(-483455358);
             c_2$j vertical = y.c_2.c;
             v0.b_2.a_2 horizontal = v0.a_2.a_3.m;
@@ -180,7 +180,7 @@ public final class HeightPageKt {
                     composerImpl, 2058660585);
             // Only the onToolbarBack bits of dirty are forwarded, so the toolbar's own skip check
             // sees just that parameter's change state.
-            ScreenComponents.toolbar(dirty & 112, 4, composerImpl, null, a1.x0_2.Q(R.string.basic_sex_page_title, composerImpl), onToolbarBack);
+            ScreenComponents.TopBarWithBack(dirty & 112, 4, composerImpl, null, a1.x0_2.Q(R.string.basic_sex_page_title, composerImpl), onToolbarBack);
             // The caller's modifier is reused here with 24 and 40 added, so it applies both to the
             // outer box and to this inner column.
             Modifier paddedModifier = a1.i_2.E(modifier2, 24, 40);
@@ -203,7 +203,7 @@ public final class HeightPageKt {
             androidx.activity.h_2.k(0, content3,
                     androidx.compose.material3.e2_2.d(composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            ScreenComponents.stepHeader(0, 4, composerImpl, null, a1.x0_2.Q(R.string.basic_height_title_main, composerImpl),
+            ScreenComponents.StepHeader(0, 4, composerImpl, null, a1.x0_2.Q(R.string.basic_height_title_main, composerImpl),
                     a1.x0_2.Q(R.string.basic_height_step, composerImpl));
             // Bound reference to onHeightSelected(group, height) on this view model. Each of the
             // five groups builds its own instance.
@@ -216,13 +216,13 @@ public final class HeightPageKt {
                 public final Object invoke(Object obj, Object obj2) {
                     int intValue = ((Number) obj).intValue();
                     int intValue1 = ((Number) obj2).intValue();
-                    ((HeightPickerViewModel) this.b).onHeightSelected(intValue, intValue1);
+                    ((HeightPickerViewModel) this.receiver).selectHeight(intValue, intValue1);
                     return Unit.a;
                 }
             }
             // Group indices 0 to 4 follow the 150 to 190 rows in order. The selected group, the
             // selected height and ready are read here, so each grid redraws when they change.
-            CellGrids.heightGroup(a1.x0_2.Q(R.string.basic_height_group_150, composerImpl), heightPickerViewModel.heights150, 0,
+            CellGrids.titledCellGrid(a1.x0_2.Q(R.string.basic_height_group_150, composerImpl), heightPickerViewModel.range150, 0,
                     readIntState(selectedGroupState), readIntStateAlt(selectedHeightState), readBooleanState(readyState),
                     new SelectHeight150(heightPickerViewModel), composerImpl, 448);
             final class SelectHeight160 extends FunctionReferenceImpl implements Function2 {
@@ -234,11 +234,11 @@ public final class HeightPageKt {
                 public final Object invoke(Object obj, Object obj2) {
                     int intValue = ((Number) obj).intValue();
                     int intValue1 = ((Number) obj2).intValue();
-                    ((HeightPickerViewModel) this.b).onHeightSelected(intValue, intValue1);
+                    ((HeightPickerViewModel) this.receiver).selectHeight(intValue, intValue1);
                     return Unit.a;
                 }
             }
-            CellGrids.heightGroup(a1.x0_2.Q(R.string.basic_height_group_160, composerImpl), heightPickerViewModel.heights160, 1,
+            CellGrids.titledCellGrid(a1.x0_2.Q(R.string.basic_height_group_160, composerImpl), heightPickerViewModel.range160, 1,
                     readIntState(selectedGroupState), readIntStateAlt(selectedHeightState), readBooleanState(readyState),
                     new SelectHeight160(heightPickerViewModel), composerImpl, 448);
             final class SelectHeight170 extends FunctionReferenceImpl implements Function2 {
@@ -250,11 +250,11 @@ public final class HeightPageKt {
                 public final Object invoke(Object obj, Object obj2) {
                     int intValue = ((Number) obj).intValue();
                     int intValue1 = ((Number) obj2).intValue();
-                    ((HeightPickerViewModel) this.b).onHeightSelected(intValue, intValue1);
+                    ((HeightPickerViewModel) this.receiver).selectHeight(intValue, intValue1);
                     return Unit.a;
                 }
             }
-            CellGrids.heightGroup(a1.x0_2.Q(R.string.basic_height_group_170, composerImpl), heightPickerViewModel.heights170, 2,
+            CellGrids.titledCellGrid(a1.x0_2.Q(R.string.basic_height_group_170, composerImpl), heightPickerViewModel.range170, 2,
                     readIntState(selectedGroupState), readIntStateAlt(selectedHeightState), readBooleanState(readyState),
                     new SelectHeight170(heightPickerViewModel), composerImpl, 448);
             final class SelectHeight180 extends FunctionReferenceImpl implements Function2 {
@@ -266,11 +266,11 @@ public final class HeightPageKt {
                 public final Object invoke(Object obj, Object obj2) {
                     int intValue = ((Number) obj).intValue();
                     int intValue1 = ((Number) obj2).intValue();
-                    ((HeightPickerViewModel) this.b).onHeightSelected(intValue, intValue1);
+                    ((HeightPickerViewModel) this.receiver).selectHeight(intValue, intValue1);
                     return Unit.a;
                 }
             }
-            CellGrids.heightGroup(a1.x0_2.Q(R.string.basic_height_group_180, composerImpl), heightPickerViewModel.heights180, 3,
+            CellGrids.titledCellGrid(a1.x0_2.Q(R.string.basic_height_group_180, composerImpl), heightPickerViewModel.range180, 3,
                     readIntState(selectedGroupState), readIntStateAlt(selectedHeightState), readBooleanState(readyState),
                     new SelectHeight180(heightPickerViewModel), composerImpl, 448);
             final class SelectHeight190 extends FunctionReferenceImpl implements Function2 {
@@ -282,11 +282,11 @@ public final class HeightPageKt {
                 public final Object invoke(Object obj, Object obj2) {
                     int intValue = ((Number) obj).intValue();
                     int intValue1 = ((Number) obj2).intValue();
-                    ((HeightPickerViewModel) this.b).onHeightSelected(intValue, intValue1);
+                    ((HeightPickerViewModel) this.receiver).selectHeight(intValue, intValue1);
                     return Unit.a;
                 }
             }
-            CellGrids.heightGroup(a1.x0_2.Q(R.string.basic_height_group_190, composerImpl), heightPickerViewModel.heights190, 4,
+            CellGrids.titledCellGrid(a1.x0_2.Q(R.string.basic_height_group_190, composerImpl), heightPickerViewModel.range190, 4,
                     readIntState(selectedGroupState), readIntStateAlt(selectedHeightState), readBooleanState(readyState),
                     new SelectHeight190(heightPickerViewModel), composerImpl, 448);
             androidx.compose.material3.c_2.k(composerImpl, false, true, false, false);
@@ -300,7 +300,7 @@ public final class HeightPageKt {
 
                 @Override
                 public final Object invoke() {
-                    heightPickerViewModel.mutableShowWarmTip.setValue(Boolean.FALSE);
+                    heightPickerViewModel.doneState.setValue(Boolean.FALSE);
                     return Unit.a;
                 }
             }
@@ -311,13 +311,13 @@ public final class HeightPageKt {
 
                 @Override
                 public final Object invoke() {
-                    heightPickerViewModel.mutableShowWarmTip.setValue(Boolean.FALSE);
+                    heightPickerViewModel.doneState.setValue(Boolean.FALSE);
                     return Unit.a;
                 }
             }
             // Visibility follows showWarmTip, which the reset effect clears and these callbacks
             // clear again.
-            WarmReminderDialog.show((Boolean) showWarmTipState.getValue(), a1.x0_2.Q(R.string.basic_height_warm_tip, composerImpl),
+            WarmReminderDialog.showWarmReminderDialog((Boolean) showWarmTipState.getValue(), a1.x0_2.Q(R.string.basic_height_warm_tip, composerImpl),
                     new HideWarmTip(), new HideWarmTipOnDismiss(), null, composerImpl, 0, 16);
             androidx.compose.material3.c_2.k(composerImpl, false, true, false, false);
         } else {

@@ -14,11 +14,11 @@ import ub.Lambda;
 public final class HeightSelectionAction extends Lambda implements Function0 {
     public final int $selectedHeight;
     public final int $selectedIndex;
-    public final Function2<Integer, Integer, Unit> $onSelect;
+    public final tb.p $onSelect;
 
-    public HeightSelectionAction(Function2<? super Integer, ? super Integer, Unit> onSelect, int selectedIndex, int selectedHeight) {
+    public HeightSelectionAction(tb.p onSelect, int selectedIndex, int selectedHeight) {
         super(0);
-        this.$onSelect = (Function2<Integer, Integer, Unit>) onSelect;
+        this.$onSelect = onSelect;
         this.$selectedIndex = selectedIndex;
         this.$selectedHeight = selectedHeight;
     }

@@ -19,7 +19,7 @@ public final class IndexSelectAction extends ub.j_2 implements tb.l_2<Object, Ob
         // The argument must be a Number. Other types throw ClassCastException, and intValue
         // truncates fractions.
         final int idx = ((Number) obj).intValue();
-        selector.markShielded(idx);
+        selector.applyShield(idx);
         return hb.o_2.a;
     }
 }

@@ -9,7 +9,7 @@ import toast.ToastHelper;
 /**
  * Handles a login result for a session and restores the window state in every case.
  */
-public final class LoginResultHandler extends ub.j_2 implements tb.p {
+public final class LoginResultHandler extends ub.j_2 implements functions.Function2 {
     public final StatusBarActivity session;
     public final String chatType;
     public final long sessionTime;

@@ -18,7 +18,7 @@ import compose.modifier.Modifier;
 
 /**
  * Cell content that shows a number centred in a box filling the cell. Selected cells use a1.x_2.c,
- * and the others use CellGrids.unselectedTextColor.
+ * and the others use CellGrids.TITLE_COLOR.
  */
 public final class NumberLabelLambda extends Lambda implements Function2 {
     public final int $number;
@@ -69,7 +69,7 @@ public final class NumberLabelLambda extends Lambda implements Function2 {
             composer.e(2058660585);
             // Printed as is, so a negative number shows with its minus sign.
             String valueOf = String.valueOf(number);
-            long color = selected ? a1.x_2.c : CellGrids.unselectedTextColor;
+            long color = selected ? a1.x_2.c : CellGrids.TITLE_COLOR;
             long fontSize = ad.b_2.Z(17);
             a2.a0_2 fontWeight = a2.a0_2.g;
             b5_2.b(valueOf, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,

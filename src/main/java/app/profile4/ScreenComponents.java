@@ -127,6 +127,30 @@ public final class ScreenComponents {
         // is returned.
         p2_2 scope = startedComposer.a0();
         if (scope != null) {
+            // Runs this call again with the same arguments on recomposition.
+            final class StepHeaderRecompose extends ub.j_2 implements tb.p {
+                public final int changedFlags;
+                public final int defaultFlags;
+                public final v0.f modifier;
+                public final String mainText;
+                public final String stepText;
+
+                public StepHeaderRecompose(int changedFlags, int defaultFlags, v0.f modifier, String mainText, String stepText) {
+                    super(2);
+                    this.changedFlags = changedFlags;
+                    this.defaultFlags = defaultFlags;
+                    this.modifier = modifier;
+                    this.mainText = mainText;
+                    this.stepText = stepText;
+                }
+
+                @Override
+                public final Object invoke(Object restartComposer, Object ignored) {
+                    ((Number) ignored).intValue();
+                    ScreenComponents.StepHeader(ad.b_2.H0(changedFlags | 1), defaultFlags, (j0.j_2) restartComposer, modifier, mainText, stepText);
+                    return hb.o_2.a;
+                }
+            }
             scope.d = new StepHeaderRecompose(changedFlags, defaultFlags, actualModifier, mainText, stepText);
         }
     }
@@ -254,6 +278,30 @@ public final class ScreenComponents {
         }
         p2_2 scope = startedComposer.a0();
         if (scope != null) {
+            // Runs this call again with the same arguments on recomposition.
+            final class TopBarWithBackRecompose extends ub.j_2 implements tb.p {
+                public final int changedFlags;
+                public final int defaultFlags;
+                public final v0.f modifier;
+                public final String title;
+                public final tb.a_2 onBack;
+
+                public TopBarWithBackRecompose(int changedFlags, int defaultFlags, v0.f modifier, String title, tb.a_2 onBack) {
+                    super(2);
+                    this.changedFlags = changedFlags;
+                    this.defaultFlags = defaultFlags;
+                    this.modifier = modifier;
+                    this.title = title;
+                    this.onBack = onBack;
+                }
+
+                @Override
+                public final Object invoke(Object restartComposer, Object ignored) {
+                    ((Number) ignored).intValue();
+                    ScreenComponents.TopBarWithBack(ad.b_2.H0(changedFlags | 1), defaultFlags, (j0.j_2) restartComposer, modifier, title, onBack);
+                    return hb.o_2.a;
+                }
+            }
             scope.d = new TopBarWithBackRecompose(changedFlags, defaultFlags, actualModifier, title, onBack);
         }
     }

@@ -5,7 +5,7 @@ import toast.StatusBarActivity;
 /**
  * Zero-argument callback that forwards to the activity's postOnUi.
  */
-public final class SessionActionLambda extends ub.j_2 implements tb.a_2 {
+public final class SessionActionLambda extends ub.j_2 implements functions.Function0 {
     public final StatusBarActivity statusBarActivity;
 
     public SessionActionLambda(StatusBarActivity statusBarActivity) {

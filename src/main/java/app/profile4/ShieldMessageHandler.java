@@ -7,7 +7,7 @@ import toast.ToastHelper;
 /**
  * Callback taking success, a numeric code and a message. The code is read but not used.
  */
-public final class ShieldMessageHandler extends ub.j_2 implements tb.q_2 {
+public final class ShieldMessageHandler extends ub.j_2 implements tb.Function3 {
     public final Context context;
     public final j0.w1_2<Boolean> shieldState;
 

@@ -6,7 +6,7 @@ import hb.Unit;
 
 import org.json.JSONObject;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import toast.StatusBarActivity;
 import toast.ToastHelper;
@@ -28,8 +28,8 @@ public final class UnlockRecordsCallback implements ApiClient.ApiCallback {
     public final Function0<Unit> onLoaded;
     public final Function0<Unit> onComplete;
 
-    public UnlockRecordsCallback(StatusBarActivity loader, BeforeLoadAction onBeforeLoad,
-            AuthRequiredAction onAuthRequired, LoadedAction onLoaded, CompleteAction onComplete) {
+    public UnlockRecordsCallback(StatusBarActivity loader, Function0 onBeforeLoad,
+            Function0 onAuthRequired, Function0 onLoaded, Function0 onComplete) {
         this.loader = loader;
         this.onBeforeLoad = onBeforeLoad;
         this.onAuthRequired = onAuthRequired;

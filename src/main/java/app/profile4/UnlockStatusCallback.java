@@ -32,8 +32,8 @@ public final class UnlockStatusCallback implements ApiClient.ApiCallback {
     public final UserProfile user;
     public final int recordType;
 
-    public UnlockStatusCallback(StatusBarActivity activity, ResultCodeAction onResult, DoneAction onDone,
-            RecordsLoadedAction onRecordsLoaded, UserProfile user, int type) {
+    public UnlockStatusCallback(StatusBarActivity activity, Function1 onResult, Function0 onDone,
+            Function1 onRecordsLoaded, UserProfile user, int type) {
         this.loader = activity;
         this.onResult = onResult;
         this.onDone = onDone;

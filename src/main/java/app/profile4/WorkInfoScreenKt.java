@@ -7,12 +7,12 @@ import androidx.compose.material3.e4_2;
 import androidx.compose.material3.k3_2;
 import androidx.compose.ui.platform.b3_2;
 
-import app.address.City;
-import app.address.Province;
+import area.City;
+import area.Province;
 import app.basicinfo.BasicInfoOverlaysKt;
-import app.net.BasicInfoApi;
-import app.profile.SubmitErrorCallback;
-import app.profile.SubmitSuccessCallback;
+import app.profile.LogoutCallback;
+import app.profile.LogoutErrorCallback;
+import app.tags.EditRequest;
 import app.profile.WorkViewModel;
 
 import j0.p2_2;
@@ -418,7 +418,7 @@ public final class WorkInfoScreenKt {
                         List<Province> addressData = viewModel.addressData;
                         selected--;
                         Province province = addressData.get(selected);
-                        hc.j0_2 secondLevelOptions = viewModel.secondLevelOptions;
+                        kotlinx.coroutines.flow.MutableStateFlow secondLevelOptions = viewModel.secondLevelOptions;
                         List placeholder = e4_2.f0("请选择");
                         Iterable cities = province.cities;
                         ArrayList cityNames = new ArrayList<>(ib.n_2.B0(cities));
@@ -429,7 +429,7 @@ public final class WorkInfoScreenKt {
                         // together with the placeholder list. County options are not rebuilt in
                         // this branch.
                         secondLevelOptions.setValue(ib.s_2.U0(cityNames, placeholder));
-                        viewModel.refreshOptions();
+                        viewModel.updateThirdLevelOptions();
                     } else {
                         // With index 0 or no address data, both lower pickers hold only the
                         // placeholder entry, matching the 0 indices set above.
@@ -458,12 +458,12 @@ public final class WorkInfoScreenKt {
                     public final Object invoke(Object o) {
                         int index = ((Number) o).intValue();
                         // Same guard as the province picker. A new city makes the county index
-                        // meaningless, so it returns to 0 before refreshOptions runs.
+                        // meaningless, so it returns to 0 before updateThirdLevelOptions runs.
                         if ((Boolean) viewModel.listLoaded.getValue()
                                 && index != ((Number) viewModel.secondIndex.getValue()).intValue()) {
                             viewModel.secondIndex.setValue(index);
                             viewModel.thirdIndex.setValue(0);
-                            viewModel.refreshOptions();
+                            viewModel.updateThirdLevelOptions();
                         }
                         return hb.o_2.a;
                     }
@@ -519,14 +519,14 @@ public final class WorkInfoScreenKt {
                             // above keeps all three indices at 1 or more.
                             Province province = viewModel.addressData.get(provinceIndex - 1);
                             City city = province.cities.get(cityIndex - 1);
-                            String county = city.counties.get(countyIndex - 1);
+                            String county = city.districts.get(countyIndex - 1);
                             // The body carries the names, not the picker indices, plus is_step_end
                             // set to 1.
                             JSONObject object = new JSONObject().put("province", province.name)
                                     .put("city", city.name).put("county", county).put("is_step_end", 1);
-                            SubmitSuccessCallback onSuccess = new SubmitSuccessCallback(viewModel);
-                            SubmitErrorCallback onError = new SubmitErrorCallback(viewModel);
-                            BasicInfoApi.submitBasicInfo(object, onSuccess, onError);
+                            LogoutCallback onSuccess = new LogoutCallback(viewModel);
+                            LogoutErrorCallback onError = new LogoutErrorCallback(viewModel);
+                            EditRequest.sendEdit(object, onSuccess, onError);
                         }
                     }
                     return hb.o_2.a;

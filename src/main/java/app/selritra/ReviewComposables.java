@@ -104,8 +104,8 @@ public final class ReviewComposables {
                 a1.x0_2.N(c, density, ComposeUiNode.Companion.d_4);
                 a1.x0_2.N(c, layoutDirection, ComposeUiNode.Companion.f_3);
                 androidx.compose.material3.c_2.h(0, mat, androidx.activity.r_2.b(c, viewConfiguration, ComposeUiNode.Companion.g, c), c, 2058660585);
-                // The indicator is sized by scaleDp(48) and tinted with colorRose.
-                androidx.compose.material3.q2_2.a(SizeKt.n(companion, SelriTraDetailKt.scaleDp(48, c)), SelriTraDetailKt.colorRose, 0.0F, 0L, 0, c, 48, 28);
+                // The indicator is sized by scaleDp(48) and tinted with accentColor (rose).
+                androidx.compose.material3.q2_2.a(SizeKt.n(companion, SelriTraDetailKt.scaleDp(48, c)), SelriTraDetailKt.accentColor, 0.0F, 0L, 0, c, 48, 28);
                 androidx.compose.material3.c_2.i(c);
             }
             return Unit.INSTANCE;

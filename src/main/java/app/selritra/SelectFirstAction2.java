@@ -9,11 +9,11 @@ import ub.Lambda;
  * The click ignores where it came from and always calls onSelect with 1.
  */
 public final class SelectFirstAction2 extends Lambda implements Function0 {
-    public final Function1<Integer, Unit> onSelect;
+    public final tb.l_2 onSelect;
 
-    public SelectFirstAction2(Function1<? super Integer, Unit> function1) {
+    public SelectFirstAction2(tb.l_2 function1) {
         super(0);
-        this.onSelect = (Function1<Integer, Unit>) function1;
+        this.onSelect = function1;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class SelriTraDetailKt {
         // The list is presized from the range before it is filled.
         ArrayList list = new ArrayList<>(ib.n_2.B0(range));
         app.range.IntProgressionIterator iterator = range.iterator();
-        while (iterator.c) {
+        while (iterator.hasNext()) {
             list.add("https://assets.example/app/public/xi_" + iterator.nextInt() + ".png");
         }
         imageUrls = list;
@@ -62,7 +62,7 @@ public final class SelriTraDetailKt {
     /**
      * Full-screen dialog with a dimmed backdrop, a 240-high illustration, a 40 gap and one
      * 342-by-104 confirm button. The button is where onConfirm is called. The dialog's own dismiss
-     * callback is SelriTraDetailKt$EmptyAction.INSTANCE.
+     * callback is EmptyAction.INSTANCE.
      */
     public static final void showApprovalMask(tb.Function0<hb.Unit> onConfirm, j0.Composer composer, int changed) {
         j0.ComposerImpl startedComposer = composer.p(-391685275);
@@ -211,7 +211,7 @@ public final class SelriTraDetailKt {
                     return hb.Unit.a;
                 }
             }
-            j2.AndroidDialog_androidKt.a(SelriTraDetailKt$EmptyAction.INSTANCE, new j2.DialogProperties(false, false, 23),
+            j2.AndroidDialog_androidKt.a(EmptyAction.INSTANCE, new j2.DialogProperties(false, false, 23),
                     q0.b_2.b(startedComposer, 368082158, new MaskContent()), startedComposer, 438, 0);
         }
         j0.RecomposeScopeImpl scope = startedComposer.a0();
@@ -511,7 +511,7 @@ public final class SelriTraDetailKt {
         Object remembered = startedComposer.j0();
         if (remembered == j0.Composer.Companion.a) {
             SelriTraViewModel.ReviewItem startItem = (SelriTraViewModel.ReviewItem) ib.s_2.O0(startPage, items);
-            remembered = a1.i_2.w(startItem != null ? startItem.badgeType : 3);
+            remembered = a1.i_2.w(startItem != null ? startItem.role : 3);
             startedComposer.P0(remembered);
         }
         j0.MutableIntState badgeType = (j0.MutableIntState) remembered;
@@ -541,7 +541,7 @@ public final class SelriTraDetailKt {
                 j0.MutableIntState state = badgeType;
                 List<SelriTraViewModel.ReviewItem> list = items;
                 SelriTraViewModel.ReviewItem current = (SelriTraViewModel.ReviewItem) ib.s_2.O0(pagerState.l(), list);
-                int type = current != null ? current.badgeType : 3;
+                int type = current != null ? current.role : 3;
                 ArrayList urls = SelriTraDetailKt.imageUrls;
                 state.m(type);
                 return hb.Unit.a;
@@ -1080,7 +1080,7 @@ public final class SelriTraDetailKt {
                         // same url skips the load even if the first load has not finished.
                         if (!ub.Intrinsics.a(tag instanceof String ? (String) tag : null, url)) {
                             view.setTag(url);
-                            com.bumptech.glide.RequestManager requests = com.bumptech.glide.Glide.f(view);
+                            com.bumptech.glide.RequestManager requests = com.bumptech.glide.Glide.with(view);
                             androidx.appcompat.widget.a0_2.k(url, requests, view);
                         }
                         return hb.Unit.a;
@@ -1163,7 +1163,7 @@ public final class SelriTraDetailKt {
         a1.x0_2.N(startedComposer, rowPolicy, p1.ComposeUiNode.Companion.e_4);
         a1.x0_2.N(startedComposer, density, p1.ComposeUiNode.Companion.d_4);
         a1.x0_2.N(startedComposer, layoutDirection, p1.ComposeUiNode.Companion.f_3);
-        d3_2 updater = androidx.activity.f.e(startedComposer, viewConfiguration, p1.ComposeUiNode.Companion.g,
+        runtime.Updater updater = androidx.activity.f.e(startedComposer, viewConfiguration, p1.ComposeUiNode.Companion.g,
                 startedComposer);
         int index = 0;
         androidx.activity.r_2.l(0, rowContent, updater, startedComposer, 2058660585, -73964481);
@@ -1223,7 +1223,7 @@ public final class SelriTraDetailKt {
                     p1.ComposeUiNode.Companion.g, startedComposer), startedComposer, 2058660585);
             // 48 puts 0x30 into the modifier slot (0x70), and defaults 12 leaves scale type and
             // adjustViewBounds at their defaults.
-            remoteImage(flag.imageUrl, layout.SizeKt.h(itemBase), null, false, startedComposer, 48, 12);
+            remoteImage(flag.coverUrl, layout.SizeKt.h(itemBase), null, false, startedComposer, 48, 12);
             androidx.compose.material3.c_2.k(startedComposer, false, true, false, false);
             index = nextIndex;
         }
@@ -1323,7 +1323,7 @@ public final class SelriTraDetailKt {
             remoteImage(item.imageUrl, app.ui.clickable.ClickableKt.d(layout.SizeKt.h(base), false, null, onClick, 7), null, false,
                     startedComposer, 0, 12);
             // 1 shows the VIP badge, 2 the real-name badge, anything else none.
-            int badgeType = item.badgeType;
+            int badgeType = item.role;
             if (badgeType != 1) {
                 if (badgeType != 2) {
                     startedComposer.e(913199225);
@@ -1445,15 +1445,15 @@ public final class SelriTraDetailKt {
             long bodyLineHeight;
             long titleLineHeight = bodyLineHeight = androidx.activity.g_2.b(lineHeightSp, lineHeightScale,
                     h2.m_2.b(lineHeightSp));
-            // item.title goes through ReviewTextFormat.formatTitle, and content is combined with
-            // item.highlight in formatContent. The card never shows the raw strings.
-            String title = ReviewTextFormat.formatTitle(item.title);
+            // item.title goes through ReviewTextFormat.normalizeDots, and relation is combined with
+            // the day count (item.day) in buildMatchBadge. The card never shows the raw strings.
+            String title = ReviewTextFormat.normalizeDots(item.title);
             a2.FontWeight bodyWeight;
             a2.FontWeight titleWeight = bodyWeight = a2.FontWeight.g;
             b5_2.b(title, null, SelriTraDetailKt.titleTextColor, titleFontSize, null, titleWeight, null, 0L, null,
                     null, titleLineHeight, 2, false, 2, 0, null, null, startedComposer, 196992, 3120, 119762);
-            String highlight = item.highlight;
-            b5_2.c(ReviewTextFormat.formatContent(item.content, highlight), null, bodyTextColor, bodyFontSize, null,
+            int highlight = item.day;
+            b5_2.c(ReviewTextFormat.buildMatchBadge(highlight, item.relation), null, bodyTextColor, bodyFontSize, null,
                     bodyWeight, null, 0L, null, null, bodyLineHeight, 2, false, 1, 0, null, null, null,
                     startedComposer, 196992, 3120, 250834);
             androidx.compose.material3.c_2.k(startedComposer, false, true, false, false);
@@ -1506,7 +1506,7 @@ public final class SelriTraDetailKt {
         } else {
             f0_2$b traceMarker = j0.f0_2.a_5;
             Context context = (Context) startedComposer.y(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_4);
+                    androidx.compose.ui.platform.q0_2.b_4);
             startedComposer.e(773894976);
             startedComposer.e(-492369756);
             Object rememberedScope = startedComposer.j0();
@@ -1576,7 +1576,7 @@ public final class SelriTraDetailKt {
             }
             j0.MutableState maskTriggered = (j0.MutableState) rememberedMaskTriggered;
             startedComposer.X(false);
-            Integer selectedTab = state.selectedTab;
+            Integer selectedTab = state.currentTap;
             startedComposer.e(-1484900008);
             boolean listStateChanged = startedComposer.J(listState);
             Object rememberedScrollEffect = startedComposer.j0();
@@ -1593,8 +1593,8 @@ public final class SelriTraDetailKt {
             // three page counters changes. Each restart captures the state and onLoadMore of that
             // composition. A new page counter added to the UI state has to join this key array, or
             // the running effect keeps reading the old snapshot.
-            j0.EffectsKt.g(new Object[]{listState, state.selectedTab, state.testimonyPage, state.flagPage,
-                    state.screenshotPage}, new LoadMoreEffect(listState, state, onLoadMore, null), startedComposer);
+            j0.EffectsKt.g(new Object[]{listState, state.currentTap, state.videoPage, state.flagPage,
+                    state.reviewPage}, new LoadMoreEffect(listState, state, onLoadMore, null), startedComposer);
             Boolean visible = ((Boolean) messageVisible.getValue()).booleanValue();
             String messageText = (String) message.getValue();
             startedComposer.e(-1484871009);
@@ -1651,8 +1651,8 @@ public final class SelriTraDetailKt {
             // is set and all three lists are empty. Every other case takes the content branch,
             // including a reload with items present and an error while some list still has items.
             // So items already shown stay on screen through a reload or a failed one.
-            if (state.loading && state.testimonies.isEmpty() && state.flags.isEmpty() && state.screenshots.isEmpty()
-                    && state.errorMessage == null) {
+            if (state.isLoading && state.visibleVideos.isEmpty() && state.visibleFlags.isEmpty() && state.reviewItems.isEmpty()
+                    && state.loadError == null) {
                 startedComposer.e(-506611218);
                 compose.modifier.Modifier loadingModifier = ec.c0_2.m(layout.SizeKt.h(base), a1.Color.c);
                 n1.MeasurePolicy loadingPolicy = androidx.compose.material3.c0_2.h(startedComposer, 733328855,
@@ -1683,8 +1683,8 @@ public final class SelriTraDetailKt {
                 startedComposer.X(false);
                 messageState = message;
                 visibleState = messageVisible;
-            } else if (state.errorMessage == null || !state.testimonies.isEmpty() || !state.flags.isEmpty()
-                    || !state.screenshots.isEmpty()) {
+            } else if (state.loadError == null || !state.visibleVideos.isEmpty() || !state.visibleFlags.isEmpty()
+                    || !state.reviewItems.isEmpty()) {
                 startedComposer.e(-505313279);
                 compose.modifier.Modifier contentModifier = layout.SizeKt.h(base);
                 startedComposer.e(733328855);
@@ -1717,7 +1717,7 @@ public final class SelriTraDetailKt {
                         startedComposer), startedComposer, 2058660585, base), headerBackground), 0.0F,
                         scaleDp(176, startedComposer), 0.0F, 0.0F, 13), listState,
                         a1.i_2.d(0.0F, 0.0F, 0.0F, scaleDp(224, startedComposer), 7), false, null, null, null, false,
-                        new ReviewListContent(state, onTabSelected, flagPreviewIndex, flagPreviewVisible,
+                        new ReviewListBuilder(state, onTabSelected, flagPreviewIndex, flagPreviewVisible,
                         screenshotPreviewIndex, screenshotPreviewVisible, approvalMaskPending, maskTriggered),
                         startedComposer, 0, 248);
                 compose.modifier.Alignment titleAlignment = v0.a_2.a_3.b;
@@ -1730,7 +1730,7 @@ public final class SelriTraDetailKt {
                         noInspectorInfo = androidx.compose.ui.platform.y1_2.a_5), 4.0F), onBack);
                 compose.modifier.Alignment buttonsAlignment = v0.a_2.a_3.h;
                 layout.BoxChildData buttonsAligned = new layout.BoxChildData(buttonsAlignment, false, noInspectorInfo);
-                boolean stickied = state.stickied;
+                boolean stickied = state.isStickied;
                 // With changed and defaults both 0, reviewActionButtons works out every
                 // parameter's state itself. StickyClick and ShareClick are constructed here on
                 // every pass through this branch. StickyClick gets the message holders, and
@@ -1769,15 +1769,15 @@ public final class SelriTraDetailKt {
                         startedComposer, errorDensity, setDensity, startedComposer, errorLayoutDirection,
                         setLayoutDirection, startedComposer, errorViewConfiguration, setViewConfiguration,
                         startedComposer), startedComposer, 2058660585);
-                String errorMessage = state.errorMessage;
+                String errorMessage = state.loadError;
                 b5_2.b(errorMessage == null ? "" : errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, startedComposer, 0, 0, 131070);
                 ec.c0_2.h(layout.SizeKt.k(base, 16), startedComposer, 6);
                 // dirtyAll >> 6 & 0xe moves onRetry's slot (0x380) down into the first slot, where
                 // the button's onClick sits. For example, an onRetry slot of 0x100 becomes 0x4.
-                // The 0x30000000 part belongs to the last argument, retryButtonContent.
+                // The 0x30000000 part belongs to the last argument, ReviewItemsKt.retryButton.
                 androidx.compose.material3.w_2.b(onRetry, null, false, null, null, null, null, null, null,
-                        SelriTraDetailSingletons.retryButtonContent, startedComposer,
+                        ReviewItemsKt.retryButton, startedComposer,
                         dirtyAll >> 6 & 0xe | 0x30000000, 510);
                 androidx.compose.material3.c_2.k(startedComposer, false, true, false, false);
                 startedComposer.X(false);
@@ -1803,12 +1803,12 @@ public final class SelriTraDetailKt {
             // still true after the list has emptied therefore shows nothing rather than a pager
             // with zero pages. The screenshot preview below follows the same rule.
             if ((Boolean) androidx.activity.h_2.c(startedComposer, false, 1507960429, flagPreviewVisible)
-                    && !state.flags.isEmpty()) {
-                List<SelriTraDetailViewModel.SelriTraFlagItem> flagList = state.flags;
+                    && !state.visibleFlags.isEmpty()) {
+                List<SelriTraDetailViewModel.SelriTraFlagItem> flagList = state.visibleFlags;
                 // flagPreviewIndex is not reset when state.flags changes. It therefore goes into
                 // zb.j_2.N together with the list's index bound instead of straight into the
                 // pager.
-                int flagPage = zb.j_2.N(flagPreviewIndex.e(), 0, e4_2.N(state.flags));
+                int flagPage = zb.j_2.N(flagPreviewIndex.e(), 0, e4_2.N(state.visibleFlags));
                 startedComposer.e(1507968681);
                 Object rememberedDismiss = startedComposer.j0();
                 if (rememberedDismiss == empty) {
@@ -1826,9 +1826,9 @@ public final class SelriTraDetailKt {
             // maskTriggered.
             j0.MutableState triggeredState;
             if ((Boolean) androidx.activity.h_2.c(startedComposer, false, 1507971043, screenshotPreviewVisible)
-                    && !state.screenshots.isEmpty()) {
-                List<SelriTraViewModel.ReviewItem> screenshotList = state.screenshots;
-                int screenshotPage = zb.j_2.N(screenshotPreviewIndex.e(), 0, e4_2.N(state.screenshots));
+                    && !state.reviewItems.isEmpty()) {
+                List<SelriTraViewModel.ReviewItem> screenshotList = state.reviewItems;
+                int screenshotPage = zb.j_2.N(screenshotPreviewIndex.e(), 0, e4_2.N(state.reviewItems));
                 startedComposer.e(1507979388);
                 Object rememberedDismiss = startedComposer.j0();
                 if (rememberedDismiss == empty) {
@@ -1965,11 +1965,11 @@ public final class SelriTraDetailKt {
                 String iconUrl = androidx.activity.g_2.h(
                         androidx.activity.h_2.g("https://assets.example/app/public/review_more_"),
                         selected != 0 ? "icon" : "icon1", ".png");
-                compose.modifier.Alignment.Vertical centerVertically = v0.a_2.a_3.k;
+                bridge.AlignmentRef centerVertically = v0.a_2.a_3.k;
                 compose.modifier.Modifier.Companion base = compose.modifier.Modifier.Companion.a;
                 compose.modifier.Modifier tabShape = a1.x0_2.t(layout.SizeKt.k(layout.SizeKt.p(base, scaleDp(210, startedComposer)),
                         scaleDp(72, startedComposer)), e0.RoundedCornerShapeKt.b(scaleDp(36, startedComposer)));
-                a1.LinearGradient tabGradient;
+                a1.e0_2 tabGradient;
                 // A selected tab gets a two-colour gradient and no border. An unselected one gets
                 // a flat Color.c fill, built as a gradient of two equal colours so that both paths
                 // produce a brush. It also gets a 1-wide tabBorderColor border with the same
@@ -2080,7 +2080,7 @@ public final class SelriTraDetailKt {
         }
         f0_2$b traceMarker = j0.f0_2.a_5;
         Context context = (Context) startedComposer.y(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_4);
+                androidx.compose.ui.platform.q0_2.b_4);
         compose.modifier.Modifier rowModifier = layout.SizeKt.j(actualModifier);
         c_2$i startArrangement = y.c_2.a_5;
         y.c_2.h_2 spacing = y.c_2.i(scaleDp(12, startedComposer));
@@ -2172,7 +2172,280 @@ public final class SelriTraDetailKt {
         f0_2$b traceMarker = j0.f0_2.a_5;
         // Screen widths below 1 are treated as 1.
         float screenWidth = ((Configuration) composer.y(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
+                androidx.compose.ui.platform.q0_2.a_5)).screenWidthDp;
         return androidx.activity.h_2.a(size, screenWidth < 1.0F ? 1.0F : screenWidth, 750.0F, composer);
+    }
+
+    /** Restart of reviewActionButtons with the same arguments and changed | 1. */
+    static final class ReviewActionButtonsRecompose extends ub.j_2 implements tb.p {
+        final int changed;
+        final int defaults;
+        final compose.modifier.Modifier modifier;
+        final tb.Function0 onStickyClick;
+        final tb.Function0 onShareClick;
+        final boolean stickied;
+
+        ReviewActionButtonsRecompose(int changed, int defaults, compose.modifier.Modifier modifier, tb.Function0 onStickyClick,
+                tb.Function0 onShareClick, boolean stickied) {
+            super(2);
+            this.changed = changed;
+            this.defaults = defaults;
+            this.modifier = modifier;
+            this.onStickyClick = onStickyClick;
+            this.onShareClick = onShareClick;
+            this.stickied = stickied;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            reviewActionButtons(ad.b_2.H0(changed | 1), defaults, (j0.Composer) composer, modifier, onStickyClick, onShareClick,
+                    stickied);
+            return hb.Unit.a;
+        }
+    }
+
+    /** Restart of reviewTitleBar with the same arguments and changed | 1. */
+    static final class ReviewTitleBarRecompose extends ub.j_2 implements tb.p {
+        final int changed;
+        final int defaults;
+        final compose.modifier.Modifier modifier;
+        final tb.Function0 onBack;
+
+        ReviewTitleBarRecompose(int changed, int defaults, compose.modifier.Modifier modifier, tb.Function0 onBack) {
+            super(2);
+            this.changed = changed;
+            this.defaults = defaults;
+            this.modifier = modifier;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            reviewTitleBar(ad.b_2.H0(changed | 1), defaults, (j0.Composer) composer, modifier, onBack);
+            return hb.Unit.a;
+        }
+    }
+
+    /** Restart of reviewItemList with the same arguments and changed | 1. */
+    static final class ReviewItemListRecompose extends ub.j_2 implements tb.p {
+        final int changed;
+        final int defaults;
+        final compose.modifier.Modifier modifier;
+        final List flags;
+        final tb.Function1 onItemClick;
+
+        ReviewItemListRecompose(int changed, int defaults, compose.modifier.Modifier modifier, List flags, tb.Function1 onItemClick) {
+            super(2);
+            this.changed = changed;
+            this.defaults = defaults;
+            this.modifier = modifier;
+            this.flags = flags;
+            this.onItemClick = onItemClick;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            reviewItemList(ad.b_2.H0(changed | 1), defaults, (j0.Composer) composer, modifier, flags, onItemClick);
+            return hb.Unit.a;
+        }
+    }
+
+    /** Restart of reviewItem with the same item, click and changed | 1. */
+    static final class ReviewItemRecompose extends ub.j_2 implements tb.p {
+        final SelriTraViewModel.ReviewItem item;
+        final tb.Function0 onClick;
+        final int changed;
+
+        ReviewItemRecompose(SelriTraViewModel.ReviewItem item, tb.Function0 onClick, int changed) {
+            super(2);
+            this.item = item;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            reviewItem(item, onClick, (j0.Composer) composer, ad.b_2.H0(changed | 1));
+            return hb.Unit.a;
+        }
+    }
+
+    /** Restart of reviewScreen with the same state, callbacks and changed | 1. */
+    static final class ReviewScreenRecompose extends ub.j_2 implements tb.p {
+        final SelriTraDetailViewModel.SelriTraDetailUiState state;
+        final tb.Function0 onBack;
+        final tb.Function0 onRetry;
+        final tb.Function1 onTabSelected;
+        final tb.Function0 onLoadMore;
+        final tb.Function0 onSticky;
+        final int changed;
+
+        ReviewScreenRecompose(SelriTraDetailViewModel.SelriTraDetailUiState state, tb.Function0 onBack, tb.Function0 onRetry,
+                tb.Function1 onTabSelected, tb.Function0 onLoadMore, tb.Function0 onSticky, int changed) {
+            super(2);
+            this.state = state;
+            this.onBack = onBack;
+            this.onRetry = onRetry;
+            this.onTabSelected = onTabSelected;
+            this.onLoadMore = onLoadMore;
+            this.onSticky = onSticky;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            reviewScreen(state, onBack, onRetry, onTabSelected, onLoadMore, onSticky, (j0.Composer) composer,
+                    ad.b_2.H0(changed | 1));
+            return hb.Unit.a;
+        }
+    }
+
+    /** Restart of reviewTabs with the same arguments and changed | 1. */
+    static final class ReviewTabsRecompose extends ub.j_2 implements tb.p {
+        final int selectedTab;
+        final tb.Function1 onTabClick;
+        final compose.modifier.Modifier modifier;
+        final int changed;
+        final int defaults;
+
+        ReviewTabsRecompose(int selectedTab, tb.Function1 onTabClick, compose.modifier.Modifier modifier, int changed, int defaults) {
+            super(2);
+            this.selectedTab = selectedTab;
+            this.onTabClick = onTabClick;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            reviewTabs(selectedTab, onTabClick, modifier, (j0.Composer) composer, ad.b_2.H0(changed | 1), defaults);
+            return hb.Unit.a;
+        }
+    }
+
+    /** Restart of reviewPlayList with the same arguments and changed | 1. */
+    static final class ReviewPlayListRecompose extends ub.j_2 implements tb.p {
+        final List videos;
+        final long id;
+        final compose.modifier.Modifier modifier;
+        final int changed;
+        final int defaults;
+
+        ReviewPlayListRecompose(List videos, long id, compose.modifier.Modifier modifier, int changed, int defaults) {
+            super(2);
+            this.videos = videos;
+            this.id = id;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            reviewPlayList(videos, id, modifier, (j0.Composer) composer, ad.b_2.H0(changed | 1), defaults);
+            return hb.Unit.a;
+        }
+    }
+
+    /** Runs a stored action (the title bar's back, a preview's close button). */
+    static class BackClick extends ub.j_2 implements tb.Function0 {
+        final tb.Function0 action;
+
+        BackClick(tb.Function0 action) {
+            super(0);
+            this.action = action;
+        }
+
+        @Override
+        public final Object invoke() {
+            action.invoke();
+            return hb.Unit.a;
+        }
+    }
+
+    static final class FlagPreviewCloseClick extends BackClick {
+        FlagPreviewCloseClick(tb.Function0 dismiss) {
+            super(dismiss);
+        }
+    }
+
+    static final class ReviewPreviewCloseClick extends BackClick {
+        ReviewPreviewCloseClick(tb.Function0 dismiss) {
+            super(dismiss);
+        }
+    }
+
+    /** Hands a fixed index to a click callback (a card of reviewItemList, a tab of reviewTabs). */
+    static class ReviewItemListClick extends ub.j_2 implements tb.Function0 {
+        final int index;
+        final tb.Function1 onClick;
+
+        ReviewItemListClick(int index, tb.Function1 onClick) {
+            super(0);
+            this.index = index;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public final Object invoke() {
+            onClick.invoke(index);
+            return hb.Unit.a;
+        }
+    }
+
+    static final class TabClick extends ReviewItemListClick {
+        TabClick(int tabIndex, tb.Function1 onTabClick) {
+            super(tabIndex, onTabClick);
+        }
+    }
+
+    /** Closes a dialog or preview by clearing its visible flag. */
+    static class MessageDialogDismiss extends ub.j_2 implements tb.Function0 {
+        final j0.MutableState visible;
+
+        MessageDialogDismiss(j0.MutableState visible) {
+            super(0);
+            this.visible = visible;
+        }
+
+        @Override
+        public final Object invoke() {
+            visible.setValue(Boolean.FALSE);
+            return hb.Unit.a;
+        }
+    }
+
+    static final class FlagPreviewDismiss extends MessageDialogDismiss {
+        FlagPreviewDismiss(j0.MutableState flagPreviewVisible) {
+            super(flagPreviewVisible);
+        }
+    }
+
+    /** Tap on a play-list card: plays the video (shared under id), or says there is none. */
+    static final class VideoClick extends ub.j_2 implements tb.Function0 {
+        final Context context;
+        final SelriTraViewModel.VideoItem video;
+        final long id;
+
+        VideoClick(Context context, SelriTraViewModel.VideoItem video, long id) {
+            super(0);
+            this.context = context;
+            this.video = video;
+            this.id = id;
+        }
+
+        @Override
+        public final Object invoke() {
+            String title = ReviewTextFormat.normalizeDots(video.title);
+            if (cc.o_2.J0(video.videoUrl)) {
+                toast.ToastHelper.showShort(context, context.getString(uni.UNI83A27CC.R.string.introduce_video_empty));
+            } else {
+                com.telnetec.perfectmatch.ui.pageModule.videoPlayer.VideoPlayerActivity.Companion.launchWithDefaults(context,
+                        video.videoUrl, 0L, id, cc.o_2.J0(title) ? context.getString(uni.UNI83A27CC.R.string.good_review_title) : title,
+                        "good", 4);
+            }
+            return hb.Unit.a;
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.model.ExplainLabelsBundle;
 

@@ -83,7 +83,7 @@ public final class TorroVikSuccessCoroutine extends SuspendLambda implements Fun
                 isVip = result.optInt("is_vip", 0) == 1 || result.optBoolean("is_vip", false);
             } else {
                 JSONObject vipList = result.optJSONObject("list");
-                isVip = VipConfig.hasPrivilege(vipList != null ? vipList.optInt("vip_level", 0) : 0, "allVip", false);
+                isVip = VipConfig.checkPermission(vipList != null ? vipList.optInt("vip_level", 0) : 0, "allVip", false);
             }
             JSONObject listObject = result.optJSONObject("list");
             ArrayList list = new ArrayList<>();

@@ -22,6 +22,8 @@ public final class TorroVikViewModel extends ViewModel {
     public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
     public ec.o1_2 fetchJob;
+    /** The job that shows the keeper again after the buy page stops scrolling (TorroVikPayJob). */
+    public ec.f1_2 realnameJob;
     public boolean isFirstLoad;
     // Set while a payment runs; cleared when WeChat reports success.
     public boolean paying;

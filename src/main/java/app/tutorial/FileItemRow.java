@@ -35,7 +35,7 @@ public final class FileItemRow extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming flags are read and discarded. The captured flags are ORed with 1 and passed
         // through ad.b_2.H0.
-        TutorialScreenKt.FaqItem(this.$this_FileItemRow, this.$withMargin, this.$onClick, composer, ad.b_2.H0(this.$$changed | 1));
+        TutorialScreenKt.TutorialItem(this.$this_FileItemRow, this.$withMargin, this.$onClick, composer, ad.b_2.H0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

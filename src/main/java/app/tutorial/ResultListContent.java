@@ -64,8 +64,8 @@ public final class ResultListContent extends Lambda implements Function3 {
             v0.f.a_2 companion = v0.f.a_2.a;
             // A full-width container whose sizes all go through scaledDp, so they follow the
             // screen scaling.
-            v0.f containerModifier = a1.i_2.E(c0_2.m(x0_2.t(e2_2.i(companion, 1.0f), e0.f.d(TutorialScreenKt.scaledDp(30, composer), TutorialScreenKt.scaledDp(30, composer), 0.0f, 0.0f, 12)),
-                    a1.x_2.c), TutorialScreenKt.scaledDp(30, composer), TutorialScreenKt.scaledDp(40, composer));
+            v0.f containerModifier = a1.i_2.E(c0_2.m(x0_2.t(e2_2.i(companion, 1.0f), e0.f.d(TutorialScreenKt.designDp(30, composer), TutorialScreenKt.designDp(30, composer), 0.0f, 0.0f, 12)),
+                    a1.x_2.c), TutorialScreenKt.designDp(30, composer), TutorialScreenKt.designDp(40, composer));
             TutorialListViewModel.TutorialListUiState state = this.$state;
             Function0<Unit> onRetry = this.$onRetry;
             Function1<Long, Unit> onItemClick = this.$onItemClick;
@@ -114,7 +114,7 @@ public final class ResultListContent extends Lambda implements Function3 {
                 composer.e(-732283709);
                 // A fixed height of 200 scaled dp keeps the container from collapsing while there
                 // is nothing to show.
-                v0.f boxModifier = e2_2.k(e2_2.i(companion, 1.0f), TutorialScreenKt.scaledDp(200, composer));
+                v0.f boxModifier = e2_2.k(e2_2.i(companion, 1.0f), TutorialScreenKt.designDp(200, composer));
                 b0_2 boxPolicy = androidx.activity.g_2.k(composer, 733328855, v0.a_2.a_3.e, false, composer, -1323940314);
                 h2.c_2 boxDensity = (h2.c_2) composer.y(localDensity);
                 h2.l_2 boxLayoutDirection = (h2.l_2) composer.y(localLayoutDirection);
@@ -133,7 +133,7 @@ public final class ResultListContent extends Lambda implements Function3 {
                 androidx.compose.material3.c_2.h(0, boxMaterializer,
                         androidx.compose.material3.b_2.g(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration,
                         composer), composer, 2058660585);
-                q2_2.a(e2_2.n(companion, 48), TutorialScreenKt.progressColor, 0.0f, 0L, 0, composer, 54, 28);
+                q2_2.a(e2_2.n(companion, 48), TutorialScreenKt.highlightColor, 0.0f, 0L, 0, composer, 54, 28);
                 androidx.activity.g_2.n(composer);
             } else if (state.error != null && state.items.isEmpty()) {
                 // Failed with nothing to show: error text and a retry button
@@ -158,7 +158,7 @@ public final class ResultListContent extends Lambda implements Function3 {
                 androidx.compose.material3.c_2.h(0, errorMaterializer,
                         androidx.compose.material3.b_2.g(composer, composer, errorPolicy, setMeasurePolicy, composer, errorDensity, setDensity, composer, errorLayoutDirection, setLayoutDirection, composer, errorViewConfiguration, setViewConfiguration,
                         composer), composer, 2058660585);
-                b5_2.b(state.error, null, TutorialScreenKt.messageColor, TutorialScreenKt.scaledSp(34, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                b5_2.b(state.error, null, TutorialScreenKt.dividerColor, TutorialScreenKt.designSp(34, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131058);
                 // The button label is the static AltRetryButtonHolder lambda, so no new label
                 // lambda is created here.
@@ -196,7 +196,7 @@ public final class ResultListContent extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.H();
-                    TutorialScreenKt.FaqItem(item, withMargin, onClick, composer, 0);
+                    TutorialScreenKt.TutorialItem(item, withMargin, onClick, composer, 0);
                     index = nextIndex;
                 }
                 composer.H();

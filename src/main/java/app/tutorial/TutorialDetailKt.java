@@ -129,8 +129,8 @@ public final class TutorialDetailKt {
             Context context = (Context) $composer2.y(q0_2.b_4);
             TutorialVideo video = detail.video;
             // A video is shown only with a cover and an id or a url
-            boolean hasVideo = video != null && video.cover.length() > 0
-                    && (video.videoId.length() > 0 || video.url.length() > 0);
+            boolean hasVideo = video != null && video.videoCover.length() > 0
+                    && (video.videoId.length() > 0 || video.videoUrl.length() > 0);
             // The background variant follows hasVideo, so it matches whether a cover is drawn
             // below.
             String coverBg = hasVideo ? "https://cdn.example/app/message/tutorial_detail_bg.png"
@@ -243,7 +243,7 @@ public final class TutorialDetailKt {
                     public final Object invoke() {
                         // The url and id are trimmed before use. An id that does not parse becomes
                         // 0 and is treated like a missing one.
-                        String url = s_2.r1(video.url).toString();
+                        String url = s_2.r1(video.videoUrl).toString();
                         Long parsedId = n_2.G0(s_2.r1(video.videoId).toString());
                         long id;
                         if (parsedId != null) {
@@ -356,12 +356,12 @@ public final class TutorialDetailKt {
                     2058660585);
             // Loading is checked first, so a state with both loading and an error shows only the
             // spinner.
-            if (state.loading) {
+            if (state.getLoading()) {
                 $composer2.e(-171955222);
                 v0.b_2 center = v0.a_2.a_3.e;
                 q2_2.a(new y.h_2(center, false, y1_2.a_5), z_2.c(4294929959L), 0.0F, 0L, 0, $composer2, 48, 28);
                 $composer2.X(false);
-            } else if (state.error != null) {
+            } else if (state.getError() != null) {
                 $composer2.e(-171722784);
                 v0.b_2 center = v0.a_2.a_3.e;
                 v0.f errorModifier = a1.i_2.D(new y.h_2(center, false, y1_2.a_5), 24);
@@ -390,13 +390,13 @@ public final class TutorialDetailKt {
                                 setLayoutDirection, $composer2, columnViewConfiguration, setViewConfiguration,
                                 $composer2),
                         $composer2, 2058660585);
-                b5_2.b(state.error, null, blackColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                b5_2.b(state.getError(), null, blackColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer2, 384, 0, 131066);
                 androidx.compose.material3.w_2.b(onRetry, null, false, null, null, null, null, null, null,
-                        TutorialDetailSingletons.retryButtonContent, $composer2, 0x30000000 | $dirty >> 6 & 0xe, 510);
+                        RetryButtonHolder.retryButtonLambda, $composer2, 0x30000000 | $dirty >> 6 & 0xe, 510);
                 androidx.compose.material3.c_2.k($composer2, false, true, false, false);
                 $composer2.X(false);
-            } else if (state.detail != null) {
+            } else if (state.getDetail() != null) {
                 $composer2.e(-171209052);
                 final class PlayVideo extends ub.j_2 implements p {
                     public PlayVideo() {
@@ -421,7 +421,7 @@ public final class TutorialDetailKt {
                 }
                 // Only onBack's bits are forwarded in its unchanged second slot. The detail and
                 // onPlay slots stay 0, so tutorialContent compares them itself.
-                tutorialContent(state.detail, onBack, new PlayVideo(), $composer2, $dirty & 0x70);
+                tutorialContent(state.getDetail(), onBack, new PlayVideo(), $composer2, $dirty & 0x70);
                 $composer2.X(false);
             } else {
                 $composer2.e(-170920442);
@@ -598,7 +598,7 @@ public final class TutorialDetailKt {
                         // CENTER_CROP fills the 300-unit-high box and trims the cover's overflow
                         // rather than stretching it.
                         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                        com.bumptech.glide.c_2.f(view).q(e4_2.l0(video.cover)).O(view);
+                        com.bumptech.glide.c_2.f(view).q(e4_2.l0(video.videoCover)).O(view);
                         view.setOnClickListener(new ClickListenerAction(onClick, 1));
                         return view;
                     }

@@ -295,7 +295,7 @@ public final class TutorialScreenKt {
                         public Object invoke(Object scopeArg) {
                             o0_2 listScope = (o0_2) scopeArg;
                             Intrinsics.e(listScope, "$this$LazyColumn");
-                            o0_2.e(listScope, null, q0.b_2.c(2114485162, new TutorialListContent(state, onRetry, onItemClick), true), 3);
+                            o0_2.e(listScope, null, q0.b_2.c(2114485162, new ResultListContent(state, onRetry, onItemClick), true), 3);
                             return Unit.INSTANCE;
                         }
                     }, composerImpl, 6, 248);
@@ -573,7 +573,7 @@ public final class TutorialScreenKt {
         if (scope != null) {
             // The restart lambda receives the same item, showDivider, onClick and original flags
             // as this call.
-            scope.d = new TutorialItemRestartLambda(item, showDivider, onClick, changed);
+            scope.d = new FileItemRow(item, showDivider, onClick, changed);
         }
     }
 

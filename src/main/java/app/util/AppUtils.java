@@ -927,6 +927,13 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         return y2.a_2.a(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
     }
 
+    /** The profile card model of a scan result, for ChatRoomNavigator.openUserDetail. */
+    public static app.index.UserProfile toDisplayModel(app.scan.AccurateScanUserItem item) {
+        return new app.index.UserProfile(item.uid, item.sex, item.year, item.residence, item.height, item.education,
+                item.income, item.work, item.hometown, item.house, item.car, item.picture, item.exchangedPicture,
+                item.remarks, item.headimgurl, item.surname, item.avatarBg, item.vipLevel, item.userStatus);
+    }
+
     public static boolean isAllVip(int i) {
         return VipConfig.checkPermission(i, "allVip", true);
     }

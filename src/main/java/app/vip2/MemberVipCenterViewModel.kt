@@ -10,6 +10,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import hc.StateFlowBox
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -73,6 +74,38 @@ class MemberVipCenterViewModel : ViewModel() {
     ) {
         // The privilege section is shown while there is any basic equity for the level.
         val showPrivileges: Boolean get() = basicEquity.isNotEmpty()
+
+        companion object {
+            /**
+             * The copy the Java callbacks use. A set bit keeps the current field; the bits follow the
+             * field order above: mask1 bit 0 isLoading, 1 isRefreshing, 2 error, 27 keeperHeadUrl,
+             * 31 equityListExpanded; mask2 bit 0 commentList, 1 myComment, 2 commentPage,
+             * 3 commentLoading, 4 commentHasMore, 5 commentSending, 6 commentDeletingId.
+             */
+            @JvmStatic
+            fun copy(
+                state: MemberVipCenterUiState, isLoading: Boolean, isRefreshing: Boolean, error: String?,
+                keeperHeadUrl: String?, equityListExpanded: Boolean, commentList: List<VipCenterViewModel.CommentUi>?,
+                myComment: VipCenterViewModel.MyCommentUi?, commentPage: Int, commentLoading: Boolean,
+                commentHasMore: Boolean, commentSending: Boolean, commentDeletingId: Int, mask1: Int, mask2: Int
+            ): MemberVipCenterUiState {
+                fun keep(mask: Int, bit: Int) = mask and (1 shl bit) != 0
+                return state.copy(
+                    isLoading = if (keep(mask1, 0)) state.isLoading else isLoading,
+                    isRefreshing = if (keep(mask1, 1)) state.isRefreshing else isRefreshing,
+                    error = if (keep(mask1, 2)) state.error else error,
+                    keeperHeadUrl = if (keep(mask1, 27)) state.keeperHeadUrl else keeperHeadUrl!!,
+                    equityListExpanded = if (keep(mask1, 31)) state.equityListExpanded else equityListExpanded,
+                    commentList = if (keep(mask2, 0)) state.commentList else commentList!!,
+                    myComment = if (keep(mask2, 1)) state.myComment else myComment!!,
+                    commentPage = if (keep(mask2, 2)) state.commentPage else commentPage,
+                    commentLoading = if (keep(mask2, 3)) state.commentLoading else commentLoading,
+                    commentHasMore = if (keep(mask2, 4)) state.commentHasMore else commentHasMore,
+                    commentSending = if (keep(mask2, 5)) state.commentSending else commentSending,
+                    commentDeletingId = if (keep(mask2, 6)) state.commentDeletingId else commentDeletingId
+                )
+            }
+        }
     }
 
     /**
@@ -103,9 +136,10 @@ class MemberVipCenterViewModel : ViewModel() {
     var showBack = false
     var upgradeBgIndex = 1
 
-    @JvmField val mutableUiState = MutableStateFlow(MemberVipCenterUiState())
+    @JvmField val mutableUiState = StateFlowBox(MutableStateFlow(MemberVipCenterUiState()))
     private val _uiState = mutableUiState
-    @JvmField val uiState = _uiState.asStateFlow()
+    // The Java callbacks write the state through uiState, so it is the same flow.
+    @JvmField val uiState = mutableUiState
 
     private val _effectChannel = Channel<Effect>(Channel.BUFFERED)
     val effectFlow = _effectChannel.receiveAsFlow()

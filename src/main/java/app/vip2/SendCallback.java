@@ -52,7 +52,7 @@ public final class SendCallback  implements ApiClient.ApiCallback {
         page.uiState.setValue( 
             MemberVipCenterViewModel.MemberVipCenterUiState.copy(now, false, false, null, null, false, next, newMy, 0, false, false, false,0,-1, 220) );
      // The comment input is cleared only on success. The failure paths show a toast instead.
-     page. emitEffect(  MemberVipCenterViewModel.Effect.ClearCommentInput.instance);
+     page. emitEffect(  MemberVipCenterViewModel.Effect.ClearCommentInput.INSTANCE);
     }
 
     @Override

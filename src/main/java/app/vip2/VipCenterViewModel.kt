@@ -65,7 +65,128 @@ class VipCenterViewModel : ViewModel() {
         val scenarioCouponDeferActive: Boolean = false,
         val videoList: List<VipVideoUi> = emptyList(),
         val vipPageTestId: String = "",
-    )
+    ) {
+        /**
+         * The form the Java callbacks build: every field but loading, loadError, couponType, couponDialog,
+         * discountDayEnd, needShowCoupon and scenarioCouponDeferActive, in field order. A set bit (field index;
+         * mask2 bit 0 is field 32) takes the field's default; a clear bit takes the value given, and false,
+         * null or 0 for a field not given.
+         */
+        constructor(
+            goodsId: Int, payScenario: Int, fromPath: String?, func: String?, priceList: List<PriceItemUi>?,
+            priceIndex: Int, couponList: List<List<CouponItemUi>>?, priceDiscountList: List<Double>?,
+            specialCouponList: List<Boolean>?, discountPrice: Double, discountEndtimeSec: Long,
+            totalPriceDiscount: Double, vipLevel: Int, bannerList: List<BannerUi>?, placeList: List<PlaceItemUi>?,
+            honorShow: Boolean, question: AgreementDoc?, remindCouponTotal: Double, hasKeeper: Boolean,
+            starUrl: String?, starId: Int, starCover: String?, reduceCity: String?, reduceTipList: List<String>?,
+            couponSendType: Int, marqueeList: List<PurchaseMarqueeItem>?, commentList: List<CommentUi>?,
+            myComment: MyCommentUi?, commentPage: Int, commentLoading: Boolean, commentSending: Boolean,
+            commentDeletingId: Int, commentHasMore: Boolean, needShowGiveUp: Boolean, hidePayBar: Boolean,
+            videoList: List<VipVideoUi>?, vipPageTestId: String?, mask1: Int, mask2: Int
+        ) : this(
+            if (mask1 and (1 shl 0) != 0) DEFAULT.loading else false,
+            if (mask1 and (1 shl 1) != 0) DEFAULT.loadError else null,
+            if (mask1 and (1 shl 2) != 0) DEFAULT.goodsId else goodsId,
+            if (mask1 and (1 shl 3) != 0) DEFAULT.payScenario else payScenario,
+            if (mask1 and (1 shl 4) != 0) DEFAULT.fromPath else fromPath!!,
+            if (mask1 and (1 shl 5) != 0) DEFAULT.func else func!!,
+            if (mask1 and (1 shl 6) != 0) DEFAULT.priceList else priceList!!,
+            if (mask1 and (1 shl 7) != 0) DEFAULT.priceIndex else priceIndex,
+            if (mask1 and (1 shl 8) != 0) DEFAULT.couponList else couponList!!,
+            if (mask1 and (1 shl 9) != 0) DEFAULT.priceDiscountList else priceDiscountList!!,
+            if (mask1 and (1 shl 10) != 0) DEFAULT.specialCouponList else specialCouponList!!,
+            if (mask1 and (1 shl 11) != 0) DEFAULT.discountPrice else discountPrice,
+            if (mask1 and (1 shl 12) != 0) DEFAULT.discountEndtimeSec else discountEndtimeSec,
+            if (mask1 and (1 shl 13) != 0) DEFAULT.totalPriceDiscount else totalPriceDiscount,
+            if (mask1 and (1 shl 14) != 0) DEFAULT.vipLevel else vipLevel,
+            if (mask1 and (1 shl 15) != 0) DEFAULT.bannerList else bannerList!!,
+            if (mask1 and (1 shl 16) != 0) DEFAULT.placeList else placeList!!,
+            if (mask1 and (1 shl 17) != 0) DEFAULT.honorShow else honorShow,
+            if (mask1 and (1 shl 18) != 0) DEFAULT.question else question,
+            if (mask1 and (1 shl 19) != 0) DEFAULT.remindCouponTotal else remindCouponTotal,
+            if (mask1 and (1 shl 20) != 0) DEFAULT.hasKeeper else hasKeeper,
+            if (mask1 and (1 shl 21) != 0) DEFAULT.starUrl else starUrl!!,
+            if (mask1 and (1 shl 22) != 0) DEFAULT.starId else starId,
+            if (mask1 and (1 shl 23) != 0) DEFAULT.starCover else starCover!!,
+            if (mask1 and (1 shl 24) != 0) DEFAULT.reduceCity else reduceCity!!,
+            if (mask1 and (1 shl 25) != 0) DEFAULT.reduceTipList else reduceTipList!!,
+            if (mask1 and (1 shl 26) != 0) DEFAULT.couponSendType else couponSendType,
+            if (mask1 and (1 shl 27) != 0) DEFAULT.couponType else 0,
+            if (mask1 and (1 shl 28) != 0) DEFAULT.marqueeList else marqueeList!!,
+            if (mask1 and (1 shl 29) != 0) DEFAULT.commentList else commentList!!,
+            if (mask1 and (1 shl 30) != 0) DEFAULT.myComment else myComment!!,
+            if (mask1 and (1 shl 31) != 0) DEFAULT.commentPage else commentPage,
+            if (mask2 and (1 shl 0) != 0) DEFAULT.commentLoading else commentLoading,
+            if (mask2 and (1 shl 1) != 0) DEFAULT.commentSending else commentSending,
+            if (mask2 and (1 shl 2) != 0) DEFAULT.commentDeletingId else commentDeletingId,
+            if (mask2 and (1 shl 3) != 0) DEFAULT.commentHasMore else commentHasMore,
+            if (mask2 and (1 shl 4) != 0) DEFAULT.needShowGiveUp else needShowGiveUp,
+            DEFAULT.couponDialog,
+            if (mask2 and (1 shl 6) != 0) DEFAULT.hidePayBar else hidePayBar,
+            if (mask2 and (1 shl 7) != 0) DEFAULT.discountDayEnd else 0,
+            if (mask2 and (1 shl 8) != 0) DEFAULT.needShowCoupon else false,
+            if (mask2 and (1 shl 9) != 0) DEFAULT.scenarioCouponDeferActive else false,
+            if (mask2 and (1 shl 10) != 0) DEFAULT.videoList else videoList!!,
+            if (mask2 and (1 shl 11) != 0) DEFAULT.vipPageTestId else vipPageTestId!!,
+        )
+
+        companion object {
+            private val DEFAULT = UiState()
+
+            /**
+             * The copy the Java callbacks use: a set bit (field index; mask2 bit 0 is field 32) keeps the
+             * state's field, a clear bit takes the value given. Not given (always kept): bannerList, placeList,
+             * honorShow, question, hasKeeper, starUrl, starId, starCover, reduceCity, reduceTipList,
+             * couponSendType, marqueeList, needShowGiveUp, videoList, vipPageTestId; the one int given between
+             * remindCouponTotal and commentList is couponType.
+             */
+            @JvmStatic
+            @JvmName("copy\$default")
+            fun copyMasked(
+                state: UiState, loading: Boolean, loadError: String?, goodsId: Int, payScenario: Int, fromPath: String?,
+                func: String?, priceList: List<PriceItemUi>?, priceIndex: Int, couponList: List<List<CouponItemUi>>?,
+                priceDiscountList: List<Double>?, specialCouponList: List<Boolean>?, discountPrice: Double,
+                discountEndtimeSec: Long, totalPriceDiscount: Double, vipLevel: Int, remindCouponTotal: Double,
+                couponType: Int, commentList: List<CommentUi>?, myComment: MyCommentUi?, commentPage: Int,
+                commentLoading: Boolean, commentSending: Boolean, commentDeletingId: Int, commentHasMore: Boolean,
+                couponDialog: CouponDialogUi?, hidePayBar: Boolean, discountDayEnd: Int, needShowCoupon: Boolean,
+                scenarioCouponDeferActive: Boolean, mask1: Int, mask2: Int
+            ): UiState {
+                fun keep(mask: Int, bit: Int) = mask and (1 shl bit) != 0
+                return state.copy(
+                    loading = if (keep(mask1, 0)) state.loading else loading,
+                    loadError = if (keep(mask1, 1)) state.loadError else loadError,
+                    goodsId = if (keep(mask1, 2)) state.goodsId else goodsId,
+                    payScenario = if (keep(mask1, 3)) state.payScenario else payScenario,
+                    fromPath = if (keep(mask1, 4)) state.fromPath else fromPath!!,
+                    func = if (keep(mask1, 5)) state.func else func!!,
+                    priceList = if (keep(mask1, 6)) state.priceList else priceList!!,
+                    priceIndex = if (keep(mask1, 7)) state.priceIndex else priceIndex,
+                    couponList = if (keep(mask1, 8)) state.couponList else couponList!!,
+                    priceDiscountList = if (keep(mask1, 9)) state.priceDiscountList else priceDiscountList!!,
+                    specialCouponList = if (keep(mask1, 10)) state.specialCouponList else specialCouponList!!,
+                    discountPrice = if (keep(mask1, 11)) state.discountPrice else discountPrice,
+                    discountEndtimeSec = if (keep(mask1, 12)) state.discountEndtimeSec else discountEndtimeSec,
+                    totalPriceDiscount = if (keep(mask1, 13)) state.totalPriceDiscount else totalPriceDiscount,
+                    vipLevel = if (keep(mask1, 14)) state.vipLevel else vipLevel,
+                    remindCouponTotal = if (keep(mask1, 19)) state.remindCouponTotal else remindCouponTotal,
+                    couponType = if (keep(mask1, 27)) state.couponType else couponType,
+                    commentList = if (keep(mask1, 29)) state.commentList else commentList!!,
+                    myComment = if (keep(mask1, 30)) state.myComment else myComment!!,
+                    commentPage = if (keep(mask1, 31)) state.commentPage else commentPage,
+                    commentLoading = if (keep(mask2, 0)) state.commentLoading else commentLoading,
+                    commentSending = if (keep(mask2, 1)) state.commentSending else commentSending,
+                    commentDeletingId = if (keep(mask2, 2)) state.commentDeletingId else commentDeletingId,
+                    commentHasMore = if (keep(mask2, 3)) state.commentHasMore else commentHasMore,
+                    couponDialog = if (keep(mask2, 5)) state.couponDialog else couponDialog!!,
+                    hidePayBar = if (keep(mask2, 6)) state.hidePayBar else hidePayBar,
+                    discountDayEnd = if (keep(mask2, 7)) state.discountDayEnd else discountDayEnd,
+                    needShowCoupon = if (keep(mask2, 8)) state.needShowCoupon else needShowCoupon,
+                    scenarioCouponDeferActive = if (keep(mask2, 9)) state.scenarioCouponDeferActive else scenarioCouponDeferActive,
+                )
+            }
+        }
+    }
 
     data class CompareItemUi(
         val title: String,
@@ -126,7 +247,16 @@ class VipCenterViewModel : ViewModel() {
         val isMe: Boolean,
         val avatarBg: String,
         val surname: String,
-    )
+    ) {
+        companion object {
+            /** A fresh copy of a parsed comment (the Java callbacks add it to the list). */
+            @JvmStatic
+            fun copy(comment: CommentUi): CommentUi = comment.copy()
+
+            @JvmStatic
+            fun copyOf(comment: CommentUi): CommentUi = comment.copy()
+        }
+    }
 
     data class MyCommentUi(
         val num: Int = 0,
@@ -136,7 +266,12 @@ class VipCenterViewModel : ViewModel() {
         val headimgurl: String = "",
         val surname: String = "",
         val avatarBg: String = "",
-    )
+    ) {
+        companion object {
+            @JvmStatic
+            fun copyWithNum(comment: MyCommentUi, num: Int): MyCommentUi = comment.copy(num = num)
+        }
+    }
 
     /** 购买 marquee 单条 */
     data class PurchaseMarqueeItem(
@@ -166,8 +301,9 @@ class VipCenterViewModel : ViewModel() {
         data object ClearCommentInput : VipEvent
     }
 
-    private val _uiState = MutableLiveData(UiState())
-    val uiState: LiveData<UiState> = _uiState
+    private val _uiState = androidx.lifecycle.t_2(UiState())
+    // The Java callbacks read and write the state through this field.
+    @JvmField val uiState = _uiState
 
     /**
      * The buffered channel holds events sent while no collector is active. receiveAsFlow delivers
@@ -631,6 +767,7 @@ class VipCenterViewModel : ViewModel() {
         /**
          * A null array gives an empty list, and entries that are not objects are skipped.
          */
+        @JvmStatic
         fun parseCompareItems(array: JSONArray?): List<CompareItemUi> {
             if (array == null) return emptyList()
             val list = ArrayList<CompareItemUi>()

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import labels.FillExplainAiViewModelKt;
+import app.richtext.HtmlSanitizer;
 
 import app.model.ExplainLabelChip;
 import app.model.ExplainLabelsBundle;
@@ -54,8 +54,8 @@ import device.ApiClient;
 
 import org.json.JSONObject;
 
-import repository.LabelsRepository;
-import repository.LabelsRequestCallback;
+import app.tags.TagParser;
+import app.tags.TagsCallback;
 
 import app.ui.clickable.a2_2;
 import app.ui.clickable.t_2;
@@ -64,8 +64,8 @@ import uni.app.R;
 
 import toast.ToastHelper;
 
-import viewmodel.LabelsErrorCallback;
-import viewmodel.LabelsLoadedCallback;
+import app.profile2.MessageHandler;
+import app.profile2.BundleLoadHandler;
 import app.profile2.LabelsViewModel;
 
 import layout.e2_2;
@@ -196,7 +196,7 @@ public final class FillExplainAiScreenKt {
                 @Override
                 public Unit invoke(Integer index) {
                     Pair<List<ExplainLabelChip>, List<String>> pair =
-                            FillExplainAiViewModelKt.toggleLabel(index, characterChips, selectedCharacters);
+                            HtmlSanitizer.toggleChip(index, characterChips, selectedCharacters);
                     List<ExplainLabelChip> chips = pair.getFirst();
                     List<String> selected = pair.getSecond();
                     // Selection is capped at two: a toggle that grows the list while two are
@@ -219,7 +219,7 @@ public final class FillExplainAiScreenKt {
                     // Only the chip list is replaced by the new batch; the selected labels are
                     // passed in but left untouched.
                     List<ExplainLabelChip> batch =
-                            FillExplainAiViewModelKt.changeBatch(characterChips, selectedCharacters, bundle.character);
+                            HtmlSanitizer.fillChips(characterChips, selectedCharacters, bundle.character);
                     onCharacterChipsChange.invoke(batch);
                     return Unit.INSTANCE;
                 }
@@ -236,7 +236,7 @@ public final class FillExplainAiScreenKt {
                 @Override
                 public Unit invoke(Integer index) {
                     Pair<List<ExplainLabelChip>, List<String>> pair =
-                            FillExplainAiViewModelKt.toggleLabel(index, requirementChips, selectedRequirements);
+                            HtmlSanitizer.toggleChip(index, requirementChips, selectedRequirements);
                     List<ExplainLabelChip> chips = pair.getFirst();
                     List<String> selected = pair.getSecond();
                     // Same cap of two as the character step. Chips and selection are both applied,
@@ -253,7 +253,7 @@ public final class FillExplainAiScreenKt {
             Function0<Unit> onChangeBatch = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    List<ExplainLabelChip> batch = FillExplainAiViewModelKt.changeBatch(requirementChips,
+                    List<ExplainLabelChip> batch = HtmlSanitizer.fillChips(requirementChips,
                             selectedRequirements, bundle.requirement);
                     onRequirementChipsChange.invoke(batch);
                     return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class FillExplainAiScreenKt {
                 @Override
                 public Unit invoke(Integer index) {
                     Pair<List<ExplainLabelChip>, List<String>> pair =
-                            FillExplainAiViewModelKt.toggleLabel(index, advantageChips, selectedAdvantages);
+                            HtmlSanitizer.toggleChip(index, advantageChips, selectedAdvantages);
                     List<ExplainLabelChip> chips = pair.getFirst();
                     List<String> selected = pair.getSecond();
                     // Same cap of two as the character step. Chips and selection are both applied,
@@ -288,7 +288,7 @@ public final class FillExplainAiScreenKt {
                 @Override
                 public Unit invoke() {
                     List<ExplainLabelChip> batch =
-                            FillExplainAiViewModelKt.changeBatch(advantageChips, selectedAdvantages, bundle.advantage);
+                            HtmlSanitizer.fillChips(advantageChips, selectedAdvantages, bundle.advantage);
                     onAdvantageChipsChange.invoke(batch);
                     return Unit.INSTANCE;
                 }
@@ -453,7 +453,7 @@ public final class FillExplainAiScreenKt {
             boolean imageUrlChanged = comp.J(imageUrl);
             Object rememberedUpdate = comp.j0();
             if (imageUrlChanged || rememberedUpdate == j_2.a_2.a) {
-                rememberedUpdate = new ImageUrlUpdater(imageUrl);
+                rememberedUpdate = new GlideImageLoader(imageUrl);
                 comp.P0(rememberedUpdate);
             }
             Function1 update = (Function1) rememberedUpdate;
@@ -514,7 +514,7 @@ public final class FillExplainAiScreenKt {
             // Loading, labels and error are read as state, so any change in the view model
             // recomposes this screen.
             u3_2 loadingState = v3.b_2.a(viewModel.loading, comp);
-            final u3_2 labelsState = v3.b_2.a(viewModel.labels, comp);
+            final u3_2 labelsState = v3.b_2.a(viewModel.bundle, comp);
             w1_2 errorState = v3.b_2.a(viewModel.error, comp);
             // Uses the cached labels if present, otherwise requests them.
             final class LoadLabelsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -524,12 +524,12 @@ public final class FillExplainAiScreenKt {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    return new LoadLabelsEffect(completion);
+                    return (Continuation) new LoadLabelsEffect(completion);
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LoadLabelsEffect) create(scope, (Continuation<?>) completion))
+                    return ((LoadLabelsEffect) (Object) create(scope, (Continuation<?>) completion))
                             .invokeSuspend(Unit.INSTANCE);
                 }
 
@@ -537,7 +537,7 @@ public final class FillExplainAiScreenKt {
                 public final Object invokeSuspend(Object result) {
                     // Loading is cleared even when labels are cached, so a spinner left over from
                     // an earlier request does not stay up.
-                    if (viewModel.mutableLabels.getValue() != null) {
+                    if (viewModel.mutableBundle.getValue() != null) {
                         viewModel.mutableLoading.setValue(Boolean.FALSE);
                     } else {
                         viewModel.mutableLoading.setValue(Boolean.TRUE);
@@ -545,13 +545,13 @@ public final class FillExplainAiScreenKt {
                         // labels, so a stale message would otherwise hide labels loaded by this
                         // request.
                         viewModel.mutableError.setValue(null);
-                        LabelsRepository repository = viewModel.repository;
-                        LabelsLoadedCallback onLoaded = new LabelsLoadedCallback(viewModel);
-                        LabelsErrorCallback onError = new LabelsErrorCallback(viewModel);
+                        TagParser repository = viewModel.labelsRepository;
+                        BundleLoadHandler onLoaded = new BundleLoadHandler(viewModel);
+                        MessageHandler onError = new MessageHandler(viewModel);
                         // The request body is an empty JSON object. The outcome reaches the view
                         // model only through the two callbacks built above.
                         ApiClient.request("my/getremarks", new JSONObject(), true,
-                                new LabelsRequestCallback(onError, repository, onLoaded));
+                                new TagsCallback(onError, repository, onLoaded));
                     }
                     return Unit.INSTANCE;
                 }
@@ -627,12 +627,12 @@ public final class FillExplainAiScreenKt {
 
                     @Override
                     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                        return new FillChipsEffect(completion);
+                        return (Continuation) new FillChipsEffect(completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((FillChipsEffect) create(scope, (Continuation<?>) completion))
+                        return ((FillChipsEffect) (Object) create(scope, (Continuation<?>) completion))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
@@ -651,9 +651,9 @@ public final class FillExplainAiScreenKt {
                         // character list. If the character batch comes back empty, the next labels
                         // change refills all three.
                         if (((List) characterChips.getValue()).isEmpty()) {
-                            characterChips.setValue(FillExplainAiViewModelKt.initialBatch(bundle.character));
-                            advantageChips.setValue(FillExplainAiViewModelKt.initialBatch(bundle.advantage));
-                            requirementChips.setValue(FillExplainAiViewModelKt.initialBatch(bundle.requirement));
+                            characterChips.setValue(HtmlSanitizer.createChips(bundle.character));
+                            advantageChips.setValue(HtmlSanitizer.createChips(bundle.advantage));
+                            requirementChips.setValue(HtmlSanitizer.createChips(bundle.requirement));
                         }
                         return Unit.INSTANCE;
                     }
@@ -726,7 +726,7 @@ public final class FillExplainAiScreenKt {
             p1.g_2.a_2.b setLayoutDirection = p1.g_2.a_2.f_3;
             x0_2.N(comp, layoutDirection, setLayoutDirection);
             p1.g_2.a_2.e setViewConfiguration = p1.g_2.a_2.g;
-            d3_2 updated = androidx.activity.f.e(comp, viewConfiguration, setViewConfiguration, comp);
+            Object updated = androidx.activity.f.e(comp, viewConfiguration, setViewConfiguration, comp);
             androidx.activity.r_2.l(0, materializer, updated, comp, 2058660585, -118386797);
             // Same keys as the system back handler, for the same captured values.
             int invalidHeader = (directBackChanged == 256 ? 1 : 0) | (onBackChanged == 2048 ? 1 : 0);
@@ -805,7 +805,7 @@ public final class FillExplainAiScreenKt {
                         androidx.compose.material3.e2_2.d(comp, boxPolicy, setMeasurePolicy, comp, boxDensity,
                                 setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration,
                                 setViewConfiguration, comp),
-                        comp, 2058660585, errorState);
+                        comp, 2058660585, (runtime.MutableState) errorState);
                 // A null message is shown as an empty string; the branch was entered on a non-null
                 // read, but the text is read again from errorState.
                 b5_2.b(message == null ? "" : message, null, hintColor, e4_2.J(32, comp), null, null, null, 0L, null,
@@ -921,7 +921,7 @@ public final class FillExplainAiScreenKt {
                 Function0<Unit> onFinish = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        String result = FillExplainAiViewModelKt.buildAdvertisement(gender,
+                        String result = HtmlSanitizer.buildAdvertisement(gender,
                                 (List) selectedCharacters.getValue(), (List) selectedAdvantages.getValue(),
                                 (List) selectedRequirements.getValue());
                         onComplete.invoke(result);
@@ -1402,12 +1402,12 @@ public final class FillExplainAiScreenKt {
 
                     @Override
                     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                        return new ShowDialogEffect(completion);
+                        return (Continuation) new ShowDialogEffect(completion);
                     }
 
                     @Override
                     public final Object invoke(Object scope, Object completion) {
-                        return ((ShowDialogEffect) create(scope, (Continuation<?>) completion))
+                        return ((ShowDialogEffect) (Object) create(scope, (Continuation<?>) completion))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
@@ -1472,7 +1472,7 @@ public final class FillExplainAiScreenKt {
                                 s.r_2.d(t.k_2.e(300, null, 6), 0.8438819F).b(s.r_2.b(t.k_2.e(300, null, 6), 2)),
                                 null,
                                 q0.b_2.b(dialogComposer, -591349302,
-                                        new QuitDialogContent(context, onDismiss, onQuit)),
+                                        new QuitPromptContent(context, onDismiss, onQuit)),
                                 dialogComposer, 196608, 18);
                         androidx.compose.material3.c_2.i(dialogComposer);
                     }

@@ -28,7 +28,7 @@ import j0.f0_2;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 import tb.q_2;
 
 import ub.Intrinsics;
@@ -44,10 +44,10 @@ import layout.e2_2;
  */
 public final class QuitPromptContent extends Lambda implements q_2 {
     public final Context $context;
-    public final Function0<Unit> $onConfirm;
-    public final Function0<Unit> $onDismiss;
+    public final Function0<?> $onConfirm;
+    public final Function0<?> $onDismiss;
 
-    public QuitPromptContent(Context context, Function0<Unit> onConfirm, Function0<Unit> onDismiss) {
+    public QuitPromptContent(Context context, Function0<?> onConfirm, Function0<?> onDismiss) {
         super(3);
         this.$context = context;
         this.$onConfirm = onConfirm;
@@ -77,8 +77,8 @@ public final class QuitPromptContent extends Lambda implements q_2 {
         v0.f columnModifier = a1.i_2.H(clickableModifier, e4_2.I(48, composer), topPadding, e4_2.I(48, composer), 0.0f, 8);
         v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.n;
         final Context context = this.$context;
-        Function0<Unit> onConfirm = this.$onConfirm;
-        Function0<Unit> onDismiss = this.$onDismiss;
+        Function0<?> onConfirm = this.$onConfirm;
+        Function0<?> onDismiss = this.$onDismiss;
         composer.e(-483455358);
         MeasurePolicy columnPolicy = y.q_2.a(y.c_2.c, horizontalAlignment, composer);
         composer.e(-1323940314);
@@ -118,7 +118,7 @@ public final class QuitPromptContent extends Lambda implements q_2 {
         Intrinsics.d(tipPrefix, "getString(...)");
         builder.b(tipPrefix);
         // Text appended from here on takes the highlight colour until the style is popped.
-        int styleIndex = builder.g(new SpanStyle(FillExplainAiScreenKt.highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
+        int styleIndex = builder.g(new SpanStyle(FillExplainAiScreenKt.selectedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
         try {
             String tipHighlight = context.getString(uni.app.R.string.fill_explain_ai_quit_tip_highlight);
             Intrinsics.d(tipHighlight, "getString(...)");

@@ -57,7 +57,7 @@ public final class DeleteRecordCallback implements ApiClient.ApiCallback {
             if (fragmentFindUnlockFragment.adapter.items.size() == (page * 10) - 1) {
                 // For example, on page 3 a full load is 30 items. After one removal 29 remain, so
                 // one record is fetched to refill it.
-                fragmentFindUnlockFragment.fetchLastRecord(page, new b1.l_2(6, fragmentFindUnlockFragment));
+                fragmentFindUnlockFragment.fetchLastRecord(page, item -> { if (item != null) fragmentFindUnlockFragment.addItem(item); });
             }
         }
     }

@@ -78,7 +78,7 @@ public final class LoadRecordsCallback implements ApiClient.ApiCallback {
                 Measurements measurements2 = this.activity.recordStats;
                 VisitRecordsAdapter visitRecordsAdapter = fragmentFindUnlockFragment.adapter;
                 visitRecordsAdapter.syncInfo = measurements2;
-                visitRecordsAdapter.refresh();
+                visitRecordsAdapter.notifyDataSetChanged();
             }
         }
         this.activity.dismissVipPrompt();

@@ -80,11 +80,11 @@ public final class UnlockToggleCallback implements ApiClient.ApiCallback {
                     // A record that is already first only gets its row redrawn. Otherwise it is
                     // moved to index 0 and the whole list is refreshed.
                     if (position == 0) {
-                        topAdapter.refreshItem(0);
+                        topAdapter.notifyItemChanged(0);
                     } else {
                         topAdapter.items.remove(position);
                         topAdapter.items.add(0, topItem);
-                        topAdapter.refresh();
+                        topAdapter.notifyDataSetChanged();
                     }
                 }
             } else {
@@ -123,7 +123,7 @@ public final class UnlockToggleCallback implements ApiClient.ApiCallback {
             if (fragmentFindUnlockFragment.adapter.items.size() >= page * 10 - 1) {
                 // For example, on page 2 the threshold is 19 items: 19 or more triggers a refetch,
                 // and fewer appends the record at the end.
-                fragmentFindUnlockFragment.fetchLastRecord(page, new b1.m_2(6, fragmentFindUnlockFragment));
+                fragmentFindUnlockFragment.fetchLastRecord(page, item -> { if (item != null) fragmentFindUnlockFragment.addItem(item); });
                 return;
             } else {
                 fragmentFindUnlockFragment.addItem(record);

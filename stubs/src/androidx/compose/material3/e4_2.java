@@ -37,6 +37,20 @@ public final class e4_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** The school names in assets/school.json (a JSON array of strings); empty when it can't be read. */
+    public static List<String> h0(android.content.res.AssetManager assets) {
+        List<String> names = new ArrayList<>();
+        try (java.io.Reader reader = new java.io.InputStreamReader(assets.open("school.json"), java.nio.charset.StandardCharsets.UTF_8)) {
+            org.json.JSONArray array = new org.json.JSONArray(kotlin.io.TextStreamsKt.readText(reader));
+            for (int i = 0; i < array.length(); i++) {
+                names.add(array.optString(i));
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            return names;
+        }
+        return names;
+    }
+
     /** listOf(element) */
     public static <T> List<T> f0(T element) {
         return CollectionsKt.listOf(element);
@@ -156,5 +170,53 @@ public final class e4_2 {
     /** Modifier.horizontalScroll(state) */
     public static v0.f S(Object modifier, app.ui.clickable.q3_2 state) {
         return ScrollNames.horizontalScroll(modifier, state);
+    }
+
+    /** Whether a record date ("yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss") falls on today. */
+    public static boolean Z(String date) {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
+        return date != null && date.startsWith(today);
+    }
+
+    /** A record date as its row shows it: today's as 今日, any other as its day (yyyy-MM-dd). */
+    public static String D(String date) {
+        if (date == null || date.trim().isEmpty()) return "";
+        if (Z(date)) return "今日";
+        return date.length() > 10 ? date.substring(0, 10) : date;
+    }
+
+    /** The visit row's time text; the same form as D. */
+    public static String G(String date) {
+        return D(date);
+    }
+
+    /** Seconds left as HH:mm:ss. */
+    public static String L(long seconds) {
+        long s = Math.max(0L, seconds);
+        return String.format(java.util.Locale.US, "%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
+    }
+
+    /** Chat list after a send: the local message, with what the server answered for it (id, create_at) put over it, appended. */
+    public static List<org.json.JSONObject> l(List<org.json.JSONObject> chatList, org.json.JSONObject local, org.json.JSONObject server) {
+        org.json.JSONObject merged = local;
+        if (server != null) {
+            try {
+                merged = new org.json.JSONObject(local.toString());
+                for (java.util.Iterator<String> keys = server.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    if (key.equals("id") || key.equals("create_at")) merged.put(key, server.get(key));
+                }
+            } catch (org.json.JSONException e) {
+                merged = local;
+            }
+        }
+        ArrayList<org.json.JSONObject> list = new ArrayList<>(chatList);
+        list.add(merged);
+        return list;
+    }
+
+    /** Input closes in a chat that isn't open both ways (chatStatus != 0) once a message stands in it. */
+    public static boolean d(int chatStatus, List<?> chatList) {
+        return chatStatus != 0 && !chatList.isEmpty();
     }
 }

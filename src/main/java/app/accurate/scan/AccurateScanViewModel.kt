@@ -257,7 +257,7 @@ class AccurateScanViewModel(
             // The toast is emitted before FinishAfterToast so collectors see the message before
             // the finish request.
             _events.tryEmit(ScanEvent.ToastEvent(message))
-            _events.tryEmit(ScanEvent.FinishAfterToast)
+            _events.tryEmit(ScanEvent.FinishAfterToast.INSTANCE)
         }
     }
 

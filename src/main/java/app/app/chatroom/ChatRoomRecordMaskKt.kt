@@ -258,7 +258,7 @@ fun scaledSize(value: Int): Int {
 
 @Composable
 fun rememberVoiceRecorder(
-    viewModel: ChatRoomViewModel,
+    viewModel: ChatViewModel,
     targetId: Long,
     onStart: () -> Unit,
     onResult: (String) -> Unit

@@ -11,7 +11,7 @@ import androidx.compose.material3.e4_2;
 
 import app.datebean.CoinsViewModel;
 import app.datebean.ClearRealNameLambda;
-import app.datebean.DateBeanKidPhotoEditorTask;
+import app.datebean.DateBeanKidPhotoEditorTaskKt;
 
 import app.text.StringUtil;
 import app.text.StringUtils;
@@ -145,14 +145,14 @@ public final class ActivityResultHandler implements b_2 {
                                 apiReady = true;
                             }
                             if (!apiReady) {
-                                ec.e_2.f(AppUtils.getOrCreateViewModelScope(vm), null, 0, (tb.p) (scope, c) -> OneKeyPromptCoroutineKt.oneKeyPromptCoroutine(vm, (kotlin.coroutines.Continuation) c), 3);
+                                ec.e_2.f(AppUtils.getOrCreateViewModelScope(vm), null, 0, (tb.p) (launchScope, launchCont) -> OneKeyPromptCoroutineKt.oneKeyPromptCoroutine(vm, (kotlin.coroutines.Continuation) launchCont), 3);
                                 return;
                             }
 
                             // Loading state and the progress coroutine start before the request is
                             // sent.
                             vm.onekeyResultMutable.setValue(new AsyncLoginResult(true, 30));
-                            ec.e_2.f(AppUtils.getOrCreateViewModelScope(vm), null, 0, (tb.p) (scope, c) -> OneKeyProgressCoroutineKt.oneKeyProgressCoroutine(vm, (kotlin.coroutines.Continuation) c), 3);
+                            ec.e_2.f(AppUtils.getOrCreateViewModelScope(vm), null, 0, (tb.p) (launchScope, launchCont) -> OneKeyProgressCoroutineKt.oneKeyProgressCoroutine(vm, (kotlin.coroutines.Continuation) launchCont), 3);
                             String url = vm.onekeyPath;
 
                             AuthSdk repository = vm.repository;
@@ -319,7 +319,7 @@ public final class ActivityResultHandler implements b_2 {
                     Throwable throwable2 = hb.h_2.a(validatedUri);
                     if (throwable2 == null) {
                         coinsVm2.uiState.setValue(new KidPhotoEditorState(true, uri2, null, flag2, false, true, false, true, 0, 65356));
-                        ec.e_2.f(AppUtils.getOrCreateViewModelScope(coinsVm2), ec.k0_2.b, 0, new DateBeanKidPhotoEditorTask(appCtx, uri2, coinsVm2, null), 2);
+                        ec.e_2.f(AppUtils.getOrCreateViewModelScope(coinsVm2), ec.k0_2.b, 0, (tb.p) (launchScope, launchCont) -> DateBeanKidPhotoEditorTaskKt.dateBeanKidPhotoEditorTask(appCtx, uri2, coinsVm2, (kotlin.coroutines.Continuation) launchCont), 2);
                         return;
                     }
                     String rawError = throwable2.getMessage();

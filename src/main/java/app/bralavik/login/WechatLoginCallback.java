@@ -76,7 +76,7 @@ public final class WechatLoginCallback implements WeChatAuth.AuthCallback {
         if (StringUtil.trim(viewModel.wechatPath).toString().length() != 0
                 && !StringUtil.contains(viewModel.wechatPath, "\u8bf7\u66ff\u6362", false)) {
             viewModel.wechatResultMutable.setValue(new AsyncLoginResult(true, 30));
-            Launcher.launch(ViewModelScopes.of(viewModel), null, 0, (tb.p) (scope, c) -> WechatProgressCoroutineKt.wechatProgressCoroutine(viewModel, (kotlin.coroutines.Continuation) c), 3);
+            Launcher.launch(ViewModelScopes.of(viewModel), null, 0, (tb.p) (launchScope, launchCont) -> WechatProgressCoroutineKt.wechatProgressCoroutine(viewModel, (kotlin.coroutines.Continuation) launchCont), 3);
             AuthSdk authSdk = viewModel.repository;
             String url = viewModel.wechatPath;
             // pushClientId stays null unless a non-empty id was stored. In that case the
@@ -102,7 +102,7 @@ public final class WechatLoginCallback implements WeChatAuth.AuthCallback {
             }
         } else {
             // Without a usable URL no request is sent and only the prompt coroutine runs.
-            Launcher.launch(ViewModelScopes.of(viewModel), null, 0, (tb.p) (scope, c) -> WechatPromptCoroutineKt.wechatPromptCoroutine(viewModel, (kotlin.coroutines.Continuation) c), 3);
+            Launcher.launch(ViewModelScopes.of(viewModel), null, 0, (tb.p) (launchScope, launchCont) -> WechatPromptCoroutineKt.wechatPromptCoroutine(viewModel, (kotlin.coroutines.Continuation) launchCont), 3);
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("DordeRixKt")
+
 package app.dorderix.ui
 
 import android.content.Context
@@ -68,7 +70,7 @@ import device.ApiClient
 import org.json.JSONObject
 import uni.UNI83A27CC.R
 import toast.ToastHelper as ToastUtil
-import viewmodel.HnAssistantViewModel
+import app.message.ChatViewModel
 import java.util.Calendar
 import kotlin.math.abs
 
@@ -164,38 +166,38 @@ fun DordeRixTopBar(title: String, onBack: () -> Unit, modifier: Modifier = Modif
 }
 
 @Composable
-fun DordeRixScreen(viewModel: HnAssistantViewModel, onBack: () -> Unit) {
+fun DordeRixScreen(viewModel: ChatViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
-    // hasStarted lives on the view model, so the first page is requested once even when this
+    // loadingFlag lives on the view model, so the first page is requested once even when this
     // screen leaves and re-enters composition.
     LaunchedEffect(Unit) {
-        if (!viewModel.hasStarted) {
-            viewModel.hasStarted = true
-            viewModel.loadMessages(1, false)
+        if (!viewModel.loadingFlag) {
+            viewModel.loadingFlag = true
+            viewModel.loadChatMessages(1, false)
         }
     }
-    val messages by viewModel.messages.observeAsState(emptyList())
+    val messages by viewModel._messages.observeAsState(emptyList())
     // Starts as true so the full-screen spinner shows before the first value arrives.
-    val isLoading by viewModel.isLoading.observeAsState(true)
-    val isHeaderLoading by viewModel.isHeaderLoading.observeAsState(true)
-    val isLoadingMore by viewModel.isLoadingMore.observeAsState(false)
-    val hasMore by viewModel.hasMore.observeAsState(true)
-    val avatarUrl by viewModel.avatarUrl.observeAsState("")
-    val nickname by viewModel.nickname.observeAsState("")
-    val description by viewModel.description.observeAsState("")
-    val toastMessage by viewModel.toastMessage.observeAsState()
+    val isLoading by viewModel._refreshing.observeAsState(true)
+    val isHeaderLoading by viewModel._loading.observeAsState(true)
+    val isLoadingMore by viewModel._requestFailed.observeAsState(false)
+    val hasMore by viewModel._empty.observeAsState(true)
+    val avatarUrl by viewModel._otherAvatar.observeAsState("")
+    val nickname by viewModel._otherName.observeAsState("")
+    val description by viewModel._otherDesc.observeAsState("")
+    val toastMessage by viewModel._errorMessage.observeAsState()
     LaunchedEffect(toastMessage) {
         val value = toastMessage ?: return@LaunchedEffect
         if (value.isNotBlank()) {
             ToastUtil.show(context, value)
             // Resetting to null lets the same text be shown again later and stops it from
             // reappearing on re-entry.
-            viewModel.mutableToastMessage.value = null
+            viewModel._errorMessage.value = null
         }
     }
     val listState = rememberLazyListState()
     var isUserScrolling by remember { mutableStateOf(false) }
-    var pendingAnchor by remember { mutableStateOf<ScrollAnchor?>(null) }
+    var pendingAnchor by remember { mutableStateOf<PrependAnchor?>(null) }
     // A message is identified by its id and creation time, separated by \u0001.
     val lastKey = messages.lastOrNull()?.let { "" + it.optLong("id", 0L) + '\u0001' + it.optString("create_at", "") }
     var lastScrolledKey by remember { mutableStateOf<String?>(null) }
@@ -209,11 +211,11 @@ fun DordeRixScreen(viewModel: HnAssistantViewModel, onBack: () -> Unit) {
             // getOrNull covers an empty list and a first visible index that points at the trailing
             // spacer, which has no message.
             val first = messages.getOrNull(firstIndex)
-            pendingAnchor = ScrollAnchor(
+            pendingAnchor = PrependAnchor(
                 firstIndex,
                 listState.firstVisibleItemScrollOffset,
-                messages.size,
                 first?.let { "" + it.optLong("id", 0L) + '\u0001' + it.optString("create_at", "") },
+                messages.size,
             )
         }
     }
@@ -222,7 +224,7 @@ fun DordeRixScreen(viewModel: HnAssistantViewModel, onBack: () -> Unit) {
     LaunchedEffect(messages.size, isLoadingMore) {
         val anchor = pendingAnchor ?: return@LaunchedEffect
         if (isLoadingMore) return@LaunchedEffect
-        val added = messages.size - anchor.listSize
+        val added = messages.size - anchor.messageCountBefore
         // If the load added nothing, the anchor is dropped and the position is left alone.
         if (added <= 0) {
             pendingAnchor = null
@@ -236,7 +238,7 @@ fun DordeRixScreen(viewModel: HnAssistantViewModel, onBack: () -> Unit) {
         // If the anchored message is no longer found, the old index is shifted by the number of
         // prepended items. Example: first visible index 3 with 20 older messages added gives 23.
         // The result is kept within 0..lastIndex.
-        val target = (anchorIndex ?: (added + anchor.firstVisibleIndex).coerceAtLeast(0))
+        val target = (anchorIndex ?: (added + anchor.listIndex).coerceAtLeast(0))
             .coerceIn(0, messages.lastIndex.coerceAtLeast(0))
         // Waits until the list has laid out at least as many items as there are messages, so
         // scrollToItem never targets an index the list does not know yet.
@@ -305,7 +307,7 @@ fun DordeRixScreen(viewModel: HnAssistantViewModel, onBack: () -> Unit) {
             if (index == 0 && isUserScrolling && hasMore && messages.isNotEmpty() && !isLoadingMore &&
                 pendingAnchor == null
             ) {
-                viewModel.loadMessages(1, true)
+                viewModel.loadChatMessages(viewModel.page + 1, true)
             }
         }
     }

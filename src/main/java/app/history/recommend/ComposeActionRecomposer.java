@@ -5,18 +5,18 @@ import j0.Composer;
 import tb.Function0;
 import tb.Function2;
 import ub.Lambda;
-import compose.modifier.Modifier;
+import v0.f;
 
 /**
  * Keeps the arguments of one CloseButton call so the same call can be made again.
  */
 public final class ComposeActionRecomposer extends Lambda implements Function2 {
-    public final Function0<Unit> action;
+    public final tb.a_2 action;
     public final int changed;
     public final int defaults;
-    public final Modifier modifier;
+    public final f modifier;
 
-    public ComposeActionRecomposer(int changed, int defaults, Modifier modifier, Function0 function0) {
+    public ComposeActionRecomposer(int changed, int defaults, f modifier, tb.a_2 function0) {
         super(2);
         this.action = function0;
         this.modifier = modifier;

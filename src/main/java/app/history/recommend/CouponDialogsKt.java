@@ -670,7 +670,7 @@ public final class CouponDialogsKt {
             composer2.X(false);
             // startTime is the effect's key.
             j0.y0_2.f(effectKey, effect, composer2);
-            m1_2 remaining = remainingSeconds;
+            v1_2 remaining = remainingSeconds;
             // For example, 3725 seconds gives 1 h, 2 min and 5 s, shown as "01:02:05". Hours do
             // not wrap at 24, so 90000 gives "25:00:00".
             long hours = remaining.a() / 3600;
@@ -769,7 +769,7 @@ public final class CouponDialogsKt {
         }
         p2_2 scope = composer2.a0();
         if (scope != null) {
-            scope.d = new ScaledImageRestart(changed, defaults, modifier2, contentScale2, imageUrl);
+            scope.d = new ListItemRecomposer(changed, defaults, modifier2, contentScale2, imageUrl);
         }
     }
 
@@ -820,7 +820,7 @@ public final class CouponDialogsKt {
             Integer iconRes = (Integer) rememberedIcon;
             composer2.X(false);
             v0.f clickModifier = u.x_2.d(e2_2.n(modifier, screenDp(72, composer2)), false, null, onClick, 7);
-            CloseIconViewFactory factory = CloseIconViewFactory.a;
+            FitCenterImageFactory factory = FitCenterImageFactory.INSTANCE;
             composer2.e(830489318);
             Object rememberedLoader = composer2.j0();
             // Remembered without a key, the loader keeps the iconRes from first composition, which

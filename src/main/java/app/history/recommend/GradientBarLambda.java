@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class GradientBarLambda extends Lambda implements Function2 {
     public final long $color1;
     public final long $color2;
-    public final Function0<Unit> $onDismiss;
+    public final tb.a_2 $onDismiss;
     public final int $$changed;
 
-    public GradientBarLambda(long color1, long color2, Function0<Unit> onDismiss, int changed) {
+    public GradientBarLambda(long color1, long color2, tb.a_2 onDismiss, int changed) {
         super(2);
         this.$color1 = color1;
         this.$color2 = color2;

@@ -782,7 +782,7 @@ public final class OverlayHost {
                 // onOpenNotificationSettings (13-15) already match NotificationDialog's parameter
                 // positions. The notification and sp groups are left 0.
                 NotificationPermissionDialogKt.NotificationDialog(overlay.notificationOpenStatus, rpx, sp, onDismissNotification,
-                        onOpenNotificationSettings, comp, dirty2 & 0xe000 | (dirty & 0x70 | dirty2 & 0x1c00));
+                        onOpenNotificationSettings, runtime.ComposerImpl.unwrap(comp), dirty2 & 0xe000 | (dirty & 0x70 | dirty2 & 0x1c00));
             }
             comp.X(false);
             comp.e(-451868763);
@@ -802,7 +802,7 @@ public final class OverlayHost {
             // onCountySubmit from 1-3 to 16-18.
             if (overlay.showCountyPicker) {
                 BasicInfoOverlaysKt.addressSheet(AddressSheetMode.Residence, overlay.countyInitialProvince, overlay.countyInitialCity,
-                        overlay.countyInitialCounty, onDismissCountyPicker, onCountySubmit, null, comp,
+                        overlay.countyInitialCounty, (kotlin.jvm.functions.Function0) onDismissCountyPicker, (kotlin.jvm.functions.Function3) onCountySubmit, null, runtime.ComposerImpl.unwrap(comp),
                         dirty >> 15 & 0xe000 | 6 | dirty2 << 15 & 0x70000, 64);
             }
         }

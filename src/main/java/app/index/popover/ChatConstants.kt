@@ -50,7 +50,7 @@ object ChatConstants {
 
     @JvmStatic fun <T> readList(state: State<T>): T = state.value
     @JvmStatic fun <T> readInt(state: State<T>): T = state.value
-    @JvmStatic fun <T> readEnabled(state: State<T>): T = state.value
+    @JvmStatic fun readEnabled(state: State<Boolean>): Boolean = state.value
     @JvmStatic fun <T> getBooleanValue(state: State<T>): T = state.value
     @JvmStatic fun <T> setStateValue(state: MutableState<T>, value: T) { state.value = value }
     @JvmStatic fun <T> writeFlag(state: MutableState<T>, value: T) { state.value = value }

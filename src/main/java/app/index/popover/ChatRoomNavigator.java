@@ -34,6 +34,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChatRoomNavigator {
     public static final ChatRoomNavigator INSTANCE = new ChatRoomNavigator();
 
+    /** openUserDetail with its defaults for the later arguments (no handler, z false). */
+    public static void openUserDetail(StatusBarActivity statusBarActivity, UserProfile userProfile, int i, VipGate vipGate, int i2, int i3,
+                                      Function1<? super MatchResult, Unit> present, Function0<Unit> onFinished, String str) {
+        openUserDetail$default(INSTANCE, statusBarActivity, userProfile, i, vipGate, i2, i3, present, onFinished, str, false, null, 1536);
+    }
+
     // The last argument is a bit mask; a set bit selects the default for that parameter
     public static void openUserDetail$default(ChatRoomNavigator chatRoomNavigator, StatusBarActivity statusBarActivity,
                                               UserProfile userProfile, int i, VipGate vipGate, int i2, int i3, Function1 function1,
@@ -95,14 +101,14 @@ public final class ChatRoomNavigator {
 
     public static void lockDetailRequest$default(ChatRoomNavigator chatRoomNavigator, StatusBarActivity statusBarActivity,
                                                  long j, int i, UserProfile userProfile, Function1 function1,
-                                                 Function0 function0, String str, boolean z, boolean z2, IndexSelectAction indexSelectAction,
+                                                 Function0 function0, String str, boolean z, boolean z2, Function1 indexSelectAction,
                                                  UidSubmitAction uidSubmitAction, int i2, Function1 function12, int i3) {
         // Bits 64 through 4096 select the defaults null, false, false, null, null, 0 and null for
         // the seven trailing parameters.
         String str2 = (i3 & 64) != 0 ? null : str;
         boolean z3 = (i3 & 128) != 0 ? false : z;
         boolean z4 = (i3 & 256) != 0 ? false : z2;
-        IndexSelectAction indexSelectAction2 = (i3 & 512) != 0 ? null : indexSelectAction;
+        Function1 indexSelectAction2 = (i3 & 512) != 0 ? null : indexSelectAction;
         UidSubmitAction uidSubmitAction2 = (i3 & 1024) != 0 ? null : uidSubmitAction;
         int i4 = (i3 & 2048) != 0 ? 0 : i2;
         Function1 function13 = (i3 & 4096) != 0 ? null : function12;

@@ -46,7 +46,6 @@ import com.telnetec.perfectmatch.ui.pageSystem.vipCenter.MemberVipCenterActivity
 import app.index.IndexHalfscreenVipUiModel
 import app.umeng.UmengAnalytics
 import app.share.ShareUtils
-import app.text.StringUtils
 import toast.StatusBarActivity
 import uni.app.R
 
@@ -113,7 +112,7 @@ fun vipSheetHost(
                     else -> "other"
                 }
             }
-            val testId = StringUtils.normalize(ui.vipDialogTestId)
+            val testId = ui.vipDialogTestId.orEmpty().trim()
             UmengAnalytics.trackEvent(
                 context, "vip_dialog_show",
                 mapOf("vip_dialog_test_id" to testId, "from" to from)
@@ -168,7 +167,7 @@ fun vipSheetHost(
         containerColor = Color.White,
         dragHandle = null,
         content = {
-            HalfscreenSheetTop()
+            setupActivityEffect()
             if (ui.templateId > 0L) {
                 // The close button is 44dp at a 375dp width, so on a 360dp screen it is 42.24dp.
                 val closeSize = 44f * screenConfig.screenWidthDp / 375f
@@ -240,7 +239,7 @@ fun vipSheetHost(
                         }
                         // This is drawn last, so it sits above the content and the loading
                         // overlay.
-                        TimestampContent(ui.timestamp)
+                        PayFailedRetry(ui.payFailedToastNonce)
                     }
                 }
             } else {
@@ -295,7 +294,7 @@ fun vipSheetHost(
                     if (ui.loading) {
                         renderLoadingIndicator(Modifier.matchParentSize())
                     }
-                    TimestampContent(ui.timestamp)
+                    PayFailedRetry(ui.payFailedToastNonce)
                 }
             }
         }
@@ -320,21 +319,21 @@ fun vipSheetHost(
             onDismissPaySuccess()
             onVipDialogClose(context, onDismiss, mCloseFirstPopShow)
         }
-        PaySuccessDialog(
-            payIsSucc = ui.payIsSucc,
-            mPayTitleTipsText = ui.payTitleTipsText,
-            onConfirm = {
+        showPurchaseDialog(
+            vipType = ui.selectedGoodsId,
+            isSuccess = ui.hasKeeper,
+            onSuccessClick = {
                 onPayResultClose()
                 MemberVipCenterActivity.Launcher.start(context, false)
             },
-            onShare = {
+            onDefaultClick = {
                 onPayResultClose()
                 (context as? FragmentActivity)?.let {
-                    // Sharing only happens when the context is a FragmentActivity.
-                    ShareUtils.share(it, 1, false)
+                    // The keeper is added in the mini program, launched only from a FragmentActivity.
+                    ShareUtils.checkLoginAndLaunch(it, 1, false)
                 }
             },
-            onRetryPay = onPayResultClose
+            onClose = onPayResultClose
         )
     }
 

@@ -950,9 +950,8 @@ fun PayAmountCard(item: HalfscreenPriceItemUi, highlight: Boolean, width: Float,
         }
 
         // 推荐/选中标识
-        if (item.labelType == 2) {
-            // The negative y offset makes the badge overhang the card's top edge. labelType can
-            // equal only one value, so at most one badge draws.
+        if (item.defaultSelected) {
+            // The negative y offset makes the badge overhang the card's top edge.
             DrawableImage(
                 R.drawable.icon_recommend,
                 Modifier
@@ -966,7 +965,7 @@ fun PayAmountCard(item: HalfscreenPriceItemUi, highlight: Boolean, width: Float,
                 ContentScale.FillWidth,
             )
         }
-        if (item.labelType == 36) {
+        if (item.goodsId == 36) {
             DrawableImage(
                 R.drawable.family_icon,
                 Modifier
@@ -1193,8 +1192,8 @@ fun onVipPurchaseClick(state: IndexHalfscreenVipUiModel, context: Context, onClo
             context,
             "vip_dialog_purchase_button_click",
             mapOf(
-                "vip_dialog_test_id" to StateFlowFactory.encode(testId),
-                "payment_amount" to StateFlowFactory.format(amount.coerceAtLeast(0.0)),
+                "vip_dialog_test_id" to testId.orEmpty().trim(),
+                "payment_amount" to formatPrice(amount.coerceAtLeast(0.0)),
                 "vip_type" to when (mPayId) {
                     1 -> "quarterly_vip"
                     2 -> "annual_vip"

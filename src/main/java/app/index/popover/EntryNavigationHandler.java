@@ -80,7 +80,7 @@ public final class EntryNavigationHandler extends Lambda implements Function1<In
                     androidx.compose.material3.e2_2.m(context, IntroduceActivity.class);
                     break;
                 case 2:
-                    int defaultValue = SelriTraActivity.DEFAULT_VALUE;
+                    int defaultValue = SelriTraActivity.STABILITY;
                     SelriTraActivity.Launcher.start(context, userId);
                     break;
                 case 3:
@@ -133,7 +133,7 @@ public final class EntryNavigationHandler extends Lambda implements Function1<In
                     JumpRouter.jumpTo(2, context, "/pages/template/packageE/qxServicePage/qxServicePage", null);
                     break;
                 case 11:
-                    ScanJumper.launch(context, viewModel);
+                    VipScanNavigator.navigateAfterCheck(context, viewModel);
                     break;
             }
         }

@@ -56,7 +56,6 @@ import com.telnetec.perfectmatch.ui.basicInfo.BasicInfoActivity
 import com.telnetec.perfectmatch.ui.login.LoginActivity
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import com.telnetec.perfectmatch.viewmodel.index.IndexPopoverUiState
-import kotlin.jvm.internal.Ref.ObjectRef
 import org.json.JSONObject
 import toast.ToastHelper
 import uni.UNI83A27CC.R
@@ -305,7 +304,7 @@ object HomeComposables {
     @JvmName("PayButtonContent\$pay")
     fun payWithOrder(
         price: Double, goodsId: Int, appId: String, orderInfo: JSONObject?, activity: Activity,
-        onSuccess: Function0<*>, orderNum: ObjectRef<String>,
+        onSuccess: Function0<*>, orderNum: ub.ObjectRef<String>,
     ) {
         WeChatPay.pay(activity, appId, orderInfo, object : WeChatPay.PayCallback {
             override fun onSuccess() {
@@ -806,7 +805,7 @@ object HomeComposables {
     @JvmStatic
     fun RecommendSections(
         users: List<*>?, timeRanges: List<*>?, duration: Any?, modifier: Any?, onUserClick: Any?, onUserSelect: Any?, onUserView: Any?,
-        index: Int, type: Int, onUserOpen: Any?, onMoreClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        index: Int, type: Long, onUserOpen: Any?, onMoreClick: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
         Ref.call(composer) {
             Column(m(modifier)) {

@@ -137,7 +137,7 @@ public final class UnlockRecordCallback implements ApiClient.ApiCallback {
                     if (this.openDirectly && selfCount == 0) {
                         String surname = this.profile.surname;
                         Intrinsics.d(surname, "surname");
-                        ChatRoomNavigator.navigate(ChatRoomNavigator.INSTANCE, this.activity, this.userId, surname, "", this.source, this.scene, null, true, 64);
+                        ChatRoomNavigator.openChatRoom$default(ChatRoomNavigator.INSTANCE, this.activity, this.userId, surname, "", this.source, this.scene, null, true, 64);
                         finish(this.hideLoading, this.activity, this.onFinish);
                         return;
                     }
@@ -175,7 +175,7 @@ public final class UnlockRecordCallback implements ApiClient.ApiCallback {
                 if (this.openDirectly && !isShow) {
                     String surname = this.profile.surname;
                     Intrinsics.d(surname, "surname");
-                    ChatRoomNavigator.navigate(ChatRoomNavigator.INSTANCE, this.activity, this.userId, surname, "", this.source, this.scene, null, false, 192);
+                    ChatRoomNavigator.openChatRoom$default(ChatRoomNavigator.INSTANCE, this.activity, this.userId, surname, "", this.source, this.scene, null, false, 192);
                     finish(this.hideLoading, this.activity, this.onFinish);
                     return;
                 }
@@ -192,7 +192,7 @@ public final class UnlockRecordCallback implements ApiClient.ApiCallback {
                 String surname = data.optString("surname", "");
                 Intrinsics.b(surname);
                 Intrinsics.b(phone);
-                ChatRoomNavigator.navigate(ChatRoomNavigator.INSTANCE, this.activity, this.userId, surname, phone, this.source, this.scene, data, false, 128);
+                ChatRoomNavigator.openChatRoom$default(ChatRoomNavigator.INSTANCE, this.activity, this.userId, surname, phone, this.source, this.scene, data, false, 128);
                 finish(this.hideLoading, this.activity, this.onFinish);
             } else {
                 Context context = this.activity;

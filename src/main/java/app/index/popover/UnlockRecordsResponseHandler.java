@@ -97,7 +97,7 @@ public final class UnlockRecordsResponseHandler implements device.ApiClient.ApiC
         if (complete != null) {
             complete.invoke(Long.valueOf(requestId), phoneText, name);
         } else {
-            ChatRoomNavigator.openChatRoom(ChatRoomNavigator.INSTANCE, this.dialogHelper, requestId, name, phoneText, null, unlockType, data, false, 128);
+            ChatRoomNavigator.openChatRoom$default(ChatRoomNavigator.INSTANCE, this.dialogHelper, requestId, name, phoneText, null, unlockType, data, false, 128);
         }
         onFinish.invoke();
     }

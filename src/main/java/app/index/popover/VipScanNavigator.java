@@ -61,11 +61,11 @@ public final class VipScanNavigator {
         // The full-member page opens when the sincereBVip permission passes for this level, and
         // the try page opens otherwise.
         if (VipConfig.checkPermission(vipLevel, "sincereBVip", true)) {
-            int launchState = AccurateScanFullMemberActivity.launchState;
-            AccurateScanFullMemberActivity.Launcher.start(vipLevel, context);
+            int launchState = AccurateScanFullMemberActivity.defaultCode;
+            AccurateScanFullMemberActivity.Companion.start(vipLevel, context);
         } else {
-            int launchState = AccurateScanTryActivity.launchState;
-            AccurateScanTryActivity.Launcher.start(vipLevel, context);
+            int launchState = AccurateScanTryActivity.defaultCode;
+            AccurateScanTryActivity.Companion.start(vipLevel, context);
         }
     }
 
@@ -96,13 +96,13 @@ public final class VipScanNavigator {
             vipLevel = 0;
         }
         if (cc.s_2.R0(lower, "scanfullmember", false)) {
-            int launchState = AccurateScanFullMemberActivity.launchState;
-            AccurateScanFullMemberActivity.Launcher.start(vipLevel, context);
+            int launchState = AccurateScanFullMemberActivity.defaultCode;
+            AccurateScanFullMemberActivity.Companion.start(vipLevel, context);
             return;
         }
         if (cc.s_2.R0(lower, "scantry", false)) {
-            int launchState = AccurateScanTryActivity.launchState;
-            AccurateScanTryActivity.Launcher.start(vipLevel, context);
+            int launchState = AccurateScanTryActivity.defaultCode;
+            AccurateScanTryActivity.Companion.start(vipLevel, context);
             return;
         }
         if (cc.s_2.R0(lower, "changecondition", false)) {

@@ -183,7 +183,7 @@ public final class HtmlText {
             boolean remarksChanged = (dirty & 0xe) == 4;
             Object cachedHtml = composerImpl.j0();
             if (remarksChanged || cachedHtml == j0.j_2.a_2.a) {
-                cachedHtml = HtmlSanitizer.sanitize(remarks);
+                cachedHtml = HtmlSanitizer.sanitizeHtml(remarks);
                 composerImpl.P0(cachedHtml);
             }
             String html = (String) cachedHtml;

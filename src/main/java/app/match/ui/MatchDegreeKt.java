@@ -164,9 +164,9 @@ public final class MatchDegreeKt {
             Modifier bubble = x0_2.t(SizeKt.u(SizeKt.k(a1.i_2.H(resolvedModifier, 0.0F, 0.0F, 0.0F, ((Dp)dp.invoke(16)).value, 7), ((Dp)dp.invoke(68)).value), null, false, 3), bubbleShape);
             bubble = a1.i_2.F(ec.c0_2.m(bubble, z_2.c(4294179583L)), ((Dp)dp.invoke(30)).value, 0.0F, 2);
             MeasurePolicy boxPolicy = androidx.compose.material3.c0_2.h($composer, 733328855, Alignment.Companion.e, false, $composer, -1323940314);
-            Density density = (Density)$composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = (Density)$composer.consume(androidx.compose.ui.platform.i1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(androidx.compose.ui.platform.i1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(androidx.compose.ui.platform.i1_2.p_2);
             var constructor = ComposeUiNode.Companion.Constructor;
             q0.a_2 materializer = LayoutKt.materializerOf(bubble);
             // This is the same applier check and create-or-reuse step as for any other layout

@@ -119,7 +119,7 @@ public final class MatchInfoKt {
          }
 
          if (($default & 64) != 0) {
-            resolvedContent = PhoneBoundComposables.previewContent;
+            resolvedContent = PhoneBoundComposables.emptyContent;
          }
 
          f0_2$b runtimeCompanion = f0_2.a_5;
@@ -139,11 +139,11 @@ public final class MatchInfoKt {
          $composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.a(y.c_2.a_5, verticalAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
-         v3_2 localDensity = CompositionLocalsKt.getLocalDensity();
+         v3_2 localDensity = androidx.compose.ui.platform.i1_2.e_4;
          Density density = (Density)$composer.consume(localDensity);
-         v3_2 localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+         v3_2 localLayoutDirection = androidx.compose.ui.platform.i1_2.k_3;
          LayoutDirection layoutDirection = (LayoutDirection)$composer.consume(localLayoutDirection);
-         v3_2 localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+         v3_2 localViewConfiguration = androidx.compose.ui.platform.i1_2.p_2;
          ViewConfiguration viewConfiguration = (ViewConfiguration)$composer.consume(localViewConfiguration);
          var constructor = ComposeUiNode.Companion.Constructor;
          q0.a_2 rowMaterializer = LayoutKt.materializerOf(rowModifier);
@@ -177,7 +177,7 @@ public final class MatchInfoKt {
          // unshifted. sexLabel likewise stays in slot 0.
          int textColorFlags = $dirty & 896;
          // Both labels stay on a single line without wrapping.
-         TextKt.Text(sexLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, $composer, $dirty & 14 | textColorFlags, 3456, 53242);
+         androidx.compose.material3.b5_2.b(sexLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, $composer, $dirty & 14 | textColorFlags, 3456, 53242);
          Modifier.Companion companion = Modifier.Companion.a;
          Modifier dotBoxModifier = SizeKt.g(SizeKt.p(companion, scaledPadding(52, $composer)));
          MeasurePolicy boxPolicy = androidx.compose.material3.c0_2.h($composer, 733328855, Alignment.Companion.e, false, $composer, -1323940314);
@@ -209,7 +209,7 @@ public final class MatchInfoKt {
          $composer.end(false);
          $composer.end(false);
          // ageLabel is slot 1 here but slot 0 in Text, hence the shift by 3.
-         TextKt.Text(ageLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, $composer, $dirty >> 3 & 14 | textColorFlags, 3456, 53242);
+         androidx.compose.material3.b5_2.b(ageLabel, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, $composer, $dirty >> 3 & 14 | textColorFlags, 3456, 53242);
          // The row scope is reported static (6). The content's bits move from slot 6 (bits 19-21)
          // to slot 1 (bits 4-6) via >> 15 & 112.
          resolvedContent.invoke(rowScope, $composer, $dirty >> 15 & 112 | 6);

@@ -134,7 +134,7 @@ public final class FillSchoolScreenKt {
             composerImpl.X(false);
             // checking follows viewModel.loadingFlow and only controls whether the confirm button
             // takes clicks.
-            w1_2 checking = v3.b_2.a(viewModel.loadingFlow, composerImpl);
+            w1_2 checking = v3.b_2.a(viewModel.loading, composerImpl);
             composerImpl.e(725607220);
             // This is true when initialSchool's slot reads 32. The stored text is then rebuilt
             // from the new initial value, and anything typed since is replaced.
@@ -587,12 +587,12 @@ public final class FillSchoolScreenKt {
                             o0_2 scope = (o0_2) scopeValue;
                             i_2.e(scope, "$this$LazyColumn");
                             List items = (List) suggestions.getValue();
-                            SchoolKeySelector keySelector = SchoolKeySelector.INSTANCE;
+                            LabelFormatter keySelector = LabelFormatter.INSTANCE;
                             // The key and content type are both built from the same items snapshot
                             // that sets the count, so all three agree for this pass.
-                            scope.c(items.size(), keySelector != null ? new SchoolItemsKey(items, keySelector) : null,
-                                    new SchoolItemsContentType(items),
-                                    q0.b_2.c(-1091073711, new SchoolItemContent(items, schoolText, keyboard, suggestions),
+                            scope.c(items.size(), keySelector != null ? new IndexedLabelMapper(items, keySelector) : null,
+                                    new IndexedNoop(items),
+                                    q0.b_2.c(-1091073711, new ContractItemsBuilder(items, schoolText, keyboard, suggestions),
                                             true));
                             return hb.o_2.a;
                         }
@@ -652,9 +652,9 @@ public final class FillSchoolScreenKt {
                                 // The violation handler receives the two violation states and the
                                 // keyboard. The confirmed handler receives the checked text and
                                 // onDone.
-                                SchoolViolationHandler onViolation = new SchoolViolationHandler(violation, violationText,
+                                ErrorStateUpdater onViolation = new ErrorStateUpdater(violation, violationText,
                                         keyboard);
-                                SchoolConfirmedHandler onConfirmed = new SchoolConfirmedHandler(context, school, onDone);
+                                MessageDispatcher onConfirmed = new MessageDispatcher(context, school, onDone);
                                 viewModel.getClass();
                                 // Only one check request at a time.
                                 if (!(Boolean) viewModel.mutableLoading.getValue()) {

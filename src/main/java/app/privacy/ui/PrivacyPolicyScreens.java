@@ -1130,7 +1130,7 @@ public final class PrivacyPolicyScreens {
                                     // its contents, and CellMatchMapper turns both into a
                                     // PolicyTableCell.
                                     List cells = n_2.I0(n_2.F0(new cc.g_2("(?is)<(t[dh])\\b([^>]*)>(.*?)</\\1>")
-                                            .b(0, rowHtml), CellMatchMapper.INSTANCE));
+                                            .b(0, rowHtml), CellMatchMapper.instance));
                                     // Rows with no td or th are skipped, so every row that reaches
                                     // PolicyTable has at least one cell.
                                     if (!cells.isEmpty()) {
@@ -1561,7 +1561,7 @@ public final class PrivacyPolicyScreens {
 
                 @Override
                 public final Object invoke() {
-                    ((PrivacyViewModel) this.b).loadPrivacyAgreement();
+                    ((PrivacyViewModel) this.receiver).loadPrivacyAgreement();
                     return o_2.a;
                 }
             }

@@ -2,7 +2,7 @@ package app.privacy.ui;
 
 import android.widget.TextView;
 
-import d3.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 import hb.Unit;
 

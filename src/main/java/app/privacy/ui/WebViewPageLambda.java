@@ -17,12 +17,12 @@ import compose.modifier.Modifier;
  * Restart block for AgreeRow; keeps the arguments of the last call so it can run again.
  */
 public final class WebViewPageLambda extends Lambda implements Function2 {
-    public final Function0<Unit> onRetry;
+    public final tb.a_2<Unit> onRetry;
     public final Modifier modifier;
     public final int flags;
     public final int count;
 
-    public WebViewPageLambda(int flags, int count, Modifier modifier, Function0<Unit> onRetry) {
+    public WebViewPageLambda(int flags, int count, Modifier modifier, tb.a_2<Unit> onRetry) {
         super(2);
         this.onRetry = onRetry;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class WebViewPageLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        Function0<Unit> onRetry = this.onRetry;
+        tb.a_2<Unit> onRetry = this.onRetry;
         Modifier modifier = this.modifier;
         // The argument order differs from the constructor. The value passed to invoke is ignored,
         // and the stored flags get bit 0 set.

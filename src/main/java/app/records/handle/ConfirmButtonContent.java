@@ -1,6 +1,6 @@
 package app.records.handle;
 
-import privilege.RecordsPrivilegeBuyerHolder;
+import app.order.CollectItem;
 
 import j0.f0_2;
 
@@ -11,15 +11,15 @@ import hb.Unit;
 import ub.Lambda;
 
 /**
- * Content lambda that shows VipMarkCard with the holder's cardContent and cardExtra.
+ * Content lambda that shows VipMarkCard with the item's vipLevel and name.
  * confirmEnabled is passed through unchanged.
  */
 public final class ConfirmButtonContent extends Lambda implements Function2 {
-    public final RecordsPrivilegeBuyerHolder holder;
+    public final CollectItem holder;
     public final boolean confirmEnabled;
     public final Runnable onConfirmClick;
 
-    public ConfirmButtonContent(RecordsPrivilegeBuyerHolder holder, boolean confirmEnabled, Runnable onConfirmClick) {
+    public ConfirmButtonContent(CollectItem holder, boolean confirmEnabled, Runnable onConfirmClick) {
         super(2);
         this.holder = holder;
         this.confirmEnabled = confirmEnabled;
@@ -34,10 +34,10 @@ public final class ConfirmButtonContent extends Lambda implements Function2 {
             composer.z();
         } else {
             f0_2.b key = f0_2.a_5;
-            RecordsPrivilegeBuyerHolder holder = this.holder;
+            CollectItem holder = this.holder;
             // A new RunnableAction wraps onConfirmClick on every pass, so the card receives a
             // fresh instance each time.
-            VipMarkCardKt.VipMarkCard(holder.cardContent, holder.cardExtra, this.confirmEnabled, new RunnableAction(this.onConfirmClick), composer, 0);
+            RecordsVipMarkKt.VipMarkCard(holder.vipLevel, holder.name, this.confirmEnabled, new RunnableAction(this.onConfirmClick), composer, 0);
         }
         return Unit.INSTANCE;
     }

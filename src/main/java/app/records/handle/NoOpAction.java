@@ -16,6 +16,9 @@ public final class NoOpAction extends j_2 implements a_2 {
      */
     public static final NoOpAction INSTANCE = new NoOpAction();
 
+    /** The same shared instance under the name the VIP mark card uses. */
+    public static final NoOpAction instance = INSTANCE;
+
     public NoOpAction() {
 
         super(0);

@@ -35,7 +35,7 @@ import layout.e2_2;
 
 public final class RecordHandleSheet {
     /**
-     * Shows the image at url through RecordImageFactory. Each parameter has a 3-bit slot in
+     * Shows the image at url through ContextValidator. Each parameter has a 3-bit slot in
      * changed: url 0x7, modifier 0x70, contentScale 0x380. In defaults, bit 1 covers url, 2
      * modifier and 4 contentScale.
      */
@@ -85,7 +85,7 @@ public final class RecordHandleSheet {
                 actualContentScale = n1.f.a_2.b;
             }
             f0_2$b composerKey = f0_2.a_5;
-            RecordImageFactory factory = RecordImageFactory.INSTANCE;
+            ContextValidator factory = ContextValidator.instance;
             composerImpl.e(-1160375646);
             int invalid = 0;
             // The updater is rebuilt only when the url slot reads 4 or the contentScale slot reads
@@ -100,7 +100,7 @@ public final class RecordHandleSheet {
             Object remembered = composerImpl.j0();
             // j0.j_2.a_2.a marks an empty slot, so the first run always creates an updater.
             if (invalid != 0 || remembered == j0.j_2.a_2.a) {
-                remembered = new RecordImageUpdater(actualContentScale, url);
+                remembered = new ImageUrlBinder(actualContentScale, url);
                 composerImpl.P0(remembered);
             }
             tb.l_2 update = (tb.l_2) remembered;
@@ -113,7 +113,7 @@ public final class RecordHandleSheet {
         if (scope == null) {
             return;
         }
-        scope.d = new RecordImageRestart(changed, defaults, actualModifier, actualContentScale, url);
+        scope.d = new VipMarkIconContent(changed, defaults, actualModifier, actualContentScale, url);
     }
 
     /**

@@ -5,10 +5,10 @@ public final class RecordsCardLambda extends ub.j_2 implements tb.p<j0.j_2, Inte
     public final int $$changed;
     public final int $$default;
     public final v0.f $modifier;
-    public final tb.a_2<hb.o_2> $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $text;
 
-    public RecordsCardLambda(int changed, int defaults, v0.f modifier, String text, tb.a_2 onClick) {
+    public RecordsCardLambda(int changed, int defaults, v0.f modifier, String text, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.$text = text;
         this.$onClick = onClick;

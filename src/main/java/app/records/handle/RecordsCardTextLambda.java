@@ -3,10 +3,10 @@ package app.records.handle;
 // Recomposition entry for GradientButton
 public final class RecordsCardTextLambda extends ub.j_2 implements tb.p<j0.j_2, Integer, hb.o_2> {
     public final int $$changed;
-    public final tb.a_2<hb.o_2> $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final String $text;
 
-    public RecordsCardTextLambda(int changed, String text, tb.a_2 onClick) {
+    public RecordsCardTextLambda(int changed, String text, kotlin.jvm.functions.Function0 onClick) {
         super(2);
         this.$text = text;
         this.$onClick = onClick;

@@ -30,7 +30,7 @@ public final class VipMarkContent extends ub.j_2 implements tb.p {
         } else {
             // vipInfo, isVip and onClick are captured once here, so a change to any of them needs
             // a new VipMarkContent.
-            ga.d_2.a(false, q0.b_2.b(composer, 2124410325, new ConfirmButtonContent(vipInfo, isVip, onClick)), composer, 48, 1);
+            theme.ThemeKt.AppTheme(false, q0.b_2.b(composer, 2124410325, new ConfirmButtonContent(vipInfo, isVip, onClick)), composer, 48, 1);
         }
 
         return hb.o_2.a;

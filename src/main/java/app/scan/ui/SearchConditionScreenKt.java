@@ -84,7 +84,7 @@ public final class SearchConditionScreenKt {
             // handler, and backEnabled is false whenever either flag is set. So while a dialog
             // shows, back never reaches onBack through these handlers. While loading or searching
             // with no dialog, none of the three handlers is enabled.
-            c.f.a(state.showSummary, new DismissSummaryOnBack(), composer, 0, 0);
+            c.f.a(state.showEnsureDialog, new DismissSummaryOnBack(), composer, 0, 0);
             final class CloseModifySuccessOnBack extends ub.j_2 implements tb.a_2 {
                 public CloseModifySuccessOnBack() {
                     super(0);
@@ -105,10 +105,10 @@ public final class SearchConditionScreenKt {
                     return hb.o_2.a;
                 }
             }
-            c.f.a(state.showModifySuccess, new CloseModifySuccessOnBack(), composer, 0, 0);
+            c.f.a(state.showSuccessDialog, new CloseModifySuccessOnBack(), composer, 0, 0);
             // Back goes to onBack only when nothing else owns it: no dialog open, no load running
             // and no search running.
-            boolean backEnabled = !state.showSummary && !state.showModifySuccess && !state.loading && !state.searching;
+            boolean backEnabled = !state.showEnsureDialog && !state.showSuccessDialog && !state.loading && !state.submitting;
             composer.e(529635645);
             // (dirty & 0x380) == 256 means onBack was reported changed. BackAction is rebuilt only
             // then, or when nothing has been remembered yet. Otherwise the same callback instance
@@ -299,10 +299,10 @@ public final class SearchConditionScreenKt {
                                 setDensity, composer, cardLayoutDirection, setLayoutDirection, composer,
                                 cardViewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585);
-                TryFormState form = state.form;
-                // A new FormActions is built from vm on every pass through this branch. It is
+                TryFormState form = state.tryForm;
+                // New form callbacks are built from vm on every pass through this branch. It is
                 // handed to FilterForm together with the current state.form.
-                FormActions formActions = FormActionsKt.formActions(vm);
+                AccurateScanFormCallbacks formActions = TryFilterKt.createTryFilterActions(vm);
                 v0.f formModifier = y.e2_2.i(base, 1.0F);
                 List<String> educationOptions = TryFormState.educationOptions;
                 FilterFormsKt.FilterForm(form, formActions, formModifier, null, composer, 456, 8);
@@ -397,8 +397,8 @@ public final class SearchConditionScreenKt {
                      */
                     @Override
                     public final Object invoke() {
-                        // On step 1 search right away, otherwise show the summary first
-                        if (((ChangeConditionUiState) vm.uiState.getValue()).step == 1) {
+                        // With hasSearch 1 search right away, otherwise show the summary first
+                        if (((ChangeConditionUiState) vm.uiState.getValue()).hasSearch == 1) {
                             vm.search();
                         } else {
                             // Mask 47 (0b101111) keeps every field except the fifth, which is set
@@ -416,7 +416,7 @@ public final class SearchConditionScreenKt {
                 // !state.searching from this composition is the enable flag. Once a search starts
                 // and the page recomposes, further taps are refused.
                 v0.f buttonModifier = u.x_2.d(ec.c0_2.k(shadowedButton, a1.q_2.a_2.f(e4_2.g0(gradientColors)),
-                        buttonShape, 4), !state.searching, null, new SearchButtonClick(), 6);
+                        buttonShape, 4), !state.submitting, null, new SearchButtonClick(), 6);
                 v0.b_2 center = v0.a_2.a_3.e;
                 n1.b0_2 buttonPolicy = androidx.compose.material3.c0_2.h(composer, 733328855, center, false, composer,
                         -1323940314);
@@ -447,7 +447,7 @@ public final class SearchConditionScreenKt {
                 composer.e(658096577);
                 // The overlay is drawn last in the box, above both the form and the button. It
                 // adds a 0.08-alpha tint and a centered progress indicator.
-                if (state.searching) {
+                if (state.submitting) {
                     v0.f overlayModifier = ec.c0_2.m(y.e2_2.h(base), a1.x_2.c(a1.x_2.b, 0.08F));
                     composer.e(733328855);
                     n1.b0_2 overlayPolicy = y.i_2.c(center, false, composer);
@@ -482,8 +482,8 @@ public final class SearchConditionScreenKt {
             composer.e(529756456);
             // Both dialogs are composed after the page box, so they sit above it. If both flags
             // are set in the same snapshot, both dialogs are composed in this pass.
-            if (state.showSummary) {
-                TryFormState summaryForm = state.form;
+            if (state.showEnsureDialog) {
+                TryFormState summaryForm = state.tryForm;
                 final class SummaryDismiss extends ub.j_2 implements tb.a_2 {
                     public SummaryDismiss() {
                         super(0);
@@ -512,7 +512,7 @@ public final class SearchConditionScreenKt {
                 ConditionSummary(summaryForm, summaryDismiss, summaryConfirm, composer, 8);
             }
             composer.X(false);
-            if (state.showModifySuccess) {
+            if (state.showSuccessDialog) {
                 final class ModifySuccessConfirm extends ub.j_2 implements tb.a_2 {
                     public ModifySuccessConfirm() {
                         super(0);
@@ -605,14 +605,14 @@ public final class SearchConditionScreenKt {
             }
             // A single-choice index is shown only when it falls inside its option list. A negative
             // index, or one above e4_2.N of the list, shows 不限 instead of throwing.
-            List marriageOptions = TryFormState.marriageOptions;
-            int marriageIndex = formState.marriageIndex;
+            List marriageOptions = TryFormState.marryOptions;
+            int marriageIndex = formState.marryIndex;
             String marriageText = (String) (marriageIndex >= 0 && marriageIndex <= e4_2.N(marriageOptions)
                     ? marriageOptions.get(marriageIndex) : "不限");
-            // House labels depend on formState.category, so the same houseIndex can name different
-            // options for different categories.
-            List houseOptions = TryFormState.Companion.houseOptions(formState.category);
-            int houseIndex = formState.houseIndex;
+            // House labels depend on formState.specialCity, so the same houseDisplayIndex can name different
+            // options for special and other cities.
+            List houseOptions = TryFormState.FormHelper.houseOptions(formState.specialCity);
+            int houseIndex = formState.houseDisplayIndex;
             String houseText = (String) (houseIndex >= 0 && houseIndex <= e4_2.N(houseOptions)
                     ? houseOptions.get(houseIndex) : "不限");
             List carOptions = TryFormState.carOptions;
@@ -634,7 +634,7 @@ public final class SearchConditionScreenKt {
                     throw null;
                 }
                 String option = (String) item;
-                boolean[] educationSelected = formState.educationSelected;
+                boolean[] educationSelected = formState.eduChosen;
                 boolean selected;
                 if (educationIndex >= 0) {
                     ub.i_2.e(educationSelected, "<this>");
@@ -666,7 +666,7 @@ public final class SearchConditionScreenKt {
                     throw null;
                 }
                 String option = (String) item;
-                boolean[] incomeSelected = formState.incomeSelected;
+                boolean[] incomeSelected = formState.incomeChosen;
                 boolean selected;
                 if (incomeIndex >= 0) {
                     ub.i_2.e(incomeSelected, "<this>");
@@ -840,10 +840,10 @@ public final class SearchConditionScreenKt {
                         y.z1_2 rowScope = y.z1_2.a;
                         // year and height are shown exactly as stored. No 不限 fallback applies, so
                         // an empty string shows an empty value.
-                        String yearText = formState.year;
+                        String yearText = formState.expectAgeLabel;
                         SearchConditionScreenKt.LabeledValueRow(6, 0, dialogComposer,
                                 y.e2_2.p(base, Dimens.dp(280, dialogComposer)), "年份", yearText);
-                        String heightText = formState.height;
+                        String heightText = formState.expectHeightLabel;
                         SearchConditionScreenKt.LabeledValueRow(6, 0, dialogComposer, rowScope.b(base, 1.0F, true),
                                 "身高", heightText);
                         dialogComposer.H();
@@ -879,14 +879,14 @@ public final class SearchConditionScreenKt {
                         // equal. The length check below then keeps residence, because an empty
                         // expect_right_city never selects rightResidence. Example: "A" and "A"
                         // with a rightResidence that passes the "+" test shows rightResidence.
-                        String expectCity = androidx.activity.g_2.j(formState.extras, "expect_city", "",
+                        String expectCity = androidx.activity.g_2.j(formState.draft, "expect_city", "",
                                 "optString(...)");
-                        String expectRightCity = androidx.activity.g_2.j(formState.extras, "expect_right_city", "",
+                        String expectRightCity = androidx.activity.g_2.j(formState.draft, "expect_right_city", "",
                                 "optString(...)");
                         // Prefer the alternative residence when both cities match and it is usable
-                        String residenceText = !ub.i_2.a(expectCity, expectRightCity) ? formState.residence
-                                : expectRightCity.length() > 0 && !cc.s_2.R0(formState.rightResidence, "+", false)
-                                        ? formState.rightResidence : formState.residence;
+                        String residenceText = !ub.i_2.a(expectCity, expectRightCity) ? formState.leftCityName
+                                : expectRightCity.length() > 0 && !cc.s_2.R0(formState.secondCityLabel, "+", false)
+                                        ? formState.secondCityLabel : formState.leftCityName;
                         SearchConditionScreenKt.LabeledValueRow(6, 0, dialogComposer,
                                 y.e2_2.p(base, Dimens.dp(280, dialogComposer)), "现居", residenceText);
                         SearchConditionScreenKt.LabeledValueRow(6, 0, dialogComposer, rowScope.b(base, 1.0F, true),
@@ -1412,6 +1412,30 @@ public final class SearchConditionScreenKt {
             // Reruns with the original $changed and $default, plus the captured rowModifier, label
             // and value.
             scope.d = new LabeledValueRowRestart($changed, $default, rowModifier, label, value);
+        }
+    }
+
+    /** Restart of LabeledValueRow with the same arguments and $changed | 1. */
+    static final class LabeledValueRowRestart extends ub.j_2 implements tb.p {
+        final int changed;
+        final int defaults;
+        final v0.f modifier;
+        final String label;
+        final String value;
+
+        LabeledValueRowRestart(int changed, int defaults, v0.f modifier, String label, String value) {
+            super(2);
+            this.changed = changed;
+            this.defaults = defaults;
+            this.modifier = modifier;
+            this.label = label;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            LabeledValueRow(ad.b_2.H0(changed | 1), defaults, (j0.j_2) composer, modifier, label, value);
+            return hb.o_2.a;
         }
     }
 }

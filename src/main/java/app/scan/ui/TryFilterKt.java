@@ -46,7 +46,7 @@ public final class TryFilterKt {
                         old = (ChangeConditionUiState) stateFlow.getValue();
                         // Keep the copy arguments in their positions; the form goes in the third
                         // slot.
-                        updated = ChangeConditionUiState.copy(old, false, 0, TryFormState.FormHelper.toggleEducation(form, idx), false, false, false, 59);
+                        updated = ChangeConditionUiState.copy$default(old, false, 0, TryFormState.FormHelper.toggleEducation(form, idx), false, false, false, 59);
                     } while (!stateFlow.compareAndSet(old, updated));
                 }
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class TryFilterKt {
                         old = (ChangeConditionUiState) stateFlow.getValue();
                         // compareAndSet compares by equality, so the swap also succeeds if another
                         // writer has stored an equal state.
-                        updated = ChangeConditionUiState.copy(old, false, 0, TryFormState.FormHelper.toggleIncome(form, idx), false, false, false, 59);
+                        updated = ChangeConditionUiState.copy$default(old, false, 0, TryFormState.FormHelper.toggleIncome(form, idx), false, false, false, 59);
                     } while (!stateFlow.compareAndSet(old, updated));
                 }
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class TryFilterKt {
                     MutableStateFlow stateFlow = self.uiState;
                     do {
                         old = (ChangeConditionUiState) stateFlow.getValue();
-                        updated = ChangeConditionUiState.copy(old, false, 0, formData, false, false, false, 59);
+                        updated = ChangeConditionUiState.copy$default(old, false, 0, formData, false, false, false, 59);
                     } while (!stateFlow.compareAndSet(old, updated));
                 }
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class TryFilterKt {
                     MutableStateFlow stateFlow = self.uiState;
                     do {
                         old = (ChangeConditionUiState) stateFlow.getValue();
-                        updated = ChangeConditionUiState.copy(old, false, 0, formData, false, false, false, 59);
+                        updated = ChangeConditionUiState.copy$default(old, false, 0, formData, false, false, false, 59);
                     } while (!stateFlow.compareAndSet(old, updated));
                 }
                 return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class TryFilterKt {
                     MutableStateFlow stateFlow = self.uiState;
                     do {
                         old = (ChangeConditionUiState) stateFlow.getValue();
-                        updated = ChangeConditionUiState.copy(old, false, 0, formData, false, false, false, 59);
+                        updated = ChangeConditionUiState.copy$default(old, false, 0, formData, false, false, false, 59);
                     } while (!stateFlow.compareAndSet(old, updated));
                 }
                 return Unit.INSTANCE;
@@ -171,11 +171,11 @@ public final class TryFilterKt {
                 if (form != null) {
                     ChangeConditionUiState old;
                     ChangeConditionUiState updated;
-                    TryFormState formData = form.withLeftCityAsExpect();
+                    TryFormState formData = form.selectLeftCity();
                     MutableStateFlow stateFlow = self.uiState;
                     do {
                         old = (ChangeConditionUiState) stateFlow.getValue();
-                        updated = ChangeConditionUiState.copy(old, false, 0, formData, false, false, false, 59);
+                        updated = ChangeConditionUiState.copy$default(old, false, 0, formData, false, false, false, 59);
                     } while (!stateFlow.compareAndSet(old, updated));
                 }
                 return Unit.INSTANCE;
@@ -199,11 +199,11 @@ public final class TryFilterKt {
                     }
                     ChangeConditionUiState old;
                     ChangeConditionUiState updated;
-                    TryFormState formData = form.withSecondCityAsExpect();
+                    TryFormState formData = form.selectSecondCity();
                     MutableStateFlow stateFlow = self.uiState;
                     do {
                         old = (ChangeConditionUiState) stateFlow.getValue();
-                        updated = ChangeConditionUiState.copy(old, false, 0, formData, false, false, false, 59);
+                        updated = ChangeConditionUiState.copy$default(old, false, 0, formData, false, false, false, 59);
                     } while (!stateFlow.compareAndSet(old, updated));
                 }
                 return Unit.INSTANCE;
@@ -229,11 +229,11 @@ public final class TryFilterKt {
                     ChangeConditionUiState updated;
                     // Surrounding whitespace is trimmed before storing, so "  Foo " is stored as
                     // "Foo".
-                    TryFormState formData = form.withExpectCity(StringUtil.trim(cityRaw).toString());
+                    TryFormState formData = form.selectOtherCity(StringUtil.trim(cityRaw).toString());
                     MutableStateFlow stateFlow = self.uiState;
                     do {
                         old = (ChangeConditionUiState) stateFlow.getValue();
-                        updated = ChangeConditionUiState.copy(old, false, 0, formData, false, false, false, 59);
+                        updated = ChangeConditionUiState.copy$default(old, false, 0, formData, false, false, false, 59);
                     } while (!stateFlow.compareAndSet(old, updated));
                 }
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class TryFilterKt {
                     MutableStateFlow stateFlow = self.uiState;
                     do {
                         old = (ChangeConditionUiState) stateFlow.getValue();
-                        updated = ChangeConditionUiState.copy(old, false, 0, formData, false, false, false, 59);
+                        updated = ChangeConditionUiState.copy$default(old, false, 0, formData, false, false, false, 59);
                     } while (!stateFlow.compareAndSet(old, updated));
                 }
                 return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class TryFilterKt {
                     MutableStateFlow stateFlow = self.uiState;
                     do {
                         old = (ChangeConditionUiState) stateFlow.getValue();
-                        updated = ChangeConditionUiState.copy(old, false, 0, formData, false, false, false, 59);
+                        updated = ChangeConditionUiState.copy$default(old, false, 0, formData, false, false, false, 59);
                     } while (!stateFlow.compareAndSet(old, updated));
                 }
                 return Unit.INSTANCE;

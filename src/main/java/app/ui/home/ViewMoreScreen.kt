@@ -55,7 +55,7 @@ import com.telnetec.perfectmatch.ui.system.SpecialCaseActivity
 import app.index.IndexViewModel
 import app.index.UserProfile
 import app.index.popover.MatchResult
-import app.index.popover.MatchMode
+import app.index.popover.VipGate
 import app.index.popover.ChatRoomNavigator
 import app.index.popover.MatchResultPopover
 import app.profile3.NotificationPermissionDialog
@@ -101,7 +101,7 @@ fun ViewMoreScreen(
     // Passed to the paging collector as its isRefreshing flag. Paging only goes ahead while it is
     // true.
     val hasMoreData = viewModel._hasMore.observeAsState(true)
-    val notificationOpen by indexViewModel.notificationOpen.observeAsState(false)
+    val notificationOpen by indexViewModel.guestMode.observeAsState(false)
 
     val dialogState = AppUtils.rememberDialogState(runtime.ComposerImpl.wrap(currentComposer), object : tb.l_2<Boolean, hb.o_2> {
         override fun invoke(enabled: Boolean): hb.o_2 {
@@ -398,7 +398,7 @@ fun onItemClick(
                 hostActivity,
                 result,
                 1,
-                MatchMode.None,
+                VipGate.None,
                 index,
                 tabIndex.value,
                 { matchResult.value = it },

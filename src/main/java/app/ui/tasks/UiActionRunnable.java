@@ -16,8 +16,8 @@ import androidx.fragment.app.y_2;
 
 import app.umeng.UmengAnalytics;
 
-import chatroom.ChatRoomController;
-import chatroom.ChatRoomController.ChatInputDialog;
+import app.chatroom.ChatRoomController;
+import app.chatroom.ChatInputDialog;
 
 import app.collect2.CollectListListener;
 
@@ -43,7 +43,7 @@ import device.ImageUploader;
 
 import exposure.VisitPage;
 
-import font.FontCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 import functions.Function0;
 import functions.Function1;
@@ -117,7 +117,7 @@ public final class UiActionRunnable implements Runnable {
         switch (kind) {
             case 0:
                 FontCallback callbackWrapper = (FontCallback) this.first;
-                callbackWrapper.deliverTypeface((Typeface) this.second);
+                callbackWrapper.onFontRetrieved((Typeface) this.second);
                 return;
             case 1:
                 androidx.fragment.app.g_2.b_2 transitionInfo = (androidx.fragment.app.g_2.c_2) this.first;
@@ -150,7 +150,7 @@ public final class UiActionRunnable implements Runnable {
                 com.meizu.cloud.pushsdk.b.a_2.a((com.meizu.cloud.pushsdk.b.a_2) this.first, (Context) this.second);
                 return;
             case 5:
-                NetClient.invokeFailure((NetCallback) this.first, (Throwable) this.second);
+                ((NetCallback) this.first).onFailure((Throwable) this.second);
                 return;
             case 6:
                 // Passes the item to the collect page listener. It is dropped silently when the

@@ -48,7 +48,7 @@ public final class AntifraudCallback implements SpecialCaseViewBinder.SpecialCas
     public final void onItemAction(int position, app.order.CollectItem item) {
         CollectRecordsAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
-        int adapterPosition = holder.c();
+        int adapterPosition = holder.getBindingAdapterPosition();
         if (adapterPosition != -1) {
             app.order.CollectItem recordAt = adapter.getRecordAt(adapterPosition);
             if (recordAt != null) {

@@ -3,7 +3,7 @@ package app.visit.ui;
 import android.view.View;
 
 import app.exposure.VisitListFragment;
-import app.exposure.VisitRecordCallbacks;
+import app.exposure.VisitListCallback;
 import app.order.CollectItem;
 import app.records.handle.SpecialCaseViewBinder;
 
@@ -32,11 +32,11 @@ public final class ClickDispatchListener implements View.OnClickListener {
                 VisitRecordAdapter.OnRecordActionListener listener3 = adapter.actionListener;
                 if (listener3 != null) {
                     // Passes 203 as the flag in the showUnlockedMe list and 0 otherwise.
-                    int defaultFlag5 = adapter.showUnlockedMe ? 203 : 0;
+                    int defaultFlag5 = adapter.vipMode ? 203 : 0;
                     VisitListFragment fragment = ((VisitListFragment.RecordActionHandler) listener3).this$0;
-                    VisitRecordCallbacks callbacks = fragment.recordCallbacks;
+                    VisitListCallback callbacks = fragment.listener;
                     if (callbacks != null) {
-                        callbacks.openDetails(fragment.tabIndex, item, defaultFlag5);
+                        callbacks.onItemMore(fragment.tabType, item, defaultFlag5);
                     }
                 }
                 break;

@@ -162,7 +162,7 @@ public final class CollectRecordsAdapter extends RecyclerView.Adapter<RecyclerVi
      * the current record. A value of -1 or an out-of-range position is ignored.
      */
     public final void performAction(RecyclerView.ViewHolder viewHolder, RecordActionListener recordActionListener) {
-        int adapterPosition = viewHolder.c();
+        int adapterPosition = viewHolder.getBindingAdapterPosition();
         if (adapterPosition == -1) {
             return;
         }
@@ -223,7 +223,7 @@ public final class CollectRecordsAdapter extends RecyclerView.Adapter<RecyclerVi
         if (countdownView != null) {
             countdownView.setVisibility(8);
         }
-        ((RequestBuilder) Glide.with(context).load("https://static.example/app/public/handle_more_icon.png").k()).into(holder.moreIcon);
+        ((RequestBuilder) Glide.with(context).load("https://static.example/app/public/handle_more_icon.png")).into(holder.moreIcon);
         holder.numberText.setText(h_2.g("编号").append(item.number).toString());
         // Hidden with no listener by default. The icon is shown only when the level passes the
         // "allVip" check and has a non-empty icon URL.
@@ -235,7 +235,7 @@ public final class CollectRecordsAdapter extends RecyclerView.Adapter<RecyclerVi
             if (!TextUtils.isEmpty(levelIcon)) {
                 holder.vipIcon.setVisibility(0);
                 holder.vipIcon.setOnClickListener(new VisitDetailClickListener(this, holder, 1));
-                ((RequestBuilder) Glide.with(holder.vipIcon.getContext()).load(levelIcon).k()).into(holder.vipIcon);
+                ((RequestBuilder) Glide.with(holder.vipIcon.getContext()).load(levelIcon)).into(holder.vipIcon);
             }
         }
         VipMarkBinder.bindVipMark(holder.itemView, holder.vipMark, item, this.selectedId, new UiActionRunnable(this, 6, item));
@@ -244,7 +244,7 @@ public final class CollectRecordsAdapter extends RecyclerView.Adapter<RecyclerVi
         Context avatarContext = holder.avatar.getContext();
         RequestManager requestManager = Glide.with(avatarContext);
         ImageView avatarView = holder.avatar;
-        requestManager.n(new RequestManager.b_2(avatarView));
+        requestManager.clear(avatarView);
         // Both avatar views start hidden, so the previous row's image or initial doesn't show
         // while loading.
         holder.avatar.setImageDrawable(null);
@@ -262,7 +262,7 @@ public final class CollectRecordsAdapter extends RecyclerView.Adapter<RecyclerVi
             // 110.
             int avatarSize = (int) ((avatarContext.getResources().getDisplayMetrics().density * 40.0f) + 0.5f);
             holder.avatar.setVisibility(0);
-            ((RequestBuilder) ((RequestBuilder) Glide.b(avatarContext).c(avatarContext).load(trimmedUrl).override(avatarSize, avatarSize)).d()).Q(new AvatarLoadTarget(holder, item)).into(holder.avatar);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(avatarContext).load(trimmedUrl).override(avatarSize, avatarSize)).circleCrop()).listener(new AvatarLoadTarget(holder, item)).into(holder.avatar);
         }
         // A row counts as unlocked only with an action handler that enables the item for this tab,
         // and with item.unlocked set.
@@ -316,7 +316,7 @@ public final class CollectRecordsAdapter extends RecyclerView.Adapter<RecyclerVi
         // Stops at the first record with this id.
         for (int i = 0; i < this.records.size(); i++) {
             if (((CollectItem) this.records.get(i)).id == itemId) {
-                g(i);
+                notifyItemChanged(i);
                 return;
             }
         }

@@ -2,12 +2,12 @@ package app.visit.ui;
 
 import android.graphics.drawable.Drawable;
 
-import failure.LoadFailure;
-import listener.ImageLoadListener;
-import source.LoadSource;
-import target.ImageTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public final class UnlockImageTarget implements ImageLoadListener<Drawable> {
+public final class UnlockImageTarget implements RequestListener<Drawable> {
     public final VisitRecordsAdapter.VisitViewHolder holder;
     public final app.order.CollectItem item;
 
@@ -20,15 +20,17 @@ public final class UnlockImageTarget implements ImageLoadListener<Drawable> {
      * The image loaded, so the initial badge is hidden (8 is View.GONE).
      */
     @Override
-    public final void onResourceReady(Object resource, Object model, ImageTarget target, LoadSource dataSource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         this.holder.surnameText.setVisibility(8);
+        return false;
     }
 
     /**
      * On failure, falls back to VisitRecordsAdapter's initial badge.
      */
     @Override
-    public final void onLoadFailed(LoadFailure error, ImageTarget target) {
+    public final boolean onLoadFailed(GlideException error, Object model, Target<Drawable> target, boolean isFirstResource) {
         VisitRecordsAdapter.bindInitialAvatar(this.holder, this.item);
+        return false;
     }
 }

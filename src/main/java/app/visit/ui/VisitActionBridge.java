@@ -28,7 +28,7 @@ public final class VisitActionBridge implements SpecialCaseViewBinder.SpecialCas
     public void onGuideClick() {
         VisitRecordsAdapter.AdapterHost host = adapter.itemHost;
         if (host != null) {
-            Fragment fragment = ((UnlockRecordsFragment.RecordsHost) host).this$0;
+            Fragment fragment = ((UnlockRecordsFragment.UnlockRecordsHost) host).fragment;
             Context context = fragment.requireContext();
             String url = fragment.getString(R.string.mine_antifraud_article_url);
             String title = fragment.getString(R.string.mine_antifraud);
@@ -40,10 +40,10 @@ public final class VisitActionBridge implements SpecialCaseViewBinder.SpecialCas
     public void onItemAction(int position, CollectItem item) {
         VisitRecordsAdapter.AdapterHost host = adapter.itemHost;
         if (host != null) {
-            UnlockRecordsFragment fragment = ((UnlockRecordsFragment.RecordsHost) host).this$0;
-            UnlockRecordsCallbacks callbacks = fragment.unlockCallbacks;
+            UnlockRecordsFragment fragment = ((UnlockRecordsFragment.UnlockRecordsHost) host).fragment;
+            UnlockRecordsCallbacks callbacks = fragment.listener;
             if (callbacks != null) {
-                callbacks.onSpecialItemAction(fragment.tabIndex, position, item);
+                callbacks.updateRecord(fragment.tab, position, item);
             }
         }
     }

@@ -182,16 +182,14 @@ public final class VisitCardBinder {
                 // with a blur of radius 10 and sampling 2.
                 if (item.pictureMode == 1) {
                     grid.pictureView.setVisibility(View.VISIBLE);
-                    Glide.b(context)
-                            .c(context)
+                    Glide.with(context)
                             .load(pictureUrl)
                             .into(grid.pictureView);
                 } else {
                     grid.pictureMask.setVisibility(View.VISIBLE);
-                    Glide.b(context)
-                            .c(context)
+                    Glide.with(context)
                             .load(pictureUrl)
-                            .J_2(d5.h_2.I(new BlurTransformation(10, 2)))
+                            .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new BlurTransformation(10, 2)))
                             .into(grid.pictureMask);
                 }
             }
@@ -234,7 +232,7 @@ public final class VisitCardBinder {
             remarksText.setFocusable(false);
             remarksText.setLongClickable(false);
 
-            Spanned formatted = d3.b_2.b(HtmlSanitizer.sanitize(html), 0, null, null);
+            Spanned formatted = d3.b_2.b(HtmlSanitizer.sanitizeHtml(html), 0, null, null);
             SpannableStringBuilder builder = new SpannableStringBuilder(formatted);
             // Each URLSpan is swapped for colour and underline spans, so links keep their look
             // with no click target.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.telnetec.perfectmatch.ui.visit.VisitRecordsActivity;
 
 import app.exposure.VisitListFragment;
-import app.exposure.VisitRecordCallbacks;
+import app.exposure.VisitListCallback;
 import app.order.CollectItem;
 import app.util.AppUtils;
 import app.vip3.VipConfig;
@@ -38,9 +38,9 @@ public final class VisitItemClickListener implements View.OnClickListener {
                 VisitRecordAdapter.OnRecordActionListener l1 = owner.actionListener;
                 if (l1 != null) {
                     VisitListFragment fragment1 = ((VisitListFragment.RecordActionHandler) l1).this$0;
-                    VisitRecordCallbacks callbacks1 = fragment1.recordCallbacks;
+                    VisitListCallback callbacks1 = fragment1.listener;
                     if (callbacks1 != null) {
-                        callbacks1.openTarget(fragment1.tabIndex, position, item);
+                        callbacks1.onItemClick(fragment1.tabType, position, item);
                     }
                 }
                 break;
@@ -48,9 +48,9 @@ public final class VisitItemClickListener implements View.OnClickListener {
                 VisitRecordAdapter.OnRecordActionListener l2 = owner.actionListener;
                 if (l2 != null) {
                     VisitListFragment fragment2 = ((VisitListFragment.RecordActionHandler) l2).this$0;
-                    VisitRecordCallbacks callbacks2 = fragment2.recordCallbacks;
+                    VisitListCallback callbacks2 = fragment2.listener;
                     if (callbacks2 != null) {
-                        callbacks2.triggerRemove(fragment2.tabIndex, position, item);
+                        callbacks2.onItemChat(fragment2.tabType, position, item);
                     }
                 }
                 break;
@@ -61,20 +61,20 @@ public final class VisitItemClickListener implements View.OnClickListener {
                     // Acts only inside VisitRecordsActivity and on tab 0.
                     if (handler.this$0.getActivity() instanceof VisitRecordsActivity) {
                         VisitRecordsActivity activity = (VisitRecordsActivity) handler.this$0.getActivity();
-                        int tabIndex = handler.this$0.tabIndex;
+                        int tabIndex = handler.this$0.tabType;
                         if (tabIndex == 0) {
                             // Restricted users get a toast naming a VIP level instead of a
                             // highlight: level 18 for a high-level member type, otherwise 2.
-                            if (AppUtils.isRestrictedUser(activity.currentUser)) {
+                            if (!AppUtils.isSincereVip(activity.currentUser)) {
                                 ToastHelper.show(activity, "\u5f53\u524d\u7528\u6237\u662f"
-                                        + VipConfig.getLevelName(AppUtils.isHighLevelVip(item.memberType) ? 18 : 2));
+                                        + VipConfig.getLevelName(AppUtils.isSincereVip(item.memberType) ? 18 : 2));
                             } else {
                                 // Tapping the highlighted record again clears the highlight.
                                 // Tapping another record moves it there.
-                                long highlightedId = activity.highlightedRecordId;
+                                long highlightedId = activity.highlightId;
                                 long itemId = item.id;
                                 if (highlightedId == itemId) {
-                                    activity.clearHighlight();
+                                    activity.cancelHighlight();
                                 } else {
                                     activity.highlightRecord(itemId);
                                 }

@@ -21,11 +21,9 @@ import androidx.activity.h_2;
 import androidx.annotation.NonNull;
 import androidx.compose.material3.e4_2;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.y2_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actions.OnRecordContractClickListener;
-import app.callbacks.RecordClickCallback;
 import app.exposure.VisitBannerHost;
 import app.exposure.VisitListCallback;
 import app.order.CollectItem;
@@ -35,7 +33,6 @@ import app.records.handle.VipMarkBinder;
 import app.ui.tasks.UiActionRunnable;
 import app.util.AppUtils;
 import app.vip3.VipConfig;
-import app.vip3.ViewBlurHelper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -215,11 +212,11 @@ public final class VisitRecordAdapter extends RecyclerView.Adapter<RecyclerView.
 
             ComposeView composeView = composeHolder.composeView;
             ArrayList headerRecords = headerItems;
-            RecordClickCallback actionClick = new RecordClickCallback(3, clickTarget);
+            OnRecordClickListener actionClick = clickTarget;
 
             // The strategy is set before setContent. Each bind replaces the content with the
             // current headerItems and clickListener.
-            composeView.setViewCompositionStrategy(y2_2.a_2.a);
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
             composeView.setContent(q0.b_2.c(47986503, new VisitBannerHost(headerRecords, actionClick), true));
             return;
         }
@@ -314,8 +311,7 @@ public final class VisitRecordAdapter extends RecyclerView.Adapter<RecyclerView.
             badge.setVisibility(View.GONE);
         }
         RequestBuilder moreIconRequest = (RequestBuilder) Glide.with(context)
-                .load("https://assets.example/public/handle_more_icon.png")
-                .k();
+                .load("https://assets.example/public/handle_more_icon.png");
         moreIconRequest.into(itemHolder.moreIcon);
         // 2)显示编号
         itemHolder.numberText.setText(h_2.g("编号").append(item.id).toString());
@@ -335,8 +331,7 @@ public final class VisitRecordAdapter extends RecyclerView.Adapter<RecyclerView.
 
                     itemHolder.vipIcon.setOnClickListener(new VisitItemClickListener(this, dataIndex, item, 2));
                     RequestBuilder vipIconRequest = (RequestBuilder) Glide.with(itemHolder.vipIcon.getContext())
-                            .load(iconUrl)
-                            .k();
+                            .load(iconUrl);
                     vipIconRequest.into(itemHolder.vipIcon);
                 }
             }
@@ -364,7 +359,7 @@ public final class VisitRecordAdapter extends RecyclerView.Adapter<RecyclerView.
         // The avatar is cleared and hidden before either path runs. A recycled row never shows the
         // previous item's image or initial.
         RequestManager manager = Glide.with(avatarContext);
-        manager.n(new RequestManager.b_2(itemHolder.avatarView));
+        manager.clear(itemHolder.avatarView);
         itemHolder.avatarView.setImageDrawable(null);
         itemHolder.avatarView.setVisibility(View.GONE);
         itemHolder.surnameText.setVisibility(View.GONE);
@@ -387,23 +382,22 @@ public final class VisitRecordAdapter extends RecyclerView.Adapter<RecyclerView.
             int sizePx = (int) (40 * metrics.density + 0.5f);
 
             itemHolder.avatarView.setVisibility(View.VISIBLE);
-            RequestBuilder avatarRequest = Glide.b(avatarContext)
-                    .c(avatarContext)
+            RequestBuilder avatarRequest = Glide.with(avatarContext)
                     .load(url);
             RequestBuilder sizedRequest = (RequestBuilder) avatarRequest
                     .override(sizePx, sizePx);
             RequestBuilder avatarBuilder = (RequestBuilder) sizedRequest
-                    .d();
+                    .circleCrop();
 
             AvatarLoadListener avatarListener = new AvatarLoadListener(itemHolder, item);
-            avatarBuilder.Q(avatarListener).into(itemHolder.avatarView);
+            avatarBuilder.listener(avatarListener).into(itemHolder.avatarView);
         }
 
         // 规则允许且已解锁时，按钮显示为已解锁状态
         boolean isViewed;
         // The unlocked look needs all three conditions: a rule exists, it intercepts this item for
         // the current status, and item.unlocked is true.
-        if (unlockRule != null && unlockRule.shouldInterceptItem(currentUserStatus, item) && item.unlocked) {
+        if (unlockRule != null && unlockRule.canOpenItem(currentUserStatus, item) && item.unlocked) {
             isViewed = true;
         } else {
             isViewed = false;
@@ -432,7 +426,7 @@ public final class VisitRecordAdapter extends RecyclerView.Adapter<RecyclerView.
         // Cards are blurred only outside vipMode, and only while unlockRule reports canLoadMore().
         if (!vipMode) {
             VisitListCallback limitCallback = unlockRule;
-            if (limitCallback != null && limitCallback.canLoadMore()) {
+            if (limitCallback != null && !limitCallback.isMember()) {
                 shouldBlur = true;
             } else {
                 shouldBlur = false;
@@ -440,9 +434,21 @@ public final class VisitRecordAdapter extends RecyclerView.Adapter<RecyclerView.
         } else {
             shouldBlur = false;
         }
-        ViewBlurHelper.setBlurred(itemHolder.cardContent, itemHolder.blurOverlay, shouldBlur);
+        if (itemHolder.blurOverlay != null) {
+            itemHolder.blurOverlay.setVisibility(shouldBlur ? View.VISIBLE : View.GONE);
+        }
 
-        OnRecordContractClickListener tapTarget = new OnRecordContractClickListener(dataIndex, 3, this, item);
+        // A tap clears an active highlight first; otherwise it opens the profile (source 203 in
+        // the visit-me list).
+        Runnable tapTarget = () -> {
+            if (actionListener == null) return;
+            app.exposure.VisitListFragment fragment = ((app.exposure.VisitListFragment.RecordActionHandler) actionListener).this$0;
+            if (focusVisitId != 0 && fragment.getActivity() instanceof com.telnetec.perfectmatch.ui.visit.VisitRecordsActivity) {
+                ((com.telnetec.perfectmatch.ui.visit.VisitRecordsActivity) fragment.getActivity()).cancelHighlight();
+            } else if (fragment.listener != null) {
+                fragment.listener.onItemMore(fragment.tabType, item, vipMode ? 203 : 0);
+            }
+        };
 
         // Clickability is cleared on every tap target first, because the mode branches below
         // enable different targets.
@@ -464,7 +470,7 @@ public final class VisitRecordAdapter extends RecyclerView.Adapter<RecyclerView.
             itemHolder.topLayout.setClickable(false);
 
             itemHolder.bodyLayout.setClickable(true);
-            itemHolder.bodyLayout.setOnClickListener(new RecordTapListener(tapTarget, 3));
+            itemHolder.bodyLayout.setOnClickListener(new RunnableTapListener(tapTarget, 3));
             return;
         }
         // Outside vipMode the top layout and the whole item take taps, and the body does not.
@@ -472,13 +478,13 @@ public final class VisitRecordAdapter extends RecyclerView.Adapter<RecyclerView.
         itemHolder.bodyLayout.setClickable(false);
 
         itemHolder.topLayout.setClickable(true);
-        itemHolder.topLayout.setOnClickListener(new RecordsItemAction(tapTarget, 3));
+        itemHolder.topLayout.setOnClickListener(new RunnableClickListener(tapTarget, 3));
 
         itemHolder.itemView.setClickable(true);
-        itemHolder.itemView.setOnClickListener(new RecordTapListener(tapTarget, 4));
+        itemHolder.itemView.setOnClickListener(new RunnableTapListener(tapTarget, 4));
 
         VisitListCallback blurCallback;
-        if (unlockRule != null && unlockRule.canLoadMore()) {
+        if (unlockRule != null && !unlockRule.isMember()) {
             blurCallback = unlockRule;
         } else {
             blurCallback = null;
@@ -489,7 +495,7 @@ public final class VisitRecordAdapter extends RecyclerView.Adapter<RecyclerView.
             View overlay = itemHolder.blurOverlay;
             if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                 itemHolder.blurOverlay.setClickable(true);
-                itemHolder.blurOverlay.setOnClickListener(new RecordsItemAction(tapTarget, 4));
+                itemHolder.blurOverlay.setOnClickListener(new RunnableClickListener(tapTarget, 4));
             }
         }
     }

@@ -21,7 +21,6 @@ import com.bumptech.glide.RequestManager;
 
 import app.order.CollectItem;
 import app.order.Measurements;
-import app.records.click.RecordClickAction;
 import app.records.handle.SpecialCaseViewBinder;
 import app.records.handle.VipMarkBinder;
 import app.ui.tasks.UiActionRunnable;
@@ -217,7 +216,16 @@ public final class VisitRecordsAdapter extends RecyclerView.Adapter<RecyclerView
         holder.detailButton.setOnClickListener(new UnlockClickListener(this, position, item, 0));
         holder.contactButton.setOnClickListener(new UnlockActionClickListener(this, position, item, 1));
 
-        RecordClickAction bodyAction = new RecordClickAction(position, 2, this, item);
+        // A tap clears an active selection on the unlock page; otherwise it opens the record.
+        Runnable bodyAction = () -> {
+            if (itemHost == null) return;
+            com.telnetec.perfectmatch.ui.unlock.UnlockRecordsFragment fragment = ((com.telnetec.perfectmatch.ui.unlock.UnlockRecordsFragment.UnlockRecordsHost) itemHost).fragment;
+            if (selfId != 0 && fragment.getActivity() instanceof com.telnetec.perfectmatch.ui.unlock.UnlockRecordsActivity) {
+                ((com.telnetec.perfectmatch.ui.unlock.UnlockRecordsActivity) fragment.getActivity()).clearSelections();
+            } else if (fragment.listener != null) {
+                fragment.listener.insertRecordAt(fragment.tab, position, item);
+            }
+        };
         // Each branch clears the listeners set by the other branch, since a reused holder could
         // still carry them. With showUnlockedMe only the body takes taps. Otherwise the header and
         // the whole row do, all sharing one RecordClickAction.
@@ -257,8 +265,8 @@ public final class VisitRecordsAdapter extends RecyclerView.Adapter<RecyclerView
             // Loads at 40 dp square: at density 3.0 that is 3 × 40 + 0.5 → 120 px.
             int sizePx = (int) (ctx.getResources().getDisplayMetrics().density * 40.0f + DP_UNIT);
             holder.avatar.setVisibility(View.VISIBLE);
-            Glide.b(ctx).c(ctx).load(url).override(sizePx, sizePx).d()
-                    .Q(new UnlockImageTarget(holder, item)).into(holder.avatar);
+            Glide.with(ctx).load(url).override(sizePx, sizePx).circleCrop()
+                    .listener(new UnlockImageTarget(holder, item)).into(holder.avatar);
         } else {
             bindInitialAvatar(holder, item);
         }

@@ -154,13 +154,13 @@ public final class BasicInfoActivity extends StatusBarActivity {
 
       UploadResultHandler onResult = new UploadResultHandler();
       Intrinsics.checkNotNullParameter(uri, "uri");
-      Object uploading = viewModel.uploading.d();
+      Object uploading = viewModel.uploading.getValue();
       Boolean busy = Boolean.TRUE;
       // Ignore the request while an upload is still running
       if (!Intrinsics.areEqual(uploading, busy)) {
          // The busy flag is set before the coroutine starts, so a second tap arriving before the
          // upload ends is ignored.
-         viewModel.uploading.j(busy);
+         viewModel.uploading.setValue(busy);
          viewModel.uploadDone.j(Boolean.FALSE);
          Application application = viewModel.getApplication();
          e_2.f(a_2.v(viewModel), k0_2.b, 0, new UploadAvatarFromUriCoroutine(application, uri, viewModel, onResult), 2);
@@ -171,7 +171,7 @@ public final class BasicInfoActivity extends StatusBarActivity {
    public final void onCreate(Bundle bundle) {
       try {
          super.onCreate(bundle);
-         initStatusBar();
+         setLightStatusBar();
          boolean warningUser;
          // Only the value 1 means true; a missing extra or any other value gives false.
          if (getIntent().getIntExtra("warning_user", 0) == 1) {
@@ -280,7 +280,7 @@ public final class BasicInfoActivity extends StatusBarActivity {
                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
                   composer.z();
                } else {
-                  ThemeKt.AppTheme(false, b_2.b(composer, 147059887, new BasicInfoScreenContent(BasicInfoActivity.this, showWarning)), composer, 48, 1);
+                  ThemeKt.AppTheme(false, b_2.b(composer, 147059887, new BasicInfoContent(BasicInfoActivity.this, showWarning)), composer, 48, 1);
                }
                return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package com.telnetec.perfectmatch.ui.chatroom;
 
 import app.chatroom.ChatLoadCallback;
-import chatroom.ChatRoomController;
+import app.chatroom.ChatRoomController;
 import app.chatroom.ChatRoomUiState;
 import device.ApiClient;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package com.telnetec.perfectmatch.ui.chatroom;
 
-import chatroom.ChatRoomController;
+import app.chatroom.ChatRoomController;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.common.AppGlobals
-import chatroom.ChatRoomController
+import app.chatroom.ChatRoomController
 import app.chatroom.ChatViewModel
 import app.index.HalfscreenVipViewModel
 import org.json.JSONObject
@@ -146,7 +146,8 @@ class ChatRoomActivity : StatusBarActivity() {
   lateinit var chatContactCoordinator: ChatRoomController
   var onRefreshContactCard: (() -> Unit)? = null
   val viewModel: ChatViewModel by viewModels()
-  val halfscreenVipViewModel: HalfscreenVipViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<HalfscreenVipViewModel>() }
+  @JvmField val chatTracker: Lazy<HalfscreenVipViewModel> = lazy(LazyThreadSafetyMode.NONE) { getViewModel<HalfscreenVipViewModel>() }
+  val halfscreenVipViewModel: HalfscreenVipViewModel by chatTracker
   /**
    * Registered during construction, as the result API requires before the activity starts.
    * Launches go only through onAddAlbum, once the coordinator exists.

@@ -28,10 +28,10 @@ public final class ChatRoomBackHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        IndexHalfscreenVipUiModel vipUiModel = (IndexHalfscreenVipUiModel) ((HalfscreenVipViewModel) this.activity.chatTracker.getValue()).state.d();
+        IndexHalfscreenVipUiModel vipUiModel = (IndexHalfscreenVipUiModel) ((HalfscreenVipViewModel) this.activity.chatTracker.getValue()).currentState();
         // Back first closes the half-screen VIP panel when it is shown
         if (vipUiModel != null && vipUiModel.visible) {
-            ((HalfscreenVipViewModel) this.activity.chatTracker.getValue()).hide();
+            ((HalfscreenVipViewModel) this.activity.chatTracker.getValue()).reset();
         } else {
             SayHiTracker tracker = SayHiTracker.INSTANCE;
             ChatRoomActivity context = this.activity;

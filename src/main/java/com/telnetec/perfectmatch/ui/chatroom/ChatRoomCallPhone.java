@@ -3,9 +3,9 @@ package com.telnetec.perfectmatch.ui.chatroom;
 import android.content.Intent;
 import android.net.Uri;
 
-import chat.ChatRoomController;
+import app.chatroom.ChatRoomController;
 import app.chatroom.ChatRoomUiState;
-import app.chatroom.EmptyJsonCallback;
+import app.chatroom.EmptyResponseCallback;
 
 import device.ApiClient;
 
@@ -65,7 +65,7 @@ public final class ChatRoomCallPhone extends Lambda implements Function1 {
                         long j = chatRoomUiState.targetUid;
                         JSONObject jSONObject = new JSONObject();
                         jSONObject.put("target_uid", j);
-                        ApiClient.post("message/callPhone", jSONObject, true, new EmptyJsonCallback());
+                        ApiClient.post("message/callPhone", jSONObject, true, new EmptyResponseCallback());
                         // These flags are set as soon as the request is sent, without waiting for
                         // its response.
                         AppGlobals.hasPendingContact = true;

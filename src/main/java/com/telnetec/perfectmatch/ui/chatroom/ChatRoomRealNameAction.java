@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.chatroom;
 
 import com.telnetec.perfectmatch.ui.realname.TorroVikActivity;
 
-import chat.ChatRoomController;
+import app.chatroom.ChatRoomController;
 import app.chatroom.ChatRoomUiState;
 
 import toast.ToastHelper;

@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.chatroom;
 
 import androidx.compose.material3.e4_2;
 
-import chat.ChatRoomController;
+import app.chatroom.ChatRoomController;
 import app.chatroom.ChatRoomUiState;
 import app.chatroom.OpenTorroVikAction;
 import app.chatroom.OwnerRefreshAction;

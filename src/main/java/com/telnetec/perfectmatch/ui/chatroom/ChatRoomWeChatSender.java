@@ -1,6 +1,6 @@
 package com.telnetec.perfectmatch.ui.chatroom;
 
-import chat.ChatRoomController;
+import app.chatroom.ChatRoomController;
 
 import ub.Intrinsics;
 import ub.Lambda;

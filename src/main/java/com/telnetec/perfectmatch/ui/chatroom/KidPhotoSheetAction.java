@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import chatroom.ChatRoomController;
+import app.chatroom.ChatRoomController;
 import app.chatroom.ChatRoomUiState;
 import app.chatroom.ChatRoomClickListener;
 import app.chatroom.DialogButtonClickListener;
@@ -15,8 +15,8 @@ import app.chatroom.ClickHandler;
 import app.chatroom.OwnerDismissListener;
 import app.chatroom.ChatRoomWarnClickListener;
 import app.chatroom.EmptyClickListener;
-import chatroom.PhotoExpendPayAction;
-import chatroom.PhotoFreePayAction;
+import app.chatroom.OwnerSyncAction;
+import app.chatroom.OwnerRefreshAction;
 import app.chatroom.UserStatusKt;
 import app.umeng.SayHiTracker;
 import app.umeng.UmengAnalytics;
@@ -64,11 +64,11 @@ public final class KidPhotoSheetAction extends Lambda implements Function0 {
                             // Status 3 and 5 open a pay flow and status 4 shows error 211. Only
                             // the remaining statuses, other than 1, reach the sheet.
                             if (i == 3) {
-                                chatRoomController.openPay(ChatRoomController.PayType.Free, new PhotoFreePayAction(chatRoomController, chatRoomUiState));
+                                chatRoomController.openPay(ChatRoomController.PayType.Free, new OwnerRefreshAction(chatRoomController, chatRoomUiState));
                             } else if (i == 4) {
                                 chatRoomController.showError(211);
                             } else if (i == 5) {
-                                chatRoomController.openPay(ChatRoomController.PayType.Expend, new PhotoExpendPayAction(chatRoomController, chatRoomUiState));
+                                chatRoomController.openPay(ChatRoomController.PayType.Expend, new OwnerSyncAction(chatRoomController, chatRoomUiState));
                             }
                             int i2 = chatRoomUiState.chatStatus;
                             if (i2 != 3 && i2 != 4 && i2 != 5) {
@@ -91,11 +91,11 @@ public final class KidPhotoSheetAction extends Lambda implements Function0 {
                                     uiState.photoUrl = string;
                                     uiState.uploading = false;
                                     uiState.showRechoose = true;
-                                    uiState.errorKey = "chatMsgPhotoHeight";
+                                    uiState.layoutKey = "chatMsgPhotoHeight";
                                 }
                                 // photoState is the same object the listeners below capture, so
                                 // changes through either are seen by both.
-                                chatRoomController.photoState = uiState;
+                                chatRoomController.uiState = uiState;
                                 Dialog dialog = new Dialog(chatRoomController.hostActivity);
                                 dialog.requestWindowFeature(1);
                                 dialog.setCancelable(true);
@@ -124,7 +124,7 @@ public final class KidPhotoSheetAction extends Lambda implements Function0 {
                                 ((TextView) dialog.findViewById(R.id.btnKidPhotoSendPrimary)).setOnClickListener(new ClickHandler(chatRoomController, uiState));
                                 // kidPhotoDialog is stored before show, and observePhoto starts
                                 // only after show, with the same dialog and uiState.
-                                chatRoomController.kidPhotoDialog = dialog;
+                                chatRoomController.dialog = dialog;
                                 dialog.show();
                                 chatRoomController.observePhoto(dialog, uiState);
                             }

@@ -1,6 +1,6 @@
 package com.telnetec.perfectmatch.ui.chatroom;
 
-import chatroom.ChatRoomController;
+import app.chatroom.ChatRoomController;
 import app.chatroom.ChatRoomUiState;
 import app.chatroom.MessageSendCallback;
 import device.ApiClient;

@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.chatroom;
 
 import app.chatroom.ChatRoomUiState;
 import app.chatroom.ChatViewModel;
-import chatroom.ChatRoomController;
+import app.chatroom.ChatRoomController;
 import app.chatroom.ParamErrorRunnable;
 import app.chatroom.SendMessageCallback;
 import device.ApiClient;

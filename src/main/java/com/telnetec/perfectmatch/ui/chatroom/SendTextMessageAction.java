@@ -3,7 +3,7 @@ package com.telnetec.perfectmatch.ui.chatroom;
 import app.chatroom.CallbackRunnable;
 import app.chatroom.ChatRoomUiState;
 import app.chatroom.ChatViewModel;
-import chatroom.ChatRoomController;
+import app.chatroom.ChatRoomController;
 import app.chatroom.MessageCallback;
 import app.chatroom.SensitiveContentChecker;
 import device.ApiClient;

@@ -7,16 +7,16 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import chatroom.ChatRoomController;
+import app.chatroom.ChatRoomController;
 import app.chatroom.ChatRoomUiState;
 import app.chatroom.ChatRoomClickListener2;
 import app.chatroom.ChatRoomResetAction;
 import app.chatroom.DialogClickHandler;
-import app.chatroom.DismissDialogAction;
+import app.chatroom.ClearDialogAction;
 import app.chatroom.JoinResultHandler;
 import app.chatroom.NoopClickListener;
-import app.chatroom.SessionRefreshAction;
-import app.chatroom.SessionRefreshAction2;
+import app.chatroom.OwnerRefreshAction;
+import app.chatroom.OwnerSyncAction;
 import app.chatroom.UserStatusKt;
 import app.vip3.DialogWindowHelper;
 import toast.ToastHelper;
@@ -71,9 +71,9 @@ public final class WechatCopyDialogAction extends Lambda implements Function0 {
                                     chatRoomController.handleFreeChat(chatRoomUiState);
                                 } else {
                                     if (i == 3) {
-                                        chatRoomController.openPay(ChatRoomController.PayType.Free, new SessionRefreshAction(chatRoomController, chatRoomUiState));
+                                        chatRoomController.openPay(ChatRoomController.PayType.Free, new OwnerRefreshAction(chatRoomController, chatRoomUiState));
                                     } else if (i == 5) {
-                                        chatRoomController.openPay(ChatRoomController.PayType.Expend, new SessionRefreshAction2(chatRoomController, chatRoomUiState));
+                                        chatRoomController.openPay(ChatRoomController.PayType.Expend, new OwnerSyncAction(chatRoomController, chatRoomUiState));
                                     }
                                     int i2 = chatRoomUiState.chatStatus;
                                     // Statuses 3 and 5 are finished once the pay flow opens; the
@@ -144,7 +144,7 @@ public final class WechatCopyDialogAction extends Lambda implements Function0 {
                             WeakHashMap<Activity, Integer> activityCounts = DialogWindowHelper.activityCounts;
                             // Listeners are attached before show(); DismissDialogAction receives
                             // this dialog and the controller.
-                            DialogWindowHelper.attachDialogListeners(chatRoomController.hostActivity, dialog2, new DismissDialogAction(dialog2, chatRoomController), 4);
+                            DialogWindowHelper.attachDialogListeners$default(chatRoomController.hostActivity, dialog2, new ClearDialogAction(dialog2, chatRoomController), 4);
                             dialog2.show();
                         }
                     }

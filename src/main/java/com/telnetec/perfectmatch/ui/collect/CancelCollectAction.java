@@ -21,11 +21,11 @@ public final class CancelCollectAction extends j_2 implements a_2 {
     public o_2 invoke() {
         // Read before the reset below. The dialog closes and state resets before any check, so
         // every early return still leaves the dialog closed.
-        final int tab = activity.selectedTabIndex;
-        final int position = activity.recommendIndex;
-        activity.filterActive.setValue(false);
-        activity.selectedTabIndex = 1;
-        activity.recommendIndex = -1;
+        final int tab = activity.filterSheetPage;
+        final int position = activity.filterSheetIndex;
+        activity.filterActiveState.setValue(false);
+        activity.filterSheetPage = 1;
+        activity.filterSheetIndex = -1;
 
         CollectListFragment fragment = activity.findFragmentByTab(tab);
         if (fragment == null) return o_2.a;

@@ -16,7 +16,7 @@ public final class ClearPendingItemAction extends j_2 implements a_2 {
     @Override
     public o_2 invoke() {
         // Clears the pending item and position. recommendTab is left as it is.
-        activity.recommendDialogVisible.setValue(false);
+        activity.recommendDialogState.setValue(false);
         activity.recommendItem = null;
         activity.recommendPosition = -1;
         return o_2.a;

@@ -38,6 +38,17 @@ public class CollectListFragment extends Fragment {
      * (my/collectionother). It is read once in onCreate.
      */
     public int tabType;
+    public static int defaultValue;
+
+    /** The adapter's host: its click listeners reach this fragment through it. */
+    public static final class CollectListHost implements CollectRecordsAdapter.RecordsHost {
+        public final CollectListFragment fragment;
+
+        public CollectListHost(CollectListFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
     /**
      * This is the last page that was appended. It only advances after a later page succeeds, so a
      * failed page is retried with the same number.
@@ -136,14 +147,13 @@ public class CollectListFragment extends Fragment {
             adapter.actionHandler = listener;
         }
         // 设置 Adapter 宿主回调
-        adapter.callback = new CollectRecordsAdapter.RecordsHost() {
-        };
+        adapter.callback = new CollectListHost(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.j(new RecyclerView.r_2() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void b(@NonNull RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // Any vertical scroll clears this tab's selection in the host activity, but only
                 // when the host is CollectRecordsActivity and a nonzero id is selected.
                 if (dy != 0 && getActivity() instanceof CollectRecordsActivity) {
@@ -157,9 +167,9 @@ public class CollectListFragment extends Fragment {
                 // Paging only runs on downward scrolls after the first load, while more pages are
                 // expected and no load is in flight.
                 if (!loaded || !hasMore || loadingMore || loadingRefresh || dy <= 0) return;
-                int itemCount = adapter.c();
+                int itemCount = adapter.getItemCount();
                 if (itemCount <= 0) return;
-                int lastVisible = layoutManager.Q0();
+                int lastVisible = layoutManager.findLastVisibleItemPosition();
                 // Requests the next page once lastVisible reaches itemCount - 2. With 10 items,
                 // index 8 or 9 triggers it.
                 if (lastVisible >= itemCount - 2 && !loadingMore && hasMore) {
@@ -190,7 +200,7 @@ public class CollectListFragment extends Fragment {
         // The new item goes to the old size as its index. With 5 records, it lands at index 5.
         int size = adapter.records.size();
         adapter.records.add(item);
-        adapter.a_5.d(size, 1);
+        adapter.notifyItemRangeInserted(size, 1);
         refreshEmptyState();
     }
 
@@ -203,7 +213,7 @@ public class CollectListFragment extends Fragment {
         // refreshed.
         if (position >= 0 && position < adapter.records.size()) {
             adapter.records.remove(position);
-            adapter.a_5.e(position);
+            adapter.notifyItemRemoved(position);
         }
         refreshEmptyState();
     }
@@ -346,7 +356,7 @@ public class CollectListFragment extends Fragment {
                     if (page == 1) {
                         adapter.records.clear();
                         adapter.records.addAll(new java.util.ArrayList<>());
-                        adapter.f();
+                        adapter.notifyDataSetChanged();
                         hasMore = false;
                     } else {
                         hasMore = false;
@@ -355,12 +365,12 @@ public class CollectListFragment extends Fragment {
                     if (page == 1) {
                         adapter.records.clear();
                         adapter.records.addAll(newItems);
-                        adapter.f();
+                        adapter.notifyDataSetChanged();
                         currentPage = 1;
                     } else {
                         int start = adapter.records.size();
                         adapter.records.addAll(newItems);
-                        adapter.a_5.d(start, newItems.size());
+                        adapter.notifyItemRangeInserted(start, newItems.size());
                         currentPage = page;
                     }
                     // A full page of 10 or more implies more may follow. For example, 7 items ends

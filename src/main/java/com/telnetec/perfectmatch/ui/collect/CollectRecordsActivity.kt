@@ -55,8 +55,8 @@ import uni.UNI83A27CC.R
 
 class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
 
-    private val recordsViewModel by viewModel<HalfscreenVipViewModel>()
-    private val otherViewModel by viewModel<IndexViewModel>()
+    @JvmField val recordsViewModel = viewModel<HalfscreenVipViewModel>()
+    @JvmField val otherViewModel = viewModel<IndexViewModel>()
     private lateinit var viewPager: ViewPager2
     private var swindleLayout: LinearLayout? = null
     private var activeBannerLayout: LinearLayout? = null
@@ -68,43 +68,43 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
     private var tab1Indicator: View? = null
     private var tab0Layout: LinearLayout? = null
     private var tab1Layout: LinearLayout? = null
-    private val fabVisibleState = mutableStateOf(false)
-    private val totalCountState = mutableIntStateOf(0)
+    @JvmField val fabVisibleState = mutableStateOf(false)
+    @JvmField val totalCountState = mutableIntStateOf(0)
 
-    private var userInfo = Measurements()
+    @JvmField var userInfo = Measurements()
 
     private var actionInProgress = false
-    private var tab0Unlocked = false
+    @JvmField var tab0Unlocked = false
     private var isVip = false
     private var activeBannerJson: JSONObject? = null
-    private var pendingItemId = 0L
-    private var pendingPosition = 0
-    private var pendingTab = -1
-    private var recommendItem: CollectItem? = null
-    private var recommendTab = 0
-    private var recommendPosition = -1
-    private var tab1Unlocked = false
+    @JvmField var pendingItemId = 0L
+    @JvmField var pendingPosition = 0
+    @JvmField var pendingTab = -1
+    @JvmField var recommendItem: CollectItem? = null
+    @JvmField var recommendTab = 0
+    @JvmField var recommendPosition = -1
+    @JvmField var tab1Unlocked = false
     var actionTab = 0
     var actionPosition = -1
     var actionItemId = 0L
-    private var pendingItemIndex = -1
-    private var clickedTab = 0
-    private var selectedItem: CollectItem? = null
+    @JvmField var pendingItemIndex = -1
+    @JvmField var clickedTab = 0
+    @JvmField var selectedItem: CollectItem? = null
     private var totalCount = 0
-    private var filterSheetPage = 1
-    private var filterSheetIndex = -1
-    val dialogState = mutableStateOf<Any?>(null)
-    private val selectedIdState = mutableLongStateOf(0L)
-    private val sheetState = mutableStateOf(ChatRoomReportUiState())
-    private val swipeState = mutableStateOf(RecordsMessageHandleUiState(false, false, false, false))
-    private val filterActiveState = mutableStateOf(false)
-    private val multiSelectState = mutableStateOf(false)
-    private val confirmDialogState = mutableStateOf(false)
-    private val recommendDialogState = mutableStateOf(false)
+    @JvmField var filterSheetPage = 1
+    @JvmField var filterSheetIndex = -1
+    @JvmField val dialogState = mutableStateOf<Any?>(null)
+    @JvmField val selectedIdState = mutableLongStateOf(0L)
+    @JvmField val sheetState = mutableStateOf(ChatRoomReportUiState())
+    @JvmField val swipeState = mutableStateOf(RecordsMessageHandleUiState(false, false, false, false))
+    @JvmField val filterActiveState = mutableStateOf(false)
+    @JvmField val multiSelectState = mutableStateOf(false)
+    @JvmField val confirmDialogState = mutableStateOf(false)
+    @JvmField val recommendDialogState = mutableStateOf(false)
     private var guideOverlay: FrameLayout? = null
     private var vipMarkOverlay: FrameLayout? = null
-    private var tab0LoadPending = false
-    private var tab1LoadPending = false
+    @JvmField var tab0LoadPending = false
+    @JvmField var tab1LoadPending = false
 
     private companion object {
         private const val DEFAULT_TAB = 0
@@ -119,8 +119,8 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         if (size == page * 10 - 1) fetchItem(page) { item -> if (item != null) addItem(item); refreshEmptyState() }
     }
 
-    private var selectedIdTab0 = 0L
-    private var selectedIdTab1 = 0L
+    @JvmField var selectedIdTab0 = 0L
+    @JvmField var selectedIdTab1 = 0L
     private var guideImage: ImageView? = null
 
     /**
@@ -361,7 +361,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         return super.dispatchTouchEvent(ev)
     }
 
-    private fun clearSelection() {
+    fun clearSelection() {
         setSelectedItemId(0, 0L)
         setSelectedItemId(1, 0L)
     }
@@ -378,8 +378,8 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         // Each back press closes only one layer, in this order; while any card is selected, back
         // only clears the selection and leaves every other layer open.
         if (selectedIdTab0 == 0L && selectedIdTab1 == 0L) {
-            val state = recordsViewModel.state.value
-            if (state?.visible == true) { recordsViewModel.resetBid(); return }
+            val state = recordsViewModel.value.state.value
+            if (state?.visible == true) { recordsViewModel.value.resetBid(); return }
             if (confirmDialogState.value) { confirmDialogState.value = false; return }
             if (multiSelectState.value) { resetActionState(); return }
             if (filterActiveState.value) { filterActiveState.value = false; filterSheetPage = 1; filterSheetIndex = -1; return }
@@ -413,7 +413,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         }
     }
 
-    private fun resetActionState() {
+    fun resetActionState() {
         multiSelectState.value = false
         pendingItemId = 0L
         pendingPosition = 0
@@ -435,7 +435,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
         findFragmentByTab(1)?.refreshEmptyState()
     }
 
-    private fun updateSwindleVisibility() {
+    fun updateSwindleVisibility() {
         val layout = swindleLayout ?: return
         val activeTab = viewPager.currentItem
         val isTab1Unlocked = activeTab == 1 && tab1Unlocked
@@ -518,7 +518,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
     }
 
     fun performCollectAction(tab: Int, item: CollectItem?) {
-        val vm = recordsViewModel
+        val vm = recordsViewModel.value
         // A null item is treated as user id 0.
         val userId = item?.userId ?: 0L
         vm.beginLoad("collect", userId, tab)

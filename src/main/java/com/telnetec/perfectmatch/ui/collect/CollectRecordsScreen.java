@@ -2,9 +2,9 @@ package com.telnetec.perfectmatch.ui.collect;
 
 import app.collect2.CollectRecordsOverlaysKt;
 
-import j0.c2_2;
-import j0.d2_2;
-import j0.e2_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import j0.f0_2;
 import j0.f0_2$b;
 
@@ -45,14 +45,14 @@ public final class CollectRecordsScreen extends ub.j_2 implements tb.p {
             ReloadAllTabsAction reloadAllTabsAction = new ReloadAllTabsAction(activity);
 
             // fabVisibleState, dialogState, sheetState, swipeState, filterActive,
-            // multiSelectActive and confirmDialogVisible are all e2_2 and are passed by position,
+            // multiSelectActive and confirmDialogVisible are all MutableState and are passed by position,
             // so swapping two of them still compiles but wires the wrong state.
-            e2_2 fabVisibleState = activity.fabVisibleState;
-            c2_2 totalCountState = activity.totalCountState;
+            MutableState fabVisibleState = activity.fabVisibleState;
+            MutableIntState totalCountState = activity.totalCountState;
 
             OpenVipOrToggleAction openVipOrToggleAction = new OpenVipOrToggleAction(activity);
 
-            e2_2 dialogState = activity.dialogState;
+            MutableState dialogState = activity.dialogState;
 
             ClearStateAction clearStateAction = new ClearStateAction(activity);
 
@@ -60,13 +60,13 @@ public final class CollectRecordsScreen extends ub.j_2 implements tb.p {
 
             ResetTabAction resetTabAction = new ResetTabAction(activity);
 
-            d2_2 selectedIdState = activity.selectedIdState;
-            e2_2 sheetState = activity.sheetState;
+            MutableLongState selectedIdState = activity.selectedIdState;
+            MutableState sheetState = activity.sheetState;
 
             SetEventStateAction setEventStateAction = new SetEventStateAction(activity);
             SetEventStateAction setEventStateActionAlias = setEventStateAction;
 
-            e2_2 swipeState = activity.swipeState;
+            MutableState swipeState = activity.swipeState;
 
             RefreshListAction refreshListAction = new RefreshListAction(activity);
 
@@ -78,14 +78,14 @@ public final class CollectRecordsScreen extends ub.j_2 implements tb.p {
 
             ShowDeleteDialogAction showDeleteDialogAction = new ShowDeleteDialogAction(activity);
 
-            e2_2 filterActive = activity.filterActive;
+            MutableState filterActive = activity.filterActiveState;
 
             HideDeleteDialogAction hideDeleteDialogAction = new HideDeleteDialogAction(activity);
 
             CancelCollectAction cancelCollectAction = new CancelCollectAction(activity);
 
-            e2_2 multiSelectActive = activity.multiSelectActive;
-            e2_2 confirmDialogVisible = activity.confirmDialogVisible;
+            MutableState multiSelectActive = activity.multiSelectState;
+            MutableState confirmDialogVisible = activity.confirmDialogState;
 
             RefreshRecordsAction refreshRecordsAction = new RefreshRecordsAction(activity);
 
@@ -97,7 +97,7 @@ public final class CollectRecordsScreen extends ub.j_2 implements tb.p {
 
             // The trailing integers are passed through unchanged, and recommendDialogVisible is
             // read straight from activity.
-            CollectRecordsOverlaysKt.CollectRecordsOverlayHost(activity, recordsViewModel, otherViewModel, reloadAllTabsAction, fabVisibleState, totalCountState, openVipOrToggleAction, dialogState, clearStateAction, setStateAction, resetTabAction, selectedIdState, sheetState, setEventStateAction, swipeState, refreshListAction, prepareShieldAction, checkUnlockAction, setTopAction, showDeleteDialogAction, filterActive, hideDeleteDialogAction, cancelCollectAction, multiSelectActive, confirmDialogVisible, refreshRecordsAction, addShieldAction, dismissStateAction, collectRecordsActivity.recommendDialogVisible, new ClearPendingItemAction(collectRecordsActivity), new DeleteRecordAction(activity), composer, 0x248, 0x0, 0x0, 0x0);
+            CollectRecordsOverlaysKt.CollectRecordsOverlayHost(activity, recordsViewModel, otherViewModel, reloadAllTabsAction, fabVisibleState, totalCountState, openVipOrToggleAction, dialogState, clearStateAction, setStateAction, resetTabAction, selectedIdState, sheetState, setEventStateAction, swipeState, refreshListAction, prepareShieldAction, checkUnlockAction, setTopAction, showDeleteDialogAction, filterActive, hideDeleteDialogAction, cancelCollectAction, multiSelectActive, confirmDialogVisible, refreshRecordsAction, addShieldAction, dismissStateAction, collectRecordsActivity.recommendDialogState, new ClearPendingItemAction(collectRecordsActivity), new DeleteRecordAction(activity), composer, 0x248, 0x0, 0x0, 0x0);
         }
         return hb.o_2.a;
     }

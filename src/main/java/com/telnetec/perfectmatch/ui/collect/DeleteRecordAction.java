@@ -26,7 +26,7 @@ public final class DeleteRecordAction extends j_2 implements a_2 {
         final int position = activity.recommendPosition;
         // The dialog closes and the pending state clears before the position check, so a negative
         // position still closes it.
-        activity.recommendDialogVisible.setValue(false);
+        activity.recommendDialogState.setValue(false);
         activity.recommendItem = null;
         activity.recommendPosition = -1;
         if (position < 0) return o_2.a;

@@ -16,7 +16,7 @@ public final class DismissStateAction extends j_2 implements a_2 {
     @Override
     public o_2 invoke() {
         // Only hides the confirm dialog; other pending state is unchanged.
-        activity.confirmDialogVisible.setValue(false);
+        activity.confirmDialogState.setValue(false);
         return o_2.a;
     }
 }

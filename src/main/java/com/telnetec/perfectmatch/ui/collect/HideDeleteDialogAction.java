@@ -16,9 +16,9 @@ public final class HideDeleteDialogAction extends j_2 implements a_2 {
     @Override
     public o_2 invoke() {
         // Leaves the same values CancelCollectAction leaves: tab 1, index -1.
-        activity.filterActive.setValue(false);
-        activity.selectedTabIndex = 1;
-        activity.recommendIndex = -1;
+        activity.filterActiveState.setValue(false);
+        activity.filterSheetPage = 1;
+        activity.filterSheetIndex = -1;
         return o_2.a;
     }
 }

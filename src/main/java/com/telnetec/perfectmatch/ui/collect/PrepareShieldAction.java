@@ -25,7 +25,7 @@ public final class PrepareShieldAction extends j_2 implements a_2 {
         activity.resetSwipeState();
         // Set after resetSwipeState. AddShieldAction later reads it as the target uid.
         activity.pendingItemId = targetUid;
-        activity.multiSelectActive.setValue(true);
+        activity.multiSelectState.setValue(true);
         return o_2.a;
     }
 }

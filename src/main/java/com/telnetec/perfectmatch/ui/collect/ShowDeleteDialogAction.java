@@ -21,9 +21,9 @@ public final class ShowDeleteDialogAction extends j_2 implements a_2 {
         if (position < 0) return o_2.a;
         activity.resetSwipeState();
         // CancelCollectAction reads these after the user confirms.
-        activity.selectedTabIndex = tab;
-        activity.recommendIndex = position;
-        activity.filterActive.setValue(true);
+        activity.filterSheetPage = tab;
+        activity.filterSheetIndex = position;
+        activity.filterActiveState.setValue(true);
         return o_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Close callback for the school screen. It finishes the activity without setting a result, so the
  * caller gets a cancelled result.
  */
-public final class FillSchoolCloseAction extends Lambda implements Function0 {
+public final class FillSchoolCloseAction extends Lambda implements tb.a_2 {
     public final FillSchoolActivity activity;
 
     public FillSchoolCloseAction(FillSchoolActivity fillSchoolActivity) {

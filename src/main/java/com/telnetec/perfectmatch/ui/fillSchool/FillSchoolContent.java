@@ -31,7 +31,7 @@ public final class FillSchoolContent extends Lambda implements Function2 {
         } else {
             // New callback objects are built on every recomposition. savedSchool is passed through
             // unchanged.
-            FillSchoolScreenKt.fillSchoolScreen((LoadStateViewModel) this.activity.viewModel.getValue(), this.savedSchool, new FillSchoolCloseAction(this.activity), new FillSchoolSaveHandler(this.activity), composerVar, 8);
+            FillSchoolScreenKt.fillSchoolScreen((LoadStateViewModel) this.activity.viewModel.getValue(), this.savedSchool, new FillSchoolCloseAction(this.activity), new FillSchoolSaveHandler(this.activity), runtime.ComposerImpl.wrap(composerVar), 8);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Save callback for the school screen. It returns the saved school to the caller as a JSON patch,
  * then closes the screen.
  */
-public final class FillSchoolSaveHandler extends Lambda implements Function1 {
+public final class FillSchoolSaveHandler extends Lambda implements tb.l_2 {
     public final FillSchoolActivity activity;
 
     public FillSchoolSaveHandler(FillSchoolActivity fillSchoolActivity) {

@@ -48,11 +48,20 @@ import app.update.AppUpdateViewModel
 import app.update.UpdateEvent
 import app.vip3.BadgeHelper
 import util.JumpType
+import app.model.IndexTabBarItem
 
 class IndexActivity : BaseActivity() {
 
     companion object Launcher {
         const val DEFAULT_TAB = 0
+
+        /** 底部 tab 的类型：其 jump_url 指向的首页 tab（0 首页、1 推荐、2 消息、3 我的），其余为 0。 */
+        @JvmStatic
+        fun tabTypeOf(tab: IndexTabBarItem): Int = getTabFromJump(resolveJumpType(tab.jumpUrl)) ?: 0
+
+        /** 类型为 type 的 tab 所在位置，没有则为 -1。 */
+        @JvmStatic
+        fun tabPositionOf(type: Int, tabs: List<IndexTabBarItem>): Int = tabs.indexOfFirst { tabTypeOf(it) == type }
 
         fun getInitialTab(intent: Intent): Int {
             // 优先读 initial_tab

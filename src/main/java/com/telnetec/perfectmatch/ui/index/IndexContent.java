@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -77,9 +77,9 @@ public final class IndexContent extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = i_2.c(v0.a_2.a_3.a, false, composerVar);
             composerVar.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerVar.consume(i1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composerVar.consume(i1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerVar.consume(i1_2.p_2);
+            Density density = (Density) composerVar.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerVar.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerVar.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 nodeFactory = g_2.a_2.b_4;
             a_2 content = r_2.a(modifier);
             // Layout nodes need a compatible applier, otherwise composition fails here.
@@ -106,7 +106,7 @@ public final class IndexContent extends Lambda implements Function2 {
             IndexScreenKt.IndexRootScreen(boxPagerState.getIntValue(), new IndexTabChangeHandler(boxActivity, boxPagerState), new IndexTabResetHandler(boxActivity), boxActivity.getIndexViewModel(), boxActivity.getSettingsViewModel(), boxActivity.getProfileViewModel(), boxActivity.getMatchViewModel(), boxActivity, null, composerVar, 19173376, 256);
             // The dialog is composed after the index screen in the same box. The trailing 1 is the
             // default mask for its null first parameter.
-            UpdateDialogKt.UpdateDialog(null, (UpdateUiState) state.getValue(), new IndexStateResetAction(boxActivity), new IndexLoadTriggerAction(boxActivity), composerVar, 0, 1);
+            UpdateDialogKt.UpdateDialog(null, (UpdateUiState) state.getValue(), new IndexStateResetAction(boxActivity), new IndexLoadTriggerAction(boxActivity), runtime.ComposerImpl.wrap(composerVar), 0, 1);
             c_2.i(composerVar);
         }
         return Unit.INSTANCE;

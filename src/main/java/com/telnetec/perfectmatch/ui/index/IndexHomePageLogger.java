@@ -36,12 +36,12 @@ public final class IndexHomePageLogger extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new IndexHomePageLogger(this.activity, (Continuation) continuation);
+        return (Continuation) new IndexHomePageLogger(this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IndexHomePageLogger) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IndexHomePageLogger) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class IndexHomePageLogger extends SuspendLambda implements Function
             String session = context.getApplicationContext().getSharedPreferences("session", 0).getString("session3rd", null);
             // A missing session3rd counts as empty, so it reports logged_out.
             String loginStatus = s_2.r1(session == null ? "" : session).toString().length() > 0 ? "logged_in" : "logged_out";
-            UmengAnalytics.logEvent(context, "home_page_show", MapsKt.mapOf(new Pair<>("login_status", loginStatus)));
+            UmengAnalytics.trackEvent(context, "home_page_show", MapsKt.mapOf(new Pair<>("login_status", loginStatus)));
             // The duration is reported only when loading was tracked. A negative difference is
             // clamped, e.g. start 5000 and now 4900 sends "0".
             if (TrackerState.loadingTracked.get()) {
                 long duration = SystemClock.elapsedRealtime() - TrackerState.startElapsedRealtime;
                 String durationText = String.valueOf(duration < 0L ? 0L : duration);
-                UmengAnalytics.logEvent(context, "home_page_loading_duration", MapsKt.mapOf(new Pair<>("loading_duration", durationText)));
+                UmengAnalytics.trackEvent(context, "home_page_loading_duration", MapsKt.mapOf(new Pair<>("loading_duration", durationText)));
             }
         }
         // This runs on every launch of the coroutine, even when the events were already logged.

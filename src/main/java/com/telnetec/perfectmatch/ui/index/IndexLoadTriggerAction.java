@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Confirm action for the update dialog. It acts only while the dialog is showing and
  * downloadProgress is exactly -1.
  */
-public final class IndexLoadTriggerAction extends Lambda implements Function0 {
+public final class IndexLoadTriggerAction extends Lambda implements Function0, tb.a_2 {
     public final IndexActivity activity;
 
     public IndexLoadTriggerAction(IndexActivity indexActivity) {

@@ -23,12 +23,12 @@ public final class IndexStartupRefresher extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new IndexStartupRefresher(this.activity, (Continuation) continuation);
+        return (Continuation) new IndexStartupRefresher(this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IndexStartupRefresher) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IndexStartupRefresher) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss action for the update dialog.
  */
-public final class IndexStateResetAction extends Lambda implements Function0 {
+public final class IndexStateResetAction extends Lambda implements Function0, tb.a_2 {
     public final IndexActivity activity;
 
     public IndexStateResetAction(IndexActivity indexActivity) {

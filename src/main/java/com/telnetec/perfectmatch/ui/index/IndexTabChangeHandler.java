@@ -39,7 +39,7 @@ public final class IndexTabChangeHandler extends Lambda implements Function1 {
         IndexTabBarItem tab = (IndexTabBarItem) s_2.O0(i, tabs == null ? c_2.l() : tabs);
         int tabType;
         if (tab != null) {
-            tabType = e4_2.e0(e4_2.c0(tab));
+            tabType = IndexActivity.tabTypeOf(tab);
         } else {
             // A position with no tab counts as type 0.
             tabType = 0;

@@ -33,7 +33,7 @@ public final class IndexTabSelectHandler extends Lambda implements Function1 {
         IndexActivity indexActivity = this.activity;
         List<IndexTabBarItem> tabs = indexActivity.getIndexViewModel().getTabBar().getValue();
         // When tabs.d() returns null, c_2.l() is used instead.
-        int tabIndex = e4_2.U(i, tabs == null ? c_2.l() : tabs);
+        int tabIndex = IndexActivity.tabPositionOf(i, tabs == null ? c_2.l() : tabs);
         if (tabIndex >= 0) {
             this.pagerState.setIntValue(tabIndex);
             // initialTab stores the incoming value, not the position.

@@ -24,7 +24,7 @@ public final class BralaVikLaunchAction extends Lambda implements Function0 {
         if (this.activity.ppid.length() > 0) {
             intent.putExtra("extra_bralavik_ppid", this.activity.ppid);
         }
-        this.activity.resultLauncher.a(intent);
+        this.activity.resultLauncher.launch(intent);
         return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,17 @@ import app.util.AppUtils
  */
 class LoginActivity : StatusBarActivity() {
 
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
     /**
      * Resolved lazily through Koin on first access, so it is safe to read from onCreate.
      */
     val viewModel by viewModel<LoginViewModel>()
 
     /** 从外部带入的 ppid，跳转手机号输入页时透传 */
+    @JvmField
     var ppid: String = ""
 
     /**
@@ -38,7 +43,8 @@ class LoginActivity : StatusBarActivity() {
     lateinit var onFinished: () -> Unit
 
     /** 接收次级页面返回的结果 */
-    private val resultLauncher = registerForActivityResult(
+    @JvmField
+    val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(this, 0) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )

@@ -50,7 +50,7 @@ public final class PhoneInputContent extends Lambda implements Function2 {
             int stable = PhoneInputActivity.$stable;
             // The view model is read from the activity on each composition. ppid and type pass
             // through unchanged to the navigate callback.
-            PhoneInputScreenKt.PhoneInputScreen((PhoneInputViewModel) phoneInputActivity.viewModel.getValue(), new PhoneInputCloseAction(this.activity), new PhoneNavigateAction(this.activity, this.ppid, this.type), null, composer, 8, 8);
+            PhoneInputScreenKt.PhoneInputScreen((PhoneInputViewModel) phoneInputActivity.getViewModel(), new PhoneInputCloseAction(this.activity), new PhoneNavigateAction(this.activity, this.ppid, this.type), null, composer, 8, 8);
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,10 @@ import toast.StatusBarActivity
  */
 class SmsVerifyActivity : StatusBarActivity() {
 
+    companion object {
+        const val PREF_KEY = 0
+    }
+
     val viewModel by viewModel<VerifyCodeViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -47,7 +47,7 @@ public final class SmsVerifyContent extends Lambda implements Function2 {
             int prefKey = SmsVerifyActivity.PREF_KEY;
             // phone is shown as given. session goes only to the navigate callback, where an empty
             // value decides whether the phone is stored.
-            SmsVerifyScreenKt.SmsVerifyScreen((VerifyCodeViewModel) activity.viewModel.getValue(), this.phone, new SmsVerifyCloseAction(this.owner), new SmsVerifyNavigateAction(this.owner, this.session), null, composer, 8, 16);
+            SmsVerifyScreenKt.SmsVerifyScreen((VerifyCodeViewModel) activity.getViewModel(), this.phone, new SmsVerifyCloseAction(this.owner), new SmsVerifyNavigateAction(this.owner, this.session), null, composer, 8, 16);
         }
         return Unit.INSTANCE;
     }

@@ -39,8 +39,8 @@ public final class PayOrderAction extends Lambda implements Function0 {
         try {
             TorroVikActivity torroVikActivity = this.activity;
             // isPay and goodsId are read from the ui state at tap time.
-            int isPay = TorroVikScreen.getState(this.uiState).isPay;
-            int goodsId = TorroVikScreen.getState(this.uiState).goodsId;
+            int isPay = TorroVikScreen.invoke$lambda$0(this.uiState).isPay;
+            int goodsId = TorroVikScreen.invoke$lambda$0(this.uiState).goodsId;
             int stable = TorroVikActivity.$stable;
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // Taps within two seconds of the last one are ignored.

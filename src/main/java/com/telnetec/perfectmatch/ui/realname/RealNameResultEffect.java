@@ -58,10 +58,10 @@ public final class RealNameResultEffect extends SuspendLambda implements Functio
         int defaultStatus = RealNameResultActivity.DEFAULT_STATUS;
         Intrinsics.e(this.activity, "context");
         // The message must not be null.
-        Intrinsics.e(result.message, "msg");
+        Intrinsics.e(result.msg, "msg");
         Intent intent = new Intent(this.activity, RealNameResultActivity.class);
         intent.putExtra("status", result.status);
-        intent.putExtra("msg", result.message);
+        intent.putExtra("msg", result.msg);
         this.activity.startActivity(intent);
         // Only status 1 finishes the auth screen. Any other status leaves it under the result
         // screen, so back returns to it.

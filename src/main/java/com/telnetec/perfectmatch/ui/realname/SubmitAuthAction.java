@@ -57,7 +57,7 @@ public final class SubmitAuthAction extends Lambda implements Function2 {
                 String idCard = s_2.r1(str2).toString().toUpperCase(Locale.ROOT);
                 // The name is checked first, so input that fails both checks reports only the name
                 // error.
-                if (!RealNameSubmitViewModel.NAME_PATTERN.matcher(name).matches()) {
+                if (!RealNameSubmitViewModel.CHINESE_NAME_PATTERN.matcher(name).matches()) {
                     viewModel.mutableMessage.setValue("__err_name__");
                 } else if (!RealNameSubmitViewModel.ID_CARD_PATTERN.matcher(idCard).matches()) {
                     viewModel.mutableMessage.setValue("__err_id__");

@@ -27,7 +27,7 @@ public final class TorroVikClearPending extends Lambda implements Function0 {
         Object value;
         // Atomically set the pending-cleared flag
         while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(),
-                TorroVikUiState.copy((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, false, false, 0.0F, true,
+                TorroVikUiState.copy$default((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, false, false, 0.0F, true,
                 false, 0, false, null, 507903))) {
         }
         return Unit.INSTANCE;

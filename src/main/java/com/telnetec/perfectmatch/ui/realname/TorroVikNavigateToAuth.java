@@ -57,7 +57,7 @@ public final class TorroVikNavigateToAuth extends SuspendLambda implements Funct
             Object value;
             // Atomically clear the navigation request
             while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(),
-                    TorroVikUiState.copy((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, false, false, 0.0F,
+                    TorroVikUiState.copy$default((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, false, false, 0.0F,
                     false, false, 0, false, null, 393215))) {
             }
             int i2 = RealNameAuthActivity.defaultValue;

@@ -30,7 +30,7 @@ public final class TorroVikResetState extends Lambda implements Function0 {
         Object value;
         // Atomically replace the state with a copy whose reset flag is cleared
         while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(),
-                TorroVikUiState.copy((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, false, false, 0.0F,
+                TorroVikUiState.copy$default((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, false, false, 0.0F,
                 false, false, 0, false, null, 491519))) {
         }
         return Unit.INSTANCE;

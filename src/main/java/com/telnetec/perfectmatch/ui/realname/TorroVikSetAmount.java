@@ -36,13 +36,13 @@ public final class TorroVikSetAmount extends Lambda implements Function1 {
         do {
             Object value;
             expected = value = mutableUiState.getValue();
-            updated = TorroVikUiState.copy((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, false, false,
+            updated = TorroVikUiState.copy$default((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, false, false,
                     floatValue, false, false, 0, false, null, 516095);
         } while (!mutableUiState.compareAndSet(expected, updated));
         // The flow is read again after the update. TorroVikLoadData is requested only while
         // isKeeperReady is false, so choosing an amount also starts loading when nothing is ready
         // yet.
-        if (!((TorroVikUiState) viewModel.mutableUiState.getValue()).isKeeperReady) {
+        if (!((TorroVikUiState) viewModel.mutableUiState.getValue()).keeperReady) {
             ec.e_2.f(a.a_2.v(viewModel), null, 0, new TorroVikLoadData(viewModel, null), 3);
         }
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class TorroVikShowError extends SuspendLambda implements Function2 
         Object value;
         // Atomically clear the shown message
         while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(),
-                TorroVikUiState.copy((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, false, false, 0.0F,
+                TorroVikUiState.copy$default((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, false, false, 0.0F,
                 false, false, 0, false, null, 262143))) {
         }
         return Unit.INSTANCE;

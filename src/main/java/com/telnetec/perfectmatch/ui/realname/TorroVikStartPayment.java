@@ -29,14 +29,14 @@ public final class TorroVikStartPayment extends Lambda implements Function0 {
         int i = TorroVikActivity.defaultValue;
         TorroVikViewModel viewModel = torroVikActivity.getViewModel();
         TorroVikUiState uiState = (TorroVikUiState) viewModel.mutableUiState.getValue();
-        if (uiState.isKeeperReady && !uiState.isPaying) {
+        if (uiState.keeperReady && !uiState.keeperHidden) {
             MutableStateFlow mutableUiState = viewModel.mutableUiState;
-            // isPaying is written before the job is created. A second tap that reads the new state
+            // keeperHidden is written before the job is created. A second tap that reads the new state
             // is then turned away by the guard above.
             Object value;
             // Atomically mark the payment as running
             while (!mutableUiState.compareAndSet(value = mutableUiState.getValue(),
-                    TorroVikUiState.copy((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, true, false, 0.0F,
+                    TorroVikUiState.copy$default((TorroVikUiState) value, false, false, 0, 0, 0, false, null, 0, null, 0, null, true, false, 0.0F,
                     false, false, 0, false, null, 522239))) {
             }
             // The earlier realnameJob, if any, gets c(null) before being replaced, so only the

@@ -3,7 +3,7 @@ package com.telnetec.perfectmatch.ui.settings;
 import android.content.Context;
 import android.content.Intent;
 
-import account.AccountHolder;
+import app.common.AppGlobals;
 
 import com.telnetec.perfectmatch.ui.basicInfo.BasicInfoActivity;
 import com.telnetec.perfectmatch.ui.index.IndexActivity;
@@ -66,13 +66,13 @@ public final class DateBeanNavigationEffect extends SuspendLambda implements Fun
         } else if(Intrinsics.areEqual(accountEffectEvent, AccountEffectEvent.OpenBasicInfo.INSTANCE)) {
             this.activity.getViewModel().pendingNavigation.setValue(null);
             // VIP users pass 1 and everyone else passes 0.
-            BasicInfoActivity.IntentHelper.start((Context)this.activity, AccountHolder.isVipUser() ? 1 : 0, null, null, null, false, null, null, 508);
+            BasicInfoActivity.IntentHelper.start((Context)this.activity, AppGlobals.isVip() ? 1 : 0, null, null, null, false, null, null, 508);
         } else if(Intrinsics.areEqual(accountEffectEvent, AccountEffectEvent.OpenFocusPublic.INSTANCE)) {
             this.activity.getViewModel().pendingNavigation.setValue(null);
             JumpRouter.openFollowPage(this.activity);
         } else if(Intrinsics.areEqual(accountEffectEvent, AccountEffectEvent.OpenLocalGroup.INSTANCE)) {
             this.activity.getViewModel().pendingNavigation.setValue(null);
-            ShareUtils.launchMiniProgram((Context)this.activity, 0, true);
+            ShareUtils.launchMiniProgram(this.activity, 0, true);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class DatePelroZaRecordsErrorEffect extends SuspendLambda implement
         }
         ToastHelper.showShort(this.scanRecordsActivity, message);
         // Reset to null only after the toast is shown.
-        this.scanRecordsActivity.getViewModel().messageState.setValue(null);
+        this.scanRecordsActivity.getViewModel().errorMessage.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import hb.o_2;
 
 import app.index.popover.ChatRoomNavigator;
 import app.index.popover.MatchResult;
-import popover.OpenSource;
+import app.index.popover.VipGate;
 
 import app.scan.AccurateScanUserItem;
 
@@ -52,7 +52,7 @@ public final class DatePelroZaRecordsItemClickAction extends j_2 implements l_2 
             } else {
                 this.openingState.setValue(Boolean.TRUE);
                 // The last argument is the mask of parameters left at their defaults.
-                ChatRoomNavigator.openUserDetail$default(ChatRoomNavigator.INSTANCE, this.activity, AppUtils.toDisplayModel(item), 1, OpenSource.None, 0, this.uiState.getValue().myDateStatus, new StateSetterAction(this.selectedState), new ResetFlagAction3(this.openingState), null, false, null, 1792);
+                ChatRoomNavigator.openUserDetail$default(ChatRoomNavigator.INSTANCE, this.activity, AppUtils.toDisplayModel(item), 1, VipGate.None, 0, this.uiState.getValue().myDateStatus, new StateSetterAction(this.selectedState), new ResetFlagAction3(this.openingState), null, false, null, 1792);
             }
         }
         return o_2.a;

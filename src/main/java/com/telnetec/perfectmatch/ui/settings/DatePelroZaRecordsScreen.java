@@ -3,7 +3,7 @@ package com.telnetec.perfectmatch.ui.settings;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -42,8 +42,8 @@ public final class DatePelroZaRecordsScreen extends Lambda implements Function2 
             Context context = (Context) $composer.consume(androidx.compose.ui.platform.q0_2.b_4);
             DatePelroZaRecordsActivity datePelroZaRecordsActivity = this.activity;
             int i = DatePelroZaRecordsActivity.DEFAULT_USER_STATUS;
-            State state = v3.b_2.a(datePelroZaRecordsActivity.getViewModel().messageFlow, $composer);
-            MutableState isLoading$delegate = v3.b_2.a(this.activity.getViewModel().loadingFlow, $composer);
+            State state = v3.b_2.a(datePelroZaRecordsActivity.getViewModel().errorMessageFlow, $composer);
+            MutableState isLoading$delegate = v3.b_2.a(this.activity.getViewModel().uiStateFlow, $composer);
             // Each remembered value below is built only when its slot holds the empty marker,
             // which happens on first composition, so it survives recompositions. The group keys
             // must stay stable for the slots to line up.
@@ -81,7 +81,7 @@ public final class DatePelroZaRecordsScreen extends Lambda implements Function2 
                 $composer.updateRememberedValue(it5);
             }
             $composer.endReplaceableGroup();
-            Function1<String, Unit> onCallPhone = CallPhoneLauncherKt.createCallPhoneLauncher((Function0) it5, $composer, 6);
+            Function1<String, Unit> onCallPhone = CallPhoneLauncherKt.rememberCallPhoneLauncher((Function0) it5, $composer, 6);
             // Back handling receives the dialog flag and the selected record as well as the
             // activity.
             c.f.a(false, new DatePelroZaRecordsBackAction(this.activity, showWorkerDialog$delegate, selectedScanRecord), $composer, 0, 1);
@@ -114,7 +114,7 @@ public final class DatePelroZaRecordsScreen extends Lambda implements Function2 
                     it8 = new ClearFlagAltAction(showWorkerDialog$delegate);
                     $composer.updateRememberedValue(it8);
                 }
-                Function0 onDismissDialog = (Function0) it8;
+                tb.a_2 onDismissDialog = (tb.a_2) it8;
                 $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(1268498471);
                 // The confirm action is rebuilt whenever the call launcher instance changes, so it
@@ -125,9 +125,9 @@ public final class DatePelroZaRecordsScreen extends Lambda implements Function2 
                     it9 = new StateValueInvoker(workerPhone$delegate, onCallPhone);
                     $composer.updateRememberedValue(it9);
                 }
-                Function0 onConfirmCall = (Function0) it9;
+                tb.a_2 onConfirmCall = (tb.a_2) it9;
                 $composer.endReplaceableGroup();
-                CouponDialogsKt.WorkerCallSheet(str, onDismissDialog, onConfirmCall, $composer, 48);
+                CouponDialogsKt.WorkerCallSheet(str, onDismissDialog, onConfirmCall, runtime.ComposerImpl.wrap($composer), 48);
             }
         } else {
             $composer.skipToGroupEnd();

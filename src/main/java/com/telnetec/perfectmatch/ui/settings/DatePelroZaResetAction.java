@@ -27,7 +27,7 @@ public final class DatePelroZaResetAction extends j_2 implements a_2 {
             Object prevValue = uiStateFlow.getValue();
             // Each pass builds the copy from the value just read, and the loop ends only when k
             // accepts that pair.
-            if (uiStateFlow.k(prevValue, ScanUiState.copy$default((ScanUiState) prevValue, false, 0, 0, 0, 1, 0, null, null, 0, 0, null, null, null, null, false, false, false, false, 262127))) {
+            if (uiStateFlow.k(prevValue, ScanUiState.copy((ScanUiState) prevValue, false, 0, 0, 0, 1, 0, null, null, 0, 0, null, null, null, null, false, false, false, false, 262127))) {
                 return o_2.a;
             }
         }

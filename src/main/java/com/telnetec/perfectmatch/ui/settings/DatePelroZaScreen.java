@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.settings;
 
 import android.content.Context;
 
-import dialog.CallConfirmDialogKt;
+import app.history.recommend.CouponDialogsKt;
 import app.index.IndexViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class DatePelroZaScreen extends Lambda implements Function2 {
         } else {
             Context context = (Context) composer.y(androidx.compose.ui.platform.q0_2.b_4);
             j0.u3_2 error = v3.b_2.a(scanActivity.getViewModel().messageFlow, composer);
-            j0.w1_2 uiState = v3.b_2.a(scanActivity.getViewModel().uiStateFlow, composer);
+            j0.MutableState uiState = v3.b_2.a(scanActivity.getViewModel().uiStateFlow, composer);
             // Each held value below is built only when the read returns the empty marker. Any
             // other result is used as is, so selection, flags, phone number and callbacks keep the
             // same objects across passes.
@@ -50,19 +50,19 @@ public final class DatePelroZaScreen extends Lambda implements Function2 {
                 selectedValue = a1.x0_2.H(null);
                 composer.D(selectedValue);
             }
-            j0.w1_2 selectedItem = (j0.w1_2) selectedValue;
+            j0.MutableState selectedItem = (j0.MutableState) selectedValue;
             Object selectionFlagValue = androidx.activity.f.f(composer, 1132186920);
             if(selectionFlagValue == empty) {
                 selectionFlagValue = a1.x0_2.H(Boolean.FALSE);
                 composer.D(selectionFlagValue);
             }
-            j0.w1_2 selectionFlag = (j0.w1_2) selectionFlagValue;
+            j0.MutableState selectionFlag = (j0.MutableState) selectionFlagValue;
             Object callDialogValue = androidx.activity.f.f(composer, 1132189256);
             if(callDialogValue == empty) {
                 callDialogValue = a1.x0_2.H(Boolean.FALSE);
                 composer.D(callDialogValue);
             }
-            j0.w1_2 showCallDialog = (j0.w1_2) callDialogValue;
+            j0.MutableState showCallDialog = (j0.MutableState) callDialogValue;
             Object phoneNumberValue = androidx.activity.f.f(composer, 1132191532);
             if(phoneNumberValue == empty) {
                 // The support number is read from the context only when this holder is first
@@ -74,7 +74,7 @@ public final class DatePelroZaScreen extends Lambda implements Function2 {
             Object launcherCallbackValue = androidx.activity.f.f(composer, 1132195872);
             if(launcherCallbackValue == empty) {
                 // The callback holds showCallDialog so it can act on the call dialog flag.
-                launcherCallbackValue = new CallLauncherCallback(showCallDialog);
+                launcherCallbackValue = new ResetFlagAction2(showCallDialog);
                 composer.D(launcherCallbackValue);
             }
             Function0 launcherCallback = (Function0) launcherCallbackValue;
@@ -83,12 +83,12 @@ public final class DatePelroZaScreen extends Lambda implements Function2 {
             c.f.a(false, new DatePelroZaBackAction(scanActivity, showCallDialog), composer, 0, 1);
             // Keyed on the current message text. The effect gets the whole message state, not only
             // the string.
-            j0.y0_2.f((String) error.getValue(), new DatePelroZaMessageEffect(scanActivity, error, null), composer);
-            ProfileScreenKt.ProfileScreen(scanActivity.getViewModel(), new DatePelroZaFinishAction(scanActivity),
-                    new DatePelroZaCallAction(scanActivity, showCallDialog, uiState),
-                    new DatePelroZaRecordsAction(scanActivity, uiState), new DatePelroZaOpenAction(scanActivity),
-                    new DatePelroZaRetryAction(scanActivity, uiState),
-                    new DatePelroZaItemClickAction(scanActivity, selectionFlag, showCallDialog, uiState, selectedItem),
+            j0.y0_2.f((String) error.getValue(), new DatePelroZaToastEffect(scanActivity, error, null), composer);
+            ProfileScreenKt.ProfileScreen(scanActivity.getViewModel(), new DatePelroZaExitAction(scanActivity),
+                    new DatePelroZaProfileClickAction(scanActivity, showCallDialog, uiState),
+                    new OpenScanRecordsAction(scanActivity, uiState), new OpenSincereVipAction(scanActivity),
+                    new AccurateScanOpenAction(scanActivity, uiState),
+                    new ScanItemClickHandler(scanActivity, selectionFlag, showCallDialog, uiState, selectedItem),
                     null, composer, DatePelroZaViewModel.$stable, 128);
             // Null when nothing is selected, and passed to ContactSheet unchanged.
             MatchResult match = (MatchResult) selectedItem.getValue();
@@ -97,19 +97,19 @@ public final class DatePelroZaScreen extends Lambda implements Function2 {
             composer.e(1132286884);
             Object dismissValue = composer.f();
             if(dismissValue == empty) {
-                dismissValue = new ClearSelectedResultAction(selectedItem);
+                dismissValue = new ClearSelectedItemAction(selectedItem);
                 composer.D(dismissValue);
             }
             Function0 dismiss = (Function0) dismissValue;
             Object selectValue = androidx.activity.f.f(composer, 1132288866);
             if(selectValue == empty) {
-                selectValue = new SetSelectedResultAction(selectedItem);
+                selectValue = new SelectedItemSetter(selectedItem);
                 composer.D(selectValue);
             }
             Function1 onSelect = (Function1) selectValue;
             composer.H();
             IndexContactKt.ContactSheet(match, dismiss, onSelect, indexViewModel, modifier,
-                    new DatePelroZaContactAction(scanActivity), null, null, null, composer, 29104, 448);
+                    new DatePelroZaResetAction(scanActivity), null, null, null, composer, 29104, 448);
             // The confirm dialog is built only while showCallDialog is true. The number comes from
             // phoneNumber at that moment.
             if((Boolean) showCallDialog.getValue()) {
@@ -117,22 +117,22 @@ public final class DatePelroZaScreen extends Lambda implements Function2 {
                 composer.e(1132301728);
                 Object dismissDialogValue = composer.f();
                 if(dismissDialogValue == empty) {
-                    dismissDialogValue = new DismissCallDialogAction(showCallDialog);
+                    dismissDialogValue = new ClearFlagAction(showCallDialog);
                     composer.D(dismissDialogValue);
                 }
-                Function0 dismissDialog = (Function0) dismissDialogValue;
+                tb.a_2 dismissDialog = (tb.a_2) dismissDialogValue;
                 composer.H();
                 composer.e(1132303685);
                 boolean launcherChanged = composer.J(requestCallLauncher);
                 Object confirmValue = composer.f();
                 // Rebuilt whenever the call launcher instance changes
                 if(launcherChanged || confirmValue == empty) {
-                    confirmValue = new ConfirmCallAction(phoneNumber, requestCallLauncher);
+                    confirmValue = new StateValueInvoker(phoneNumber, requestCallLauncher);
                     composer.D(confirmValue);
                 }
-                Function0 confirm = (Function0) confirmValue;
+                tb.a_2 confirm = (tb.a_2) confirmValue;
                 composer.H();
-                CallConfirmDialogKt.CallConfirmDialog(number, dismissDialog, confirm, composer, 48);
+                CouponDialogsKt.WorkerCallSheet(number, dismissDialog, confirm, composer, 48);
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.pelroza.NoThresholdScreen;
-import viewmodel.NoThresholdContactViewModel;
+import app.datebean.VipViewModel;
 
 /**
  * Content body for the no-threshold contact screen. It uses the same flag check as the other
@@ -27,17 +27,17 @@ public final class NoThresholdContactScreen extends Lambda implements Function2 
             // The switching value is read again on every pass and passed along with the back
             // action.
             c.f.a((Boolean) v3.b_2.a(contactActivity.getViewModel().switching, composer).getValue(),
-                    new NoThresholdContactBackAction(contactActivity), composer, 0, 0);
-            NoThresholdContactViewModel viewModel = contactActivity.getViewModel();
+                    new NoThresholdResetAction(contactActivity), composer, 0, 0);
+            VipViewModel viewModel = contactActivity.getViewModel();
             NoThresholdContactRefreshEffect refreshEffect = new NoThresholdContactRefreshEffect(contactActivity, null);
             // The refresh effect is keyed on the view model instance, not on any of its values.
             j0.y0_2.f(viewModel, refreshEffect, composer);
             j0.u3_2 message = v3.b_2.a(contactActivity.getViewModel().message, composer);
             // Keyed on the message text, and the effect also gets the message state.
-            j0.y0_2.f((String) message.getValue(), new NoThresholdContactMessageEffect(contactActivity, message, null), composer);
+            j0.y0_2.f((String) message.getValue(), new NoThresholdMessageEffect(contactActivity, message, null), composer);
             NoThresholdScreen.NoThresholdPage(contactActivity.getViewModel(),
                     new NoThresholdContactFinishAction(contactActivity),
-                    new OpenMembershipAction(contactActivity), null, composer, 8, 8);
+                    new NoThresholdVipOpenAction(contactActivity), null, composer, 8, 8);
         }
         return Unit.INSTANCE;
     }

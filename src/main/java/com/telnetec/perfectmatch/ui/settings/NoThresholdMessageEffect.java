@@ -76,7 +76,7 @@ public final class NoThresholdMessageEffect extends SuspendLambda implements Fun
         Intrinsics.checkNotNull(strGetString);
         ToastHelper.showShort(this.activity, strGetString);
         // The view model's message is reset only after a toast was shown.
-        this.activity.getViewModel().messageState.setValue(null);
+        this.activity.getViewModel().messageFlow.setValue(null);
         return Unit.INSTANCE;
     }
 }

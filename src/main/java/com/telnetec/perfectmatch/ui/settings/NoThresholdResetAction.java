@@ -5,7 +5,7 @@ import tb.Function0;
 import ub.Lambda;
 
 /**
- * Action that clears the no-threshold view model's loading flag. It never sets the flag to true.
+ * Action that clears the no-threshold view model's switching flag. It never sets the flag to true.
  */
 public final class NoThresholdResetAction extends Lambda implements Function0 {
     public final NoThresholdContactActivity activity;
@@ -17,7 +17,7 @@ public final class NoThresholdResetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.activity.getViewModel().loadingState.setValue(false);
+        this.activity.getViewModel().switchingFlow.setValue(false);
         return Unit.INSTANCE;
     }
 }

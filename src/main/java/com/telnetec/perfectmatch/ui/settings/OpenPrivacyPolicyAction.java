@@ -3,7 +3,7 @@ package com.telnetec.perfectmatch.ui.settings;
 import com.telnetec.perfectmatch.ui.login.PrivacyPolicyActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

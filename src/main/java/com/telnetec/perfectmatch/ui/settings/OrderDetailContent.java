@@ -39,7 +39,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
             j0.y0_2.f((String) errorMessage$delegate.getValue(), new OrderDetailErrorEffect(activity, errorMessage$delegate, null), composer2);
             // The keyword is passed through unchanged. The view model is fetched again here rather
             // than reused from above.
-            OrderDetailScreenKt.OrderDetailScreen((OrderDetailViewModel) activity.viewModel.getValue(), keyword, new OrderDetailFinishAction(activity), null, composer2, 8, 8);
+            OrderDetailScreenKt.OrderDetailScreen((OrderDetailViewModel) activity.viewModel.getValue(), keyword, new OrderDetailFinishAction(activity), null, runtime.ComposerImpl.wrap(composer2), 8, 8);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.telnetec.perfectmatch.ui.settings;
 import app.common.AppGlobals;
 import app.datebean.ScanUiState;
 import app.index.popover.ChatRoomNavigator;
-import app.detail.DetailFrom;
+import app.index.popover.VipGate;
 import app.index.popover.MatchResult;
 import app.scan.AccurateScanUserItem;
 import app.util.AppUtils;
@@ -50,7 +50,7 @@ public final class ScanItemClickHandler extends Lambda implements Function1 {
                 this.loadingFlag.setValue(true);
                 // The mask 1792 marks the last three arguments as defaulted, so the null, false
                 // and null passed here are ignored.
-                ChatRoomNavigator.openUserDetail$default(ChatRoomNavigator.INSTANCE, this.activity, AppUtils.toDisplayModel(item), 1, DetailFrom.None, this.stateHolder.getValue().vipLevel, this.stateHolder.getValue().myDateStatus, new SelectedItemSetter(this.selectedItemState), new ResetFlagAction2(this.loadingFlag), null, false, null, 1792);
+                ChatRoomNavigator.openUserDetail$default(ChatRoomNavigator.INSTANCE, this.activity, AppUtils.toDisplayModel(item), 1, VipGate.None, this.stateHolder.getValue().vipLevel, this.stateHolder.getValue().myDateStatus, new SelectedItemSetter(this.selectedItemState), new ResetFlagAction2(this.loadingFlag), null, false, null, 1792);
             }
         }
         return Unit.INSTANCE;

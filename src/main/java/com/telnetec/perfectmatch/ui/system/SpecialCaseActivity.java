@@ -118,7 +118,7 @@ public final class SpecialCaseActivity extends StatusBarActivity {
                 }
                 // The request body is {"session3rd": value}; UserStatusCallback receives both cb
                 // and params.
-                ApiClient.post("auth/checksession", params, new UserStatusCallback(cb, params));
+                ApiClient.post("auth/checksession", params, new UserStatusCallback(ok -> { cb.invoke(ok); return kotlin.Unit.INSTANCE; }, params));
                 return;
             }
             cb.invoke(Boolean.FALSE);

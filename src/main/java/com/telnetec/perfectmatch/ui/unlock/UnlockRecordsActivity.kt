@@ -108,8 +108,8 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
     var swindleDialogVisible by mutableStateOf(false)
     var specialCaseVisible by mutableStateOf(false)
 
-    private var swindleTab0Enabled = false
-    private var swindleTab1Enabled = false
+    @JvmField var swindleTab0Enabled = false
+    @JvmField var swindleTab1Enabled = false
     private var isVip: Boolean = false
     private val height: Measurements = Measurements()
     private var isOpeningChat: Boolean = false
@@ -143,8 +143,8 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
      * When both ids are 0L nothing is selected. The back key, the mask and the floating button all
      * check for that case.
      */
-    private var selectedUnlockMeId = 0L
-    private var selectedMyUnlockId = 0L
+    @JvmField var selectedUnlockMeId = 0L
+    @JvmField var selectedMyUnlockId = 0L
 
     private var pendingReturnFromVip = false
     private var pendingRefreshTab0 = false

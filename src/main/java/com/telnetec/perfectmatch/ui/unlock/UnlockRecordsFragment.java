@@ -73,6 +73,15 @@ public class UnlockRecordsFragment extends Fragment {
     /**
      * Receives one record, or null when fetchLastRecord cannot produce one.
      */
+    /** The adapter's host: its click listeners reach this fragment through it. */
+    public static final class UnlockRecordsHost implements VisitRecordsAdapter.AdapterHost {
+        public final UnlockRecordsFragment fragment;
+
+        public UnlockRecordsHost(UnlockRecordsFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
     public interface ItemCallback {
         void onResult(CollectItem item);
     }
@@ -104,7 +113,7 @@ public class UnlockRecordsFragment extends Fragment {
         VisitRecordsAdapter adapter = this.adapter;
         int size = adapter.items.size();
         adapter.items.add(item);
-        adapter.a_5.d(size, 1);
+        adapter.notifyItemRangeInserted(size, 1);
         updateEmptyState();
         updateFooter();
     }
@@ -171,7 +180,7 @@ public class UnlockRecordsFragment extends Fragment {
                 if (pageNum == 1) {
                     // A first-page reply posts a task to the list 300 ms later, whatever the
                     // response code.
-                    fragment.recyclerView.postDelayed(new androidx.activity.k_2(14, this), 300L);
+                    fragment.recyclerView.postDelayed(() -> UnlockRecordsFragment.this.progressBar.setVisibility(8), 300L);
                 }
                 int code = object.optInt("code", -1);
                 // A non-200 or missing code (read as -1) still marks data as loaded, so scroll
@@ -203,7 +212,7 @@ public class UnlockRecordsFragment extends Fragment {
                     } else {
                         activity.swindleTab1Enabled = flag;
                     }
-                    activity.updateVipMaskVisibility();
+                    activity.updateMiddleVipMaskVisibility();
                 }
                 // The shield count and total only come from the first page of tab 1. Later pages
                 // keep those values, which the footer reads.
@@ -220,7 +229,7 @@ public class UnlockRecordsFragment extends Fragment {
                         ArrayList emptyList = new java.util.ArrayList<CollectItem>();
                         visitAdapter.items.clear();
                         visitAdapter.items.addAll(emptyList);
-                        visitAdapter.refreshAll();
+                        visitAdapter.notifyDataSetChanged();
                         fragment.hasMore = false;
                     } else {
                         fragment.hasMore = false;
@@ -233,14 +242,14 @@ public class UnlockRecordsFragment extends Fragment {
                         VisitRecordsAdapter visitAdapter = fragment.adapter;
                         visitAdapter.items.clear();
                         visitAdapter.items.addAll(newItems);
-                        visitAdapter.refreshAll();
+                        visitAdapter.notifyDataSetChanged();
                         fragment.currentPage = 1;
                     } else {
                         VisitRecordsAdapter visitAdapter = fragment.adapter;
                         int oldSize = visitAdapter.items.size();
                         visitAdapter.items.addAll(newItems);
                         int addedCount = newItems.size();
-                        visitAdapter.a_5.d(oldSize, addedCount);
+                        visitAdapter.notifyItemRangeInserted(oldSize, addedCount);
                         fragment.currentPage = pageNum;
                     }
                     // A full page of 10 means more pages may follow
@@ -337,7 +346,7 @@ public class UnlockRecordsFragment extends Fragment {
             for (int i = 0; i < adapter.items.size(); i++) {
                 if (((CollectItem) adapter.items.get(i)).userId == recordId) {
                     ((CollectItem) adapter.items.get(i)).unlockState = 1;
-                    adapter.refreshItem(i);
+                    adapter.notifyItemChanged(i);
                     return;
                 }
             }
@@ -355,7 +364,7 @@ public class UnlockRecordsFragment extends Fragment {
                 CollectItem item = (CollectItem) adapter.items.get(index);
                 item.selected = true;
                 item.viewed = true;
-                adapter.refreshItem(index);
+                adapter.notifyItemChanged(index);
             }
         } else {
             adapter.getClass();
@@ -371,7 +380,7 @@ public class UnlockRecordsFragment extends Fragment {
         if (index >= 0) {
             if (index < adapter.items.size()) {
                 adapter.items.remove(index);
-                adapter.a_5.e(index);
+                adapter.notifyItemRemoved(index);
             }
         } else {
             adapter.getClass();
@@ -460,7 +469,7 @@ public class UnlockRecordsFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.requireContext();
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(requireContext());
         this.recyclerView = (RecyclerView) view.findViewById(R.id.rvUnlockList);
         this.emptyLayout = view.findViewById(R.id.layoutUnlockEmpty);
         this.emptyTitle = (TextView) view.findViewById(R.id.tvRecordsEmptyTitle);
@@ -484,17 +493,17 @@ public class UnlockRecordsFragment extends Fragment {
         if (this.listener != null) {
             newAdapter.unlockHandler = this.listener;
         }
-        newAdapter.itemHost = new VisitRecordsAdapter.AdapterHost() {};
+        newAdapter.itemHost = new UnlockRecordsHost(this);
         this.recyclerView.setLayoutManager(this.layoutManager);
         this.recyclerView.setAdapter(this.adapter);
-        this.recyclerView.j(new RecyclerView.r_2() {
+        this.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public final void b(RecyclerView recyclerView, int dx, int dy) {
+            public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Any vertical scroll clears the activity's selections while this tab has a
                 // non-zero selected id.
                 if (dy != 0 && UnlockRecordsFragment.this.getActivity() instanceof UnlockRecordsActivity) {
                     UnlockRecordsActivity activity = (UnlockRecordsActivity) UnlockRecordsFragment.this.getActivity();
-                    long currentSelected = UnlockRecordsFragment.this.tab == 0 ? activity.selectedIdTab0 : activity.selectedIdTab1;
+                    long currentSelected = UnlockRecordsFragment.this.tab == 0 ? activity.selectedUnlockMeId : activity.selectedMyUnlockId;
                     if (currentSelected != 0) {
                         activity.clearSelections();
                     }
@@ -502,12 +511,12 @@ public class UnlockRecordsFragment extends Fragment {
                 // Load the next page when scrolling down near the end of the list
                 UnlockRecordsFragment fragment = UnlockRecordsFragment.this;
                 if (fragment.dataLoaded && fragment.hasMore && !fragment.loadingMorePage && !fragment.loadingFirstPage && dy > 0) {
-                    int totalItemCount = fragment.adapter.c();
+                    int totalItemCount = fragment.adapter.getItemCount();
                     // An empty adapter never triggers paging.
                     if (totalItemCount <= 0) {
                         return;
                     }
-                    int lastVisible = fragment.layoutManager.Q0();
+                    int lastVisible = fragment.layoutManager.findLastVisibleItemPosition();
                     // With 20 items, for example, the next page loads once lastVisible reaches 18.
                     int triggerThreshold = totalItemCount - 2;
                     if (lastVisible >= triggerThreshold) {

@@ -15,10 +15,41 @@ import toast.StatusBarActivity
  */
 class VipCenterActivity : StatusBarActivity() {
 
-    val viewModel: VipCenterViewModel by viewModel()
+    @JvmField val viewModel: Lazy<VipCenterViewModel> = viewModel()
 
 
     companion object Launcher {
+        /** The companion under the names the Java callers read it by. */
+        @JvmField val launcher: Launcher = this
+        @JvmField val INSTANCE: Launcher = this
+
+        /**
+         * start as the Java callers call it, with the companion first and a mask last: bit 16 leaves
+         * fromPath out and bit 32 umengFrom.
+         */
+        @JvmName("start")
+        fun startMasked(launcher: Launcher, context: Context, goodsId: Int, scenario: Int, func: String?,
+                        fromPath: String?, umengFrom: String?, mask: Int) =
+            start(context, goodsId, scenario, func, if (mask and 16 != 0) null else fromPath,
+                if (mask and 32 != 0) null else umengFrom)
+
+        fun startWithDefaults(launcher: Launcher, context: Context, goodsId: Int, scenario: Int, func: String?,
+                              fromPath: String?, umengFrom: String?, mask: Int) =
+            startMasked(launcher, context, goodsId, scenario, func, fromPath, umengFrom, mask)
+
+        @JvmName("startWithDefaults\$default")
+        fun startWithDefaultsMasked(launcher: Launcher, context: Context, goodsId: Int, scenario: Int, func: String?,
+                                    fromPath: String?, umengFrom: String?, mask: Int) =
+            startMasked(launcher, context, goodsId, scenario, func, fromPath, umengFrom, mask)
+
+        fun startWithOptions(launcher: Launcher, context: Context, goodsId: Int, scenario: Int, func: String?,
+                             fromPath: String?, umengFrom: String?, mask: Int) =
+            startMasked(launcher, context, goodsId, scenario, func, fromPath, umengFrom, mask)
+
+        fun startDefault(launcher: Launcher, context: Context, goodsId: Int, scenario: Int, func: String?,
+                         fromPath: String?, umengFrom: String?, mask: Int) =
+            startMasked(launcher, context, goodsId, scenario, func, fromPath, umengFrom, mask)
+
         fun start(
             context: Context,
             goodsId: Int,

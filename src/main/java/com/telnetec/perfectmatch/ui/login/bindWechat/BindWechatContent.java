@@ -52,7 +52,7 @@ public final class BindWechatContent extends Lambda implements Function2 {
             // activity.
             BindWechatActivity activity = (BindWechatActivity) remembered;
             $composer.H();
-            BindWechatViewModel viewModel = (BindWechatViewModel) this.activity.bindViewModel.getValue();
+            BindWechatViewModel viewModel = this.activity.getBindViewModel();
             State loadingState = b_2.a(viewModel.loading, $composer);
             State errorState = b_2.a(viewModel.errorState, $composer);
             EffectsKt.f(viewModel, new BindWechatCollector(viewModel, activity, null), $composer);

@@ -28,7 +28,7 @@ public final class BindWechatLoginAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BindWechatActivity activity = this.activity;
-        int i9 = BindWechatActivity.DEFAULT_MAX_ATTEMPTS;
+        int i9 = BindWechatActivity.DEFAULT_VALUE;
         // A missing wechat.appId gives an empty string, not null, and login is still called with
         // it.
         String string = SdkConfig.getInstance(activity).getString("wechat.appId", "");

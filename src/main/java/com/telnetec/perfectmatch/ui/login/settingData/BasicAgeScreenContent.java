@@ -29,8 +29,8 @@ public final class BasicAgeScreenContent extends Lambda implements Function2 {
             composer.z();
         } else {
             f0_2.b groupMarker = f0_2.a_5;
-            y0_2.f(this.activity.viewModel.getValue(), new BasicAgeStateLambda(this.activity, null), composer);
-            BasicAgePageKt.BasicAgePage(this.activity.viewModel.getValue(), new BasicAgeBackPressed(this.activity), null, composer, 8, 4);
+            y0_2.f(this.activity.getViewModel(), new BasicAgeStateLambda(this.activity, null), composer);
+            BasicAgePageKt.BasicAgePage(this.activity.getViewModel(), new BasicAgeBackPressed(this.activity), null, composer, 8, 4);
         }
         return Unit.a;
     }

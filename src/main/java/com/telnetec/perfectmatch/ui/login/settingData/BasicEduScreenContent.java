@@ -29,8 +29,8 @@ public final class BasicEduScreenContent extends Lambda implements Function2 {
             composer.z();
         } else {
             f0_2.b groupMarker = f0_2.a_5;
-            y0_2.f(this.activity.viewModel.getValue(), new BasicEduStateLambda(this.activity, null), composer);
-            EducationScreen.educationContent(this.activity.viewModel.getValue(), new BasicEduBackPressed(this.activity), null, composer, 8, 4);
+            y0_2.f(this.activity.getViewModel(), new BasicEduStateLambda(this.activity, null), composer);
+            EducationScreen.educationContent(this.activity.getViewModel(), new BasicEduBackPressed(this.activity), null, composer, 8, 4);
         }
         return Unit.a;
     }

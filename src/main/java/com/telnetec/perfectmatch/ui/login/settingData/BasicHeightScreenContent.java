@@ -29,8 +29,8 @@ public final class BasicHeightScreenContent extends Lambda implements Function2 
             composer.z();
         } else {
             f0_2.b groupMarker = f0_2.a_5;
-            y0_2.f(this.activity.viewModel.getValue(), new BasicHeightStateLambda(this.activity, null), composer);
-            HeightPageKt.HeightScreen(this.activity.viewModel.getValue(), new BasicHeightBackPressed(this.activity), null, composer, 8, 4);
+            y0_2.f(this.activity.getViewModel(), new BasicHeightStateLambda(this.activity, null), composer);
+            HeightPageKt.HeightScreen(this.activity.getViewModel(), new BasicHeightBackPressed(this.activity), null, composer, 8, 4);
         }
         return Unit.a;
     }

@@ -29,8 +29,8 @@ public final class BasicSalaryScreenContent extends Lambda implements Function2 
             composer.z();
         } else {
             f0_2.b groupMarker = f0_2.a_5;
-            y0_2.f(this.activity.viewModel.getValue(), new BasicSalaryStateLambda(this.activity, null), composer);
-            BasicSalaryPage.Content(this.activity.viewModel.getValue(), new BasicSalaryBackPressed(this.activity), null, composer, 8, 4);
+            y0_2.f(this.activity.getViewModel(), new BasicSalaryStateLambda(this.activity, null), composer);
+            BasicSalaryPage.Content(this.activity.getViewModel(), new BasicSalaryBackPressed(this.activity), null, composer, 8, 4);
         }
         return Unit.a;
     }

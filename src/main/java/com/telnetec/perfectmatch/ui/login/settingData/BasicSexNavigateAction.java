@@ -20,7 +20,7 @@ public final class BasicSexNavigateAction extends Lambda implements Function0 {
 
     @Override // tb.Function0
     public final Object invoke() {
-        BasicSexActivity.finishWithPreviousPhoneInput(this.activity);
+        this.activity.finishWithPreviousPhoneInput();
         return Unit.a;
     }
 }

@@ -30,8 +30,8 @@ public final class BasicSexScreenContent extends Lambda implements Function2 {
             f0_2.b groupMarker = f0_2.a_5;
             // sexIndex is later cast to Number and unboxed to int, so sexFlow must hold a numeric
             // value.
-            u3_2 sexIndex = v3.b_2.a(this.activity.viewModel.getValue().sexFlow, composer);
-            y0_2.f(this.activity.viewModel.getValue(), new BasicSexStateLambda(this.activity, null), composer);
+            u3_2 sexIndex = v3.b_2.a(this.activity.getViewModel().sexFlow, composer);
+            y0_2.f(this.activity.getViewModel(), new BasicSexStateLambda(this.activity, null), composer);
             // Arguments follow the page's order: leave action, male action (1), female action (2),
             // a null slot, then the current index.
             GenderSelectPage.buildContent(new BasicSexNavigateAction(this.activity), new BasicSexSelectMaleAction(this.activity), new BasicSexSelectFemaleAction(this.activity), null, ((Number) sexIndex.getValue()).intValue(), composer, 0, 8);

@@ -18,7 +18,7 @@ public final class BasicSexSelectFemaleAction extends Lambda implements Function
     public final Object invoke() {
         // The female action submits 2 and the male action submits 1; swapping them would swap the
         // stored selection.
-        this.activity.viewModel.getValue().submitSex(2);
+        this.activity.getViewModel().submitSex(2);
         return Unit.a;
     }
 }

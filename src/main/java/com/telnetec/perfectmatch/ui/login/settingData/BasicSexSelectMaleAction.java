@@ -18,7 +18,7 @@ public final class BasicSexSelectMaleAction extends Lambda implements Function0 
     public final Object invoke() {
         // The male action submits 1 and the female action submits 2; keep these two values
         // distinct.
-        this.activity.viewModel.getValue().submitSex(1);
+        this.activity.getViewModel().submitSex(1);
         return Unit.a;
     }
 }

@@ -43,7 +43,8 @@ public final class AccurateScanFullMemberActivity extends BaseComposeVipActivity
     }
 
     @Override
-    public final void SetComposeContent(Function0<Unit> onBack, Composer composer, int i) {
+    public final void Content(kotlin.jvm.functions.Function0<kotlin.Unit> onBack, androidx.compose.runtime.Composer realComposer, int i) {
+        Composer composer = runtime.ComposerImpl.wrap(realComposer);
         int i2;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(377644999);
@@ -63,7 +64,7 @@ public final class AccurateScanFullMemberActivity extends BaseComposeVipActivity
             f0_2$b runtimeMarker = f0_2.a_5;
             // Shifts onBack's flags into the next parameter slot (for example 4 << 3 = 32, masked
             // by 112) and ORs in 8.
-            AccurateScanScreenKt.FullMemberRoute((AccurateScanViewModel) viewModelLazy.getValue(), onBack, composerStartRestartGroup, ((i2 << 3) & 112) | 8);
+            AccurateScanScreenKt.FullMemberRoute(getViewModel(), onBack, composerStartRestartGroup, ((i2 << 3) & 112) | 8);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -81,7 +82,7 @@ public final class AccurateScanFullMemberActivity extends BaseComposeVipActivity
                     ((Number) obj2).intValue();
                     // Recomposes with the caller's original flags with bit 0 set, passed through
                     // ad.b_2.H0.
-                    AccurateScanFullMemberActivity.this.SetComposeContent(onBack, restartComposer, ad.b_2.H0(i | 1));
+                    AccurateScanFullMemberActivity.this.Content(onBack, restartComposer, ad.b_2.H0(i | 1));
                     return Unit.INSTANCE;
                 }
             }

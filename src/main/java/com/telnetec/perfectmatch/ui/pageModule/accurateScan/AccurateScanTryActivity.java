@@ -37,7 +37,8 @@ public final class AccurateScanTryActivity extends BaseComposeVipActivity {
     }
 
     @Override
-    public final void SetComposeContent(Function0<Unit> onBack, Composer composer, int i) {
+    public final void Content(kotlin.jvm.functions.Function0<kotlin.Unit> onBack, androidx.compose.runtime.Composer realComposer, int i) {
+        Composer composer = runtime.ComposerImpl.wrap(realComposer);
         int i2;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerStartRestartGroup = composer.startRestartGroup(-981149059);
@@ -57,7 +58,7 @@ public final class AccurateScanTryActivity extends BaseComposeVipActivity {
             f0_2$b runtimeMarker = f0_2.a_5;
             // onBack's flags move up three bits into the next parameter slot, for example 2 << 3 =
             // 16, then 8 is ORed in.
-            AccurateScanScreenKt.TryRouteScreen((AccurateScanViewModel) viewModelLazy.getValue(), onBack, composerStartRestartGroup, ((i2 << 3) & 112) | 8);
+            AccurateScanScreenKt.TryRouteScreen(getViewModel(), onBack, composerStartRestartGroup, ((i2 << 3) & 112) | 8);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -75,7 +76,7 @@ public final class AccurateScanTryActivity extends BaseComposeVipActivity {
                     ((Number) obj2).intValue();
                     // Bit 0 is forced on in the flags passed back through ad.b_2.H0 when the scope
                     // reruns.
-                    AccurateScanTryActivity.this.SetComposeContent(onBack, restartComposer, ad.b_2.H0(i | 1));
+                    AccurateScanTryActivity.this.Content(onBack, restartComposer, ad.b_2.H0(i | 1));
                     return Unit.INSTANCE;
                 }
             }

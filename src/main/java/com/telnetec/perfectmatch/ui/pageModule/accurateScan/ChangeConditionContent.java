@@ -37,13 +37,13 @@ public final class ChangeConditionContent extends Lambda implements Function2 {
             f0_2$b runtimeMarker = f0_2.a_5;
             // Reads the view model's state through v3.b_2.a with this composer and takes its
             // current value for this pass.
-            ChangeConditionUiState changeConditionUiState = (ChangeConditionUiState) v3.b_2.a(((ConditionViewModel) this.$activity.viewModelLazy.getValue()).state, composer).getValue();
+            ChangeConditionUiState changeConditionUiState = (ChangeConditionUiState) v3.b_2.a(((ConditionViewModel) this.$activity.getViewModelLazy().getValue()).getUiState(), composer).getValue();
             Unit unit = Unit.INSTANCE;
             // Both effects use the constant Unit as their key. ScanStateCollector is registered
             // before the initial-load coroutine.
             y0_2.f(unit, new ScanStateCollector(this.$activity, null), composer);
             y0_2.f(unit, new ChangeConditionCoroutine(this.$activity, this.$index, null), composer);
-            SearchConditionScreenKt.SearchConditionScreen(changeConditionUiState, (ConditionViewModel) this.$activity.viewModelLazy.getValue(), new ChangeConditionFinishAction(this.$activity), composer, 72);
+            SearchConditionScreenKt.SearchConditionScreen(changeConditionUiState, (ConditionViewModel) this.$activity.getViewModelLazy().getValue(), new ChangeConditionFinishAction(this.$activity), composer, 72);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public final class ChangeConditionCoroutine extends SuspendLambda implements Fun
         // Rethrows if the resume value holds a failure. The body has no suspension points, so it
         // runs straight through once.
         ResultKt.throwOnFailure(obj);
-        ConditionViewModel viewModel = (ConditionViewModel) this.this$0.viewModelLazy.getValue();
+        ConditionViewModel viewModel = (ConditionViewModel) this.this$0.getViewModelLazy().getValue();
         int index = this.$index;
         viewModel.getClass();
         // Hands a LoadInitialCoroutine for this index to ec.e_2.f, then returns Unit without

@@ -18,9 +18,10 @@ import app.author.copy
 
 class AuthorDetailActivity : StatusBarActivity() {
 
-    private val authorViewModel: AuthorDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val viewModelLazy: Lazy<AuthorDetailViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         AuthorDetailViewModelInitializer(this)()
     }
+    private val authorViewModel by viewModelLazy
 
     companion object { const val DEFAULT_MODE = 0 }
 

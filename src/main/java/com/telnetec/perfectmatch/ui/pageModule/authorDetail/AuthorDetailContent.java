@@ -36,7 +36,7 @@ public final class AuthorDetailContent extends Lambda implements Function2 {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             f0_2$b runtimeMarker = f0_2.a_5;
             AuthorDetailActivity authorDetailActivity = this.$activity;
-            int defaultCode = AuthorDetailActivity.defaultCode;
+            int defaultCode = AuthorDetailActivity.DEFAULT_MODE;
             // The same observed state is unwrapped for this pass and also handed to
             // OpenProfileAction, which reads it again later.
             w1_2 uiState = x0_2.v(((AuthorDetailViewModel) authorDetailActivity.viewModelLazy.getValue()).uiState, composer);

@@ -26,7 +26,7 @@ public final class RefreshAuthorAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AuthorDetailActivity authorDetailActivity = this.$activity;
-        int defaultCode = AuthorDetailActivity.defaultCode;
+        int defaultCode = AuthorDetailActivity.DEFAULT_MODE;
         AuthorDetailViewModel authorViewModel = (AuthorDetailViewModel) authorDetailActivity.viewModelLazy.getValue();
         AuthorDetailViewModel.AuthorDetailUiState value = (AuthorDetailViewModel.AuthorDetailUiState) authorViewModel.mutableState.getValue();
         // Nothing happens while a load is running, once no more pages remain, or while the author

@@ -24,7 +24,7 @@ public final class ResetAuthorStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AuthorDetailActivity authorDetailActivity = this.$activity;
-        int defaultCode = AuthorDetailActivity.defaultCode;
+        int defaultCode = AuthorDetailActivity.DEFAULT_MODE;
         MutableStateFlow mutableState = ((AuthorDetailViewModel) authorDetailActivity.viewModelLazy.getValue()).mutableState;
         Object value;
         // 507 is binary 111111011. Only bit 2 is clear, so only the third argument, 0L, replaces

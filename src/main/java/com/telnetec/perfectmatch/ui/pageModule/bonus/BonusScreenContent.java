@@ -34,7 +34,7 @@ public final class BonusScreenContent extends Lambda implements Function2 {
         } else {
             ComposerKt.Key key = ComposerKt.key;
             BonusActivity activity = this.$this_setContent;
-            int stable = BonusActivity.stable;
+            int stable = BonusActivity.DEFAULT_STATE;
             // Reading this value below makes the content recompose on each new state.
             State uiState$delegate = FlowExtKt.collectAsState(activity.getViewModel().uiState, composer);
             // Keyed on Unit, this effect is not restarted by recomposition, so the request runs

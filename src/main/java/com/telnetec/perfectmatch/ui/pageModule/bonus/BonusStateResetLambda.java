@@ -21,7 +21,7 @@ public final class BonusStateResetLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BonusActivity activity = this.$this_run;
-        int stable = BonusActivity.stable;
+        int stable = BonusActivity.DEFAULT_STATE;
         activity.getViewModel().resetState();
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ClearBonusFlagLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BonusActivity activity = this.$this_setContent;
-        int stable = BonusActivity.stable;
+        int stable = BonusActivity.DEFAULT_STATE;
         MutableStateFlow state = activity.getViewModel().mutableUiState;
         // Without the loop, an update landing between getValue and compareAndSet would be
         // overwritten.

@@ -54,7 +54,7 @@ public final class FlybackPaymentCoroutine extends SuspendLambda implements Func
         // A failure handed in on resume is rethrown before any state changes.
         ResultKt.throwOnFailure($result);
         BonusActivity activity = this.activity;
-        int stable = BonusActivity.stable;
+        int stable = BonusActivity.DEFAULT_STATE;
         BonusStateHolder viewModel = activity.getViewModel();
         MutableStateFlow state = viewModel.mutableUiState;
         // A plain set after a separate read could overwrite a concurrent update. The

@@ -19,7 +19,7 @@ public final class OpenIndexLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BonusActivity activity = this.$this_setContent;
-        int stable = BonusActivity.stable;
+        int stable = BonusActivity.DEFAULT_STATE;
         // Order matters: state is reset before navigation, and the activity finishes last so it is
         // still valid when the index screen starts.
         activity.getViewModel().resetState();

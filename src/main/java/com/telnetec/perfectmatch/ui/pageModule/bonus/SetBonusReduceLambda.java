@@ -33,7 +33,7 @@ public final class SetBonusReduceLambda extends Lambda implements Function0 {
         // becomes visible.
         AppGlobals.jumpToBonus = true;
         BonusActivity activity = this.$this_setContent;
-        int stable = BonusActivity.stable;
+        int stable = BonusActivity.DEFAULT_STATE;
         BonusStateHolder viewModel = activity.getViewModel();
         int btnType = this.$btnType;
         MutableStateFlow state = viewModel.mutableUiState;

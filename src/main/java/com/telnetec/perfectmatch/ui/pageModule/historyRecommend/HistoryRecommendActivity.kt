@@ -26,10 +26,10 @@ class HistoryRecommendActivity : StatusBarActivity() {
     /**
      * This lazy is unsynchronised and is only read from onCreate on the main thread.
      */
-    private val recommendViewModel: HistoryRecommendViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val recommendViewModel: Lazy<HistoryRecommendViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         HistoryRecommendViewModelInitializer(this)()
     }
-    private val historyViewModel: HalfscreenVipViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val historyViewModel: Lazy<HalfscreenVipViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         HistoryRecommendDataViewModelInitializer(this)()
     }
 
@@ -43,6 +43,6 @@ class HistoryRecommendActivity : StatusBarActivity() {
         setContent { AppTheme { HistoryRecommendContent(this@HistoryRecommendActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0) } }
         // This is called after setContent on every onCreate, including recreation after a
         // configuration change.
-        recommendViewModel.refreshIfIdle()
+        recommendViewModel.value.refreshIfIdle()
     }
 }

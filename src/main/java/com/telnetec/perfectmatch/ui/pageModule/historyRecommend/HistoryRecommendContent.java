@@ -30,7 +30,7 @@ public final class HistoryRecommendContent extends Lambda implements Function2 {
         } else {
             ComposerKt.Key key = ComposerKt.key;
             HistoryRecommendActivity activity = this.$this_setContent;
-            int stable = HistoryRecommendActivity.stable;
+            int stable = HistoryRecommendActivity.DEFAULT_TAB;
             // Both view models are fetched from the activity's holders on each composition and
             // passed to the screen along with the activity itself.
             HistoryRecommendViewModel recommendViewModel = (HistoryRecommendViewModel) activity.recommendViewModel.getValue();

@@ -15,7 +15,7 @@ class PicturesActivity : StatusBarActivity() {
         const val DEFAULT_PICTURE_ID = 0
     }
 
-    private val viewModel: PicturesViewModel by viewModel()
+    @JvmField val viewModel: Lazy<PicturesViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -36,7 +36,7 @@ public final class IntroduceActivity extends StatusBarActivity {
         DefaultFactoryGetter defaultFactoryGetter = new DefaultFactoryGetter(this);
         // ViewModelLazy calls its getters only on first getValue(), so building it in the
         // constructor is fine; the store and factory are read once the activity is set up.
-        this.viewModel = new ViewModelLazy<>(x_2.a(IntroViewModel.class), new ViewModelStoreGetter(this), defaultFactoryGetter, new CreationExtrasGetter(this));
+        this.viewModel = new ViewModelLazy(x_2.a(IntroViewModel.class), new ViewModelStoreGetter(this), defaultFactoryGetter, new CreationExtrasGetter(this));
     }
 
     /**

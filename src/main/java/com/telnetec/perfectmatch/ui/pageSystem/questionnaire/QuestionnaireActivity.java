@@ -41,7 +41,7 @@ public final class QuestionnaireActivity extends StatusBarActivity {
         DefaultFactoryGetter defaultFactoryGetter = new DefaultFactoryGetter(this);
         // ViewModelLazy reads its getters only on first getValue(), so building it in the
         // constructor is fine.
-        this.viewModel = new ViewModelLazy<>(x_2.a(QuestionnaireViewModel.class), new ViewModelStoreGetter(this), defaultFactoryGetter, new CreationExtrasGetter(this));
+        this.viewModel = new ViewModelLazy(x_2.a(QuestionnaireViewModel.class), new ViewModelStoreGetter(this), defaultFactoryGetter, new CreationExtrasGetter(this));
     }
 
     /**

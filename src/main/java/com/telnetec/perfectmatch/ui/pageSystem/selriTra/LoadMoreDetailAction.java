@@ -7,7 +7,7 @@ import java.util.List;
 import app.changephone.SelriTraDetailViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package com.telnetec.perfectmatch.ui.pageSystem.selriTra;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class RefreshDetailAction extends Lambda implements Function0 {

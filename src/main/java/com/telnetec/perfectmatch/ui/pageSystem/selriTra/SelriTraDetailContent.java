@@ -40,7 +40,7 @@ public final class SelriTraDetailContent extends ub.j_2 implements p {
             // The default UiState is shown until the ViewModel state emits. StickyAction receives
             // the collected state holder itself, not a value read from it.
             final w1_2 collectAsState = a1.i_2.A(this.activity.getViewModel().state, new SelriTraDetailViewModel.SelriTraDetailUiState(false, null, 0, 0L, false, 131071), composer);
-            SelriTraDetailKt.reviewScreen((SelriTraDetailViewModel.SelriTraDetailUiState) collectAsState.getValue(), new FinishDetailAction(this.activity), new RefreshDetailAction(this.activity, this.index, this.flag, this.time), new TabSelectAction(this.activity), new LoadMoreDetailAction(this.activity), new StickyAction(this.activity, collectAsState), composer, 8);
+            SelriTraDetailKt.reviewScreen((SelriTraDetailViewModel.SelriTraDetailUiState) collectAsState.getValue(), new FinishDetailAction(this.activity), new RefreshDetailAction(this.activity, this.index, this.flag, this.time), new TabSelectAction(this.activity), new LoadMoreDetailAction(this.activity), new StickyAction(this.activity, collectAsState), runtime.ComposerImpl.wrap(composer), 8);
         }
         return o_2.a;
     }

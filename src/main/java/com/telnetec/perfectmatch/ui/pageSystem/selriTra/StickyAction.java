@@ -14,7 +14,7 @@ import device.ApiClient;
 import toast.ToastHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class StickyAction extends Lambda implements Function0 {

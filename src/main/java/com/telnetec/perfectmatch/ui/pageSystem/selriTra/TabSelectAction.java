@@ -5,7 +5,7 @@ import ib.s_2;
 import app.changephone.SelriTraDetailViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import tb.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 

@@ -17,7 +17,7 @@ import toast.StatusBarActivity
  */
 class TutorialActivity : StatusBarActivity() {
 
-    private val viewModel by viewModel<TutorialListViewModel>()
+    @JvmField val viewModel = viewModel<TutorialListViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

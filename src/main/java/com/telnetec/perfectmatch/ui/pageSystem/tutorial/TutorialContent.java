@@ -38,7 +38,7 @@ public final class TutorialContent extends Lambda implements Function2 {
 
             // All four callback objects are built anew on each pass through this branch. The other
             // screens keep their finish action across passes.
-            TutorialScreenKt.TutorialScreen((TutorialListViewModel.TutorialListUiState) x0_2.v(((TutorialListViewModel) activity.viewModel.getValue()).uiState, composer).getValue(), new TutorialFinishAction(activity), new TutorialLoadAction(activity), new TutorialOpenDetailAction(activity), new TutorialShowAction(activity), composer, 8);
+            TutorialScreenKt.TutorialScreen((TutorialListViewModel.TutorialListUiState) ((j0.u3_2) x0_2.v(((TutorialListViewModel) activity.viewModel.getValue()).uiState, composer)).getValue(), new TutorialFinishAction(activity), new TutorialLoadAction(activity), new TutorialOpenDetailAction(activity), new TutorialShowAction(activity), composer, 8);
         }
         return Unit.INSTANCE;
     }

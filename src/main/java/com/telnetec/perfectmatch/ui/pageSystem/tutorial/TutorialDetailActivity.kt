@@ -21,7 +21,7 @@ class TutorialDetailActivity : StatusBarActivity() {
      * The view model is created on first use, here by load in onCreate, and kept across
      * configuration changes. load still runs again on each recreation.
      */
-    private val viewModel by viewModel<TutorialDetailViewModel>()
+    @JvmField val viewModel = viewModel<TutorialDetailViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +41,7 @@ class TutorialDetailActivity : StatusBarActivity() {
         controller.setLightStatusBars(true)
 
         // 开始加载教程详情
-        viewModel.load(tutorialId)
+        viewModel.value.load(tutorialId)
 
         // A missing tutorial_id reaches both load and the content as 0.
         setContent {

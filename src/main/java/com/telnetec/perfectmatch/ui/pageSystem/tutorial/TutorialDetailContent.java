@@ -37,10 +37,9 @@ public final class TutorialDetailContent extends Lambda implements Function2 {
         } else {
             f0_2.b composerKey = f0_2.a_5;
             TutorialDetailActivity activity = this.activity;
-            int i = TutorialDetailActivity.DEFAULT_ID;
             // The load action takes this content's own tutorialId, so a reload from the screen
             // always targets the tutorial being shown.
-            TutorialDetailKt.stateContent((TutorialDetailViewModel.TutorialDetailUiState) x0_2.v(((TutorialDetailViewModel) activity.viewModel.getValue()).state, composer).getValue(), new TutorialDetailFinishAction(this.activity), new TutorialDetailLoadAction(this.activity, this.tutorialId), composer, 0);
+            TutorialDetailKt.stateContent((TutorialDetailViewModel.TutorialDetailUiState) ((j0.u3_2) x0_2.v(((TutorialDetailViewModel) activity.viewModel.getValue()).state, composer)).getValue(), new TutorialDetailFinishAction(this.activity), new TutorialDetailLoadAction(this.activity, this.tutorialId), composer, 0);
         }
         return Unit.INSTANCE;
     }

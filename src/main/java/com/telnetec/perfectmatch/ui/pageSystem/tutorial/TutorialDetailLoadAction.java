@@ -25,7 +25,6 @@ public final class TutorialDetailLoadAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         TutorialDetailActivity activity = this.activity;
-        int i = TutorialDetailActivity.DEFAULT_ID;
 
         ((TutorialDetailViewModel) activity.viewModel.getValue()).load(tutorialId);
         return Unit.INSTANCE;

@@ -25,7 +25,6 @@ public final class TutorialOpenDetailAction extends Lambda implements Function1 
     public final Object invoke(Object object) {
         // The argument must be a Number. Its long value is sent as the "tutorial_id" extra.
         long j = ((Number)object).longValue();
-        int i = TutorialDetailActivity.DEFAULT_ID;
         Context context = this.activity;
         Intrinsics.e(context, "context");
         Intent intent = new Intent(context, TutorialDetailActivity.class);
