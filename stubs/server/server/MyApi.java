@@ -284,7 +284,9 @@ final class MyApi {
             }
         return StubServer.obj("user_check", 0, "jump_text", "", "settings", o, "is_recomend", u.optInt("recommend"),
                 "real_name", u.optInt("real_name_show"), "real_name_remind", u.optInt("real_name_remind"),
-                "virtual_number", u.optInt("virtual_number"), "free_chat", u.optInt("free_chat"), "blind", u.optInt("blind"));
+                "virtual_number", u.optInt("virtual_number"), "free_chat", u.optInt("free_chat"), "blind", u.optInt("blind"),
+                "real_name_status", u.optInt("real_name_show"), "real_name_remind_status", u.optInt("real_name_remind"),
+                "virtual_number_status", u.optInt("virtual_number"), "is_real_name", u.optInt("is_realname"));
     }
 
     private static Object flag(Req r, String key, int value) throws JSONException {

@@ -16,7 +16,7 @@ public class g_2 {
     /** find(input, startIndex) */
     public d_2 a(int startIndex, CharSequence input) {
         kotlin.text.MatchResult match = regex.find(input, startIndex);
-        return match == null ? null : new c_2(match);
+        return match == null ? null : new app.text.RegexMatch(match);
     }
 
     /** findAll(input, startIndex) */
@@ -29,8 +29,8 @@ public class g_2 {
         return regex.split(input, limit);
     }
 
-    /** replace(input, transform) */
+    /** replace(input, transform); the transform gets a match that is a cc.c_2, an app.text.c_2 and an app.text.RegexMatch */
     public String d(CharSequence input, kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence> transform) {
-        return regex.replace(input, transform);
+        return regex.replace(input, m -> transform.invoke(new app.text.RegexMatch(m)));
     }
 }

@@ -27,7 +27,7 @@ public final class BuyCancelRunnable implements Runnable {
             case 0: {
                 TorroVikActivity torroVikActivity = this.activity;
                 torroVikActivity.hideLoading();
-                torroVikActivity.getViewModel().refresh();
+                torroVikActivity.getViewModel().fetchRealnameData(torroVikActivity.payScenario, torroVikActivity.keeperImgUrl, false);
                 return;
             }
             default: {

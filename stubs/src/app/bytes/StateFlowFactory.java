@@ -101,6 +101,19 @@ public final class StateFlowFactory {
         MobclickAgent.onEventObject(activity, eventId, params);
     }
 
+    /**
+     * A package picked in the half-screen VIP sheet (goods id, 0 when the index has none): its Umeng event, sent
+     * like the pay events only once Umeng is initialised.
+     */
+    public static void openLink(int goodsId, android.content.Context context) {
+        if (!UMConfigure.getInitStatus()) {
+            return;
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("goods_id", goodsId);
+        MobclickAgent.onEventObject(context, "vip_dialog_price_select", params);
+    }
+
     /** A pay started: under its five names (ad.b_2.n0 is a sixth) */
     public static void recordPayStart(Activity activity, String from, double amount, int payType) {
         payEvent(activity, "pay_start", from, amount, payType);

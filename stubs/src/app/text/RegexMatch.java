@@ -3,7 +3,7 @@ package app.text;
 import java.util.List;
 
 /** Stand-in for kotlin.text.MatchResult under an invented name: a real match; groups() = groupValues. */
-public class RegexMatch extends cc.d_2 {
+public class RegexMatch extends app.text.c_2 {
     public RegexMatch(kotlin.text.MatchResult match) {
         super(match);
     }

@@ -85,7 +85,7 @@ public final class GuestLoginDialogKt {
                         f0_2$b key = j0.f0_2.a_5;
 
                         View composeView = (View) composer.y(androidx.compose.ui.platform.q0_2.f_3);
-                        j0.y0_2.h(new DialogDismissHandler(composeView), composer);
+                        j0.y0_2.h(new DialogDimAction(composeView), composer);
 
                         v0.f.a_2 companion = v0.f.a_2.a;
                         // Only this full-size backdrop modifier receives onDismiss directly.
@@ -139,9 +139,9 @@ public final class GuestLoginDialogKt {
                             // take 540 of it, and widening each past 325 would exceed the card.
                             v0.f modifier7 = a1.x0_2.t(y.e2_2.p(new y.h_2(center, false, androidx.compose.ui.platform.y1_2.a_5), responsiveSize(650, composer)), cardShape);
                             long cardColor = a1.x_2.c;
-                            // The card gets ConsumeClickAction with the remembered interaction
+                            // The card gets EmptyAction with the remembered interaction
                             // source instead of onDismiss.
-                            v0.f modifier10 = u.x_2.c(ec.c0_2.m(modifier7, cardColor), cardInteractionSource, null, false, ConsumeClickAction.instance, 28);
+                            v0.f modifier10 = u.x_2.c(ec.c0_2.m(modifier7, cardColor), cardInteractionSource, null, false, EmptyAction.instance, 28);
 
                             float topPadding = responsiveSize(60, composer);
                             // Padding uses responsiveSize(40) twice and responsiveSize(60) twice.

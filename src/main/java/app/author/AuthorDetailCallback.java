@@ -40,7 +40,7 @@ public final class AuthorDetailCallback implements ApiClient.ApiCallback {
         // Any code other than 200, including a missing one read as -1, stores the server msg or
         // the fallback text and stops.
         if (code != 200) {
-            MutableStateFlow state = this.store.mutableState;
+            MutableStateFlow state = this.store.uiState;
             Object value;
             // Retry until the compare-and-set wins against concurrent updates.
             while (!state.compareAndSet(value = state.getValue(),
@@ -51,7 +51,7 @@ public final class AuthorDetailCallback implements ApiClient.ApiCallback {
         JSONObject data = object.optJSONObject("data");
         // A 200 without data stores its own fixed message.
         if (data == null) {
-            MutableStateFlow state = this.store.mutableState;
+            MutableStateFlow state = this.store.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     ThemeUiState.copy((ThemeUiState) value, false, "数据为空", null, null, null, null, false, null,
@@ -210,7 +210,7 @@ public final class AuthorDetailCallback implements ApiClient.ApiCallback {
             }
         }
 
-        MutableStateFlow state = store.mutableState;
+        MutableStateFlow state = store.uiState;
         Object previous;
         ThemeUiState updated;
         // The state is rebuilt from the current value on each retry, so a failed compare-and-set
@@ -246,7 +246,7 @@ public final class AuthorDetailCallback implements ApiClient.ApiCallback {
 
         // When no goods were parsed, a further update is applied after the main one.
         if (themeGoodsList.isEmpty()) {
-            MutableStateFlow emptyState = store.mutableState;
+            MutableStateFlow emptyState = store.uiState;
             Object value;
             while (!emptyState.compareAndSet(value = emptyState.getValue(),
                     ThemeUiState.copy((ThemeUiState) value, false, null, null, null, null, null, false,
@@ -257,7 +257,7 @@ public final class AuthorDetailCallback implements ApiClient.ApiCallback {
     @Override
     public final void onError(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        MutableStateFlow state = this.store.mutableState;
+        MutableStateFlow state = this.store.uiState;
         Object value;
         // Only an empty message is replaced by the fallback. A whitespace-only message is kept.
         while (!state.compareAndSet(value = state.getValue(),

@@ -8,11 +8,11 @@ import flow.j0_2;
 import org.json.JSONObject;
 
 public final class KeeperInfoCallback implements ApiClient.ApiCallback {
-    public final ub.w_2<String> valueRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> valueRef;
     public final SharedPreferences prefs;
     public final ThemeViewModel viewModel;
 
-    public KeeperInfoCallback(ub.w_2<String> valueRef, SharedPreferences preferences, ThemeViewModel viewModel) {
+    public KeeperInfoCallback(kotlin.jvm.internal.Ref.ObjectRef<String> valueRef, SharedPreferences preferences, ThemeViewModel viewModel) {
         this.valueRef = valueRef;
         this.prefs = preferences;
         this.viewModel = viewModel;
@@ -30,12 +30,12 @@ public final class KeeperInfoCallback implements ApiClient.ApiCallback {
             return;
         }
         // head_url is kept in valueRef, which onError reads when it decides whether to push.
-        this.valueRef.a = androidx.activity.g_2.j(data, "head_url", "", "optString(...)");
+        this.valueRef.element = androidx.activity.g_2.j(data, "head_url", "", "optString(...)");
         SharedPreferences storage = this.prefs;
         // apply() commits asynchronously. All four keeper keys are written in one edit.
-        storage.edit().putString("keeperImg", this.valueRef.a).putString("keeperQrcode", data.optString("code_url", "")).putString("keeperName", data.optString("name", "")).putString("keeperId", data.optString("housekeeper_id", "")).apply();
+        storage.edit().putString("keeperImg", this.valueRef.element).putString("keeperQrcode", data.optString("code_url", "")).putString("keeperName", data.optString("name", "")).putString("keeperId", data.optString("housekeeper_id", "")).apply();
         j0_2 uiStateFlow = this.viewModel.uiState;
-        String keeperImg = this.valueRef.a;
+        String keeperImg = this.valueRef.element;
         Object value;
         // retry until the compare-and-set of the new state succeeds
         while (!uiStateFlow.k(value = uiStateFlow.getValue(), ThemeUiState.copy((ThemeUiState) value, false, null, null, null, null, null, false, null, null, 0L, false, null, keeperImg, false, 0, 61439))) {
@@ -50,9 +50,9 @@ public final class KeeperInfoCallback implements ApiClient.ApiCallback {
         ub.i_2.e(message, "message");
         // Only a non-empty image already held in valueRef is pushed. An empty one leaves the state
         // and the FAB untouched.
-        if (((CharSequence) this.valueRef.a).length() > 0) {
+        if (((CharSequence) this.valueRef.element).length() > 0) {
             j0_2 uiStateFlow = this.viewModel.uiState;
-            String keeperImg = this.valueRef.a;
+            String keeperImg = this.valueRef.element;
             Object value;
             // retry until the compare-and-set of the new state succeeds
             while (!uiStateFlow.k(value = uiStateFlow.getValue(), ThemeUiState.copy((ThemeUiState) value, false, null, null, null, null, null, false, null, null, 0L, false, null, keeperImg, false, 0, 61439))) {

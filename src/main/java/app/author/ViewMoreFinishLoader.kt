@@ -2,10 +2,10 @@ package app.author
 
 import kotlinx.coroutines.delay
 
-class ViewMoreFinishLoader(private val viewModel: ViewMoreViewModel) {
+class ViewMoreFinishLoader(private val viewModel: BonusViewModel) {
     suspend fun run() {
-        // Waits 300 ms, then clears refreshingSource whatever its value is then.
+        // Waits 300 ms, then clears the refreshing flag (_showEmpty) whatever its value is then.
         delay(300)
-        viewModel.refreshingSource.value = false
+        viewModel._showEmpty.value = false
     }
 }

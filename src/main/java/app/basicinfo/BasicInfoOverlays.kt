@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.e4_2
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
@@ -40,6 +41,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
@@ -278,6 +280,26 @@ fun showHeaderWithAction(title: String, onClose: () -> Unit) {
 @Composable
 fun SheetHeader(onClose: () -> Unit, title: String) = showHeaderWithAction(title, onClose)
 
+/** The same header with a composable title, as the moral explain sheet calls it. */
+@Composable
+fun SheetHeader(onClose: () -> Unit, title: @Composable () -> Unit) {
+    Box(modifier = Modifier.fillMaxWidth()) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = scaleToScreenWidth(30), top = scaleToScreenWidth(60), end = scaleToScreenWidth(30))
+                .padding(horizontal = scaleToScreenWidth(72)),
+            contentAlignment = Alignment.Center
+        ) { title() }
+        showCloseIcon(
+            onClick = onClose,
+            modifier = Modifier
+                .align(Alignment.TopEnd)
+                .padding(top = scaleToScreenWidth(24), end = scaleToScreenWidth(24))
+        )
+    }
+}
+
 /** Province, city and county wheels side by side, with lines marking the selected row. */
 @Composable
 fun showTabbedLists(state: CityPickerState) {
@@ -308,6 +330,48 @@ fun showTabbedLists(state: CityPickerState) {
             HorizontalDivider(thickness = 1.dp, color = dividerColor)
         }
     }
+}
+
+/**
+ * One wheel in a clipped box of width x height (750-wide design units) under a topSpacing spacer,
+ * with a strip of one item height (100) over its middle, lined at its top and bottom.
+ */
+@Composable
+fun showItemList(
+    list: List<*>?,
+    selectedIndex: Int,
+    onSelected: (Int) -> Unit,
+    width: Int,
+    height: Int = 500,
+    topSpacing: Int = 70,
+    modifier: Modifier = Modifier
+) {
+    val itemHeight = scaleToScreenWidth(100)
+    Column(modifier = modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Spacer(modifier = Modifier.height(scaleToScreenWidth(topSpacing)))
+        Box(
+            modifier = Modifier.width(scaleToScreenWidth(width)).height(scaleToScreenWidth(height)).clipToBounds(),
+            contentAlignment = Alignment.Center
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            showSelectionList((list ?: emptyList<String>()) as List<String>, selectedIndex, onSelected, Modifier,
+                scaleToScreenWidthLong(44), scaleToScreenWidthLong(38), scaleToScreenWidthLong(100),
+                scaleToScreenWidthLong(38), itemHeight)
+            Column(modifier = Modifier.fillMaxWidth().height(itemHeight), verticalArrangement = Arrangement.SpaceBetween) {
+                HorizontalDivider(thickness = 1.dp, color = dividerColor)
+                HorizontalDivider(thickness = 1.dp, color = dividerColor)
+            }
+        }
+    }
+}
+
+/**
+ * Index of the visible item whose centre lies nearest to the middle of the viewport; null when no
+ * item is visible. On a tie the earlier item wins.
+ */
+fun findClosestIndex(layoutInfo: LazyListLayoutInfo): Int? {
+    val middle = (layoutInfo.viewportStartOffset + layoutInfo.viewportEndOffset) / 2
+    return layoutInfo.visibleItemsInfo.minByOrNull { Math.abs(it.offset + it.size / 2 - middle) }?.index
 }
 
 /** A size given for a 750-wide design, scaled to the screen width (a width below 1 counts as 1). */

@@ -46,7 +46,7 @@ public final class ListPickerComposable extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        ItemListKt.showItemList(this.$items, this.$selectedIndex, this.$onItemSelected, this.$visibleCount, this.$textSize,
+        BasicInfoOverlaysKt.showItemList(this.$items, this.$selectedIndex, this.$onItemSelected, this.$visibleCount, this.$textSize,
                 this.$horizontalPadding, this.$modifier, (Composer) o,
                 ad.b_2.H0(this.$$changed | 0x1), this.$$default);
         return Unit.INSTANCE;

@@ -130,8 +130,8 @@ class ChatRoomController(
         override fun invoke() {}
     }
 
-    object NoOpCallback : (Int) -> Unit {
-        override fun invoke(p1: Int) {}
+    object NoOpCallback : () -> Unit {
+        override fun invoke() {}
     }
 
     companion object {
@@ -183,6 +183,19 @@ class ChatRoomController(
                 .setNegativeButton(R.string.chat_room_record_cancel_btn) { _, _ -> owner.busy = false }
                 .setPositiveButton(R.string.chat_room_dialog_ok) { _, _ -> owner.unlock(state) { owner.enterChat(state, 0, true) } }
                 .show()
+        }
+
+        /** The number as the phone card compares it: trimmed, with "--" (no number) read as none. */
+        @JvmStatic
+        fun formatPhone(owner: ChatRoomController, raw: String?): String {
+            val phone = raw?.trim().orEmpty()
+            return if (phone == "--") "" else phone
+        }
+
+        /** The contact opened by the join request goes into the chat. */
+        @JvmStatic
+        fun applyJoinResult(owner: ChatRoomController, state: ChatRoomUiState, data: JSONObject) {
+            owner.applyChatData(state, data.optInt("type", 2), data.optString("wechat", ""), data.optString("phone", ""), false)
         }
 
         @JvmStatic
@@ -357,6 +370,10 @@ class ChatRoomController(
         body.put("match_type", matchType)
         ApiClient.post("detail/clicklock", body, true, ChatRoomResponseListener(onFallback, this, onResult))
     }
+
+    /** The same request as sendRequest, for the phone card. */
+    fun sendPhoneRequest(targetUid: Long, matchType: Int, tag: String?, onFallback: () -> Unit, onResult: (Int, String, JSONObject?) -> Boolean) =
+        sendRequest(targetUid, matchType, 2, onFallback, onResult)
 
     /** The contact is open: the WeChat request goes to the other user. */
     fun enterChat(state: ChatRoomUiState, kind: Int, direct: Boolean) {

@@ -42,6 +42,8 @@ class ChatViewModel : h0_2() {
         loadFirstPage(targetUid)
     }
 
+    fun refresh() = reopenSession()
+
     /** Starts the current session again, e.g. after a request changed what the chat shows. */
     fun reopenSession() {
         val targetUid = uiState.value?.targetUid ?: 0L
@@ -50,7 +52,7 @@ class ChatViewModel : h0_2() {
 
     /**
      * Puts the chat of targetUid in place: a state for another target (or none yet) is replaced
-     * by the default one for targetUid; the same target keeps its messages.
+     * by the default one for targetUid, with the input open; the same target keeps its messages.
      */
     fun loadFirstPage(targetUid: Long) {
         if (targetUid <= 0L) return

@@ -3,7 +3,7 @@ package app.chatroom;
 import android.app.Dialog;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -79,7 +79,9 @@ public final class ImageUrlListCallback implements ApiClient.ApiCallback {
         if (uiState == null) return;
         ChatViewModel vm = owner;
         // The update is posted to mainHandler rather than applied on the callback's thread.
-        vm.mainHandler.post(new androidx.fragment.app.j_2(vm, uiState, parsedUrls, 4));
+        final java.util.List gifUrls = (java.util.List) parsedUrls;
+        vm.mainHandler.post(() -> vm.uiState.j(ChatRoomUiState.copy(uiState, false, null, null, null, null, 0, 0, false, false,
+                false, false, false, gifUrls, 0, false, 491519)));
     }
 
     @Override

@@ -32,7 +32,12 @@ public final class ResultPoster implements ApiClient.ApiCallback {
         if (myState == null) {
             return;
         }
-        this.viewModel.mainHandler.post(new androidx.emoji2.text.g_2(this.viewModel, myState, this.onResult, 3));
+        // Unblocked: the chat is open both ways again (shieldType 3).
+        this.viewModel.mainHandler.post(() -> {
+            this.viewModel.uiState.j(ChatRoomUiState.copy(myState, false, null, null, null, null, 0, 3, false, false,
+                    false, false, false, null, 0, false, 524159));
+            this.onResult.invoke(Boolean.TRUE, "");
+        });
     }
 
     @Override

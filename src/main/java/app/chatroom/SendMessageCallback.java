@@ -8,8 +8,8 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import device.ApiClient;
-import hb.Unit;
-import tb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ub.Intrinsics;
 
 /**

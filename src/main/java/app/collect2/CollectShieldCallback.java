@@ -41,7 +41,7 @@ public final class CollectShieldCallback implements ApiCallback {
             if (fragById == null || index < 0) {
             } else {
                 fragById.removeItem(index);
-                CollectRecordsActivity.loadNextPageIfFull(activity, fragById);
+                activity.loadNextPageIfFull(fragById);
             }
         } else if (code == -222) {
             this.activity.confirmDialogState.setValue(Boolean.TRUE);
@@ -56,6 +56,6 @@ public final class CollectShieldCallback implements ApiCallback {
     @Override
     public void onError(String message) {
         this.activity.hideLoading();
-        CollectRecordsActivity.showToast(this.activity, message);
+        this.activity.showToast(message);
     }
 }

@@ -42,7 +42,7 @@ public final class CollectUncollectCallback implements ApiCallback {
             if (fragById == null || index < 0) {
             } else {
                 fragById.removeItem(index);
-                CollectRecordsActivity.loadNextPageIfFull(activity, fragById);
+                activity.loadNextPageIfFull(fragById);
             }
         } else {
             text = this.activity.getString(R.string.unlock_records_load_failed);
@@ -56,6 +56,6 @@ public final class CollectUncollectCallback implements ApiCallback {
     @Override
     public void onError(String message) {
         this.activity.hideLoading();
-        CollectRecordsActivity.showToast(this.activity, message);
+        this.activity.showToast(message);
     }
 }

@@ -56,6 +56,6 @@ public final class ReportCallback implements ApiCallback {
     @Override
     public void onError(String message) {
         this.activity.hideLoading();
-        CollectRecordsActivity.showToast(this.activity, message);
+        this.activity.showToast(message);
     }
 }

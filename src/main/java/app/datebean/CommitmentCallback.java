@@ -36,8 +36,8 @@ public final class CommitmentCallback implements ApiClient.ApiCallback {
         // Only 0 and 200 succeed. A failure clears loading and reports msg, or the placeholder if
         // msg is empty.
         if (!(code == 0 || code == 200)) {
-            commitmentViewModel.loading.setValue(false);
-            hc.j0_2 errorMessage = commitmentViewModel.errorMessage;
+            commitmentViewModel._loading.setValue(false);
+            kotlinx.coroutines.flow.MutableStateFlow errorMessage = commitmentViewModel._errorMessage;
             String msg = json.optString("msg", "");
             errorMessage.setValue(msg.length() == 0 ? "__load_fail__" : msg);
             return;
@@ -68,29 +68,29 @@ public final class CommitmentCallback implements ApiClient.ApiCallback {
         // With no usable source, loading is cleared and the fixed load-failure placeholder is
         // shown.
         if (source == null) {
-            commitmentViewModel.loading.setValue(false);
-            commitmentViewModel.errorMessage.setValue("__load_fail__");
+            commitmentViewModel._loading.setValue(false);
+            commitmentViewModel._errorMessage.setValue("__load_fail__");
             return;
         }
         // Only an is_commitment of exactly 1 counts as committed. A missing value is 0.
-        commitmentViewModel.committed.setValue(source.optInt("is_commitment", 0) == 1);
-        hc.j0_2 title = commitmentViewModel.title;
+        commitmentViewModel._committed.setValue(source.optInt("is_commitment", 0) == 1);
+        kotlinx.coroutines.flow.MutableStateFlow title = commitmentViewModel._title;
         String titleText = source.optString("title", "");
         ub.i_2.d(titleText, "optString(...)");
         title.setValue(titleText);
-        hc.j0_2 subtitle = commitmentViewModel.subtitle;
+        kotlinx.coroutines.flow.MutableStateFlow subtitle = commitmentViewModel._subtitle;
         String subtitleText = source.optString("first", "");
         ub.i_2.d(subtitleText, "optString(...)");
         subtitle.setValue(subtitleText);
-        hc.j0_2 selectedDate = commitmentViewModel.selectedDate;
+        kotlinx.coroutines.flow.MutableStateFlow selectedDate = commitmentViewModel._selectedDate;
         String commitmentDate = source.optString("commitment_date", "");
         ub.i_2.d(commitmentDate, "optString(...)");
         selectedDate.setValue(commitmentDate);
-        hc.j0_2 date = commitmentViewModel.date;
+        kotlinx.coroutines.flow.MutableStateFlow date = commitmentViewModel._date;
         String number = source.optString("number", "");
         ub.i_2.d(number, "optString(...)");
         date.setValue(number);
-        hc.j0_2 items = commitmentViewModel.items;
+        kotlinx.coroutines.flow.MutableStateFlow items = commitmentViewModel._items;
         ArrayList lines = new ArrayList();
         // "content" may be an array or a JSON array string
         JSONArray contentArray = source.optJSONArray("content");
@@ -118,18 +118,18 @@ public final class CommitmentCallback implements ApiClient.ApiCallback {
         items.setValue(lines);
         // When committed, loading stays set while CommitmentMarkLoader runs in the ViewModel
         // scope. It is not cleared here on that path.
-        if (((Boolean) commitmentViewModel.committed.getValue()).booleanValue()) {
+        if (((Boolean) commitmentViewModel._committed.getValue()).booleanValue()) {
             ec.e_2.f(AppUtils.getOrCreateViewModelScope(commitmentViewModel), null, 0, new CommitmentMarkLoader(commitmentViewModel, null), 3);
         } else {
-            commitmentViewModel.loading.setValue(false);
+            commitmentViewModel._loading.setValue(false);
         }
     }
 
     @Override
     public void onError(String message) {
         ub.i_2.e(message, "message");
-        this.viewModel.loading.setValue(false);
-        hc.j0_2 errorMessage = this.viewModel.errorMessage;
+        this.viewModel._loading.setValue(false);
+        kotlinx.coroutines.flow.MutableStateFlow errorMessage = this.viewModel._errorMessage;
         // An empty error text becomes "__load_fail__", matching the failure paths in onSuccess.
         errorMessage.setValue(message.length() == 0 ? "__load_fail__" : message);
     }

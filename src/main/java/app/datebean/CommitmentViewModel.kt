@@ -15,30 +15,38 @@ import org.json.JSONObject
 class CommitmentViewModel(private val repository: AppRepository) : ViewModel() {
 
     // StateFlow
-    internal val _loading = MutableStateFlow(false)
+    @JvmField
+    val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
 
-    internal val _errorMessage = MutableStateFlow<String?>(null)
+    @JvmField
+    val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage = _errorMessage.asStateFlow()
 
-    private val _title = MutableStateFlow("")
+    @JvmField
+    val _title = MutableStateFlow("")
     val title = _title.asStateFlow()
 
-    private val _subtitle = MutableStateFlow("")
+    @JvmField
+    val _subtitle = MutableStateFlow("")
     val subtitle = _subtitle.asStateFlow()
 
-    private val _items = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField
+    val _items = MutableStateFlow<List<Any>>(emptyList())
     val items = _items.asStateFlow()
 
-    private val _date = MutableStateFlow("")
+    @JvmField
+    val _date = MutableStateFlow("")
     val date = _date.asStateFlow()
 
     // 已设置的誓盟日期，空字符串表示未设置
-    private val _selectedDate = MutableStateFlow("")
+    @JvmField
+    val _selectedDate = MutableStateFlow("")
     val selectedDate = _selectedDate.asStateFlow()
 
     // 标记誓盟是否已经确认成功
-    internal val _committed = MutableStateFlow(false)
+    @JvmField
+    val _committed = MutableStateFlow(false)
     val committed = _committed.asStateFlow()
 
     // 誓盟顶部图片：从后台获取

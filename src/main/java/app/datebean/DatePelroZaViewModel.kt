@@ -38,7 +38,8 @@ class DatePelroZaViewModel(
     @JvmField
     val message: MutableStateFlow<String?> = _messageFlow
 
-    private var responseJson: JSONObject = JSONObject()
+    @JvmField
+    var responseJson: JSONObject = JSONObject()
 
     private var _loading = false
 

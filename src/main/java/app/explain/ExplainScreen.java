@@ -461,7 +461,7 @@ public final class ExplainScreen {
                         return Unit.INSTANCE;
                     }
                 }
-                ViolationDialogs.ViolationDialog(violationChat, string8, reason, dismissViolation, new ResubmitAction(), null, composerImpl, 3072, 32);
+                ViolationDialogs.showViolationDialog(violationChat, string8, reason, (tb.a_2) dismissViolation::invoke, (tb.a_2) new ResubmitAction()::invoke, null, composerImpl, 3072, 32);
             }
         }
         // Sets how this function is rerun on recomposition: the same four arguments, with changed

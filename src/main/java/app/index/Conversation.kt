@@ -22,6 +22,12 @@ data class Conversation(
     @JvmField val unreadCount: Int,
     @JvmField val unlocked: Boolean
 ) {
+    /** 最后一条消息是打招呼（msg_type 17）。 */
+    @JvmField val hasSayHi: Boolean = type == 17
+
+    /** 有未读的打招呼：点开会话时按查看上报。 */
+    @JvmField val hasUnread: Boolean = hasSayHi && unreadCount > 0
+
     fun withTopFlag(flag: Int) = copy(topFlag = flag)
 
     fun withUnlocked(value: Boolean) = copy(unlocked = value)

@@ -39,8 +39,8 @@ import java.util.function.UnaryOperator
 class IndexViewModel : ViewModel() {
 
     /** 用户状态，初始为 -2 */
-    val userStatus = MutableLiveData<Int?>(-2)
-    val ready = MutableLiveData(true)
+    @JvmField val userStatus = MutableLiveData<Int?>(-2)
+    @JvmField val ready = MutableLiveData(true)
 
     init {
         MutableLiveData(false)
@@ -50,32 +50,32 @@ class IndexViewModel : ViewModel() {
     val headerText = MutableLiveData("精准搜索 免费试用")
     val liveStudioBanner = MutableLiveData(GoldAreaInfo())
     val statsState = MutableLiveData(VisitStats(0, 0, 0, 0, 0, 0, 0))
-    val vipState = MutableLiveData(ReadState(false, -1))
-    val profileJson = MutableLiveData<JSONObject?>(null)
-    val introduceVisible = MutableLiveData(true)
-    val tabVisible = MutableLiveData(true)
+    @JvmField val vipState = MutableLiveData(ReadState(false, -1))
+    @JvmField val profileJson = MutableLiveData<JSONObject?>(null)
+    @JvmField val introduceVisible = MutableLiveData(true)
+    @JvmField val tabVisible = MutableLiveData(true)
 
     /** 今日推荐 */
-    val recommendList = MutableLiveData<List<UserProfile>>(emptyList())
+    @JvmField val recommendList = MutableLiveData<List<UserProfile>>(emptyList())
     /** 超级推荐 */
     val superList = MutableLiveData<List<UserProfile>>(emptyList())
     /** 精彩推荐用户（index/getMatchUser） */
     val wonderfulUser = MutableLiveData<UserProfile?>(null)
 
-    val messageList = MutableLiveData<List<TimedMessage>>(emptyList())
+    @JvmField val messageList = MutableLiveData<List<TimedMessage>>(emptyList())
 
-    val matchUser = MutableLiveData<UserSummary?>(null)
+    @JvmField val matchUser = MutableLiveData<UserSummary?>(null)
 
     /** 是否显示加载条 */
-    val loadingFlag = MutableLiveData(false)
+    @JvmField val loadingFlag = MutableLiveData(false)
     /** VIP 等级 */
-    val vipLevel = MutableLiveData(0)
+    @JvmField val vipLevel = MutableLiveData(0)
     /** 当前登录用户的 uid */
-    val userId = MutableLiveData(0L)
+    @JvmField val userId = MutableLiveData(0L)
 
     val cardType = MutableLiveData(0)
     /** 性别 */
-    val sex = MutableLiveData(0)
+    @JvmField val sex = MutableLiveData(0)
 
     val rate = MutableLiveData(0)
     val maxRate = MutableLiveData(100)
@@ -119,7 +119,7 @@ class IndexViewModel : ViewModel() {
     val studioOpen = MutableLiveData(false)
     val liveState = MutableLiveData(LiveStudioInfo.empty())
     /** 首页 Popover / 弹窗统一状态 */
-    val popoverState = MutableLiveData(IndexPopoverUiState.INITIAL)
+    @JvmField val popoverState = MutableLiveData(IndexPopoverUiState.INITIAL)
 
     val unreadReport = MutableLiveData(ConversationListState(0, 0, 0, 0, 0, 0, 0))
     val totalUnread = MutableLiveData(0)
@@ -154,7 +154,7 @@ class IndexViewModel : ViewModel() {
     }
 
     /** 会话列表：message/index 拉取后写入 */
-    val messageChats = MutableLiveData<List<Conversation>>(emptyList())
+    @JvmField val messageChats = MutableLiveData<List<Conversation>>(emptyList())
     /** 初始加载中 */
     val loadingIndex = MutableLiveData(false)
     /** 加载更多中 */
@@ -176,7 +176,7 @@ class IndexViewModel : ViewModel() {
     /** 防重标记 */
     val requesting = AtomicBoolean(false)
     /** 当前页码 */
-    var pageIndex = 1
+    @JvmField var pageIndex = 1
 
     /** 上次提交的会话列表时间签名 */
     var lastScrollKey: String = ""
@@ -186,15 +186,15 @@ class IndexViewModel : ViewModel() {
 
     val scrollNeeded = MutableLiveData(false)
     val tipFlag = MutableLiveData(0)
-    val refreshTipShown = MutableLiveData(false)
+    @JvmField val refreshTipShown = MutableLiveData(false)
     /** 引导页未读（sp introduceView != true） */
     val introduceNeeded = MutableLiveData(false)
 
-    val greetingText = MutableLiveData("")
+    @JvmField val greetingText = MutableLiveData("")
     /** index 接口的 lq_wechat_show：显示加微信入口。 */
-    val wechatShow = MutableLiveData(false)
+    @JvmField val wechatShow = MutableLiveData(false)
     /** 首页半屏弹层是否显示。 */
-    val sheetVisible = MutableLiveData(false)
+    @JvmField val sheetVisible = MutableLiveData(false)
 
     private val mainHandler = Handler(Looper.getMainLooper())
     var refreshTask: ActionRunnable? = null

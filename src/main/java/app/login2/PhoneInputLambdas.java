@@ -77,9 +77,9 @@ public final class PhoneInputLambdas {
                 return;
             }
             f0_2$b ignored = f0_2.a_5;
-            // Unlike the button label, the hint takes PhoneInputScreenKt.ColorDivider as its
+            // Unlike the button label, the hint takes the divider grey of PhoneInputScreenKt as its
             // colour and passes no explicit style.
-            b5_2.b(x0_2.Q(uni.UNI83A27CC.R.string.phone_input_hint, composer), null, PhoneInputScreenKt.ColorDivider, ad.b_2.Z(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            b5_2.b(x0_2.Q(uni.UNI83A27CC.R.string.phone_input_hint, composer), null, a1.z_2.c(0xFFB6B6B6L), ad.b_2.Z(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
 
         @Override

@@ -33,7 +33,7 @@ public final class TitleContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         String str = this.$title;
         Function0<Unit> function0 = this.$onClick;
-        PhoneInputScreenKt.PhoneInputTopBar(ad.b_2.H0(this.$$changed | 1), this.$$default, composer, this.$modifier, str, function0);
+        PhoneInputScreenKt.PhoneInputTopBar(str, function0, bridge.Ref.modifier(this.$modifier), composer, ad.b_2.H0(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

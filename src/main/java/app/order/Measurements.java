@@ -8,4 +8,5 @@ public final class Measurements {
   public int depth;
   public int height;
   public long timestampMillis;
+  public int tabIndex;
 }

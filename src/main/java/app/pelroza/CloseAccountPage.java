@@ -390,7 +390,7 @@ public final class CloseAccountPage {
      * Close-account screen. It lists the reasons and routes the ensure tap to either the comment
      * dialog or the confirmation dialog, which are driven by the view model's dialog states.
      */
-    public static final void closeAccountScreen(closeaccount.CloseAccountViewModel viewModel, tb.a_2<hb.o_2> onBack, v0.f modifier, j0.j_2 composer, int changed, int defaultsMask) {
+    public static final void closeAccountScreen(app.datebean.ReportViewModel viewModel, tb.a_2<hb.o_2> onBack, v0.f modifier, j0.j_2 composer, int changed, int defaultsMask) {
         int flags;
         v0.f resolvedModifier;
         ub.i_2.e(viewModel, "viewModel");
@@ -425,7 +425,7 @@ public final class CloseAccountPage {
             if ((defaultsMask & 4) != 0) {
                 resolvedModifier = v0.f.a_2.a;
             }
-            j0.u3_2 selectedIndex = v3.b_2.a(viewModel.selectedIndex, composerImpl);
+            j0.u3_2 selectedIndex = v3.b_2.a(viewModel.selectedReasonFlow, composerImpl);
             composerImpl.e(-181212598);
             // True only when onBack's field holds 32, the value recorded when l(onBack) returned
             // true.
@@ -451,9 +451,9 @@ public final class CloseAccountPage {
             tb.a_2 backCallback = (tb.a_2) backHandler;
             composerImpl.X(false);
             ((c.f) null).a(false, backCallback, composerImpl, 0, 1);
-            j0.u3_2 confirmDialogState = v3.b_2.a(viewModel.confirmDialogVisible, composerImpl);
-            j0.u3_2 commentDialogState = v3.b_2.a(viewModel.commentDialogVisible, composerImpl);
-            j0.u3_2 submitState = v3.b_2.a(viewModel.submitting, composerImpl);
+            j0.u3_2 confirmDialogState = v3.b_2.a(viewModel.submittedFlow, composerImpl);
+            j0.u3_2 commentDialogState = v3.b_2.a(viewModel.dialogVisible, composerImpl);
+            j0.u3_2 submitState = v3.b_2.a(viewModel.submittingFlow, composerImpl);
             // Six reasons in display order. A reason's position in this list is the index stored
             // in the selection state. Positions 0 and 1 are the ones the click handlers treat as
             // needing a comment.
@@ -580,17 +580,17 @@ public final class CloseAccountPage {
 
                         @Override
                         public final Object invoke() {
-                            closeaccount.CloseAccountViewModel model = viewModel;
+                            app.datebean.ReportViewModel model = viewModel;
                             int reasonIndex = clickedIndex;
                             // Taps are ignored once deletion has started, and also when the tapped
                             // reason is already selected. Re-tapping the current reason therefore
-                            // leaves commentSubmitted as it was.
-                            if (!model.deleting && reasonIndex != ((Number) model.selectedIndexState.getValue()).intValue()) {
+                            // leaves checkedB (comment submitted) as it was.
+                            if (!model.checkedA && reasonIndex != ((Number) model.selectedReason.getValue()).intValue()) {
                                 // The first two reasons ask for a comment again once chosen.
                                 if ((reasonIndex >= 0 && reasonIndex < 2 ? 1 : 0) != 0) {
-                                    model.commentSubmitted = false;
+                                    model.checkedB = false;
                                 }
-                                model.selectedIndexState.setValue(reasonIndex);
+                                model.selectedReason.setValue(reasonIndex);
                             }
                             return hb.o_2.a;
                         }
@@ -681,21 +681,21 @@ public final class CloseAccountPage {
 
                         @Override
                         public final Object invoke() {
-                            closeaccount.CloseAccountViewModel model = viewModel;
-                            int currentIndex = ((Number) model.selectedIndexState.getValue()).intValue();
+                            app.datebean.ReportViewModel model = viewModel;
+                            int currentIndex = ((Number) model.selectedReason.getValue()).intValue();
                             // A negative index means no reason is chosen. It is reported through
-                            // NoReasonSelectedJob and neither dialog opens.
+                            // closeAccountEnsureClickTask and neither dialog opens.
                             if (currentIndex < 0) {
-                                ec.e_2.f(((a.a_2) null).v(model), null, 0, new closeaccount.NoReasonSelectedJob(model, null), 3);
+                                ec.e_2.f(((a.a_2) null).v(model), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> app.datebean.CloseAccountEnsureClickTaskKt.closeAccountEnsureClickTask(model, cont), 3);
                             } else {
-                                int reasonIndex = ((Number) model.selectedIndexState.getValue()).intValue();
+                                int reasonIndex = ((Number) model.selectedReason.getValue()).intValue();
                                 // The first two reasons need a comment before the confirmation dialog.
-                                if ((reasonIndex >= 0 && reasonIndex < 2 ? 1 : 0) != 0 && !model.commentSubmitted) {
-                                    model.commentDialogVisibleState.setValue(Boolean.TRUE);
+                                if ((reasonIndex >= 0 && reasonIndex < 2 ? 1 : 0) != 0 && !model.checkedB) {
+                                    model.dialogVisible.setValue(Boolean.TRUE);
                                 } else {
                                     // Reasons 2 and up, and reasons 0 and 1 once their comment was
                                     // submitted, go straight to the confirmation dialog.
-                                    model.confirmDialogVisibleState.setValue(Boolean.TRUE);
+                                    model.submitted.setValue(Boolean.TRUE);
                                 }
                             }
                             return hb.o_2.a;
@@ -744,13 +744,13 @@ public final class CloseAccountPage {
 
                             @Override
                             public final Object invoke() {
-                                closeaccount.CloseAccountViewModel model = viewModel;
+                                app.datebean.ReportViewModel model = viewModel;
                                 // Acts only while the comment dialog is showing, so a second call
-                                // after the switch does nothing. commentSubmitted stays false, so
+                                // after the switch does nothing. checkedB stays false, so
                                 // the next tap on the ensure button asks for the comment again.
-                                if ((Boolean) model.commentDialogVisibleState.getValue()) {
-                                    model.commentDialogVisibleState.setValue(Boolean.FALSE);
-                                    model.confirmDialogVisibleState.setValue(Boolean.TRUE);
+                                if ((Boolean) model.dialogVisible.getValue()) {
+                                    model.dialogVisible.setValue(Boolean.FALSE);
+                                    model.submitted.setValue(Boolean.TRUE);
                                 }
                                 return hb.o_2.a;
                             }
@@ -768,15 +768,15 @@ public final class CloseAccountPage {
                                 try {
                                     String commentText = (String) obj2;
                                     ub.i_2.e(commentText, "it");
-                                    closeaccount.CloseAccountViewModel model = viewModel;
+                                    app.datebean.ReportViewModel model = viewModel;
                                     model.getClass();
                                     String comment = cc.s_2.r1(commentText).toString();
                                     // A comment that comes out empty after r1 sends nothing and
-                                    // only launches EmptyCommentJob.
+                                    // only launches closeAccountSubmitReviewTask.
                                     if ((comment.length() == 0 ? 1 : 0) != 0) {
-                                        ec.e_2.f(((a.a_2) null).v(model), null, 0, new closeaccount.EmptyCommentJob(model, null), 3);
+                                        ec.e_2.f(((a.a_2) null).v(model), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> app.datebean.CloseAccountSubmitReviewTaskKt.closeAccountSubmitReviewTask(model, cont), 3);
                                     } else {
-                                        int reasonIndex = ((Number) model.selectedIndexState.getValue()).intValue();
+                                        int reasonIndex = ((Number) model.selectedReason.getValue()).intValue();
                                         // The index is checked against model.reasons, the same
                                         // list the payload reads from, so get() below cannot go
                                         // out of range.
@@ -785,18 +785,18 @@ public final class CloseAccountPage {
                                             // submits are dropped. The flag is set before posting,
                                             // so a double tap posts once. Nothing in this method
                                             // lowers it again.
-                                            if (!(Boolean) model.submittingState.getValue()) {
-                                                model.submittingState.setValue(Boolean.TRUE);
+                                            if (!(Boolean) model.submitting.getValue()) {
+                                                model.submitting.setValue(Boolean.TRUE);
                                                 JSONObject put = new JSONObject().put("reason", model.reasons.get(reasonIndex))
                                                         .put("comment_content", comment).put("is_source", 3);
-                                                app.data.DateBeanRepository accountRepository = model.accountRepository;
+                                                app.data.DateBeanRepository accountRepository = model.repository;
                                                 ub.i_2.b(put);
-                                                closeaccount.CommentSubmitCallback callback = new closeaccount.CommentSubmitCallback(model);
+                                                app.datebean.CloseAccountSubmitReviewCallback callback = new app.datebean.CloseAccountSubmitReviewCallback(model);
                                                 accountRepository.getClass();
                                                 device.ApiClient.post("my/sendCommentsData", put, true, callback);
                                             }
                                         } else {
-                                            ec.e_2.f(((a.a_2) null).v(model), null, 0, new closeaccount.CommentReasonInvalidJob(model, null), 3);
+                                            ec.e_2.f(((a.a_2) null).v(model), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> app.datebean.CloseAccountSubmitReviewDelayTaskKt.closeAccountSubmitReviewDelayTask(model, cont), 3);
                                         }
                                     }
                                     return hb.o_2.a;
@@ -827,7 +827,7 @@ public final class CloseAccountPage {
 
                             @Override
                             public final Object invoke() {
-                                viewModel.confirmDialogVisibleState.setValue(Boolean.FALSE);
+                                viewModel.submitted.setValue(Boolean.FALSE);
                                 return hb.o_2.a;
                             }
                         }
@@ -841,30 +841,30 @@ public final class CloseAccountPage {
                                 // Same rethrow arrangement as SubmitComment, for the JSONException
                                 // that put declares.
                                 try {
-                                    closeaccount.CloseAccountViewModel model = viewModel;
-                                    // deleting is raised before the request goes out. From then on
+                                    app.datebean.ReportViewModel model = viewModel;
+                                    // checkedA (deleting) is raised before the request goes out. From then on
                                     // a second confirm tap is dropped here and reason taps are
                                     // dropped in ReasonClick. Nothing in this handler lowers it
                                     // again.
-                                    if (!model.deleting) {
-                                        int reasonIndex = ((Number) model.selectedIndexState.getValue()).intValue();
+                                    if (!model.checkedA) {
+                                        int reasonIndex = ((Number) model.selectedReason.getValue()).intValue();
                                         if (reasonIndex >= 0 && reasonIndex < model.reasons.size()) {
-                                            model.deleting = true;
-                                            model.confirmDialogVisibleState.setValue(Boolean.FALSE);
-                                            ec.e_2.f(((a.a_2) null).v(model), null, 0, new closeaccount.DeletionStartJob(model, null), 3);
+                                            model.checkedA = true;
+                                            model.submitted.setValue(Boolean.FALSE);
+                                            ec.e_2.f(((a.a_2) null).v(model), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new app.datebean.CloseAccountDeletionSecond(model).invokeSuspend(cont), 3);
                                             // Only the reason text is sent. It comes from
                                             // model.reasons, not from the list built on screen,
                                             // and the range check above uses that same list.
                                             JSONObject put = new JSONObject().put("reason", model.reasons.get(reasonIndex));
-                                            app.data.DateBeanRepository accountRepository = model.accountRepository;
+                                            app.data.DateBeanRepository accountRepository = model.repository;
                                             ub.i_2.b(put);
-                                            closeaccount.DeletionCallback callback = new closeaccount.DeletionCallback(model);
+                                            app.datebean.CloseAccountCallback callback = new app.datebean.CloseAccountCallback(model);
                                             accountRepository.getClass();
                                             device.ApiClient.post("my/deletion", put, true, callback);
                                         } else {
                                             // An out-of-range index posts nothing and leaves
-                                            // deleting false, so the user can still retry.
-                                            ec.e_2.f(((a.a_2) null).v(model), null, 0, new closeaccount.DeletionReasonInvalidJob(model, null), 3);
+                                            // checkedA false, so the user can still retry.
+                                            ec.e_2.f(((a.a_2) null).v(model), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new app.datebean.CloseAccountDeletionFirst(model).invokeSuspend(cont), 3);
                                         }
                                     }
                                     return hb.o_2.a;

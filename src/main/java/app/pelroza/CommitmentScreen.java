@@ -524,15 +524,15 @@ public final class CommitmentScreen {
             // Each flow is collected into state. Reading these states later in this call
             // subscribes the whole function, so a new heading, subtitle, item list, sign number,
             // date, bitmap, signed flag or dialog flag recomposes it.
-            MutableState headingState = FlowStates.collectAsState(viewModel.heading, composerImpl);
-            MutableState subtitleState = FlowStates.collectAsState(viewModel.subtitle, composerImpl);
-            MutableState itemsState = FlowStates.collectAsState(viewModel.items, composerImpl);
-            MutableState signNumberState = FlowStates.collectAsState(viewModel.signNumber, composerImpl);
-            MutableState signDateState = FlowStates.collectAsState(viewModel.signDate, composerImpl);
-            State signedState = FlowStates.collectAsState(viewModel.signed, composerImpl);
-            MutableState logoState = FlowStates.collectAsState(viewModel.logoBitmap, composerImpl);
-            MutableState stampState = FlowStates.collectAsState(viewModel.stampBitmap, composerImpl);
-            MutableState dialogState = FlowStates.collectAsState(viewModel.dialogVisible, composerImpl);
+            MutableState headingState = FlowStates.collectAsState(viewModel.getTitle(), composerImpl);
+            MutableState subtitleState = FlowStates.collectAsState(viewModel.getSubtitle(), composerImpl);
+            MutableState itemsState = FlowStates.collectAsState(viewModel.getItems(), composerImpl);
+            MutableState signNumberState = FlowStates.collectAsState(viewModel.getDate(), composerImpl);
+            MutableState signDateState = FlowStates.collectAsState(viewModel.getSelectedDate(), composerImpl);
+            State signedState = FlowStates.collectAsState(viewModel.getCommitted(), composerImpl);
+            MutableState logoState = FlowStates.collectAsState(viewModel.getMarkImage(), composerImpl);
+            MutableState stampState = FlowStates.collectAsState(viewModel.getCardImage(), composerImpl);
+            MutableState dialogState = FlowStates.collectAsState(viewModel.getDateDialogShown(), composerImpl);
             // Top inset of the status bars, added only to the logo height.
             float topInset = Paddings.asPaddingValues(WindowInsetsProvider.statusBars(composerImpl), composerImpl).calculateTopPadding();
             // This group is always opened and closed, whether or not the dialog is shown, so the
@@ -546,11 +546,11 @@ public final class CommitmentScreen {
 
                     @Override
                     public final Object invoke() {
-                        // Confirm path. The dialog flag is cleared before sign() runs, so the
-                        // dialog is already hidden even if sign() throws.
+                        // Confirm path. The dialog flag is cleared before submitSetCommitment() runs, so the
+                        // dialog is already hidden even if submitSetCommitment() throws.
                         CommitmentViewModel model = viewModel;
                         model.mutableDialogVisible.setValue(Boolean.FALSE);
-                        model.sign();
+                        model.submitSetCommitment();
                         return Unit.INSTANCE;
                     }
                 }

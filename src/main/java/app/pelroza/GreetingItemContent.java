@@ -53,7 +53,7 @@ public final class GreetingItemContent extends Lambda implements Function3 {
             Modifier sizedModifier = y.e2_2.l(y.e2_2.i(modifierCompanion, 1.0f), SayHelloScreen.scaleDp(176, composer), 0.0f, 2);
             float padding20 = SayHelloScreen.scaleDp(20, composer);
             float padding202 = SayHelloScreen.scaleDp(20, composer);
-            Modifier backgroundModifier = ColorUtils.background(a1.x0_2.t(sizedModifier, e0.f.d(0.0f, 0.0f, padding20, padding202, 3)), SayHelloScreen.topBackground);
+            Modifier backgroundModifier = ColorUtils.background(a1.x0_2.t(sizedModifier, e0.f.d(0.0f, 0.0f, padding20, padding202, 3)), SayHelloScreen.TitleColor);
 
             // Four scaled insets of 30, 20, 30 and 40 design units, passed in that order.
             float paddingTop = SayHelloScreen.scaleDp(30, composer);
@@ -97,10 +97,10 @@ public final class GreetingItemContent extends Lambda implements Function3 {
             a1.x0_2.N(composer, layoutDirection2, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.compose.material3.c_2.h(0, materialized2, androidx.activity.r_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
 
-            // Tip line from a string resource in tipTextColor. Its sizes are 32 and 52 design
+            // Tip line from a string resource in SubtitleColor. Its sizes are 32 and 52 design
             // units, scaled with scaleSp.
             String strQ = a1.x0_2.Q(uni.UNI83A27CC.R.string.say_hello_top_tip, composer);
-            long j2 = SayHelloScreen.tipTextColor;
+            long j2 = SayHelloScreen.SubtitleColor;
             long j_s = SayHelloScreen.scaledSp(32, composer);
             long j_s2 = SayHelloScreen.scaledSp(52, composer);
             b5_2.b(strQ, null, j2, j_s, null, a2.a0_2.f, null, 0L, null, null, j_s2, 0, false, 0, 0, null, null, composer, 196992, 0, 130002);
@@ -123,7 +123,7 @@ public final class GreetingItemContent extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-2121596993);
                 String strQ2 = a1.x0_2.Q(uni.UNI83A27CC.R.string.say_hello_top_close_hint, composer);
-                long j5 = SayHelloScreen.hintTextColor;
+                long j5 = SayHelloScreen.CloseColor;
                 long j_s5 = SayHelloScreen.scaledSp(32, composer);
                 long j_s6 = SayHelloScreen.scaledSp(52, composer);
                 b5_2.b(strQ2, a1.i_2.H(modifierCompanion, 0.0f, SayHelloScreen.scaleDp(20, composer), 0.0f, 0.0f, 13), j5, j_s5, null, a2.a0_2.g, null, 0L, null, null, j_s6, 0, false, 0, 0, null, null, composer, 196992, 0, 130000);

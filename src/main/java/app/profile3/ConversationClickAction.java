@@ -26,7 +26,7 @@ public final Object invoke() {
     if (this.userId > 0) {
         if (this.kind == 1) {
             int i = ChatRoomActivity.DEFAULT_MATCH_TYPE;
-            ChatRoomActivity.Companion.start(this.context, this.userId, null, "", null, 0, 0, 0, false, 0, false, 2016);
+            ChatRoomActivity.Companion.start(this.context, this.userId, null, "", null, 1, 0, 1, false, 0, false);
         } else {
             int i2 = PersonalProfileActivity.DEFAULT_ID;
             PersonalProfileActivity.Launcher.startWithDefaults(this.context, this.userId, "systemmsg", this.source, 0, false, null, 0, 4080);

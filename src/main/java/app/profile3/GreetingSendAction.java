@@ -86,7 +86,7 @@ public final class GreetingSendAction extends Lambda implements Function0<Unit> 
         String surname2 = this.$item.surname;
         // Navigation happens even when the list was null, empty or unchanged. An empty surname is
         // passed as null; the source tag is "greeting".
-        ChatRoomActivity.Companion.start(context, uid3, surname2.length() == 0 ? null : surname2, "", "greeting", 0, 0, 0, false, 0, false, 2016);
+        ChatRoomActivity.Companion.start(context, uid3, surname2.length() == 0 ? null : surname2, "", "greeting", 1, 0, 1, false, 0, false);
         return Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public final class MessageClickHandler extends Lambda implements Function0<Unit>
             Context context3 = this.context;
             String surname = this.item.surname;
             // An empty surname is passed as null; the source tag is "message".
-            ChatRoomActivity.Companion.start(context3, uid, surname.length() == 0 ? null : surname, "", "message", 0, 0, 0, false, 0, false, 2016);
+            ChatRoomActivity.Companion.start(context3, uid, surname.length() == 0 ? null : surname, "", "message", 1, 0, 1, false, 0, false);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class OpenChatRoomAction extends Lambda implements Function0 {
         // Ids of zero or below make the click a no-op; only positive ids reach ChatRoomActivity.
         if (conversationId > 0L) {
             int stable = ChatRoomActivity.$stable;
-            ChatRoomActivity.Companion.start(context, conversationId, null, "", null, 0, 0, 0, false, 0, false, 2016);
+            ChatRoomActivity.Companion.start(context, conversationId, null, "", null, 1, 0, 1, false, 0, false);
         }
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class ExchangeResultHandler extends Lambda implements Function2 {
             // The preview opens only for a non-blank URL, but the success toast below is shown
             // either way.
             if (!StringUtils.isBlank(localUrl)) {
-                AccelerateImagePreviewActivity.Companion.start(context, e4_2.f0(e4_2.l0(localUrl)), 0);
+                AccelerateImagePreviewActivity.Launcher.start(context, e4_2.f0(e4_2.l0(localUrl)), 0);
             }
             ToastHelper.showResource(R.string.personal_profile_exchange_success, context);
         } else if (!StringUtils.isBlank(str)) {

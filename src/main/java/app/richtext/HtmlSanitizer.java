@@ -43,7 +43,7 @@ public final class HtmlSanitizer {
         current = Pattern.compile("(?is)<script[^>]*>.*?</script>").matcher(current).replaceAll("");
         current = Pattern.compile("(?is)<style[^>]*>.*?</style>").matcher(current).replaceAll("");
         for (String tag : CollectionsKt.listOf("p", "div", "li", "h1", "h2", "h3", "h4", "h5", "h6", "span")) {
-            current = new Regex("(?is)<" + tag + "\\b([^>]*)>(.*?)</" + tag + "\\s*>").replace(current, new BlockTagTransform(tag));
+            current = new cc.g_2("(?is)<" + tag + "\\b([^>]*)>(.*?)</" + tag + "\\s*>").d(current, new ColorTagReplacer(tag));
         }
         String convertHtml = HtmlFontConverter.convertHtml(current);
         // Allowed markup is parked in this list and replaced by placeholders until the remaining text is stripped and escaped.
@@ -232,13 +232,13 @@ public final class HtmlSanitizer {
             if (matcher.find()) {
                 Integer red = StringsKt.toIntOrNull(matcher.group(1));
                 if (red != null) {
-                    int redValue = RangesKt.coerceIn(red, 0, 255);
+                    int redValue = RangesKt.coerceIn(red.intValue(), 0, 255);
                     Integer green = StringsKt.toIntOrNull(matcher.group(2));
                     if (green != null) {
-                        int greenValue = RangesKt.coerceIn(green, 0, 255);
+                        int greenValue = RangesKt.coerceIn(green.intValue(), 0, 255);
                         Integer blue = StringsKt.toIntOrNull(matcher.group(3));
                         if (blue != null) {
-                            int blueValue = RangesKt.coerceIn(blue, 0, 255);
+                            int blueValue = RangesKt.coerceIn(blue.intValue(), 0, 255);
                             // Components are clamped to 0..255 and any alpha is ignored:
                             // "rgba(300, 0, 10, 0.5)" gives "#FF000A".
                             return String.format(Locale.US, "#%06X", redValue << 16 | greenValue << 8 | blueValue);
@@ -449,7 +449,7 @@ public final class HtmlSanitizer {
                 if (!alreadyShown) {
                     Integer next = null;
                     for (int index = 0; index < result.size(); index++) {
-                        if (!result.get(index).chosen && !filledIndices.contains(index)) {
+                        if (!result.get(index).choose && !filledIndices.contains(index)) {
                             next = index;
                             break;
                         }
@@ -459,7 +459,7 @@ public final class HtmlSanitizer {
                         return result;
                     }
                     int index = next;
-                    result.set(index, ExplainLabelChip.copy(result.get(index), str, false, 2));
+                    result.set(index, ExplainLabelChip.copy$default(result.get(index), str, false, 2));
                     filledIndices.add(index);
                     i2++;
                 }
@@ -495,7 +495,7 @@ public final class HtmlSanitizer {
             return new Pair<>(chips, selected);
         }
         ExplainLabelChip chip = chips.get(i);
-        if (chip.chosen) {
+        if (chip.choose) {
             ArrayList<String> newSelected = new ArrayList<>();
             // Deselecting removes every occurrence of the label from the selection, not just one.
             for (String label : selected) {
@@ -507,7 +507,7 @@ public final class HtmlSanitizer {
             int index = 0;
             for (ExplainLabelChip current : chips) {
                 if (index == i) {
-                    current = ExplainLabelChip.copy(current, null, false, 1);
+                    current = ExplainLabelChip.copy$default(current, null, false, 1);
                 }
                 newChips.add(current);
                 index++;
@@ -524,7 +524,7 @@ public final class HtmlSanitizer {
         int index = 0;
         for (ExplainLabelChip current : chips) {
             if (index == i) {
-                current = ExplainLabelChip.copy(current, null, true, 1);
+                current = ExplainLabelChip.copy$default(current, null, true, 1);
             }
             newChips.add(current);
             index++;

@@ -37,16 +37,14 @@ public final class ReviewVideoClickHandler extends ub.j_2 implements tb.l_2 {
             Handler handler = ToastHelper.handler;
             ToastHelper.showShort(ctx, ctx.getString(R.string.introduce_video_empty));
         } else {
-            int defaultId = VideoPlayerActivity.defaultValue;
             // Falls back to the good_review_title string when J0 holds for the title.
             String displayTitle = cc.o_2.J0(title) ? ctx.getString(R.string.good_review_title) : title;
-            VideoPlayerActivity.Companion.launchWithDefaults(ctx,
+            VideoPlayerActivity.Companion.launch(ctx,
                     videoUrl,
                     0L,
                     shareUid,
                     displayTitle,
-                    "good",
-                    4);
+                    "good");
         }
         return hb.o_2.a;
     }

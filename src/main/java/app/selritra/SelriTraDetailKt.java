@@ -2441,9 +2441,9 @@ public final class SelriTraDetailKt {
             if (cc.o_2.J0(video.videoUrl)) {
                 toast.ToastHelper.showShort(context, context.getString(uni.UNI83A27CC.R.string.introduce_video_empty));
             } else {
-                com.telnetec.perfectmatch.ui.pageModule.videoPlayer.VideoPlayerActivity.Companion.launchWithDefaults(context,
+                com.telnetec.perfectmatch.ui.pageModule.videoPlayer.VideoPlayerActivity.Companion.launch(context,
                         video.videoUrl, 0L, id, cc.o_2.J0(title) ? context.getString(uni.UNI83A27CC.R.string.good_review_title) : title,
-                        "good", 4);
+                        "good");
             }
             return hb.Unit.a;
         }

@@ -411,7 +411,7 @@ public final class TutorialDetailKt {
                         // This re-checks the trimmed url and the nonzero id, so callers other than
                         // PlayClick get the same guard and the same message.
                         if (trimmedUrl.length() != 0 && id != 0L) {
-                            VideoPlayerActivity.Companion.start(context, trimmedUrl, id, 0L, null, null, 56);
+                            VideoPlayerActivity.Companion.launch(context, trimmedUrl, id, 0L, null, null);
                         } else {
                             ToastHelper.showText(context,
                                     context.getString(uni.UNI83A27CC.R.string.introduce_video_empty));

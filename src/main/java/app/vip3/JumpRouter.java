@@ -349,7 +349,7 @@ public final class JumpRouter {
         } else if (StringUtil.contains(pathLower, "/guide/tutorial", false)) {
             e2_2.m(context, TutorialActivity.class);
         } else if (StringUtil.contains(pathLower, "/history/recommend", false)) {
-            HistoryRecommendActivity.HistoryRecommendNavigator.start(context);
+            HistoryRecommendActivity.HistoryRecommendNavigator.INSTANCE.start(context);
         } else if (StringUtil.contains(pathLower, "/search/precise", false)) {
             // Precise search needs a FragmentActivity to reach the activity-scoped IndexViewModel.
             // Any other context opens the trial scan page with 0.
@@ -359,7 +359,7 @@ public final class JumpRouter {
                 IndexViewModel indexVm = viewModelProvider.get(IndexViewModel.class);
                 VipScanNavigator.navigateToJumpPage(fragmentActivity, slashPath, indexVm);
             } else {
-                AccurateScanTryActivity.Launcher.start(0, context);
+                AccurateScanTryActivity.Companion.start(0, context);
             }
         } else if (StringUtil.contains(pathLower, "/exposure/super", false)) {
             e2_2.m(context, SuperExposureActivity.class);
@@ -380,7 +380,7 @@ public final class JumpRouter {
         } else if (StringUtil.contains(pathLower, "/unlocked/my", false)) {
             startTabActivity(context, UnlockRecordsActivity.class, 1);
         } else if (StringUtil.contains(pathLower, "/bean/account", false)) {
-            DateBeanActivity.Launcher.start(context, false);
+            DateBeanActivity.Launcher.INSTANCE.start(context, false);
         } else if (StringUtil.contains(pathLower, "/support/manual", false)) {
             e2_2.m(context, ManualServiceActivity.class);
         } else if (StringUtil.contains(pathLower, "/pay/self", false)) {
@@ -603,7 +603,7 @@ public final class JumpRouter {
                         themeId = themeIdI.intValue();
                     }
                 }
-                ThemeActivity.ThemeNavigator.startThemeActivity(themeId, context);
+                ThemeActivity.ThemeNavigator.INSTANCE.startThemeActivity(themeId, context);
             } else if (StringUtil.contains(pathLower, "pictures", false)) {
                 int picId = 0;
                 String pic_id_s = parse.getQueryParameter("id");
@@ -639,10 +639,10 @@ public final class JumpRouter {
                 e2_2.m(context, ManualServiceActivity.class);
             } else if (StringUtil.contains(pathLower, "scanfullmember", false)
                     || StringUtil.contains(pathLower, "accuratescanning/scanfullmember", false)) {
-                AccurateScanFullMemberActivity.Launcher.start(getVipType(context), context);
+                AccurateScanFullMemberActivity.Companion.start(getVipType(context), context);
             } else if (StringUtil.contains(pathLower, "scantry", false)
                     || StringUtil.contains(pathLower, "accuratescanning/scantry", false)) {
-                AccurateScanTryActivity.Launcher.start(getVipType(context), context);
+                AccurateScanTryActivity.Companion.start(getVipType(context), context);
             } else if (StringUtil.contains(pathLower, "changecondition", false)) {
                 // -1 is passed when "search" is missing or not a number.
                 int searchCount = -1;
@@ -663,7 +663,7 @@ public final class JumpRouter {
                     IndexViewModel indexVm = viewModelProvider.get(IndexViewModel.class);
                     VipScanNavigator.navigateToJumpPage(fragmentActivity, slashPath, indexVm);
                 } else {
-                    AccurateScanTryActivity.Launcher.start(0, context);
+                    AccurateScanTryActivity.Companion.start(0, context);
                 }
             } else if (StringUtil.contains(pathLower, "authordetail", false)) {
                 long authorId = 0;
@@ -674,11 +674,11 @@ public final class JumpRouter {
                         authorId = longS.longValue();
                     }
                 }
-                AuthorDetailActivity.AuthorDetailNavigator.start(context, authorId);
+                AuthorDetailActivity.AuthorDetailNavigator.INSTANCE.start(context, authorId);
             } else if (!StringUtil.contains(pathLower, "videoplayer", false)) {
                 if (StringUtil.contains(pathLower, "liveroom", false)) {
                     // slashPath is passed with its query string intact.
-                    LiveRoomActivity.LiveRoomNavigator.launchFromPage(context, slashPath);
+                    LiveRoomActivity.LiveRoomNavigator.INSTANCE.launchFromPage(context, slashPath);
                 } else if (StringUtil.contains(pathLower, "livestream", false)) {
                     // The live stream path goes to the mini program, so it needs an Activity
                     // context and a configured app id.
@@ -718,7 +718,7 @@ public final class JumpRouter {
                         // is 1.
                         int matchType = typeI != null ? typeI.intValue() : 1;
                         ChatRoomActivity.Companion.start(context, chatUid, surname,
-                                phone, from, matchType, 0, 0, false, 0, false, 1984);
+                                phone, from, matchType, 0, 1, false, 0, false);
                     }
                 } else if (StringUtil.contains(pathLower, "hnchat", false)) {
                     androidx.appcompat.widget.a0_2.h(context, "context", context, DordeRixActivity.class);
@@ -800,8 +800,8 @@ public final class JumpRouter {
                         JSONObject jsonObj = new JSONObject(Uri.decode(params_s));
                         String videoUrl = jsonObj.optString("url", "");
                         Intrinsics.checkNotNullExpressionValue(videoUrl, "optString(...)");
-                        VideoPlayerActivity.Companion.launchWithDefaults(context, videoUrl,
-                                jsonObj.optLong("id", 0L), 0L, null, null, 56);
+                        VideoPlayerActivity.Companion.launch(context, videoUrl,
+                                jsonObj.optLong("id", 0L), 0L, null, null);
                     } catch (Exception e) {
                         ToastHelper.showShort(context, context.getString(R.string.simple_web_invalid_url));
                     }

@@ -26,7 +26,7 @@ public final class DeleteRecordCallback implements ApiClient.ApiCallback {
     public void onError(String message) {
         ub.i_2.e(message, "message");
         this.activity.hideLoading();
-        UnlockRecordsActivity.showToast(this.activity, message);
+        this.activity.showToast(message);
     }
 
     @Override

@@ -28,14 +28,14 @@ public final class LoadRecordsCallback implements ApiClient.ApiCallback {
     public void onError(String message) {
         ub.i_2.e(message, "message");
         this.activity.hideLoading();
-        this.activity.dismissVipPrompt();
+        this.activity.hideVipDialog();
         UnlockRecordsActivity unlockRecordsActivity = this.activity;
         // An empty message falls back to the default failure text.
         if (message.length() == 0) {
             message = this.activity.getString(R.string.unlock_records_load_failed);
         }
         ub.i_2.b(message);
-        UnlockRecordsActivity.showToast(unlockRecordsActivity, message);
+        unlockRecordsActivity.showToast(message);
     }
 
     @Override
@@ -45,52 +45,51 @@ public final class LoadRecordsCallback implements ApiClient.ApiCallback {
         // Codes -227 and -210 open a dialog instead of a toast, and -210 carries the server
         // message into it.
         if (optInt == -227) {
-            this.activity.dismissVipPrompt();
-            this.activity.pendingDialog.setValue(MatchResult.Ready.INSTANCE);
+            this.activity.hideVipDialog();
+            this.activity.setMatchDialogState(MatchResult.Ready.INSTANCE);
             return;
         }
         if (optInt == -210) {
-            this.activity.dismissVipPrompt();
-            n3_2 pendingDialog = this.activity.pendingDialog;
+            this.activity.hideVipDialog();
             String strOptString = data.optString("msg", this.activity.getString(R.string.unlock_records_load_failed));
             ub.i_2.d(strOptString, "optString(...)");
-            pendingDialog.setValue(new MatchResult.OverLimit(strOptString));
+            this.activity.setMatchDialogState(new MatchResult.OverLimit(strOptString));
             return;
         }
         if (optInt != 200) {
-            this.activity.dismissVipPrompt();
+            this.activity.hideVipDialog();
             UnlockRecordsActivity unlockRecordsActivity = this.activity;
             String strOptString2 = data.optString("msg", unlockRecordsActivity.getString(R.string.unlock_records_load_failed));
             ub.i_2.d(strOptString2, "optString(...)");
             ToastHelper.showShort(unlockRecordsActivity, strOptString2);
             return;
         }
-        Measurements measurements = this.activity.recordStats;
+        Measurements measurements = this.activity.height;
         // The counter goes down by one but never below zero.
         measurements.width = Math.max(0, measurements.width - 1);
         UnlockRecordsFragment fragmentFindUnlockFragment = this.activity.findUnlockFragment(0);
         if (fragmentFindUnlockFragment != null) {
             UnlockRecordsActivity rowActivity = this.activity;
-            int row = rowActivity.pendingRow;
+            int row = rowActivity.pendingPosition;
             // Rows are marked only when the pending action was on tab 0 and a row was set.
-            if (row >= 0 && rowActivity.pendingTab == 0) {
+            if (row >= 0 && rowActivity.pendingSide == 0) {
                 fragmentFindUnlockFragment.markItemSelected(row);
-                Measurements measurements2 = this.activity.recordStats;
+                Measurements measurements2 = this.activity.height;
                 VisitRecordsAdapter visitRecordsAdapter = fragmentFindUnlockFragment.adapter;
                 visitRecordsAdapter.syncInfo = measurements2;
                 visitRecordsAdapter.notifyDataSetChanged();
             }
         }
-        this.activity.dismissVipPrompt();
+        this.activity.hideVipDialog();
         UnlockRecordsActivity unlockRecordsActivity2 = this.activity;
-        // The special-case flag is used once. unlockInProgress stays true only if the pending row
+        // The special-case flag is used once. isOpeningChat stays true only if the pending row
         // still exists in the list.
-        if (unlockRecordsActivity2.pendingUseSpecialCase) {
-            unlockRecordsActivity2.pendingUseSpecialCase = false;
-            unlockRecordsActivity2.unlockInProgress = true;
+        if (unlockRecordsActivity2.pendingSpecialCase) {
+            unlockRecordsActivity2.pendingSpecialCase = false;
+            unlockRecordsActivity2.isOpeningChat = true;
             CollectItem survivingItem = null;
             if (fragmentFindUnlockFragment != null) {
-                int row = unlockRecordsActivity2.pendingRow;
+                int row = unlockRecordsActivity2.pendingPosition;
                 VisitRecordsAdapter rowAdapter = fragmentFindUnlockFragment.adapter;
                 if (row >= 0) {
                     if (row < rowAdapter.items.size()) {
@@ -102,14 +101,14 @@ public final class LoadRecordsCallback implements ApiClient.ApiCallback {
             }
             if (survivingItem != null) {
                 UnlockRecordsActivity unlockRecordsActivity3 = this.activity;
-                unlockRecordsActivity3.startUnlockPage(0, unlockRecordsActivity3.pendingRow, survivingItem);
+                unlockRecordsActivity3.startChat(0, unlockRecordsActivity3.pendingPosition, survivingItem);
             } else {
-                this.activity.unlockInProgress = false;
+                this.activity.isOpeningChat = false;
             }
         } else {
             // Without the special case, the unlocked record is opened by pending tab and id.
-            long unlockId = unlockRecordsActivity2.pendingUnlockId;
-            unlockRecordsActivity2.openUnlockedRecord(unlockRecordsActivity2.pendingTab, unlockId);
+            long unlockId = unlockRecordsActivity2.pendingUserId;
+            unlockRecordsActivity2.profile(unlockRecordsActivity2.pendingSide, unlockId);
         }
     }
 }

@@ -28,6 +28,11 @@ class ConditionViewModel(
      */
     val eventFlow = events.asSharedFlow()
 
+    /** The search-condition screen's names: dismissing the summary clears the ensure dialog; search submits. */
+    fun dismissSummary() = clearError()
+
+    fun search() = submitCondition()
+
     internal fun clearError() {
         _uiState.update { it.copy(showEnsureDialog = false) }
     }

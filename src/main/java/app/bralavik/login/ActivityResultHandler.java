@@ -290,7 +290,7 @@ public final class ActivityResultHandler implements b_2 {
                 if (granted.booleanValue()) {
                     SharedPreferences prefs = profileCardActivity.getSharedPreferences("accelerate_save_phone", 0);
                     prefs.edit().putBoolean("storage_permission_denied", false).apply();
-                    profileCardActivity.requestSave();
+                    profileCardActivity.captureAndSaveWebView();
                     return;
                 }
                 SharedPreferences prefs2 = profileCardActivity.getSharedPreferences("accelerate_save_phone", 0);

@@ -99,7 +99,7 @@ public final class MineLifecycleObserver implements LifecycleEventObserver {
                         Integer userStatusVal = $indexViewModel.userStatus.d();
                         if (userStatusVal != null && userStatusVal.intValue() == 6) {
                             MineHelper.loadIndex($indexViewModel, NoOpLoadedAction.Companion);
-                            $indexViewModel.loadChatNoread();
+                            $indexViewModel.refreshUnreadCount();
                             if (refreshPending) {
                                 // Uses the current time so each purchase yields a new token value.
                                 $vipPurchaseMineRefreshToken$delegate.r(System.currentTimeMillis());

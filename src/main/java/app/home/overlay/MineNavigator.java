@@ -19,7 +19,7 @@ public final class MineNavigator {
         Intrinsics.checkNotNullParameter(context, "context");
         if (status == 2 && partIndex == 14) {
             int defaultValue = FillSchoolActivity.DEFAULT_VALUE;
-            context.startActivity(FillSchoolActivity.IntentFactory.newIntent(context, ""));
+            context.startActivity(FillSchoolActivity.IntentFactory.INSTANCE.createIntent(context, ""));
         } else if (status == 2 && partIndex == 10) {
             int defaultFlag = BasicInfoActivity.DEFAULT_FLAG;
             BasicInfoActivity.IntentHelper.start(context, mainInfoId, "index", 99, null, false, null, null, 496);

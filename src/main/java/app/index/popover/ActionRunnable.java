@@ -16,7 +16,7 @@ public final class ActionRunnable implements Runnable {
         // Action 0 reloads the view model. Any other id sets refreshTipShown to FALSE through k.
         switch(this.actionId) {
             case 0:
-                this.viewModel.reload();
+                this.viewModel.refreshHomePage();
                 break;
             default:
                 this.viewModel.refreshTipShown.k(Boolean.FALSE);

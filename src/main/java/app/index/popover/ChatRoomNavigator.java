@@ -101,15 +101,15 @@ public final class ChatRoomNavigator {
 
     public static void lockDetailRequest$default(ChatRoomNavigator chatRoomNavigator, StatusBarActivity statusBarActivity,
                                                  long j, int i, UserProfile userProfile, Function1 function1,
-                                                 Function0 function0, String str, boolean z, boolean z2, Function1 indexSelectAction,
-                                                 UidSubmitAction uidSubmitAction, int i2, Function1 function12, int i3) {
+                                                 Function0 function0, String str, boolean z, boolean z2, tb.Function1 indexSelectAction,
+                                                 Function0 uidSubmitAction, int i2, Function1 function12, int i3) {
         // Bits 64 through 4096 select the defaults null, false, false, null, null, 0 and null for
         // the seven trailing parameters.
         String str2 = (i3 & 64) != 0 ? null : str;
         boolean z3 = (i3 & 128) != 0 ? false : z;
         boolean z4 = (i3 & 256) != 0 ? false : z2;
-        Function1 indexSelectAction2 = (i3 & 512) != 0 ? null : indexSelectAction;
-        UidSubmitAction uidSubmitAction2 = (i3 & 1024) != 0 ? null : uidSubmitAction;
+        tb.Function1 indexSelectAction2 = (i3 & 512) != 0 ? null : indexSelectAction;
+        Function0 uidSubmitAction2 = (i3 & 1024) != 0 ? null : uidSubmitAction;
         int i4 = (i3 & 2048) != 0 ? 0 : i2;
         Function1 function13 = (i3 & 4096) != 0 ? null : function12;
         // postOnUi runs for every source except "personal", null included. The same flag decides
@@ -162,7 +162,7 @@ public final class ChatRoomNavigator {
                 str2.length() == 0 ? "--" : str2, str4, i3,
                 jSONObject2 != null ? jSONObject2.optInt("is_phone_ead", 0) : 0,
                 jSONObject2 != null ? jSONObject2.optInt("free_status", 1) : 1, z2, 0,
-                !(jSONObject2 == null || z2), 512);
+                !(jSONObject2 == null || z2));
     }
 
     /**

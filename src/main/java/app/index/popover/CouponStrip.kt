@@ -338,3 +338,20 @@ fun vipSheetHost(
     }
 
 }
+
+// This version's half-screen model carries no sheet template (pay/halfScreenPay_new sends none), so the
+// template sheet above is never chosen: the sheet is the image-background one, at its normal height.
+private val IndexHalfscreenVipUiModel.templateId: Long get() = 0L
+
+private val IndexHalfscreenVipUiModel.isLargeSheet: Boolean get() = false
+
+/** The template sheet's content: this version's half-screen content. */
+@Composable
+private fun NewVipSheetContent(
+    ui: IndexHalfscreenVipUiModel,
+    onSelectPriceIndex: (Int) -> Unit,
+    onViewMoreEquity: () -> Unit,
+    onBuyClick: () -> Unit,
+    onShowInstruction: () -> Unit,
+    modifier: Modifier = Modifier,
+) = renderHalfscreen(ui, onSelectPriceIndex, {}, onViewMoreEquity, onBuyClick, {}, onShowInstruction, modifier)

@@ -115,8 +115,8 @@ public final class EntryNavigationHandler extends Lambda implements Function1<In
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     DailyIndexGate.saveLastBeanDate(applicationContext);
                     emptyAction.invoke();
-                    int initialFlag = DateBeanActivity.initialFlag;
-                    DateBeanActivity.Launcher.start(context, false);
+                    int initialFlag = DateBeanActivity.DEFAULT_FLAG;
+                    DateBeanActivity.Companion.start(context, false);
                     break;
                 case 9:
                     // -2, the default for a missing status, goes to jumpWithParam. Any other

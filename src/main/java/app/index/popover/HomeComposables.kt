@@ -94,7 +94,7 @@ object HomeComposables {
     @JvmField val titleFontSize = sp(16f)
     @JvmField val countFontSize = sp(12f)
 
-    /** 首页快捷入口（type 为点击时的入口类型，见 EntryNavigationHandler）。 */
+    /** 首页快捷入口（type 为点击时回传的入口类型：5 访客、6 收藏、7 解锁、3 超级曝光、1 介绍、8 约会豆、9 教程、4 人工服务）。 */
     @JvmField val shortcutDevices: List<IndexQuickTile> = listOf(
         IndexQuickTile(5, R.string.index_shortcut_visit, R.drawable.index_quick_visit, null, 24),
         IndexQuickTile(6, R.string.index_shortcut_collect, R.drawable.index_quick_collect, null, 24),

@@ -22,15 +22,15 @@ public final class IndexSelectHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         long longValue = ((Number) obj).longValue();
         HalfscreenVipViewModel pager = this.$pager;
-        pager.markSelected("index", longValue, 21);
+        pager.beginLoad("index", longValue, 21);
         // 有缓存时直接使用缓存数据，否则重新请求
-        if (pager.hasCache(longValue, "index")) {
-            JSONArray cachedList = pager.cachedList;
+        if (pager.matchesSession(longValue, "index")) {
+            JSONArray cachedList = pager.cachedGoods;
             if (cachedList != null) {
-                pager.applyList(cachedList, 21, "index");
+                pager.loadGoods(cachedList, 21, "index");
             }
         } else {
-            pager.requestList(21, "index");
+            pager.requestHalfScreenPay(21, "index");
         }
         return Unit.INSTANCE;
     }

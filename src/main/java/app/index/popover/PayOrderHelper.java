@@ -79,7 +79,7 @@ public final class PayOrderHelper {
                         Intrinsics.checkNotNullExpressionValue(
                                 wechatAppId, "getString(...)");
                         activity.runOnUiThread(
-                                new PayLaunchAction(
+                                new PayOrderTask(
                                         activity,
                                         payPrice,
                                         goodsId,

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /**
  * One Runnable serves two pay flows chosen by kind: 0 for the vip dialog, anything else for
- * awaiting payment. onResult must be a tb.p for kind 0 and a tb.a_2 otherwise, or the cast throws
+ * awaiting payment. onResult must be a Function2 for kind 0 and a tb.Function0 otherwise, or the cast throws
  * ClassCastException.
  */
 public final class PayOrderTask implements Runnable {
@@ -19,10 +19,10 @@ public final class PayOrderTask implements Runnable {
     public final int payType;
     public final String appId;
     public final JSONObject order;
-    public final hb.a_2 onResult;
-    public final ub.w_2 pendingOrderNum;
+    public final Object onResult;
+    public final Object pendingOrderNum;
 
-    public PayOrderTask(Activity activity, double amount, int payType, String appId, JSONObject order, hb.a_2 onResult, ub.w_2 pendingOrderNum, int kind) {
+    public PayOrderTask(Activity activity, double amount, int payType, String appId, JSONObject order, Object onResult, Object pendingOrderNum, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.amount = amount;
@@ -42,8 +42,8 @@ public final class PayOrderTask implements Runnable {
                 int payType = this.payType;
                 String appId = this.appId;
                 JSONObject order = this.order;
-                tb.p onTerminal = (tb.p) this.onResult;
-                ub.w_2 pendingOrderNum = this.pendingOrderNum;
+                kotlin.jvm.functions.Function2 onTerminal = (kotlin.jvm.functions.Function2) this.onResult;
+                kotlin.jvm.internal.Ref.ObjectRef pendingOrderNum = (kotlin.jvm.internal.Ref.ObjectRef) this.pendingOrderNum;
                 ub.i_2.e(activity, "$activity");
                 ub.i_2.e(appId, "$appId");
                 ub.i_2.e(onTerminal, "$onTerminal");
@@ -63,8 +63,8 @@ public final class PayOrderTask implements Runnable {
                 int payType2 = this.payType;
                 String appId2 = this.appId;
                 JSONObject order2 = this.order;
-                tb.a_2 onPaySuccess = (tb.a_2) this.onResult;
-                ub.w_2 pendingOrderNum2 = this.pendingOrderNum;
+                tb.Function0 onPaySuccess = (tb.Function0) this.onResult;
+                ub.ObjectRef pendingOrderNum2 = (ub.ObjectRef) this.pendingOrderNum;
                 ub.i_2.e(activity2, "$activity");
                 ub.i_2.e(appId2, "$appId");
                 ub.i_2.e(onPaySuccess, "$onPaySuccess");

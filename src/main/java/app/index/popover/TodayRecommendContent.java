@@ -62,9 +62,9 @@ public final class TodayRecommendContent extends Lambda implements Function2 {
         // A null list from itemsState throws here, before anything is emitted.
         Intrinsics.checkNotNull(list);
         // A new click handler is built on every run that gets past the skip check.
-        UserItemClickHandler clickHandler = new UserItemClickHandler(this.context, this.config, this.isGridMode, this.itemsSource, this.columnCount, this.loadingState, this.selectedIndex);
+        UserItemClickHandler clickHandler = new UserItemClickHandler(this.context, this.config, this.isGridMode, (j0.u3_2) this.itemsSource, (j0.u3_2) this.columnCount, this.loadingState, (j0.u3_2) this.selectedIndex);
         HomeComposables.recommendUserList(8, 0, composer, paddedModifier, list,
-                new OpenSuperExposureAction(this.context, this.onItemsChanged), clickHandler);
+                new OpenSuperExposureAction(this.context, (j0.u3_2) this.onItemsChanged), clickHandler);
     }
 
     @Override

@@ -15,8 +15,8 @@ import org.json.JSONObject;
 
 import uni.UNI83A27CC.R;
 
-import tb.Function0;
-import tb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ub.Intrinsics;
 import hb.Unit;
 

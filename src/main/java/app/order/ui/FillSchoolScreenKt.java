@@ -770,7 +770,7 @@ public final class FillSchoolScreenKt {
                 }
                 tb.a_2 resetSchool = (tb.a_2) resetValue;
                 composerImpl.X(false);
-                ViolationDialogs.violationDialog(currentViolation, violationTitle, violationMessage, closeViolation,
+                ViolationDialogs.showViolationDialog(currentViolation, violationTitle, violationMessage, closeViolation,
                         resetSchool, null, composerImpl, 3072, 32);
             }
         }

@@ -30,8 +30,8 @@ public final class ThemeStateUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         boolean booleanValue = (Boolean) input;
-        // prepareState runs first on both paths.
-        activity.prepareState();
+        // postWindowReset (hides the loading dialog) runs first on both paths.
+        activity.postWindowReset();
         if (booleanValue) {
             ThemeViewModel viewModel = ThemeActivity.getViewModel(activity);
             int flags = this.flags;

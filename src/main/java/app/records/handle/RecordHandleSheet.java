@@ -586,7 +586,7 @@ public final class RecordHandleSheet {
         if (scope == null) {
             return;
         }
-        scope.d = new AccurateScanViewModel(list, actualModifier, changed, defaults);
+        scope.d = new MessageListContent(list, actualModifier, changed, defaults);
     }
 
     // Scales a size given for a 750-unit-wide design to the screen width (at least 320dp)

@@ -1175,7 +1175,7 @@ public final class SearchConditionScreenKt {
                 }
             }
             // Outside taps do nothing; only the button closes the dialog
-            j2.c_2.a(NoOpAction.INSTANCE, new j2.r_2(false, false, 22),
+            j2.c_2.a(NoopAction.INSTANCE, new j2.r_2(false, false, 22),
                     q0.b_2.b(composer, 1705134972, new ModifySuccessContent()), composer, 438, 0);
         }
         j0.p2_2 scope = composer.a0();

@@ -36,7 +36,7 @@ public final class BasicInfoContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y0_2.f(this.activity.getViewModel(), new StatusCollectLambda(this.activity, null), composer);
+            y0_2.f(this.activity.getViewModel(), (tb.p) (launchScope, launchCont) -> new StatusCollectLambda(this.activity).collectNavigation((kotlin.coroutines.Continuation) launchCont), composer);
             State flagState = a1.i_2.A(this.activity.getViewModel().loading, Boolean.FALSE, composer);
             State textState = a1.i_2.A(this.activity.getViewModel().message, null, composer);
             w1_2 profileState = a1.i_2.A(this.activity.getViewModel().profile, null, composer);
@@ -54,7 +54,7 @@ public final class BasicInfoContent extends Lambda implements Function2 {
             FinishAction finishAction = new FinishAction(this.activity);
             // New callback objects are built on every recomposition. FillAreaRequireLauncher keeps
             // this userInfo but reads the profile and guide url states only when clicked.
-            BasicInfoScreenKt.basicInfoScreen(boolValue, stringValue, userInfo, profileValue, z, refreshEditCard, finishAction, this.activity, new NavigateToIndexAction(this.activity), new MarkSkipAction(this.activity), this.activity.getViewModel(), new SurnameFillCallback(this.activity), new JobFillCallback(this.activity, profileState), new SchoolFillCallback(this.activity), new FillAreaRequireLauncher(userInfo, this.activity, profileState, keeperImgState), new ExplainResultCallback(this.activity), new PickImageAction(this.activity), new PickImageResetAction(this.activity), new LaunchGalleryAction(this.activity), new CameraPermissionAction(this.activity), composer, 16781824, 8);
+            BasicInfoScreenKt.BasicInfoScreen(boolValue, stringValue, userInfo, profileValue, z, refreshEditCard, finishAction, this.activity, new NavigateToIndexAction(this.activity), new MarkSkipAction(this.activity), this.activity.getViewModel(), new SurnameFillCallback(this.activity), new JobFillCallback(this.activity, profileState), new SchoolFillCallback(this.activity), new FillAreaRequireLauncher(userInfo, this.activity, profileState, keeperImgState), new ExplainResultCallback(this.activity), new PickImageAction(this.activity), new PickImageResetAction(this.activity), new LaunchGalleryAction(this.activity), new CameraPermissionAction(this.activity), composer, 16781824, 8);
         }
         return Unit.INSTANCE;
     }

@@ -39,8 +39,8 @@ import uni.UNI83A27CC.R;
 public final class FillAreaRequireLauncher extends Lambda implements Function0 {
     public final JSONObject userInfo;
     public final BasicInfoActivity basicInfoActivity;
-    public final State<JSONObject> profileState;
-    public final State<String> keeperImgState;
+    public final w1_2<JSONObject> profileState;
+    public final w1_2<String> keeperImgState;
 
     public FillAreaRequireLauncher(JSONObject jSONObject, BasicInfoActivity basicInfoActivity, w1_2 mutableState, w1_2 mutableState2) {
         super(0);

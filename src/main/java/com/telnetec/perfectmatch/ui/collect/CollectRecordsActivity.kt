@@ -106,8 +106,8 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
     @JvmField var tab0LoadPending = false
     @JvmField var tab1LoadPending = false
 
-    private companion object {
-        private const val DEFAULT_TAB = 0
+    companion object {
+        const val DEFAULT_TAB = 0
     }
 
     // Requests the next page once the current one has been filled up.

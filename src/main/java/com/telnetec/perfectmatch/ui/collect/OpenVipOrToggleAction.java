@@ -19,8 +19,8 @@ public final class OpenVipOrToggleAction extends j_2 implements a_2 {
         // With no selection in either tab, this opens the VIP center. Otherwise the click only
         // clears the selection.
         if (activity.selectedIdTab0 == 0 && activity.selectedIdTab1 == 0) {
-            VipCenterActivity.Companion.startWithSource(VipCenterActivity.Companion, activity, 2, 0,
-                    "personal", null, "collected_page", 16);
+            VipCenterActivity.Launcher.start(activity, 2, 0,
+                    "personal", null, "collected_page");
         } else {
             activity.clearSelection();
         }

@@ -25,6 +25,7 @@ class FillExplainActivity : StatusBarActivity() {
     val viewModel: RemarksViewModel by viewModelLazy
 
     // Handles the result of activities launched from this screen
+    @JvmField
     val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 1) as ActivityResultCallback<ActivityResult>)
 

@@ -64,7 +64,7 @@ public final class IndexContent extends Lambda implements Function2 {
             IndexActivity indexActivity = this.activity;
             // state.getValue() is read below, so a change in the update state recomposes this
             // content.
-            State state = b_2.a(indexActivity.getApkUpdateViewModel().uiState, composerVar);
+            State state = b_2.a(indexActivity.getApkUpdateViewModel().getUiState(), composerVar);
             Unit unit = Unit.INSTANCE;
             // Each coroutine is passed a null continuation. A fresh instance is made through
             // create() when it runs.

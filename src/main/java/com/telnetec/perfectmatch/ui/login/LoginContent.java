@@ -66,7 +66,7 @@ public final class LoginContent extends Lambda implements Function2 {
             // PushInitEffect to read.
             y0_2.f(((Boolean) collectAsState.getValue()).booleanValue(), new PushInitEffect(loginActivity, collectAsState, null), composer);
             y0_2.c(viewModel, new LoginDisposableEffect(this.activity, loginActivity), composer);
-            y0_2.f(viewModel, new LoginStateCollector(viewModel, loginActivity, null), composer);
+            y0_2.f(viewModel, (tb.p) (launchScope, launchCont) -> new LoginStateCollector(viewModel, loginActivity).invokeSuspend((kotlin.coroutines.Continuation) launchCont), composer);
             // Full-size layout node hosting the login screen and the notification guide.
             v0.f fillMaxSize = e2_2.h(v0.f.a_2.a);
             composer.e(733328855);

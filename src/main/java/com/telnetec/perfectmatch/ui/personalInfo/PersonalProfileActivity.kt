@@ -28,6 +28,20 @@ class PersonalProfileActivity : StatusBarActivity() {
      * start() records index views in shared preferences before it launches the page.
      */
     companion object Launcher {
+        const val DEFAULT_ID = 0
+
+        /** start() as the Java callers call it: each set bit of mask (16 matchType … 128 neighborIndex) takes that default. */
+        fun startWithDefaults(
+            context: Context, uid: Long, from: String, myVip: Int, matchType: Int, viewerComplete: Boolean,
+            neighborUids: LongArray?, neighborIndex: Int, mask: Int,
+        ) = start(
+            context, uid, from, myVip,
+            if (mask and 16 != 0) 1 else matchType,
+            if (mask and 32 != 0) true else viewerComplete,
+            if (mask and 64 != 0) null else neighborUids,
+            if (mask and 128 != 0) -1 else neighborIndex,
+        )
+
         /**
          * 启动个人主页
          * @param context 上下文

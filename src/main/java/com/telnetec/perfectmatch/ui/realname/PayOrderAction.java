@@ -47,13 +47,13 @@ public final class PayOrderAction extends Lambda implements Function0 {
             if (elapsedRealtime - torroVikActivity.timestamp >= 2000) {
                 torroVikActivity.timestamp = elapsedRealtime;
                 if (isPay == 0) {
-                    // resetState runs in both branches, before the order request or the
+                    // clearFeedback runs in both branches, before the order request or the
                     // confirmation.
-                    torroVikActivity.getViewModel().resetState();
+                    torroVikActivity.getViewModel().clearFeedback();
                     ApiClient.request("pay/order", new JSONObject().put("source", "android").put("pay_scenario", torroVikActivity.payScenario).put("goods_id", goodsId), true, new BuyOrderCallback(torroVikActivity));
                 } else {
-                    torroVikActivity.getViewModel().resetState();
-                    torroVikActivity.getViewModel().confirmPayment();
+                    torroVikActivity.getViewModel().clearFeedback();
+                    torroVikActivity.getViewModel().requestAuthNavigation();
                 }
             }
             return Unit.a;

@@ -22,7 +22,7 @@ public final class RetryLoadAction extends Lambda implements Function0 {
     public final Object invoke() {
         TorroVikActivity torroVikActivity = this.activity;
         int stable = TorroVikActivity.$stable;
-        torroVikActivity.getViewModel().resetState();
+        torroVikActivity.getViewModel().clearFeedback();
         return Unit.a;
     }
 }

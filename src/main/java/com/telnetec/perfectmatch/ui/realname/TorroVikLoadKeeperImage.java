@@ -41,7 +41,7 @@ public final class TorroVikLoadKeeperImage extends SuspendLambda implements Func
         TorroVikActivity torroVikActivity = this.activity;
         int i = TorroVikActivity.defaultValue;
         // The third argument is always true on this path.
-        torroVikActivity.getViewModel().loadKeeperImage(this.activity.payScenario, this.activity.keeperImgUrl, true);
+        torroVikActivity.getViewModel().fetchRealnameData(this.activity.payScenario, this.activity.keeperImgUrl, true);
         return Unit.INSTANCE;
     }
 }

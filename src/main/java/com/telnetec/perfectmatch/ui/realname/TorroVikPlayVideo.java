@@ -31,9 +31,8 @@ public final class TorroVikPlayVideo extends Lambda implements Function0 {
         String videoUrl = TorroVikScreen.invoke$lambda$0(this.state).videoUrl;
         int videoId = TorroVikScreen.invoke$lambda$0(this.state).videoId;
         int i = TorroVikActivity.defaultValue;
-        int i2 = VideoPlayerActivity.defaultValue;
         // Open the player with the trimmed video address
-        VideoPlayerActivity.Companion.start(torroVikActivity, cc.s_2.r1(videoUrl).toString(), videoId, 0L, null, null, 56);
+        VideoPlayerActivity.Companion.launch(torroVikActivity, cc.s_2.r1(videoUrl).toString(), videoId, 0L, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.telnetec.perfectmatch.ui.realname;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import j0.MutableState;
 import androidx.compose.runtime.State;
 
 import j0.f0_2;

@@ -29,7 +29,7 @@ public final class UpdatePayStateAction extends Lambda implements Function1 {
         int intValue = ((Number) obj).intValue();
         TorroVikActivity torroVikActivity = this.activity;
         int stable = TorroVikActivity.$stable;
-        MutableStateFlow flow = torroVikActivity.getViewModel().uiState;
+        MutableStateFlow flow = (MutableStateFlow) torroVikActivity.getViewModel().mutableUiState;
         int coerceInInt = j_2.N(intValue, 0, 3);
         Object value = flow.getValue();
         // The copy is rebuilt from the latest value on each attempt, so fields changed meanwhile

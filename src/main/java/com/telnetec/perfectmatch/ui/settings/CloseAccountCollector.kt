@@ -1,6 +1,8 @@
 package com.telnetec.perfectmatch.ui.settings
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.datebean.UiEvent
@@ -17,7 +19,15 @@ import uni.UNI83A27CC.R
 internal fun collectUiEvents(activity: CloseAccountActivity) {
     // Keyed on the activity, so recomposition does not restart collection. Collection ends when
     // this leaves composition.
-    LaunchedEffect(activity) {
+    LaunchedEffect(activity) { CloseAccountCollector(activity, null)(this) }
+}
+
+/** The event collection, started by CloseAccountContent keyed on the view model. */
+internal class CloseAccountCollector(
+    private val activity: CloseAccountActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.viewModel.eventsFlow.collect { event ->
             when (event) {
                 UiEvent.ToastChooseReason.INSTANCE ->

@@ -18,6 +18,11 @@ class CommitmentActivity : StatusBarActivity() {
 
     val viewModel by viewModel<CommitmentViewModel>()
 
+    companion object {
+        @JvmField
+        val initialFlag = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -1,7 +1,7 @@
 package com.telnetec.perfectmatch.ui.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import toast.StatusBarActivity;
 
@@ -21,9 +21,9 @@ public final class CommitmentBackAction extends Lambda implements Function0 {
         StatusBarActivity statusBarActivity = this.activity;
         int i = CommitmentActivity.initialFlag;
         // Taps that isRapidClick reports as rapid repeats are dropped, so a double tap does not
-        // call handleBack twice.
+        // submit twice.
         if (!statusBarActivity.isRapidClick()) {
-            this.activity.getViewModel().handleBack();
+            this.activity.getViewModel().submitSetCommitment();
         }
         return Unit.INSTANCE;
     }

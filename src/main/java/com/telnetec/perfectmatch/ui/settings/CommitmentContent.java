@@ -1,7 +1,7 @@
 package com.telnetec.perfectmatch.ui.settings;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import j0.State;
 
 import app.pelroza.CommitmentScreen;
 import kotlin.Unit;
@@ -27,8 +27,8 @@ public final class CommitmentContent extends Lambda implements Function2 {
             j0.f0_2.b key = j0.f0_2.a_5;
             CommitmentActivity commitmentActivity = this.activity;
             int i = CommitmentActivity.initialFlag;
-            State<Boolean> state = v3.b_2.a(commitmentActivity.getViewModel().flagFlow, $composer);
-            State<String> state2 = v3.b_2.a(this.activity.getViewModel().messageFlow, $composer);
+            State<Boolean> state = v3.b_2.a(commitmentActivity.getViewModel().getLoading(), $composer);
+            State<String> state2 = v3.b_2.a(this.activity.getViewModel().getErrorMessage(), $composer);
             // The coroutines receive the State objects rather than snapshots, so they read the
             // latest value when they run.
             j0.y0_2.f(((Boolean) state.getValue()).booleanValue(), new CommitmentStateCoroutine(this.activity, state, null), $composer);

@@ -9,7 +9,7 @@ import ub.j_2;
 /**
  * Back callback for the commitment screen. It only finishes the activity.
  */
-public final class CommitmentFinishAction extends j_2 implements a_2 {
+public final class CommitmentFinishAction extends j_2 implements functions.Function0 {
     public final CommitmentActivity activity;
 
     public CommitmentFinishAction(CommitmentActivity activity) {

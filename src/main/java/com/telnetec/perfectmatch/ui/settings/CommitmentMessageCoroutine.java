@@ -37,7 +37,7 @@ public final class CommitmentMessageCoroutine extends nb.i_2 implements p {
         String message = ub.i_2.a(value, "__load_fail__") ? this.activity.getString(R.string.settings_load_failed) : value;
         ToastHelper.showShort(this.activity, message);
         // The view model message is cleared after showing, so the same text is not toasted again.
-        this.activity.getViewModel().message.setValue(null);
+        this.activity.getViewModel()._errorMessage.setValue(null);
         return o_2.a;
     }
 

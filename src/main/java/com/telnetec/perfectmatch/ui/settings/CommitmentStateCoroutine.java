@@ -25,9 +25,9 @@ public final class CommitmentStateCoroutine extends nb.i_2 implements p {
         hb.i_2.b(result);
         // The value is read when the body runs, not when the object is created.
         if (this.agreedState.getValue().booleanValue()) {
-            this.activity.showAgreed();
+            this.activity.postOnUi();
         } else {
-            this.activity.showNotAgreed();
+            this.activity.postWindowReset();
         }
         return o_2.a;
     }

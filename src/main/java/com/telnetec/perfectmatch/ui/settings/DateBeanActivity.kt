@@ -26,7 +26,8 @@ class DateBeanActivity : StatusBarActivity() {
      * Registered as a field initializer because a result launcher must be registered before the
      * activity is started.
      */
-    private val pickLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+    @JvmField
+    val imagePicker: ActivityResultLauncher<String> = registerForActivityResult(
         e.b_2(),
         ActivityResultHandler(this, 4) as androidx.activity.result.ActivityResultCallback<android.net.Uri>
     )

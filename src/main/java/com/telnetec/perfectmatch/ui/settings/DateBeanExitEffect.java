@@ -43,7 +43,7 @@ public final class DateBeanExitEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             // exitState is set back to false before leaving.
-            this.activity.getViewModel().exitState.setValue(false);
+            this.activity.getViewModel().rulesShown.setValue(false);
             // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP. An existing
             // IndexActivity in the task is reused and the activities above it are removed, instead
             // of a new one being stacked.

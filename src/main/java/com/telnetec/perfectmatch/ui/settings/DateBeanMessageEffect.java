@@ -82,7 +82,7 @@ public final class DateBeanMessageEffect extends SuspendLambda implements Functi
         Intrinsics.checkNotNull(strGetString);
         ToastHelper.showShort(this.activity, strGetString);
         // Cleared only after a toast. A null message returns early and never reaches this line.
-        this.activity.getViewModel().messageState.setValue(null);
+        this.activity.getViewModel().errorMessage.setValue(null);
         return Unit.INSTANCE;
     }
 }

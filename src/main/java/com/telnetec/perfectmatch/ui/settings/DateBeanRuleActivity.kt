@@ -12,6 +12,11 @@ class DateBeanRuleActivity : StatusBarActivity() {
 
     @JvmField val viewModel: Lazy<DetailViewModel> = viewModel()
 
+    companion object {
+        @JvmField
+        val initialFlag = 0
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Applied before setContent so the first drawn frame already uses the light status bar.

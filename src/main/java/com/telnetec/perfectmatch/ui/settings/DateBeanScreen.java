@@ -28,10 +28,10 @@ public final class DateBeanScreen extends Lambda implements Function2 {
         if((((Number) p2).intValue() & 0xB) == 2 && composer.s()) {
             composer.z();
         } else {
-            j0.u3_2 loading = v3.b_2.a(dateBeanActivity.getViewModel().loading, composer);
-            j0.u3_2 errorsMessage = v3.b_2.a(dateBeanActivity.getViewModel().errorsMessage, composer);
-            j0.u3_2 rulesShown = v3.b_2.a(dateBeanActivity.getViewModel().rulesShown, composer);
-            j0.u3_2 coinCount = v3.b_2.a(dateBeanActivity.getViewModel().coinCount, composer);
+            j0.State loading = v3.b_2.a(dateBeanActivity.getViewModel().loading, composer);
+            j0.State errorsMessage = v3.b_2.a(dateBeanActivity.getViewModel().errorMessageFlow, composer);
+            j0.State rulesShown = v3.b_2.a(dateBeanActivity.getViewModel().rulesShown, composer);
+            j0.State coinCount = v3.b_2.a(dateBeanActivity.getViewModel().coinCount, composer);
             j0.u3_2 navigationEvent = v3.b_2.a(dateBeanActivity.getViewModel().navigationEvent, composer);
             composer.e(-1315126267);
             Object $changed2 = composer.f();

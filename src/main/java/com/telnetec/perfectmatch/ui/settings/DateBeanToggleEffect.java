@@ -41,10 +41,10 @@ public final class DateBeanToggleEffect extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Because the value is unboxed, a null flag throws here instead of choosing a branch.
         if (this.flagState.getValue().booleanValue()) {
-            this.activity.onToggleOn();
+            this.activity.postOnUi();
         } else {
             // Exactly one of the two handlers runs per launch.
-            this.activity.onToggleOff();
+            this.activity.postWindowReset();
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,8 @@ class DatePelroZaActivity : StatusBarActivity() {
         const val DEFAULT_FLAG = 0
     }
 
-    private val secondaryViewModel by viewModel<IndexViewModel>()
+    @JvmField
+    val indexViewModelDelegate: Lazy<IndexViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -39,8 +39,8 @@ public final class DatePelroZaProfileClickAction extends Lambda implements Funct
             int i = DatePelroZaActivity.DEFAULT_FLAG;
             // Ids of zero or below are ignored, so nothing opens for them.
             if (contactId > 0L) {
-                int profileFlag = PersonalProfileActivity.DEFAULT_FLAG;
-                PersonalProfileActivity.Launcher.start(datePelroZaActivity, contactId, "datePelroZa", vipLevel, 0, false, null, 0, 4080);
+                int profileFlag = PersonalProfileActivity.DEFAULT_ID;
+                PersonalProfileActivity.Launcher.startWithDefaults(datePelroZaActivity, contactId, "datePelroZa", vipLevel, 0, false, null, 0, 4080);
             }
         }
         return Unit.INSTANCE;

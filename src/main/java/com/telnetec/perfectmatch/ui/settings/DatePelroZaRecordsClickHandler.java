@@ -35,7 +35,7 @@ public final class DatePelroZaRecordsClickHandler extends Lambda implements Func
             long uid$iv = it.uid;
             // Records with a uid of zero or below open nothing, and the tap is dropped silently.
             if (uid$iv > 0L) {
-                int profileStatus$iv = PersonalProfileActivity.DEFAULT_STATUS;
+                int profileStatus$iv = PersonalProfileActivity.DEFAULT_ID;
                 // The blank string, the zeros and the final 4080 are fixed arguments, not taken
                 // from the item.
                 PersonalProfileActivity.Launcher.startWithDefaults($this$openUserDetail$iv, uid$iv, "", 0, 0, false, null, 0, 4080);

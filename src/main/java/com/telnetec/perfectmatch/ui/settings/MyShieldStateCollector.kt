@@ -1,5 +1,7 @@
 package com.telnetec.perfectmatch.ui.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
 /**
@@ -12,4 +14,12 @@ internal suspend fun MyShieldActivity.MyShieldStateCollector() {
     }.collect { loading ->
         if (loading) postOnUi() else postWindowReset()
     }
+}
+
+/** The coroutine body the screen starts, keyed on the view model. */
+internal class MyShieldStateCollector(
+    private val activity: MyShieldActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.MyShieldStateCollector()
 }

@@ -26,13 +26,13 @@ public final class NoThresholdContactScreen extends Lambda implements Function2 
         } else {
             // The switching value is read again on every pass and passed along with the back
             // action.
-            c.f.a((Boolean) v3.b_2.a(contactActivity.getViewModel().switching, composer).getValue(),
+            c.f.a((Boolean) ((j0.State) v3.b_2.a(contactActivity.getViewModel().switching, composer)).getValue(),
                     new NoThresholdResetAction(contactActivity), composer, 0, 0);
             VipViewModel viewModel = contactActivity.getViewModel();
             NoThresholdContactRefreshEffect refreshEffect = new NoThresholdContactRefreshEffect(contactActivity, null);
             // The refresh effect is keyed on the view model instance, not on any of its values.
             j0.y0_2.f(viewModel, refreshEffect, composer);
-            j0.u3_2 message = v3.b_2.a(contactActivity.getViewModel().message, composer);
+            j0.State message = v3.b_2.a(contactActivity.getViewModel().message, composer);
             // Keyed on the message text, and the effect also gets the message state.
             j0.y0_2.f((String) message.getValue(), new NoThresholdMessageEffect(contactActivity, message, null), composer);
             NoThresholdScreen.NoThresholdPage(contactActivity.getViewModel(),

@@ -1,7 +1,7 @@
 package com.telnetec.perfectmatch.ui.settings;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import j0.State;
 import j0.f0_2$b;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -51,7 +51,7 @@ public final class OrderDetailErrorEffect extends SuspendLambda implements Funct
         }
 
         ToastHelper.showShort(context, message);
-        ((OrderDetailViewModel)this.orderDetailActivity.viewModelDelegate.getValue()).errorMessage.setValue(null);
+        ((OrderDetailViewModel)this.orderDetailActivity.viewModel.getValue()).errorMessage.setValue(null);
         return Unit.INSTANCE;
     }
 }

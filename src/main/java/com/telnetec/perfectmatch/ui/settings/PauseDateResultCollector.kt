@@ -1,5 +1,7 @@
 package com.telnetec.perfectmatch.ui.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import app.datebean.ActivityResult
 import com.telnetec.perfectmatch.ui.index.IndexActivity
@@ -42,4 +44,12 @@ internal suspend fun PauseDateActivity.PauseDateResultCollector() {
             }
         }
     }
+}
+
+/** The coroutine body the screen starts, keyed on the view model. */
+internal class PauseDateResultCollector(
+    private val activity: PauseDateActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = activity.PauseDateResultCollector()
 }

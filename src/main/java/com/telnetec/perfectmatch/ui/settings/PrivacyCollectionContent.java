@@ -30,7 +30,7 @@ public final class PrivacyCollectionContent extends Lambda implements Function2 
             j0.y0_2.f((String) state.getValue(), new PrivacyCollectionToastEffect(this.activity, state, null), $composer);
             // The empty-state text is resolved from resources on each composition and passed to
             // the screen.
-            PrivacyContentScreen.PrivacyContent((AgreementViewModel) this.activity.viewModel.getValue(), new ClosePrivacyCollectionAction(this.activity), this.activity.getString(R.string.privacy_collection_empty), null, $composer, 8, 8);
+            PrivacyContentScreen.PrivacyContent((AgreementViewModel) this.activity.viewModel.getValue(), new ClosePrivacyCollectionAction(this.activity), this.activity.getString(R.string.privacy_collection_empty), null, runtime.ComposerImpl.wrap($composer), 8, 8);
         } else {
             $composer.skipToGroupEnd();
         }

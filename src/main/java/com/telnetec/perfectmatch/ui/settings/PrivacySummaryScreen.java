@@ -20,7 +20,7 @@ public final class PrivacySummaryScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         j0.j_2 composer = (j0.j_2) p1;
-        j0.u3_2 selectedMessage;
+        j0.State selectedMessage;
         if((((Number) p2).intValue() & 0xB) == 2 && composer.s()) {
             composer.z();
         } else {

@@ -36,7 +36,7 @@ public final class SettingsRouteNavigateAction extends j_2 implements l_2 {
         SettingsHomeActivity activity = this.activity;
         if (i_2.a(route, PrivacyRoute.NoThreshold.INSTANCE)) {
             // Pass the current VIP level on only when one is known.
-            Number vipLevel = (Integer) new ViewModelProvider(activity).get(IndexViewModel.class).vipLevel.d();
+            Number vipLevel = (Integer) new ViewModelProvider(activity).get(IndexViewModel.class).vipLevel.getValue();
             // A null level counts as 0. Zero or below leaves the extra out entirely, so the
             // receiver finds it missing rather than set to 0.
             int level = (vipLevel == null ? Integer.valueOf(0) : vipLevel).intValue();

@@ -76,7 +76,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
     private var vipDialogMask: FrameLayout? = null
     private var recordGuideImage: ImageView? = null
 
-    private fun showToast(msg: String) {
+    fun showToast(msg: String) {
         ToastHelper.showShort(this, msg)
     }
 
@@ -95,7 +95,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
     }
 
     private val stateViewModel: IndexViewModel by viewModel()
-    private val halfscreenVipViewModel: HalfscreenVipViewModel by viewModel()
+    val halfscreenVipViewModel: HalfscreenVipViewModel by viewModel()
     var matchDialogState by mutableStateOf<MatchResult?>(null)
     var scrollTarget by mutableLongStateOf(0L)
     var chatRoomReportUiState by mutableStateOf(ChatRoomReportUiState())
@@ -111,21 +111,21 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
     @JvmField var swindleTab0Enabled = false
     @JvmField var swindleTab1Enabled = false
     private var isVip: Boolean = false
-    private val height: Measurements = Measurements()
-    private var isOpeningChat: Boolean = false
+    @JvmField val height: Measurements = Measurements()
+    @JvmField var isOpeningChat: Boolean = false
 
     /**
      * These remember the record an action started on, so a later dialog result or return can act
      * on it.
      */
-    private var pendingUserId = 0L
-    private var pendingPosition = -1
-    private var pendingSide = 0
-    private var pendingSpecialCase = false
+    @JvmField var pendingUserId = 0L
+    @JvmField var pendingPosition = -1
+    @JvmField var pendingSide = 0
+    @JvmField var pendingSpecialCase = false
 
-    private var messageHandleItem: CollectItem? = null
-    private var messageHandlePosition = -1
-    private var messageHandlePage = 0
+    var messageHandleItem: CollectItem? = null
+    var messageHandlePosition = -1
+    var messageHandlePage = 0
 
     private var removeUserId = 0L
     private var removeTab = 0

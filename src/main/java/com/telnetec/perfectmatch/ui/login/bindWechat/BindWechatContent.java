@@ -55,7 +55,7 @@ public final class BindWechatContent extends Lambda implements Function2 {
             BindWechatViewModel viewModel = this.activity.getBindViewModel();
             State loadingState = b_2.a(viewModel.loading, $composer);
             State errorState = b_2.a(viewModel.errorState, $composer);
-            EffectsKt.f(viewModel, new BindWechatCollector(viewModel, activity, null), $composer);
+            EffectsKt.f(viewModel, (tb.p) (launchScope, launchCont) -> new BindWechatCollector(viewModel, activity).collect((kotlin.coroutines.Continuation) launchCont), $composer);
             // The error callbacks get the view model directly. Loading is cast to Boolean and
             // error to String, so those flows must emit exactly these types or the casts fail.
             WechatBindScreenKt.WechatBindScreen(new BindWechatCloseAction(activity), new BindWechatLoginAction(activity), new BindWechatShareAction(activity), new ClearErrorMessageAction(viewModel), new DismissErrorAction(viewModel), new ClearErrorAndShareAction(viewModel, activity), (Boolean) loadingState.getValue(), (String) errorState.getValue(), null, $composer, 0, 256);

@@ -29,7 +29,7 @@ public final class BasicEduScreenContent extends Lambda implements Function2 {
             composer.z();
         } else {
             f0_2.b groupMarker = f0_2.a_5;
-            y0_2.f(this.activity.getViewModel(), new BasicEduStateLambda(this.activity, null), composer);
+            y0_2.f(this.activity.getViewModel(), (tb.p) (launchScope, launchCont) -> BasicEduStateLambdaKt.collectState(this.activity, (kotlin.coroutines.Continuation) launchCont), composer);
             EducationScreen.educationContent(this.activity.getViewModel(), new BasicEduBackPressed(this.activity), null, composer, 8, 4);
         }
         return Unit.a;

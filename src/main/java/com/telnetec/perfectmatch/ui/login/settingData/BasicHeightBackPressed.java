@@ -20,7 +20,7 @@ public final class BasicHeightBackPressed extends Lambda implements Function0 {
 
     @Override // tb.Function0
     public final Object invoke() {
-        this.activity.getOnBackPressedDispatcher().c();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.a;
     }
 }

@@ -29,7 +29,7 @@ public final class BasicHeightScreenContent extends Lambda implements Function2 
             composer.z();
         } else {
             f0_2.b groupMarker = f0_2.a_5;
-            y0_2.f(this.activity.getViewModel(), new BasicHeightStateLambda(this.activity, null), composer);
+            y0_2.f(this.activity.getViewModel(), (tb.p) (launchScope, launchCont) -> BasicHeightStateLambdaKt.collectState(this.activity, (kotlin.coroutines.Continuation) launchCont), composer);
             HeightPageKt.HeightScreen(this.activity.getViewModel(), new BasicHeightBackPressed(this.activity), null, composer, 8, 4);
         }
         return Unit.a;

@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.login.settingData;
 
 import hb.Unit;
 
-import tb.Function0;
+import functions.Function0;
 
 import ub.Lambda;
 
@@ -20,7 +20,7 @@ public final class BasicSalaryBackPressed extends Lambda implements Function0 {
 
     @Override // tb.Function0
     public final Object invoke() {
-        this.activity.getOnBackPressedDispatcher().c();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         return Unit.a;
     }
 }

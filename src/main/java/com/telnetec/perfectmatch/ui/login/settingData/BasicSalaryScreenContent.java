@@ -29,7 +29,7 @@ public final class BasicSalaryScreenContent extends Lambda implements Function2 
             composer.z();
         } else {
             f0_2.b groupMarker = f0_2.a_5;
-            y0_2.f(this.activity.getViewModel(), new BasicSalaryStateLambda(this.activity, null), composer);
+            y0_2.f(this.activity.getViewModel(), (tb.p) (launchScope, launchCont) -> BasicSalaryStateLambdaKt.collectState(this.activity, (kotlin.coroutines.Continuation) launchCont), composer);
             BasicSalaryPage.Content(this.activity.getViewModel(), new BasicSalaryBackPressed(this.activity), null, composer, 8, 4);
         }
         return Unit.a;

@@ -31,7 +31,7 @@ public final class BasicSexScreenContent extends Lambda implements Function2 {
             // sexIndex is later cast to Number and unboxed to int, so sexFlow must hold a numeric
             // value.
             u3_2 sexIndex = v3.b_2.a(this.activity.getViewModel().sexFlow, composer);
-            y0_2.f(this.activity.getViewModel(), new BasicSexStateLambda(this.activity, null), composer);
+            y0_2.f(this.activity.getViewModel(), (tb.p) (launchScope, launchCont) -> BasicSexStateLambdaKt.collectState(this.activity, (kotlin.coroutines.Continuation) launchCont), composer);
             // Arguments follow the page's order: leave action, male action (1), female action (2),
             // a null slot, then the current index.
             GenderSelectPage.buildContent(new BasicSexNavigateAction(this.activity), new BasicSexSelectMaleAction(this.activity), new BasicSexSelectFemaleAction(this.activity), null, ((Number) sexIndex.getValue()).intValue(), composer, 0, 8);

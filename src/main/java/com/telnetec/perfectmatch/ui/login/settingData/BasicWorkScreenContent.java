@@ -29,7 +29,7 @@ public final class BasicWorkScreenContent extends Lambda implements Function2 {
             composer2.z();
         } else {
             f0_2.b groupMarker = f0_2.a_5;
-            y0_2.f(this.activity.getViewModel(), new BasicWorkStateCollectingLambda(this.activity, null), composer2);
+            y0_2.f(this.activity.getViewModel(), (tb.p) (launchScope, launchCont) -> new BasicWorkStateCollectingLambda(this.activity).invoke((kotlin.coroutines.Continuation) launchCont), composer2);
             WorkInfoScreenKt.WorkInfoPage(this.activity.getViewModel(), new BasicWorkBackPressed(this.activity), null, composer2, 8, 4);
         }
         return Unit.a;

@@ -37,7 +37,7 @@ public final class ChangeConditionContent extends Lambda implements Function2 {
             f0_2$b runtimeMarker = f0_2.a_5;
             // Reads the view model's state through v3.b_2.a with this composer and takes its
             // current value for this pass.
-            ChangeConditionUiState changeConditionUiState = (ChangeConditionUiState) v3.b_2.a(((ConditionViewModel) this.$activity.getViewModelLazy().getValue()).getUiState(), composer).getValue();
+            ChangeConditionUiState changeConditionUiState = (ChangeConditionUiState) ((j0.u3_2) v3.b_2.a(((ConditionViewModel) this.$activity.getViewModelLazy().getValue()).getUiState(), composer)).getValue();
             Unit unit = Unit.INSTANCE;
             // Both effects use the constant Unit as their key. ScanStateCollector is registered
             // before the initial-load coroutine.

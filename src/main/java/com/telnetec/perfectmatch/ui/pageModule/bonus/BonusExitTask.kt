@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.pageModule.bonus
 import androidx.compose.runtime.State
 import com.telnetec.perfectmatch.ui.index.IndexActivity
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import toast.ToastHelper
 import app.author.BonusUiState
@@ -14,7 +15,11 @@ suspend fun exit_activity(activity: BonusActivity, ui: State<BonusUiState>) {
         ToastHelper.showLong(activity, errorMsg)
         // The error is cleared before the delay, so a second call during the 2-second wait finds
         // null and does nothing.
-        activity.getViewModel().mutableUiState.update { it.copy(error = null) }
+        @Suppress("UNCHECKED_CAST")
+        (activity.getViewModel().mutableUiState as MutableStateFlow<BonusUiState>).update {
+            // 2045 keeps every field but error (bit 2), which becomes null.
+            BonusUiState.copy(it, false, null, null, null, null, null, null, 0L, false, false, 0, 2045)
+        }
         delay(2_000)
         IndexActivity.Launcher.start(0, activity)
         activity.finish()

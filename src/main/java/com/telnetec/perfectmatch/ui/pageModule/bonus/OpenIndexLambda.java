@@ -23,7 +23,7 @@ public final class OpenIndexLambda extends Lambda implements Function0 {
         // Order matters: state is reset before navigation, and the activity finishes last so it is
         // still valid when the index screen starts.
         activity.getViewModel().resetState();
-        int indexStable = IndexActivity.stable;
+        int indexStable = IndexActivity.DEFAULT_TAB;
         IndexActivity.Launcher.start(3, this.$this_setContent);
         this.$this_setContent.finish();
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class CustomButtonClickHandler extends j_2 implements l_2 {
       PicturesCustomButton button = (PicturesCustomButton) value;
       i_2.e(button, "customBtn");
       JumpRouter router = JumpRouter.instance;
-      JumpRouter.jumpToPage(router, activity, button.jumpType, button.jumpPage);
+      JumpRouter.jumpWithoutCallback(router, activity, button.jumpType, button.jumpPage);
       return o_2.a;
    }
 }

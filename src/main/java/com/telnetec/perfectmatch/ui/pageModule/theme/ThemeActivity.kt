@@ -40,12 +40,12 @@ class ThemeActivity : StatusBarActivity() {
      * Public so applyThemeCoroutine can reset the error through it.
      */
     val viewModel: ThemeViewModel by viewModel()
-    var lastUpdate = 0L
+    @JvmField var lastUpdate = 0L
     /**
      * Bound to the main looper. onDestroy removes every pending callback and message, so none run
      * after destroy.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,7 +18,7 @@ import app.author.BonusViewModel
  * 查看更多页面 Activity。
  */
 internal class ViewMoreActivity : StatusBarActivity() {
-    private val viewModel: BonusViewModel by viewModel()
+    val viewModel: BonusViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

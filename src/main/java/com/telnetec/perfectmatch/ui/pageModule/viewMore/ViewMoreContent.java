@@ -39,7 +39,7 @@ public final class ViewMoreContent extends Lambda implements Function2 {
         } else {
             f0_2.b composerKey = f0_2.a_5;
             int stable = ViewMoreActivity.$stable;
-            BonusViewModel bonusViewModel = (BonusViewModel) this.activity.viewModel.getValue();
+            BonusViewModel bonusViewModel = this.activity.getViewModel();
             ViewMoreActivity viewMoreActivity = this.activity;
             ViewMoreScreenKt.ViewMoreScreen(bonusViewModel, viewMoreActivity, this.sourceType, new ViewMoreFinishAction(viewMoreActivity), null, this.isLoading, composer, 72, 16);
         }
