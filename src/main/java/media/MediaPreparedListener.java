@@ -14,7 +14,6 @@ import ub.i_2;
 
 import app.vip.CouponDialogKt;
 import app.vip.VideoFitRunnable;
-import vip.VideoSourceHolder;
 
 /**
  * handle MediaPlayer.prepare complete callback
@@ -36,7 +35,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
         Object receiver = this.receiver;
         Object listener = this.listener;
         // Type 0 expects a VideoHolder and an l_2 callback. Any other type expects a
-        // VideoSourceHolder and its VideoView.
+        // app.vip.VideoHolder and its VideoView.
         switch (this.type) {
             case 0:
                 VideoHolder holder = (VideoHolder) receiver;
@@ -70,7 +69,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                 mp.start();
                 return;
             default:
-                VideoSourceHolder holder2 = (VideoSourceHolder) receiver;
+                app.vip.VideoHolder holder2 = (app.vip.VideoHolder) receiver;
                 VideoView vv2 = (VideoView) listener;
                 i_2.e(holder2, "$this_bindSource");
                 i_2.e(vv2, "$vv");

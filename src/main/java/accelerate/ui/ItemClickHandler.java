@@ -68,7 +68,7 @@ public final class ItemClickHandler extends ub.j_2 implements tb.l_2 {
                 androidx.compose.material3.e2_2.m(context, SuperExposureActivity.class);
                 break;
             case 4: {
-                int stable = HistoryRecommendActivity.stable;
+                int stable = HistoryRecommendActivity.DEFAULT_TAB;
                 HistoryRecommendActivity.HistoryRecommendNavigator.start(context);
                 break;
             }

@@ -89,7 +89,7 @@ public final class PreviewPagerKt {
 
          MutableState offset = (MutableState)remembered;
          restartComposer.end(false);
-         Float scaleValue = scale.getValue();
+         Float scaleValue = (Float) scale.getValue();
          restartComposer.startReplaceableGroup(460211964);
          // The effect block is rebuilt when onZoomChanged or the scale state object changes.
          // Otherwise it would keep reporting to an old callback.
@@ -152,7 +152,7 @@ public final class PreviewPagerKt {
             // Passes imageUrl's change bits from dirty straight to the loader.
             AccelerateTabScreenKt.loadImageFromUrl(dirty & 14 | 384, 0, restartComposer, androidx.compose.ui.graphics.a_2.a(imageModifier, layerBlock), ContentScale.ContentScaleCompanion.fit, imageUrl);
             Modifier gestureModifier = SizeKt.fillMaxSize(companion);
-            Float gestureScale = scale.getValue();
+            Float gestureScale = (Float) scale.getValue();
             restartComposer.startReplaceableGroup(279687993);
             boolean tapInvalid = restartComposer.changed(scale);
             tapInvalid |= (dirty & 112) == 32;

@@ -76,7 +76,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 Context context = (Context) this.argument;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Re-read on each resume so settings changed while away are reflected.
-                    indexViewModel.setNotificationEnabled(new NotifyHelper(context).isEnabled());
+                    indexViewModel.setNotifyEnabled(new NotifyHelper(context).isEnabled());
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package app.author
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class AuthorVideosLoader(
@@ -7,7 +9,13 @@ class AuthorVideosLoader(
     private val viewModel: AuthorDetailViewModel,
     private val offset: Long,
     private val limit: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch as a coroutine block (the continuation is unused). */
+    constructor(clearFirst: Boolean, viewModel: AuthorDetailViewModel, offset: Long, limit: Int, completion: Continuation<*>?) :
+        this(clearFirst, viewModel, offset, limit)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         if (clearFirst) {
             viewModel.mutableState.update { it.copy(isLoadMore = true) }

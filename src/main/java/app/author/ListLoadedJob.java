@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Started after every outcome of loadIntentionList: ViewMoreFinishLoader clears the refreshing flag 300 ms later. */
-public final class ListLoadedJob extends SuspendLambda implements Function2 {
+public final class ListLoadedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BonusViewModel viewModel;
 
@@ -19,12 +19,12 @@ public final class ListLoadedJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ListLoadedJob(this.viewModel, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new ListLoadedJob(this.viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ListLoadedJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ListLoadedJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2018,6 +2018,11 @@ public final class AuthorDetailScreenKt {
         }
     }
 
+    /** Writes a boolean state (loading, saving). */
+    public static final void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * Scales a size from a 750-wide design to the current screen width.
      */

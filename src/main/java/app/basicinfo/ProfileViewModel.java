@@ -98,6 +98,30 @@ public final class ProfileViewModel extends AndroidViewModel {
     public String currentValue;
     public boolean editing;
     public boolean handled;
+    /** The error text the screen shows; the same object as errorMessage. */
+    public final MutableLiveData message = errorMessage;
+    /** Set once the picker finds a Huawei device. */
+    public final androidx.lifecycle.t_2<Boolean> isHuawei = new androidx.lifecycle.t_2<>(Boolean.FALSE);
+    /** Cleared when an avatar upload starts. */
+    public final androidx.lifecycle.t_2<Boolean> uploadDone = new androidx.lifecycle.t_2<>(Boolean.FALSE);
+    public final androidx.lifecycle.t_2<String> keeperImg = new androidx.lifecycle.t_2<>("");
+    /** The "area_r" image of index/getEditCard; "" until it arrives. */
+    public final androidx.lifecycle.t_2<String> areaGuideUrl = new androidx.lifecycle.t_2<>("");
+    public final gc.b_2 navChannel = gc.i_2.a(-1, null, 6);
+    public final kotlinx.coroutines.flow.Flow<com.telnetec.perfectmatch.ui.basicInfo.BasicInfoNavEvent> navEvents = (kotlinx.coroutines.flow.Flow) AppGlobals.toFlow(navChannel);
+    // Entry extras of BasicInfoActivity.
+    public String nickname;
+    public String lastFrom;
+    public boolean noLastFrom;
+    public Integer actionButton;
+    public Integer indexAction;
+    public Integer initialIndexAction;
+    public String scrollId;
+    public Integer enumActionKey;
+    public boolean warningUser;
+    public boolean entryFromTodayTab;
+    /** Set by the footer's skip; later fill screens then get "index" as their from. */
+    public boolean markSkip;
 
     public ProfileViewModel(Application application) {
         super(application);
@@ -509,6 +533,18 @@ public final class ProfileViewModel extends AndroidViewModel {
                 this.mainHandler.postDelayed(this.delayedRunnable, 600L);
             }
         }
+    }
+
+    /** A pick marks the photo step busy; the picker's result clears it. */
+    public final void send(Object event) {
+        if (event instanceof PickAvatarEvent) {
+            this.submittingFlag.j(Boolean.TRUE);
+        }
+    }
+
+    /** Leaves the screen for the index: back to it when entered from the today tab, else as a new task. */
+    public final void skip() {
+        this.navChannel.x(new com.telnetec.perfectmatch.ui.basicInfo.BasicInfoNavEvent.ReturnToIndex(this.entryFromTodayTab));
     }
 
     public final void showToast(String message) {

@@ -25,7 +25,6 @@ import app.chatroom.ChatRoomController;
 import toast.ToastHelper;
 import device.ErrorCodeException;
 import functions.Callback1;
-import functions.Callback2;
 import app.index.IndexViewModel;
 import keyboard.SoftInputController;
 import lang.ResultHelper;
@@ -157,13 +156,13 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 7:
-                Callback2 onResult = (Callback2) this.target;
+                kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) this.target;
                 JSONObject result = (JSONObject) arg;
                 // Always reports failure; a result without "msg" gets the default text.
                 onResult.invoke(Boolean.FALSE, result.optString("msg", "操作失败"));
                 return;
             case 8:
-                Callback2 onErrorResult = (Callback2) this.target;
+                kotlin.jvm.functions.Function2 onErrorResult = (kotlin.jvm.functions.Function2) this.target;
                 String errorMessage = (String) arg;
                 // An empty error message is replaced by a default text, so the callback never
                 // receives an empty string.
@@ -220,7 +219,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 12:
                 ValueHolder pendingOrderNum = (ValueHolder) this.target;
-                Callback2 onOrderTerminal = (Callback2) arg;
+                kotlin.jvm.functions.Function2 onOrderTerminal = (kotlin.jvm.functions.Function2) arg;
                 PayOrderHelper.closePayOrder((String) pendingOrderNum.value);
                 // Runs after the pending order is closed; the callback gets FALSE then TRUE.
                 onOrderTerminal.invoke(Boolean.FALSE, Boolean.TRUE);

@@ -87,6 +87,11 @@ public final class CoinsViewModel extends AndroidViewModel {
     public final hc.j0_2 uiState;
 
     public final hc.x_2 uiStateFlow;
+
+    /** The AccountEffectEvent the date-bean page is to follow; null once handled. */
+    public final hc.j0_2 pendingNavigation;
+
+    public final hc.x_2 navigationEvent;
     public final DateBeanRepository repository;
 
     public CoinsViewModel(Application application, DateBeanRepository repository) {
@@ -133,6 +138,9 @@ public final class CoinsViewModel extends AndroidViewModel {
         hc.j0_2 coinsRefreshing = StateFlowFactory.create(false);
         this.coinsRefreshing = coinsRefreshing;
         this.coinsRefreshingFlow = AppGlobals.asStateFlow(coinsRefreshing);
+        hc.j0_2 pendingNavigation = StateFlowFactory.create(null);
+        this.pendingNavigation = pendingNavigation;
+        this.navigationEvent = AppGlobals.asStateFlow(pendingNavigation);
         hc.j0_2 shareUrl = StateFlowFactory.create(null);
         this.shareUrl = shareUrl;
         this.shareUrlFlow = AppGlobals.asStateFlow(shareUrl);

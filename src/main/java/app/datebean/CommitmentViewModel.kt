@@ -59,6 +59,8 @@ class CommitmentViewModel(private val repository: AppRepository) : ViewModel() {
     // 是否需要弹出“誓盟时间”的日期选择对话框
     private val _dateDialogShown = MutableStateFlow(false)
     val dateDialogShown = _dateDialogShown.asStateFlow()
+    // 同一个对话框标志，页面在确认或取消时清除
+    @JvmField val mutableDialogVisible = _dateDialogShown
 
     // 初始化时，预获取顶部图片
     init {

@@ -40,6 +40,9 @@ public final class SwitchViewModel extends ViewModel {
     public final hc.x_2 inviteImageFlow;
 
     public final hc.j0_2 inviteVisible;
+
+    /** Whether the user has passed real-name auth ("is_real_name"); the same flow as inviteVisible. */
+    public final hc.j0_2 authenticated;
     public long lastClickTime;
     public final DateBeanRepository repository;
 
@@ -88,6 +91,7 @@ public final class SwitchViewModel extends ViewModel {
         this.virtualEnabledFlow = AppGlobals.asStateFlow(virtualEnabled);
         hc.j0_2 inviteVisible = StateFlowFactory.create(false);
         this.inviteVisible = inviteVisible;
+        this.authenticated = inviteVisible;
         // The flow is created but not kept, so inviteVisible has no public flow field.
         AppGlobals.asStateFlow(inviteVisible);
         hc.j0_2 virtualVisible = StateFlowFactory.create(false);

@@ -196,7 +196,7 @@ fun BackTopBar(modifier: Modifier = Modifier, onBack: () -> Unit,) {
                 text = stringResource(R.string.login_back),
                 color = Color.White,
                 fontSize = responsiveTextSize(38),
-                fontWeight = a0_2.i,
+                fontWeight = a0_2.i.real,
             )
         }
     }
@@ -394,7 +394,7 @@ fun ActivityCard(
                 modifier = Modifier.padding(start = responsiveDp(12)),
                 color = Color(0xFF333333),
                 fontSize = responsiveTextSize(34),
-                fontWeight = a0_2.g,
+                fontWeight = a0_2.g.real,
             )
         }
 

@@ -12,13 +12,13 @@ import org.json.JSONObject;
 
 import uni.UNI83A27CC.R;
 
-import viewmodel.CloseBlindCallback;
-import viewmodel.CommentNoReasonJob;
-import viewmodel.EmptyCommentJob;
-import viewmodel.InvalidReasonJob;
-import viewmodel.NoReasonSelectedJob;
+import app.datebean.PauseDateConfirmJobKt;
+import app.datebean.PauseDateSubmitCallback;
+import app.datebean.PauseDateSubmitReview;
 import app.datebean.PauseDateViewModel;
-import viewmodel.SendCommentsCallback;
+import app.datebean.SubmitPauseCallback;
+import app.datebean.SubmitPauseCoroutineKt;
+import app.datebean.SubmitReviewCoroutineKt;
 
 /**
  * Composable pieces of the pause-date screen: tips, a list of reasons, cancel and confirm buttons,
@@ -310,10 +310,10 @@ public final class PauseDateScreen {
         currentModifier = v0.f.a_2.a; 
       // These three states are collected from the view model's flows, so a change in any of them
       // recomposes this screen.
-      j0.u3_2 selectedIndexState = v3.b_2.a(viewModel.selectedIndexFlow, composer);
-      j0.u3_2 showCommentDialogState = v3.b_2.a(viewModel.commentDialogVisibleFlow, composer);
-      j0.u3_2 sendingCommentState = v3.b_2.a(viewModel.isSendingCommentFlow, composer);
-      Iterable reasons = viewModel.reasons;
+      j0.u3_2 selectedIndexState = v3.b_2.a(viewModel.getSelectedDaysFlow(), composer);
+      j0.u3_2 showCommentDialogState = v3.b_2.a(viewModel.getPauseSuccessFlow(), composer);
+      j0.u3_2 sendingCommentState = v3.b_2.a(viewModel.getReviewSubmittedFlow(), composer);
+      Iterable reasons = viewModel.getReasons();
       v0.f screenModifier = ec.c0_2.m(y.e2_2.h(currentModifier), a1.x_2.c);
       composer.e(-483455358);
       y.c_2.j verticalArrangement = y.c_2.c;
@@ -423,14 +423,14 @@ public final class PauseDateScreen {
 
           @Override
           public final Object invoke() {
-            // The selection is compared with viewModel.selectedIndex at click time, not with the
-            // state read during composition. commentDismissed is reset only when the selection
+            // The selection is compared with viewModel.selectedDays at click time, not with the
+            // state read during composition. isPaused (comment dismissed) is reset only when the selection
             // moves to index 0 or 1. Clicking the row that is already selected leaves it
             // unchanged.
-            if (reasonIndex != ((Number)viewModel.selectedIndex.getValue()).intValue() && reasonIndex >= 0 && reasonIndex < 2) {
-              viewModel.commentDismissed = false;
+            if (reasonIndex != ((Number)viewModel.getSelectedDays().getValue()).intValue() && reasonIndex >= 0 && reasonIndex < 2) {
+              viewModel.setPaused(false);
             }
-            viewModel.selectedIndex.setValue(reasonIndex);
+            viewModel.getSelectedDays().setValue(reasonIndex);
             return hb.o_2.a;
           }
         }
@@ -479,25 +479,25 @@ public final class PauseDateScreen {
         @Override
         public final Object invoke() {
           try {
-            int selectedReason = ((Number)viewModel.selectedIndex.getValue()).intValue();
+            int selectedReason = ((Number)viewModel.getSelectedDays().getValue()).intValue();
             // An index outside 0 until reasons.size(), such as a negative one, makes no request
-            // and goes to NoReasonSelectedJob.
-            if (selectedReason >= 0 && selectedReason < viewModel.reasons.size()) {
-              int selectedIndex = ((Number)viewModel.selectedIndex.getValue()).intValue();
-              if (selectedIndex >= 0 && selectedIndex < viewModel.reasons.size()) {
-                // isClosing is set before the request starts, so the flag is already up while
+            // and goes to submitPauseCoroutine.
+            if (selectedReason >= 0 && selectedReason < viewModel.getReasons().size()) {
+              int selectedIndex = ((Number)viewModel.getSelectedDays().getValue()).intValue();
+              if (selectedIndex >= 0 && selectedIndex < viewModel.getReasons().size()) {
+                // loading is set before the request starts, so the flag is already up while
                 // my/closeBlind is running.
-                viewModel.isClosing.setValue(Boolean.TRUE);
-                JSONObject params = new JSONObject().put("content", viewModel.reasons.get(selectedIndex));
-                CloseBlindCallback callback = new CloseBlindCallback(viewModel, selectedIndex);
+                viewModel.getLoading().setValue(Boolean.TRUE);
+                JSONObject params = new JSONObject().put("content", viewModel.getReasons().get(selectedIndex));
+                SubmitPauseCallback callback = new SubmitPauseCallback(viewModel, selectedIndex);
                 // The callback gets the selected index taken here. A later change of selection
                 // does not affect which reason this request belongs to.
                 ApiClient.request("my/closeBlind", params, true, callback);
               } else {
-                ec.e_2.f(a.a_2.v(viewModel), null, 0, new InvalidReasonJob(viewModel, null), 3);
+                PauseDateConfirmJobKt.confirmChoose(viewModel);
               } 
             } else {
-              ec.e_2.f(a.a_2.v(viewModel), null, 0, new NoReasonSelectedJob(viewModel, null), 3);
+              ec.e_2.f(a.a_2.v(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> SubmitPauseCoroutineKt.submitPauseCoroutine(viewModel, cont), 3);
             } 
             return hb.o_2.a;
           } catch (JSONException e) {
@@ -523,12 +523,12 @@ public final class PauseDateScreen {
           @Override
           public final Object invoke() {
             // Acts only while the dialog is visible, so repeated dismiss calls are no-ops.
-            // commentDismissed is set before the dialog is hidden and onCommentDialogDismissed is
+            // isPaused is set before the dialog is hidden and finishAfterPauseSuccess is
             // called.
-            if ((Boolean)viewModel.commentDialogVisible.getValue()) {
-              viewModel.commentDismissed = true;
-              viewModel.commentDialogVisible.setValue(Boolean.FALSE);
-              viewModel.onCommentDialogDismissed();
+            if ((Boolean)viewModel.getPauseSuccess().getValue()) {
+              viewModel.setPaused(true);
+              viewModel.getPauseSuccess().setValue(Boolean.FALSE);
+              viewModel.finishAfterPauseSuccess();
             } 
             return hb.o_2.a;
           }
@@ -543,25 +543,25 @@ public final class PauseDateScreen {
             try {
               String it = (String)input;
               String comment = cc.s_2.r1(it).toString();
-              // When the text from r1 is empty, EmptyCommentJob runs and no request is sent.
+              // When the text from r1 is empty, submitReviewCoroutine runs and no request is sent.
               if (comment.length() == 0) {
-                ec.e_2.f(a.a_2.v(viewModel), null, 0, new EmptyCommentJob(viewModel, null), 3);
+                ec.e_2.f(a.a_2.v(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> SubmitReviewCoroutineKt.submitReviewCoroutine(viewModel, cont), 3);
               } else {
-                int selectedIndex = ((Number)viewModel.selectedIndex.getValue()).intValue();
-                if (selectedIndex >= 0 && selectedIndex < viewModel.reasons.size()) {
-                  // While isSendingComment is true, further submits are ignored, so one dialog
+                int selectedIndex = ((Number)viewModel.getSelectedDays().getValue()).intValue();
+                if (selectedIndex >= 0 && selectedIndex < viewModel.getReasons().size()) {
+                  // While reviewSubmitted is true, further submits are ignored, so one dialog
                   // cannot send the same comment twice at once.
-                  if (!(Boolean)viewModel.isSendingComment.getValue()) {
-                    viewModel.isSendingComment.setValue(Boolean.TRUE);
-                    JSONObject params = new JSONObject().put("reason", viewModel.reasons.get(selectedIndex))
+                  if (!(Boolean)viewModel.getReviewSubmitted().getValue()) {
+                    viewModel.getReviewSubmitted().setValue(Boolean.TRUE);
+                    JSONObject params = new JSONObject().put("reason", viewModel.getReasons().get(selectedIndex))
                         .put("comment_content", comment).put("is_source", 4);
-                    SendCommentsCallback callback = new SendCommentsCallback(viewModel);
+                    PauseDateSubmitCallback callback = new PauseDateSubmitCallback(viewModel);
                     ApiClient.request("my/sendCommentsData", params, true, callback);
                   } 
                 } else {
                   // With no valid reason selected, the comment is not sent at all, even when it is
                   // not empty.
-                  ec.e_2.f(a.a_2.v(viewModel), null, 0, new CommentNoReasonJob(viewModel, null), 3);
+                  ec.e_2.f(a.a_2.v(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new PauseDateSubmitReview(viewModel).invokeSuspend(cont), 3);
                 } 
               } 
               return hb.o_2.a;
@@ -571,7 +571,7 @@ public final class PauseDateScreen {
           }
         }
         // The dialog is composed only while showCommentDialogState is true. Its sending flag comes
-        // from the collected state, not from viewModel.isSendingComment directly.
+        // from the collected state, not from viewModel.reviewSubmitted directly.
         PauseReviewDialog.ShowDialog(null, (Boolean)sendingCommentState.getValue(), new DismissDialogAction(), new SubmitCommentAction(), composer, 0, 1); 
       } 
     } else {

@@ -549,7 +549,7 @@ public final class PrivacySettingsScreens {
                         if ((Boolean) model.realNameEnabled.getValue()) {
                             model.updateSwitch(0, "my/setRealName", new RealNameOffCallback(model));
                         } else if (!(Boolean) model.authenticated.getValue()) {
-                            ec.e_2.f(((a.a_2) null).v(model), null, 0, new RealnameClickTask(model, null), 3);
+                            ec.e_2.f(((a.a_2) null).v(model), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new RealnameClickTask(model).run(cont), 3);
                         } else {
                             model.dialogState.setValue(SwitchType.REALNAME_OPEN);
                         }

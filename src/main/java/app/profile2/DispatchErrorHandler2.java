@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Passes a request failure message to the result callback. */
-public final class DispatchErrorHandler2 extends Lambda implements Function1 {
+public final class DispatchErrorHandler2 extends Lambda implements tb.Function1 {
 
     public final LoadStateViewModel viewModel;
 

@@ -14,7 +14,7 @@ import violation.ChatKind;
 import violation.ViolationDialogs;
 
 /** Routes a reply either to the violation callback or to the result callback. */
-public final class DispatchResultHandler2 extends Lambda implements Function1 {
+public final class DispatchResultHandler2 extends Lambda implements tb.Function1 {
 
     public final LoadStateViewModel viewModel;
 

@@ -7,7 +7,7 @@ import app.index.HalfscreenVipViewModel
 import app.index.IndexHalfscreenVipUiModel
 import app.index.popover.MatchResult
 import app.chatroom.ChatRoomReportUiState
-import chatroom.DialogKind
+import app.chatroom.DialogKind
 
 /**
  * Back closes one open layer per press; onExit runs only when nothing in the list is open.

@@ -447,7 +447,7 @@ public final class WorkInfoScreenKt {
                 textSize,
                 textSize,
                 textSize,
-                itemHeight, titleWeight, titleWeight,
+                itemHeight, titleWeight.real, titleWeight.real,
                 composerImpl, 805306376, 6, 0
         );
 
@@ -470,7 +470,7 @@ public final class WorkInfoScreenKt {
                 },
                 rowScope.b(modifierCompanion, 1.0F, true),
                 textSize, textSize, textSize, textSize,
-                itemHeight, titleWeight, titleWeight,
+                itemHeight, titleWeight.real, titleWeight.real,
                 composerImpl, 805306376, 6, 0);
 
         tb.l_2 onCountySelected = new tb.l_2() {
@@ -489,7 +489,7 @@ public final class WorkInfoScreenKt {
                 ((Number) countyIndexState.getValue()).intValue(), onCountySelected,
                 rowScope.b(modifierCompanion, 1.0F, true),
                 textSize, textSize, textSize, textSize,
-                itemHeight, titleWeight, titleWeight, composerImpl, 805306376, 6, 0);
+                itemHeight, titleWeight.real, titleWeight.real, composerImpl, 805306376, 6, 0);
 
         androidx.compose.material3.c_2.k(composerImpl, false, true, false, false);
 

@@ -1,3 +1,5 @@
+@file:JvmName("TorroVikScreenKt")
+
 package app.realname
 
 import android.widget.ImageView

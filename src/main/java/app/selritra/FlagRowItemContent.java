@@ -57,7 +57,8 @@ public final class FlagRowItemContent extends ub.j_2 implements tb.r_2 {
             composer.e(254308413);
             float scaleDp4 = intValue == e4_2.N(ib.s_2.H0(this.reviewData.visibleFlags, 3)) ? SelriTraDetailKt.scaleDp(40, composer) : 0;
             composer.H();
-            SelriTraDetailKt.flagGrid(8, 0, composer, a1.i_2.G(companion, scaleDp, scaleDp3, scaleDp2, scaleDp4), items2, function1);
+            SelriTraDetailKt.reviewItemList(8, 0, composer, a1.i_2.G(companion, scaleDp, scaleDp3, scaleDp2, scaleDp4), items2,
+                    function1 instanceof tb.Function1 ? (tb.Function1) function1 : function1::invoke);
         }
         return hb.o_2.a;
     }

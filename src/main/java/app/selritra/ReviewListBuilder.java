@@ -63,7 +63,7 @@ public final class ReviewListBuilder extends Lambda implements Function1 {
         // The loading placeholder is appended only while isLoadMore is set, so it always sits
         // last.
         if (this.uiState.isLoadMore) {
-            LazyListScope.e(listScope, "loading_more", SelriTraSingletons.placeholderItem, 2);
+            LazyListScope.e(listScope, "loading_more", ReviewItemsKt.placeholderItem, 2);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class IndexActivityClickListener implements IntConsumer {
             login = 0;
         }
         if (login != 0) {
-            LoginRouter.routeByLoginState(activity, true ^ ub.i_2.a(activity.getIndexViewModel().ready.d(), Boolean.FALSE), 5, position, 0L, IndexActivity.NoOp.INSTANCE);
+            LoginRouter.routeByLoginState(activity, true ^ ub.i_2.a(activity.getIndexViewModel().ready.d(), Boolean.FALSE), 5, position, 0L, app.index.popover.EmptyAction.INSTANCE);
         }
     }
 }

@@ -10,12 +10,14 @@ import app.config.SdkConfig;
 import app.index.IndexViewModel;
 import app.wechat.WxShareUtils;
 
+import com.telnetec.perfectmatch.ui.acclerate.AccelerateImagePreviewActivity;
 import com.telnetec.perfectmatch.ui.login.LoginActivity;
 
 import device.ApiClient;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import org.json.JSONObject;
 
@@ -139,6 +141,14 @@ public final class ShareUtils {
             launched = WxShareUtils.launchMiniProgram(activity, appId, userName, path);
         }
         if (!launched) ToastHelper.showShort(activity, activity.getString(R.string.jump_way_launch_mini_failed));
+    }
+
+    /**
+     * Opens the avatar of uid full screen. Without an avatar url there is nothing to show.
+     */
+    public static void openUserAvatar(FragmentActivity activity, long uid, String url) {
+        if (url == null) return;
+        AccelerateImagePreviewActivity.Launcher.start(activity, Collections.singletonList(url), 0);
     }
 
     public static String normalizeUrl(String raw) {

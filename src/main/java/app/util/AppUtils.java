@@ -178,6 +178,26 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         return VipConfig.checkPermission(i, "sincereVip", false);
     }
 
+    /** Opens a banner of the matchmaking-event page through the app's banner routing. */
+    public static void openBanner(android.content.Context context, accelerate.AccelerateBanner banner) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("img_url", banner.imgUrl).put("jump_type", banner.jumpType).put("jump_page", banner.jumpPage);
+        } catch (org.json.JSONException ignored) {
+        }
+        app.vip3.JumpRouter.openBanner(context, json, null);
+    }
+
+    /** Opens an event card's http(s) link in the web page; any other link toasts that it is not available. */
+    public static void openActivity(android.content.Context context, app.matchmakingevent.ActivityItem item, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onToast) {
+        String url = item.getUrl().trim().replace("\\/", "/");
+        if (url.startsWith("http://") || url.startsWith("https://")) {
+            com.telnetec.perfectmatch.ui.system.SimpleWebActivity.SimpleWebLauncher.start(context, url, null);
+        } else {
+            onToast.invoke(context.getString(R.string.common_feature_stub));
+        }
+    }
+
     /**
      * The overlay's own alpha is scaled and rounded first. Alpha 255 with fraction 0.5 gives
      * 127.5, which rounds to 128.

@@ -17,4 +17,6 @@ public final class VideoHolder {
     public String videoUrl;
     public String coverUrl;
     public boolean isPrepared = false;
+    /** The delayed hide posted once playback starts; cancelScheduledHide drops it. */
+    public Runnable pendingRunnable;
 }

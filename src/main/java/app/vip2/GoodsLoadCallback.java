@@ -375,7 +375,7 @@ public final class GoodsLoadCallback implements ApiClient.ApiCallback {
                 if (entry instanceof String) {
                     String text = StringsKt.trim((String) entry).toString();
                     if (text.length() > 0) {
-                        purchaseBuilder.add(new PurchaseMarqueeItem(text, 1));
+                        purchaseBuilder.add(new PurchaseMarqueeItem("", text));
                     }
                 } else if (entry instanceof JSONObject) {
                     JSONObject entryJson = (JSONObject) entry;
@@ -440,7 +440,7 @@ public final class GoodsLoadCallback implements ApiClient.ApiCallback {
                         videoId = null;
                     }
                     long id = videoId != null ? videoId.longValue() : videoJson.optLong("id", 0L);
-                    videoBuilder.add(new VipVideoUi(videoTitle, videoUrl, id, cover));
+                    videoBuilder.add(new VipVideoUi(videoTitle, videoUrl, cover, id));
                 }
             }
         }
@@ -463,7 +463,7 @@ public final class GoodsLoadCallback implements ApiClient.ApiCallback {
         }
         MyCommentUi myComment;
         if (oldState == null || (myComment = oldState.myComment) == null) {
-            myComment = new MyCommentUi(0);
+            myComment = new MyCommentUi();
         }
         int commentPage = oldState != null ? oldState.commentPage : 1;
         boolean commentLoading = oldState != null ? oldState.commentLoading : false;

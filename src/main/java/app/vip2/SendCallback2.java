@@ -60,7 +60,7 @@ public final class SendCallback2 implements ApiClient.ApiCallback {
         }
         MyCommentUi myCommentUi = state.myComment;
         // Floored at 0, so a count of 3 becomes 2 and a count of 0 stays 0.
-        int remaining = myCommentUi.getNum() - 1;
+        int remaining = myCommentUi.num - 1;
         MyCommentUi updated = MyCommentUi.copyWithNum(myCommentUi, remaining >= 0 ? remaining : 0);
         this.viewModel.uiState.j(UiState.copy$default(state, false, null, 0, 0, null, null, null, 0, null, null, null, 0.0d, 0L, 0.0d, 0, 0.0d, 0, list, updated, 0, false, false, 0, false, null, false, 0, false, false, -1610612737, 4093));
         // The input is cleared only after a successful send, so failed text stays editable.

@@ -45,7 +45,7 @@ public final class StoreListCallback implements ApiClient.ApiCallback {
             if (obj == null) {
                 obj = new VipStoreViewModel.UiState(0);
             }
-            state.j(VipStoreViewModel.UiState.copy$default(obj, false, errorMsg, null, 0, 16380));
+            state.j(VipStoreViewModel.UiState.copy(obj, false, errorMsg, null, 0, 16380));
             return;
         }
         // A missing "data" object or "goods_list" array gives an empty store, not an error.
@@ -396,6 +396,6 @@ public final class StoreListCallback implements ApiClient.ApiCallback {
         if (obj == null) {
             obj = new VipStoreViewModel.UiState(0);
         }
-        state.j(VipStoreViewModel.UiState.copy$default(obj, false, message, null, 0, 16380));
+        state.j(VipStoreViewModel.UiState.copy(obj, false, message, null, 0, 16380));
     }
 }

@@ -330,6 +330,19 @@ public final class VipConfig {
         return "";
     }
 
+    /**
+     * The name of the level with this id (a user's vip level), "" when none; with orDefault, "会员"
+     * instead of "", as getLevelNameOrDefault gives.
+     */
+    public static String getVipName(int levelId, boolean orDefault) {
+        for (VipLevelRow it : vipLevels) {
+            if (it.id == levelId && it.name != null) {
+                return it.name;
+            }
+        }
+        return orDefault ? "会员" : "";
+    }
+
     public static boolean hasPermission(int vipLevel, String scene) {
         return checkPermission(vipLevel, scene, false);
     }

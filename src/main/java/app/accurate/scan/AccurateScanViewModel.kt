@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.scan.AccurateScanRecordsPayload
+import app.scan.AccurateScanUserItem
+import org.json.JSONObject
 import app.vip3.VipConfig
 
 class AccurateScanViewModel(
@@ -43,18 +45,15 @@ class AccurateScanViewModel(
         val educations = expect.optString("expect_education", "").split(" ").filter { it.isNotBlank() }
         _uiState.update {
             it.copy(
-                showLoading = false,
+                loading = false,
                 pageVisible = true,
-                candidateView = false,
-                usingExpectedConditionData = true,
-                expectedConditionAges = ages,
-                expectedConditionEducations = educations,
-                isExpectedLocation = true,
+                pendingRouteFullMember = false,
+                tryIncomeLines = ages,
+                tryEduLines = educations,
                 tryPageType = 2,
-                scanRecords = response,
-                conditionChanged = false,
-                introVideoUrl = response.videoUrl,
-                video_id = response.videoId
+                resultPayload = response,
+                videoUrl = response.videoUrl,
+                videoId = response.videoId
             )
         }
     }
@@ -62,21 +61,19 @@ class AccurateScanViewModel(
     suspend fun loadAndApplyDetail(videoUrl: String, videoId: Long) {
         repository.fetchConditionPreview()
             .onSuccess { response ->
-                val form = ConditionForm.fromJson(response)
+                val form = TryFormState.FormHelper.fromJson(response)
                 _uiState.update {
                     it.copy(
-                        showLoading = false,
+                        loading = false,
                         pageVisible = true,
-                        candidateView = false,
+                        pendingRouteFullMember = false,
                         tryPageType = 1,
-                        tryFormAlias = form,
-                        scanRecords = null,
-                        expectedConditionAges = emptyList(),
-                        expectedConditionEducations = emptyList(),
-                        isExpectedLocation = true,
-                        usingExpectedConditionData = true,
-                        introVideoUrl = videoUrl,
-                        video_id = videoId
+                        tryForm = form,
+                        resultPayload = null,
+                        tryIncomeLines = emptyList(),
+                        tryEduLines = emptyList(),
+                        videoUrl = videoUrl,
+                        videoId = videoId
                     )
                 }
             }
@@ -89,8 +86,8 @@ class AccurateScanViewModel(
                 if (!VipConfig.checkPermission(response.vipLevel, "sincereBVip", true)) {
                     _uiState.update {
                         it.copy(
-                            showLoading = false,
-                            needMembship = false
+                            loading = false,
+                            intentFullMember = false
                         )
                     }
                     return@onSuccess
@@ -98,21 +95,18 @@ class AccurateScanViewModel(
                 val shouldRefresh = response.items.isNotEmpty()
                 _uiState.update {
                     it.copy(
-                        showLoading = false,
+                        loading = false,
                         pageVisible = true,
-                        candidateView = true,
-                        scanRecords = response,
+                        pendingRouteFullMember = true,
+                        resultPayload = response,
                         fullTab = if (switchToAsk) 1 else it.fullTab,
-                        hasSearch = shouldRefresh,
-                        candidateList = response.items,
+                        hasSearch = if (shouldRefresh) 1 else 0,
+                        fullList = response.items,
                         isUpdate = response.isUpdate,
-                        todayData = response.todayData,
-                        askQuestion = 1,
-                        scanning = false,
-                        refreshing = false,
-                        totalDisplay = response.totalDisplay,
-                        introVideoUrl = response.videoUrl,
-                        video_id = response.videoId
+                        fullSearching = false,
+                        fullTotalNumber = response.totalDisplay,
+                        videoUrl = response.videoUrl,
+                        videoId = response.videoId
                     )
                 }
             }
@@ -125,8 +119,8 @@ class AccurateScanViewModel(
                 if (!VipConfig.checkPermission(response.vipLevel, "sincereBVip", true)) {
                     _uiState.update {
                         it.copy(
-                            showLoading = false,
-                            needMembship = false
+                            loading = false,
+                            intentFullMember = false
                         )
                     }
                     return@onSuccess
@@ -145,17 +139,14 @@ class AccurateScanViewModel(
                 awaitMinimumDelay()
                 _uiState.update {
                     it.copy(
-                        scanRecords = response,
+                        resultPayload = response,
                         fullTab = 1,
-                        candidateList = response.items,
+                        fullList = response.items,
                         isUpdate = isUpdate,
-                        todayData = todayData,
-                        askQuestion = 1,
-                        hasSearch = hasResult,
-                        scanning = false,
-                        refreshing = false,
-                        introVideoUrl = response.videoUrl,
-                        video_id = response.videoId
+                        hasSearch = if (hasResult) 1 else 0,
+                        fullSearching = false,
+                        videoUrl = response.videoUrl,
+                        videoId = response.videoId
                     )
                 }
                 _events.tryEmit(ScanEvent.ToastEvent(toastMessage))
@@ -164,7 +155,7 @@ class AccurateScanViewModel(
                 // The failure path also waits out the minimum delay before clearing the flags and
                 // finishing.
                 awaitMinimumDelay()
-                _uiState.update { state -> state.copy(scanning = false, refreshing = false) }
+                _uiState.update { state -> state.copy(fullSearching = false) }
                 finishWithError(it.message ?: "加载失败")
             }
     }
@@ -175,12 +166,12 @@ class AccurateScanViewModel(
                 if (VipConfig.checkPermission(response.vipLevel, "sincereBVip", true)) {
                     _uiState.update {
                         it.copy(
-                            showLoading = false,
-                            needMembship = true
+                            loading = false,
+                            intentFullMember = true
                         )
                     }
                     // onSuccess is inline, so this returns from runScanFlow itself. The minimum
-                    // delay and the scanning/firstLoading reset below are skipped on this path.
+                    // delay and the fullSearching/loading reset below are skipped on this path.
                     return
                 }
                 if(response.items.isEmpty()){
@@ -191,18 +182,18 @@ class AccurateScanViewModel(
                 // The delay runs after the results are applied but before scanning is cleared, so
                 // the scanning state stays up for at least two seconds since lastScanTime.
                 awaitMinimumDelay()
-                _uiState.update { state -> state.copy(scanning = false, firstLoading = false) }
+                _uiState.update { state -> state.copy(fullSearching = false, loading = false) }
             }
             .onFailure {
                 awaitMinimumDelay()
-                _uiState.update { state -> state.copy(scanning = false, firstLoading = false) }
+                _uiState.update { state -> state.copy(fullSearching = false, loading = false) }
                 finishWithError(it.message ?: "加载失败")
             }
     }
 
     /**
-     * Same branches as runScanFlow, but with no minimum delay and without clearing scanning or
-     * firstLoading.
+     * Same branches as runScanFlow, but with no minimum delay and without clearing fullSearching or
+     * loading.
      */
     suspend fun runScanOnce() {
         repository.fetchScanRecords("android", null)
@@ -210,8 +201,8 @@ class AccurateScanViewModel(
                 if (VipConfig.checkPermission(response.vipLevel, "sincereBVip", true)) {
                     _uiState.update {
                         it.copy(
-                            showLoading = false,
-                            needMembship = true
+                            loading = false,
+                            intentFullMember = true
                         )
                     }
                     return
@@ -251,7 +242,7 @@ class AccurateScanViewModel(
 
     fun finishWithError(message: String) {
         _uiState.update {
-            it.copy(showLoading = false, pageVisible = it.pageVisible)
+            it.copy(loading = false, pageVisible = it.pageVisible)
         }
         viewModelScope.launch {
             // The toast is emitted before FinishAfterToast so collectors see the message before
@@ -284,7 +275,7 @@ class AccurateScanViewModel(
                     it.copy(
                         couponEndPending = false,
                         couponEndVisible = true,
-                        closeBtnDelayTime = remainingSeconds
+                        couponEndRemainSec = remainingSeconds
                     )
                 }
                 return
@@ -297,18 +288,18 @@ class AccurateScanViewModel(
         _uiState.update {
             it.copy(fullTab = 1)
         }
-        // Reads the state after the update, so the event carries the current todayData.
-        _events.tryEmit(ScanEvent.OpenChangeCondition(_uiState.value.todayData))
+        // Reads the state after the update, so the event carries the current hasSearch.
+        _events.tryEmit(ScanEvent.OpenChangeCondition(_uiState.value.hasSearch))
     }
 
     fun onIntroVideoClick() {
-        val videoUrl = _uiState.value.introVideoUrl
+        val videoUrl = _uiState.value.videoUrl
         if (videoUrl.isBlank()) {
             _events.tryEmit(ScanEvent.ToastEvent("暂无介绍视频"))
         } else {
             _events.tryEmit(ScanEvent.PlayVideo(
                 videoUrl,
-                _uiState.value.video_id
+                _uiState.value.videoId
             ))
         }
     }
@@ -330,9 +321,53 @@ class AccurateScanViewModel(
             viewModelScope.launch {
                 repository.fetchConditionPreview()
                     .onSuccess { response ->
-                        _uiState.update { it.copy(fullConditionFormAlias = ConditionForm.fromJson(response)) }
+                        _uiState.update { it.copy(fullConditionFormAlias = response) }
                     }
             }
         }
     }
 }
+
+/** The state's copy under its field names (the Java state class has no Kotlin copy). */
+internal fun AccurateScanUiState.copy(
+    loading: Boolean = this.loading,
+    pageVisible: Boolean = this.pageVisible,
+    intentFullMember: Boolean = this.intentFullMember,
+    pendingRouteFullMember: Boolean? = this.pendingRouteFullMember,
+    tryPageType: Int = this.tryPageType,
+    tryForm: TryFormState? = this.tryForm,
+    resultPayload: AccurateScanRecordsPayload? = this.resultPayload,
+    tryIncomeLines: List<String> = this.tryIncomeLines,
+    tryEduLines: List<String> = this.tryEduLines,
+    tryIncomeCollapsed: Boolean = this.tryIncomeCollapsed,
+    tryEduCollapsed: Boolean = this.tryEduCollapsed,
+    fullTab: Int = this.fullTab,
+    fullList: List<AccurateScanUserItem> = this.fullList,
+    isUpdate: Int = this.isUpdate,
+    hasSearch: Int = this.hasSearch,
+    remotePage: Int = this.remotePage,
+    canLoadMore: Boolean = this.canLoadMore,
+    loadingMore: Boolean = this.loadingMore,
+    fullConditionFormAlias: JSONObject? = this.fullConditionFormAlias,
+    fullEduLabels: List<String> = this.fullEduLabels,
+    fullIncomeLabels: List<String> = this.fullIncomeLabels,
+    showRotateOverlay: Boolean = this.showRotateOverlay,
+    showTodayDialog: Boolean = this.showTodayDialog,
+    submittingCondition: Boolean = this.submittingCondition,
+    fullSearching: Boolean = this.fullSearching,
+    fullTotalNumber: Int = this.fullTotalNumber,
+    fullConditionLoading: Boolean = this.fullConditionLoading,
+    videoUrl: String = this.videoUrl,
+    videoId: Long = this.videoId,
+    fullProfileIndex: Int = this.fullProfileIndex,
+    userWarning: Boolean = this.userWarning,
+    showWorkerCall: Boolean = this.showWorkerCall,
+    couponEndPending: Boolean = this.couponEndPending,
+    couponEndVisible: Boolean = this.couponEndVisible,
+    couponEndMoney: Double = this.couponEndMoney,
+    couponEndRemainSec: Long = this.couponEndRemainSec,
+    couponEndEndUnix: Long = this.couponEndEndUnix,
+    tryCouponStripHidden: Boolean = this.tryCouponStripHidden,
+) = AccurateScanUiState(
+    loading, pageVisible, intentFullMember, pendingRouteFullMember, tryPageType, tryForm, resultPayload, tryIncomeLines, tryEduLines, tryIncomeCollapsed, tryEduCollapsed, fullTab, fullList, isUpdate, hasSearch, remotePage, canLoadMore, loadingMore, fullConditionFormAlias, fullEduLabels, fullIncomeLabels, showRotateOverlay, showTodayDialog, submittingCondition, fullSearching, fullTotalNumber, fullConditionLoading, videoUrl, videoId, fullProfileIndex, userWarning, showWorkerCall, couponEndPending, couponEndVisible, couponEndMoney, couponEndRemainSec, couponEndEndUnix, tryCouponStripHidden
+)

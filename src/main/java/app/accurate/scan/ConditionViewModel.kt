@@ -8,7 +8,9 @@ import app.scan.ui.ScanConditions
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import hc.StateFlowBox
+import flow.SharedFlowBox
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -18,7 +20,10 @@ class ConditionViewModel(
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(ChangeConditionUiState())
-    val uiState = _uiState.asStateFlow()
+    /** The same flow as _uiState; the Java screens update it by compareAndSet. */
+    @JvmField val uiState = StateFlowBox(_uiState)
+
+    fun getUiState(): StateFlow<ChangeConditionUiState> = uiState
 
     /** 精准搜页一次性事件 */
     internal val events = MutableSharedFlow<ScreenEffect>(extraBufferCapacity = 4)
@@ -27,6 +32,9 @@ class ConditionViewModel(
      * the event is lost.
      */
     val eventFlow = events.asSharedFlow()
+
+    /** The same stream as events, for the Java screen (d = tryEmit). */
+    @JvmField val effects = SharedFlowBox(events)
 
     /** The search-condition screen's names: dismissing the summary clears the ensure dialog; search submits. */
     fun dismissSummary() = clearError()
@@ -72,7 +80,10 @@ class ConditionViewModel(
     }
 }
 
-private fun ChangeConditionUiState.copy(
+internal fun ChangeConditionUiState.copy(
+    loading: Boolean = this.loading,
+    hasSearch: Int = this.hasSearch,
+    tryForm: TryFormState? = this.tryForm,
     submitting: Boolean = this.submitting,
     showEnsureDialog: Boolean = this.showEnsureDialog,
     showSuccessDialog: Boolean = this.showSuccessDialog,

@@ -1,6 +1,17 @@
 package app.accurate.scan
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** The body launched in the condition view model's scope: loads the initial form for [pageNumber]. */
+class LoadInitialCoroutine(
+    private val viewModel: ConditionViewModel,
+    private val pageNumber: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadInitial(viewModel, pageNumber)
+}
 
 /**
  * 成功后预填 [ChangeConditionUiState.tryForm]。
@@ -20,7 +31,7 @@ internal suspend fun loadInitial(viewModel: ConditionViewModel, pageNumber: Int)
             viewModel.events.tryEmit(
                 ScreenEffect.Toast(t.message ?: "加载失败，退出页面重试"),
             )
-            viewModel.events.tryEmit(ScreenEffect.FinishAfterToast)
+            viewModel.events.tryEmit(ScreenEffect.FinishAfterToast.INSTANCE)
         },
     )
 }

@@ -27,7 +27,7 @@ public final class ErrorMessageHandler extends Lambda implements Function2 {
         String str = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "msg");
         // Loading is cleared on every completion, success or not.
-        MyWantComposables.setFlag(this.loading, false);
+        this.loading.setValue(false);
         // A message is shown only on failure, and only when it is non-empty.
         if (!booleanValue && str.length() > 0) {
             this.errorMessage.setValue(str);

@@ -30,7 +30,7 @@ public final class ResetFlagsAction extends Lambda implements Function2 {
         ((Boolean) obj).booleanValue();
         String str = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "msg");
-        MyWantComposables.setFlag(this.loading, false);
+        this.loading.setValue(false);
         this.flag.setValue(Boolean.FALSE);
         // Unlike ErrorMessageHandler, a non-empty message is shown even on success.
         if (str.length() > 0) {

@@ -116,7 +116,7 @@ public final class EntryNavigationHandler extends Lambda implements Function1<In
                     DailyIndexGate.saveLastBeanDate(applicationContext);
                     emptyAction.invoke();
                     int initialFlag = DateBeanActivity.DEFAULT_FLAG;
-                    DateBeanActivity.Companion.start(context, false);
+                    DateBeanActivity.Launcher.INSTANCE.start(context, false);
                     break;
                 case 9:
                     // -2, the default for a missing status, goes to jumpWithParam. Any other

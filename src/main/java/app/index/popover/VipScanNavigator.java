@@ -122,7 +122,6 @@ public final class VipScanNavigator {
             } else {
                 condition = -1;
             }
-            int launchState = AccurateChangeConditionActivity.launchState;
             AccurateChangeConditionActivity.Launcher.start(condition, context);
         } else {
             // Any other page falls back to navigateAfterCheck, which checks ready again.

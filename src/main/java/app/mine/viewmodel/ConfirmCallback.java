@@ -38,11 +38,11 @@ public final class ConfirmCallback implements ApiClient.ApiCallback {
             mineViewModel.showToast(cc.o_2.J0(msg) ? "确认失败" : msg);
             return;
         }
-        // A null photo, or one rejected by cc.o_2.J0, leaves the stored photo untouched. refresh
+        // A null photo, or one rejected by cc.o_2.J0, leaves the stored photo untouched. loadDetail
         // still runs.
         if (this.photo != null && !cc.o_2.J0(this.photo)) {
-            MineViewModel.updatePhoto(this.viewModel, this.photo);
+            MineViewModel.updatePicture(this.viewModel, this.photo);
         }
-        this.viewModel.refresh();
+        this.viewModel.loadDetail();
     }
 }

@@ -41,7 +41,7 @@ public final class DeleteCallback implements ApiClient.ApiCallback {
         }
         // The photo is cleared before a fresh state, built without reference to the old one, is
         // published.
-        MineViewModel.updatePhoto(this.viewModel, "");
-        this.viewModel.uiState.j(new KidPhotoEditorState(true, null, null, false, false, false, true, false, 1, 63406));
+        MineViewModel.updatePicture(this.viewModel, "");
+        this.viewModel.mineState.setValue(new KidPhotoEditorState(true, null, null, false, false, false, true, false, 1, 63406));
     }
 }

@@ -8,9 +8,10 @@ import android.widget.TextView;
 
 import accelerate.ui.VideoPlayerHolder;
 
+import androidx.core.content.ContextCompat;
+
 import app.animation.PasswordToggleBinding;
 import app.exposure.VisitListFragment;
-import app.permission.PermissionCompat;
 
 import com.telnetec.perfectmatch.ui.collect.CollectListFragment;
 import com.telnetec.perfectmatch.ui.index.IndexActivity;
@@ -67,7 +68,7 @@ public final class ClickListener implements View.OnClickListener {
                 VideoPlayerHolder holder = (VideoPlayerHolder) obj;
                 // Throws on a null holder. A null onComplete makes the click a no-op.
                 Intrinsics.checkNotNullParameter(holder, "$holder");
-                Function0<Unit> onComplete = holder.onComplete;
+                tb.Function0<hb.Unit> onComplete = holder.onComplete;
                 if (onComplete != null) {
                     onComplete.invoke();
                     return;
@@ -90,11 +91,11 @@ public final class ClickListener implements View.OnClickListener {
                 // stays null and saving goes ahead directly.
                 int sdkInt = Build.VERSION.SDK_INT;
                 String permission = sdkInt < 29 ? "android.permission.WRITE_EXTERNAL_STORAGE" : null;
-                if (permission == null || PermissionCompat.checkSelfPermission(activity, permission) == 0) {
+                if (permission == null || ContextCompat.checkSelfPermission(activity, permission) == 0) {
                     // A permission that is granted or not needed clears the stored denied flag
                     // before saving.
                     activity.getSharedPreferences("accelerate_save_phone", 0).edit().putBoolean("storage_permission_denied", false).apply();
-                    activity.requestSave();
+                    activity.captureAndSaveWebView();
                     return;
                 }
                 // Once storage_permission_denied is true in accelerate_save_phone, the dialog is
@@ -105,7 +106,7 @@ public final class ClickListener implements View.OnClickListener {
                         request = "android.permission.WRITE_EXTERNAL_STORAGE";
                     }
                     if (request == null) {
-                        activity.requestSave();
+                        activity.captureAndSaveWebView();
                         return;
                     }
                     activity.permissionLauncher.launch(request);

@@ -24,13 +24,13 @@ import app.collect2.CollectListListener;
 import com.g.gysdk.GYResponse;
 import com.telnetec.baselib.network.NetCallback;
 import com.telnetec.baselib.network.NetClient;
-import com.telnetec.perfectmatch.ui.collect.CollectPage;
+import com.telnetec.perfectmatch.ui.collect.CollectListFragment;
 import com.telnetec.perfectmatch.ui.login.BralaVikOneKeyLoginActivity;
 import com.telnetec.perfectmatch.ui.profileCard.ProfileCardGenerateActivity;
 import com.telnetec.perfectmatch.ui.profileCard.ProfileCardGenerateActivity.CaptureAndSaveCoroutine;
 import com.telnetec.perfectmatch.ui.system.OutseaLimitActivity;
 import com.telnetec.perfectmatch.ui.system.SpecialCaseActivity;
-import com.telnetec.perfectmatch.ui.unlock.UnlockPage;
+import com.telnetec.perfectmatch.ui.unlock.UnlockRecordsFragment;
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity;
 import com.telnetec.perfectmatch.ui.visit.VisitRecordsActivity;
 
@@ -41,7 +41,7 @@ import coroutines.BuildersKt;
 import device.ApiClient;
 import device.ImageUploader;
 
-import exposure.VisitPage;
+import app.exposure.VisitListFragment;
 
 import androidx.core.content.res.ResourcesCompat.FontCallback;
 
@@ -159,7 +159,7 @@ public final class UiActionRunnable implements Runnable {
                 CollectItem item = (CollectItem) this.second;
                 CollectRecordsAdapter.RecordsHost viewHost = collectRecordsAdapter.callback;
                 if (viewHost != null) {
-                    CollectListListener listener = ((CollectPage.CollectHost) viewHost).owner.listener;
+                    CollectListListener listener = ((CollectListFragment.CollectListHost) viewHost).fragment.listener;
                     if (listener != null) {
                         listener.handleItem(item);
                         return;
@@ -180,7 +180,7 @@ public final class UiActionRunnable implements Runnable {
                 CollectItem unlockItem = (CollectItem) this.second;
                 VisitRecordsAdapter.AdapterHost hostRef = visitRecordsAdapter.itemHost;
                 if (hostRef != null) {
-                    UnlockRecordsCallbacks unlockRecordsCallbacks = ((UnlockPage.UnlockHost) hostRef).owner.callbacks;
+                    UnlockRecordsCallbacks unlockRecordsCallbacks = ((UnlockRecordsFragment.UnlockRecordsHost) hostRef).fragment.listener;
                     if (unlockRecordsCallbacks != null) {
                         unlockRecordsCallbacks.addRecord(unlockItem);
                         return;
@@ -196,9 +196,9 @@ public final class UiActionRunnable implements Runnable {
                 CollectItem visitItem = (CollectItem) this.second;
                 VisitRecordAdapter.OnRecordActionListener onRecordActionListener = visitRecordAdapter.actionListener;
                 if (onRecordActionListener != null) {
-                    VisitPage.VisitFragment fragment = (VisitPage.VisitFragment) onRecordActionListener;
-                    if (fragment.owner.getActivity() instanceof VisitRecordsActivity) {
-                        Activity activity = fragment.owner.getActivity();
+                    VisitListFragment.RecordActionHandler fragment = (VisitListFragment.RecordActionHandler) onRecordActionListener;
+                    if (fragment.this$0.getActivity() instanceof VisitRecordsActivity) {
+                        Activity activity = fragment.this$0.getActivity();
                         VisitRecordsActivity visitRecordsActivity = (VisitRecordsActivity) activity;
                         visitRecordsActivity.getClass();
                         Intrinsics.checkNotNullParameter(visitItem, "item");
@@ -333,7 +333,6 @@ public final class UiActionRunnable implements Runnable {
             case 17:
                 ProfileCardGenerateActivity profileActivity = (ProfileCardGenerateActivity) this.first;
                 WebView webView = (WebView) this.second;
-                int receiveAvatar = ProfileCardGenerateActivity.RECEIVE_AVATAR;
                 Intrinsics.checkNotNullParameter(profileActivity, "this$0");
                 // The capture runs as a coroutine in the activity's scope, so it is tied to that
                 // activity's lifetime rather than to this runnable.

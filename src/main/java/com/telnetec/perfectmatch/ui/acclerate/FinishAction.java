@@ -9,7 +9,7 @@ import ub.j_2;
 /**
  * Zero-argument callback that closes the preview activity; returns the unit value.
  */
-public final class FinishAction extends j_2 implements a_2 {
+public final class FinishAction extends j_2 implements functions.Function0 {
     public final AccelerateImagePreviewActivity activity;
 
     public FinishAction(AccelerateImagePreviewActivity activity) {

@@ -45,7 +45,7 @@ public final class PreviewContent extends j_2 implements p {
                 composer.D(remembered);
             }
             composer.H();
-            PreviewPagerKt.PreviewPager(list, i, (tb.a_2) remembered, composer, 8);
+            PreviewPagerKt.PreviewPager(list, i, (functions.Function0) remembered, composer, 8);
         } else {
             composer.z();
         }

@@ -2,14 +2,15 @@ package com.telnetec.perfectmatch.ui.fillJob
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.AppTheme
 import toast.StatusBarActivity
-import vm.ProfileDetailViewModel
+import app.profile2.StatusViewModel
 
 class FillJobActivity : StatusBarActivity() {
 
-    val viewModel: ProfileDetailViewModel by viewModel()
+    @JvmField val viewModelLazy: Lazy<StatusViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,14 +28,8 @@ class FillJobActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                FillJobScreen(
-                    activity = this,
-                    job = job,
-                    showSkip = showSkip,
-                    fromPath = fromPath,
-                    surname = surname,
-                    fromTodayTab = fromTodayTab
-                )
+                FillJobScreen(this, job, showSkip, fromPath, surname, fromTodayTab)
+                    .invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

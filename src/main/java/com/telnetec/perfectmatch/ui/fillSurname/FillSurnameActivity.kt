@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.fillSurname
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.profile2.SurnameViewModel
 import theme.AppTheme as AppScaffold
@@ -21,7 +22,7 @@ import toast.StatusBarActivity
 class FillSurnameActivity : StatusBarActivity() {
 
     /** ViewModel：通过 Koin 的 resolveViewModel 延迟获取。 */
-    private val viewModel: SurnameViewModel by viewModel()
+    @JvmField val viewModel: Lazy<SurnameViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +37,7 @@ class FillSurnameActivity : StatusBarActivity() {
 
         val s = surname
         setContent {
-            AppScaffold { FillSurnameUI.FillSurnameContent(this@FillSurnameActivity, s, fromPath, fromTodayTab) }
+            AppScaffold { FillSurnameContent(this@FillSurnameActivity, s, fromPath, fromTodayTab).invoke(currentComposer, 0) }
         }
     }
 
@@ -45,7 +46,7 @@ class FillSurnameActivity : StatusBarActivity() {
          * Requires a StatusBarActivity, not just any Context. from_path may be null, and onCreate
          * then reads null for it.
          */
-        fun createIntent(context: StatusBarActivity, surname: String, from_path: String?, fromTodayTab: Boolean) =
+        @JvmStatic fun create(context: StatusBarActivity, surname: String, from_path: String?, fromTodayTab: Boolean) =
             Intent(context, FillSurnameActivity::class.java)
                 .putExtra("surname", surname)
                 .putExtra("from_path", from_path)

@@ -211,6 +211,24 @@ class IndexActivity : BaseActivity() {
         }
     }
 
+    /** 已有下载好的安装包且已获安装权限时重试安装（onResume 与首页内容的 UnknownSourceInstallObserver 调用）。 */
+    fun retryPendingInstall() {
+        val apkUpdate = apkUpdateViewModel
+        val apkFile = apkUpdate.downloadedFile
+        if (apkFile != null) {
+            val application = apkUpdate.getApplication<Application>()
+            // Without install permission, the downloaded file stays pending and is retried on a
+            // later resume.
+            if (application.packageManager.canRequestPackageInstalls()) {
+                // This runs in the ViewModel's scope, so it is not cancelled when the activity is
+                // destroyed.
+                apkUpdate.viewModelScope.launch {
+                    apkUpdate.downloadAndInstall(application, apkFile)
+                }
+            }
+        }
+    }
+
     override fun onPause() {
         AppGlobals.isForeground = false
         if (initialTab == DEFAULT_TAB) {
@@ -265,21 +283,7 @@ class IndexActivity : BaseActivity() {
         }
         indexViewModel.loadTabBar()
         apkUpdateViewModel.checkForUpdate()
-        // 已有下载好的安装包且已获安装权限时重试安装
-        val apkUpdate = apkUpdateViewModel
-        val apkFile = apkUpdate.downloadedFile
-        if (apkFile != null) {
-            val application = apkUpdate.getApplication<Application>()
-            // Without install permission, the downloaded file stays pending and is retried on a
-            // later resume.
-            if (application.packageManager.canRequestPackageInstalls()) {
-                // This runs in the ViewModel's scope, so it is not cancelled when the activity is
-                // destroyed.
-                apkUpdate.viewModelScope.launch {
-                    apkUpdate.downloadAndInstall(application, apkFile)
-                }
-            }
-        }
+        retryPendingInstall()
         val notifyEnabled = NotifyHelper(applicationContext).isEnabled
         if (!notifyEnabled) {
             // The badge is cleared whenever notifications are disabled.

@@ -9,7 +9,7 @@ import androidx.core.view.WindowCompat
 
 import device.ApiClient
 
-import matchmaking.MatchmakingViewModel
+import app.matchmaking.MatchmakingViewModel
 import matchmaking.OfflineBannerCallback
 
 import org.json.JSONObject
@@ -25,7 +25,11 @@ class MatchmakingEventActivity : StatusBarActivity() {
     /**
      * Koin supplies the view model lazily, scoped to this activity.
      */
-    val viewModel: MatchmakingViewModel by viewModel()
+    @JvmField val viewModel: Lazy<MatchmakingViewModel> = viewModel()
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,12 +41,12 @@ class MatchmakingEventActivity : StatusBarActivity() {
         windowInsetsController.isAppearanceLightStatusBars = false
 
         // 加载横幅数据
-        ApiClient.request("tweet/getOfflineBanner", JSONObject(), true, OfflineBannerCallback(viewModel))
+        ApiClient.request("tweet/getOfflineBanner", JSONObject(), true, OfflineBannerCallback(viewModel.value))
         // Paging and refresh state are reset before the first load, so the list starts at page
         // one; this runs once per creation, not on resume.
-        viewModel.page = 1
-        viewModel.isRefresh = true
-        viewModel.loadEventList(1, true)
+        viewModel.value.page = 1
+        viewModel.value.isRefresh = true
+        viewModel.value.loadEventList(1, true)
 
         setContent {
             PerfectMatchTheme {

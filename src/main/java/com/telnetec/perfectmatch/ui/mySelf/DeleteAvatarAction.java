@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.mySelf;
 
 import app.basicinfo.KidPhotoEditorState;
 import app.mine.viewmodel.ClearFlagsReducer;
-import app.mine.viewmodel.DeleteAvatarCallback;
+import app.mine.viewmodel.DeleteCallback;
 import app.mine.viewmodel.MineViewModel;
 
 import device.ApiClient;
@@ -24,12 +24,12 @@ public final class DeleteAvatarAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MineViewModel mineViewModel = this.activity.getViewModel();
-        KidPhotoEditorState editorState = mineViewModel.mutableMineState.getValue();
+        KidPhotoEditorState editorState = mineViewModel.mineState.getValue();
         // deleteLoading blocks duplicate delete requests, and a null state does nothing.
         if (editorState != null && !editorState.deleteLoading) {
             // The state update is applied before sending, and the request carries an empty body.
             mineViewModel.updateState(ClearFlagsReducer.INSTANCE);
-            ApiClient.request("picture/del", new JSONObject(), false, new DeleteAvatarCallback(mineViewModel));
+            ApiClient.request("picture/del", new JSONObject(), false, new DeleteCallback(mineViewModel));
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class DeleteImageAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MineViewModel mineViewModel = this.activity.getViewModel();
-        KidPhotoEditorState editorState = mineViewModel.mutableMineState.getValue();
+        KidPhotoEditorState editorState = mineViewModel.mineState.getValue();
         // A null editor state does nothing.
         if (editorState != null) {
             // photoStatus 0 blocks deletion and only shows the "delete reviewing" toast. Every
@@ -32,7 +32,7 @@ public final class DeleteImageAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 mineViewModel.showToast(message);
             } else {
-                mineViewModel.updateState(CopyWithDefaultsLambda.INSTANCE);
+                mineViewModel.updateState(CopyWithDefaultsLambda.instance);
             }
         }
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ProfileCardAction extends Lambda implements Function0 {
                 cardId = "";
             }
         }
-        String strippedHost = StringsKt.f1("http://", StringsKt.f1("https://", StringsKt.trim((CharSequence) host).toString()));
+        String strippedHost = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim((CharSequence) host).toString(), "https://"), "http://");
         // Trailing slashes are dropped so that appending "/h5/..." never produces a doubled slash.
         String trimmedHost = StringsKt.trimEnd(strippedHost, '/');
         String trimmedCardId = StringsKt.trim((CharSequence) (cardId == null ? "" : cardId)).toString();

@@ -3,7 +3,7 @@ package com.telnetec.perfectmatch.ui.mySelf;
 import app.basicinfo.KidPhotoEditorState;
 import app.mine.viewmodel.FlagToggleReducer;
 import app.mine.viewmodel.MineViewModel;
-import app.mine.viewmodel.PictureSaveCallback;
+import app.mine.viewmodel.ConfirmCallback;
 
 import device.ApiClient;
 
@@ -27,7 +27,7 @@ public final class SaveImageAction extends Lambda implements Function0 {
         // because invoke cannot declare it.
         try {
             MineViewModel mineViewModel = this.activity.getViewModel();
-            KidPhotoEditorState editorState = mineViewModel.mutableMineState.getValue();
+            KidPhotoEditorState editorState = mineViewModel.mineState.getValue();
             if (editorState != null) {
                 Long stagedImageId = editorState.stagedImageId;
                 String stagedPreviewUrl = editorState.stagedPreviewUrl;
@@ -41,7 +41,7 @@ public final class SaveImageAction extends Lambda implements Function0 {
                         mineViewModel.updateState(FlagToggleReducer.INSTANCE);
                         JSONObject params = new JSONObject();
                         params.put("image_id", stagedImageId.longValue());
-                        ApiClient.request("picture/save", params, false, new PictureSaveCallback(mineViewModel, stagedPreviewUrl));
+                        ApiClient.request("picture/save", params, false, new ConfirmCallback(mineViewModel, stagedPreviewUrl));
                     }
                 } else {
                     mineViewModel.resetState();

@@ -137,6 +137,7 @@ class ProfileCardGenerateActivity : StatusBarActivity() {
 
     companion object {
         const val EXTRA_URL = "url"
+        const val INITIAL_VALUE = 0
     }
 }
 

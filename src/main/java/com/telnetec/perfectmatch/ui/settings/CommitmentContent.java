@@ -33,7 +33,7 @@ public final class CommitmentContent extends Lambda implements Function2 {
             // latest value when they run.
             j0.y0_2.f(((Boolean) state.getValue()).booleanValue(), new CommitmentStateCoroutine(this.activity, state, null), $composer);
             j0.y0_2.f((String) state2.getValue(), new CommitmentMessageCoroutine(this.activity, state2, null), $composer);
-            CommitmentScreen.showCommitmentContent(this.activity.getViewModel(), new CommitmentFinishAction(this.activity), new CommitmentBackAction(this.activity), null, $composer, 8, 8);
+            CommitmentScreen.showCommitmentContent(this.activity.getViewModel(), new CommitmentFinishAction(this.activity), new CommitmentBackAction(this.activity), null, runtime.ComposerImpl.wrap($composer), 8, 8);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public final class DateBeanScreen extends Lambda implements Function2 {
             // A constant Unit key, so this effect's key never changes between passes.
             j0.y0_2.f(Unit.INSTANCE, new DateBeanPageShowEffect(dateBeanActivity, null), composer);
             // Keyed on enabled, and also given expanded so the hint effect can change it.
-            j0.y0_2.f(enabled, new DateBeanHintCoroutine(dateBeanActivity, enabled, expanded, null), composer);
+            j0.y0_2.f(enabled, (tb.p) (hintScope, hintCont) -> DateBeanHintCoroutineKt.DateBeanHintCoroutine(dateBeanActivity, enabled, expanded, (kotlin.coroutines.Continuation) hintCont), composer);
             // Each of these effects is keyed on the value it watches and also gets that value's
             // state.
             j0.y0_2.f(((Boolean)loading.getValue()).booleanValue(), new DateBeanToggleEffect(dateBeanActivity, loading, null), composer);

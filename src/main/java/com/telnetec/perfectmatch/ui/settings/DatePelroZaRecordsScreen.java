@@ -42,7 +42,7 @@ public final class DatePelroZaRecordsScreen extends Lambda implements Function2 
             Context context = (Context) $composer.consume(androidx.compose.ui.platform.q0_2.b_4);
             DatePelroZaRecordsActivity datePelroZaRecordsActivity = this.activity;
             int i = DatePelroZaRecordsActivity.DEFAULT_USER_STATUS;
-            State state = v3.b_2.a(datePelroZaRecordsActivity.getViewModel().errorMessageFlow, $composer);
+            j0.u3_2 state = v3.b_2.a(datePelroZaRecordsActivity.getViewModel().errorMessageFlow, $composer);
             MutableState isLoading$delegate = v3.b_2.a(this.activity.getViewModel().uiStateFlow, $composer);
             // Each remembered value below is built only when its slot holds the empty marker,
             // which happens on first composition, so it survives recompositions. The group keys

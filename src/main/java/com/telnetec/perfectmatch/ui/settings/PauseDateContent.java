@@ -30,7 +30,7 @@ public final class PauseDateContent extends Lambda implements Function2 {
             // activity.
             j0.y0_2.f(pauseDateActivity.getViewModel(), new PauseDateFlowCollector(this.activity, null), $composer);
             j0.y0_2.f(this.activity.getViewModel(), new PauseDateResultCollector(this.activity, null), $composer);
-            PauseDateScreen.drawPauseDateContent(this.activity.getViewModel(), new PauseDateFinishAction(this.activity), new ClosePauseDateAction(this.activity), null, $composer, 8, 8);
+            PauseDateScreen.drawPauseDateContent(this.activity.getViewModel(), new PauseDateFinishAction(this.activity), new ClosePauseDateAction(this.activity), null, runtime.ComposerImpl.wrap($composer), 8, 8);
         } else {
             $composer.skipToGroupEnd();
         }

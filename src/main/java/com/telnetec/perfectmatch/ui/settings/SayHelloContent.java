@@ -35,7 +35,7 @@ public final class SayHelloContent extends Lambda implements Function2 {
             j0.y0_2.f((UiEvent2) result$delegate.getValue(), new SayHelloResultEffect(this.activity, result$delegate, null), composer2);
             // The view model is fetched through the activity's static accessor on each use rather
             // than held in a local.
-            SayHelloScreen.SayHelloContent(this.activity.getViewModel(), new SayHelloFinishAction(this.activity), null, composer2, 8, 4);
+            SayHelloScreen.SayHelloContent(this.activity.getViewModel(), new SayHelloFinishAction(this.activity), null, runtime.ComposerImpl.wrap(composer2), 8, 4);
         }
         return Unit.INSTANCE;
     }

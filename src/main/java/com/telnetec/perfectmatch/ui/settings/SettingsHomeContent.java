@@ -32,11 +32,9 @@ public final class SettingsHomeContent extends j_2 implements p {
             j0.f0_2.b composerKey = j0.f0_2.a_5;
 
             // Both collectors receive the same view model and get only the activity themselves.
-            SettingsHomeLoadingCollector settingsHomeLoadingCollector = new SettingsHomeLoadingCollector(this.activity, null);
-            j0.y0_2.f(this.activity.getViewModel(), settingsHomeLoadingCollector, composer);
-            SettingsHomeActionCollector settingsHomeActionCollector = new SettingsHomeActionCollector(this.activity, null);
+            SettingsHomeLoadingCollectorKt.collectLoading(this.activity, runtime.ComposerImpl.unwrap(composer), 0);
 
-            j0.y0_2.f(this.activity.getViewModel(), settingsHomeActionCollector, composer);
+            SettingsHomeActionCollectorKt.collectActions(this.activity, runtime.ComposerImpl.unwrap(composer), 0);
 
             // The version name is a fixed literal while the code comes from the caller, so the two
             // must be kept in step by hand.

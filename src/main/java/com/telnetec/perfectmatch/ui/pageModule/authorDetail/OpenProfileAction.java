@@ -38,7 +38,7 @@ public final class OpenProfileAction extends Lambda implements Function0 {
             // For example, id 42 gives "/pages/myProfile/myProfile?frompath=appauthor&id=42".
             String path = "/pages/myProfile/myProfile?frompath=appauthor&id=" + authorId;
             jumpRouter.getClass();
-            JumpRouter.openPage(authorDetailActivity, path);
+            JumpRouter.openMiniPath(authorDetailActivity, path);
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ class BonusActivity : StatusBarActivity() {
          * Places a pay order for goodsId through "pay/order" with AES on. The call does nothing
          * for repeat clicks, for ids of zero or below, or when canPay is false.
          */
+        @JvmStatic
         fun purchaseGoods(
             activity: BonusActivity,
             goodsId: Int,
@@ -69,9 +70,9 @@ class BonusActivity : StatusBarActivity() {
      * At 0, the first click passes once the device has been up for more than 2 seconds.
      */
     var lastClickTime2: Long = 0
-    fun getViewModel(): BonusStateHolder = viewModel
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { BonusViewModelInitializer(this)() }
-    private val handler: Handler = Handler(Looper.getMainLooper())
+    fun getViewModel(): BonusStateHolder = stateHolder
+    private val stateHolder by lazy(LazyThreadSafetyMode.NONE) { BonusViewModelInitializer(this)() }
+    @JvmField val handler: Handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The error effect of the bonus screen: runs exit_activity (toast, clear the error, back to the index 2 s later). */
-public final class BonusExitTask extends SuspendLambda implements Function2 {
+public final class BonusExitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BonusActivity activity;
     public final androidx.compose.runtime.State state;
@@ -21,12 +21,12 @@ public final class BonusExitTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new BonusExitTask(this.activity, this.state, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new BonusExitTask(this.activity, this.state, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BonusExitTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BonusExitTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

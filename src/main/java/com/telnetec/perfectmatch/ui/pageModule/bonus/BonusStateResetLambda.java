@@ -22,7 +22,7 @@ public final class BonusStateResetLambda extends Lambda implements Function0 {
     public final Object invoke() {
         BonusActivity activity = this.$this_run;
         int stable = BonusActivity.DEFAULT_STATE;
-        activity.getViewModel().resetState();
+        activity.getViewModel().clearPaySuccess();
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class OpenIndexLambda extends Lambda implements Function0 {
         int stable = BonusActivity.DEFAULT_STATE;
         // Order matters: state is reset before navigation, and the activity finishes last so it is
         // still valid when the index screen starts.
-        activity.getViewModel().resetState();
+        activity.getViewModel().clearPaySuccess();
         int indexStable = IndexActivity.DEFAULT_TAB;
         IndexActivity.Launcher.start(3, this.$this_setContent);
         this.$this_setContent.finish();

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The error effect of the theme screen: runs applyThemeCoroutine (toast, clear the error, finish 3 s later). */
-public final class ApplyThemeCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ThemeActivity activity;
     public final androidx.compose.runtime.State state;
@@ -21,12 +21,12 @@ public final class ApplyThemeCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ApplyThemeCoroutine(this.activity, this.state, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new ApplyThemeCoroutine(this.activity, this.state, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApplyThemeCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyThemeCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class TutorialDetailContent extends Lambda implements Function2 {
             TutorialDetailActivity activity = this.activity;
             // The load action takes this content's own tutorialId, so a reload from the screen
             // always targets the tutorial being shown.
-            TutorialDetailKt.stateContent((TutorialDetailViewModel.TutorialDetailUiState) ((j0.u3_2) x0_2.v(((TutorialDetailViewModel) activity.viewModel.getValue()).state, composer)).getValue(), new TutorialDetailFinishAction(this.activity), new TutorialDetailLoadAction(this.activity, this.tutorialId), composer, 0);
+            TutorialDetailKt.stateContent((TutorialDetailViewModel.TutorialDetailUiState) ((j0.u3_2) x0_2.v(((TutorialDetailViewModel) activity.viewModel.getValue()).getState(), composer)).getValue(), new TutorialDetailFinishAction(this.activity), new TutorialDetailLoadAction(this.activity, this.tutorialId), composer, 0);
         }
         return Unit.INSTANCE;
     }

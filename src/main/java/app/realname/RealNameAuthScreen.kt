@@ -1,0 +1,80 @@
+@file:JvmName("RealNameAuthScreen")
+
+package app.realname
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * Real-name auth form: name and ID number go to onSubmit, which checks and sends them. Blank
+ * fields are reported through onMessage without submitting.
+ */
+@Composable
+fun RealNameScreen(
+    onBack: () -> Unit,
+    onSkip: () -> Unit,
+    onContact: () -> Unit,
+    onSubmit: (String, String) -> Unit,
+    onMessage: (String) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    var name by remember { mutableStateOf("") }
+    var idNumber by remember { mutableStateOf("") }
+    BackHandler { onBack() }
+    Column(
+        modifier = modifier.fillMaxSize().background(Color.White).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("返回", color = Color(0xFF333333), modifier = Modifier.clickable { onBack() })
+            Text("实名认证", fontSize = 18.sp, color = Color(0xFF111111))
+            Text("跳过", color = Color(0xFF999999), modifier = Modifier.clickable { onSkip() })
+        }
+        OutlinedTextField(
+            value = name,
+            onValueChange = { name = it },
+            label = { Text("真实姓名") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = idNumber,
+            onValueChange = { idNumber = it },
+            label = { Text("身份证号") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Button(
+            onClick = {
+                when {
+                    name.isBlank() -> onMessage("请输入真实姓名")
+                    idNumber.isBlank() -> onMessage("请输入身份证号")
+                    else -> onSubmit(name, idNumber)
+                }
+            },
+            modifier = Modifier.fillMaxWidth(),
+        ) {
+            Text("提交认证")
+        }
+        Text("联系红娘", color = Color(0xFFFF5A7A), modifier = Modifier.clickable { onContact() })
+    }
+}
