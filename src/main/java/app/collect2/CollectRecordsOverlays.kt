@@ -197,8 +197,8 @@ fun CollectRecordsOverlayHost(
             onDismiss = onContactDismiss,
             onPresent = onContactPresent,
             viewModel = indexViewModel,
-            onOpenDateSuccess = onOpenDateSuccess,
-            onOpenDateFailed = { userId, phone, surname ->
+            onOpenDate = onOpenDateSuccess,
+            onChat = { userId, phone, surname ->
                 val splitDispatcher = activity as? CollectRecordsActivity
                 if (splitDispatcher != null) {
                     // The row is updated only when the pending action targets this user and has a
@@ -233,10 +233,10 @@ fun CollectRecordsOverlayHost(
         if (reportTargetUidState.value > 0L) {
             ChatRoomReportFlow(
                 targetUid = reportTargetUidState.value,
-                uiModel = reportUiState.value,
+                uiState = reportUiState.value,
                 onStateChange = onReportStateChange,
-                from = 1,
-                reasonTitleText = R.string.records_report_reason_title,
+                scene = 1,
+                reasonTitleRes = R.string.records_report_reason_title,
             )
         }
         // Both buttons hide the dialog and store the shown flag. Closing also finishes the

@@ -1,13 +1,14 @@
 package app.selritra
 
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.LazyListState
+import app.changephone.SelriTraDetailViewModel.SelriTraDetailUiState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 
 internal class DetailScrollWatcher(
-    private val listState: LazyGridState,
+    private val listState: LazyListState,
     private val sectionState: SelriTraDetailUiState,
     private val onNearEnd: () -> Unit,
 ) {

@@ -13,10 +13,10 @@ public final class SaveApprovalAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $fetchedSecond;
 
     public SaveApprovalAction(Context context, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+        super(0);
         this.$context = context;
         this.$fetchedFirst = mutableState;
         this.$fetchedSecond = mutableState2;
-        super(0);
     }
 
     @Override

@@ -1732,12 +1732,12 @@ public final class SelriTraDetailKt {
                 layout.BoxChildData buttonsAligned = new layout.BoxChildData(buttonsAlignment, false, noInspectorInfo);
                 boolean stickied = state.isStickied;
                 // With changed and defaults both 0, reviewActionButtons works out every
-                // parameter's state itself. StickyClick and ShareClick are constructed here on
-                // every pass through this branch. StickyClick gets the message holders, and
-                // ShareClick gets the composition's coroutine scope and the context.
+                // parameter's state itself. ShuffleReviewAction and LoginRedirectAction are constructed here on
+                // every pass through this branch. ShuffleReviewAction gets the message holders, and
+                // LoginRedirectAction gets the composition's coroutine scope and the context.
                 reviewActionButtons(0, 0, startedComposer, buttonsAligned,
-                        new StickyClick(onSticky, state, messageState = message, visibleState = messageVisible),
-                        new ShareClick(coroutineScope, context, state), stickied);
+                        new ShuffleReviewAction(onSticky, state, messageState = message, visibleState = messageVisible),
+                        new LoginRedirectAction(coroutineScope, context, state), stickied);
                 androidx.compose.material3.c_2.k(startedComposer, false, true, false, false);
                 startedComposer.X(false);
             } else {
@@ -1836,7 +1836,7 @@ public final class SelriTraDetailKt {
                     // screenshotPreviewVisible and maskTriggered holders it saw. That is sound
                     // only while those holders are themselves remembered for the life of this
                     // composition.
-                    rememberedDismiss = new ScreenshotPreviewDismiss(screenshotPreviewVisible,
+                    rememberedDismiss = new ResetFlagsAction(screenshotPreviewVisible,
                             triggeredState = maskTriggered);
                     startedComposer.P0(rememberedDismiss);
                 } else {
@@ -1851,13 +1851,13 @@ public final class SelriTraDetailKt {
             // The approval mask needs three things at once: approvalMaskPending still true,
             // maskTriggered set, and the screenshot preview open. This file never writes
             // maskTriggered directly. It only hands the holder to ReviewListContent,
-            // ScreenshotPreviewDismiss and ApprovalMaskConfirm, so whatever sets and clears it
+            // ResetFlagsAction and SaveApprovalAction, so whatever sets and clears it
             // lives in those classes.
             if ((Boolean) androidx.activity.h_2.c(startedComposer, false, 1507984402, approvalMaskPending)
                     && (Boolean) triggeredState.getValue() && (Boolean) screenshotPreviewVisible.getValue()) {
                 // showApprovalMask is called with changed 0, so it checks its onConfirm slot
-                // itself. ApprovalMaskConfirm is built anew on each pass where the mask shows.
-                showApprovalMask(new ApprovalMaskConfirm(context, approvalMaskPending, triggeredState), startedComposer, 0);
+                // itself. SaveApprovalAction is built anew on each pass where the mask shows.
+                showApprovalMask(new SaveApprovalAction(context, approvalMaskPending, triggeredState), startedComposer, 0);
             }
             androidx.compose.material3.c_2.k(startedComposer, false, false, true, false);
             startedComposer.X(false);

@@ -145,12 +145,12 @@ fun UnlockRecordsOverlayHost(
         // A null target means no contact sheet is shown; hasSheetOverlay uses the same check.
         val contactTarget = contactPresentationState.value
         ContactSheet(
-            contact = contactTarget,
+            matchResult = contactTarget,
             onDismiss = onContactDismiss,
             onPresent = onContactPresent,
             viewModel = indexViewModel,
             onOpenDate = onOpenDateSuccess,
-            onSubmit = { recordId, phone, surname ->
+            onChat = { recordId, phone, surname ->
                 (activity as? UnlockRecordsActivity)?.let { u ->
                     if (u.currentRecordId == recordId && u.currentItemIndex >= 0) {
                         // The list item is marked only if the submitted record is the one the

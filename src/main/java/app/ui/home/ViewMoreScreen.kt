@@ -57,7 +57,7 @@ import app.index.UserProfile
 import app.index.popover.MatchResult
 import app.index.popover.VipGate
 import app.index.popover.ChatRoomNavigator
-import app.index.popover.MatchResultPopover
+import app.index.popover.ContactSheet
 import app.profile3.NotificationPermissionDialog
 import app.util.AppUtils
 import app.vip.NetworkImage
@@ -264,12 +264,12 @@ fun ViewMoreScreen(
                 .zIndex(10f),
         )
 
-        MatchResultPopover(
-            result = selectedIndex.value,
+        ContactSheet(
+            matchResult = selectedIndex.value,
             onDismiss = { selectedIndex.value = null },
-            onResultChange = { selectedIndex.value = it },
-            indexViewModel = indexViewModel,
-            onRetry = { viewModel._tabIndex.value = 1 },
+            onPresent = { selectedIndex.value = it },
+            viewModel = indexViewModel,
+            onOpenDate = { viewModel._tabIndex.value = 1 },
             onChat = { userId: Long, phone: String, surname: String ->
                 selectedIndex.value = null
                 ChatRoomActivity.start(
