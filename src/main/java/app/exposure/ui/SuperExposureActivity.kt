@@ -284,7 +284,7 @@ fun SuperExposureBottomBar(
                             BorderStroke(scaledDp(2), colorHighlightPink),
                             RoundedCornerShape(scaledDp(56))
                         )
-                        .clickable { PurchaseLauncher.launch(activity, 2, false, uiState.goodsId) },
+                        .clickable { PurchaseLauncher.launch(activity, 2, false) },
                     contentAlignment = Alignment.Center
                 ) {
                     Text(
@@ -337,7 +337,7 @@ fun SuperExposureBottomBar(
                     .height(scaledDp(124))
                     .clip(RoundedCornerShape(scaledDp(70)))
                     .background(buyGradientBrush)
-                    .clickable { PurchaseLauncher.launch(activity, 1, false, uiState.goodsId) },
+                    .clickable { PurchaseLauncher.launch(activity, 1, false) },
                 contentAlignment = Alignment.Center
             ) {
                 Text(
