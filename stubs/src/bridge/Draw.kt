@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -72,6 +73,25 @@ object Draw {
     @JvmStatic
     fun path(scope: Any?, path: androidx.compose.ui.graphics.Path, color: Long) =
         scope(scope).drawPath(path, Color(color.toULong()))
+
+    /** drawContext of a scope (c1.a_2$b holds it) */
+    @JvmStatic
+    fun context(scope: Any?): DrawContext = scope(scope).drawContext
+
+    /** drawContext.size, packed */
+    @JvmStatic
+    fun contextSize(context: DrawContext): Long = pack(context.size)
+
+    /** drawContext.size = packed size */
+    @JvmStatic
+    fun setContextSize(context: DrawContext, packed: Long) {
+        context.size = size(packed)
+    }
+
+    /** drawContext.transform.rotate(degrees, pivot) with a packed pivot */
+    @JvmStatic
+    fun rotate(context: DrawContext, degrees: Float, pivot: Long) =
+        context.transform.rotate(degrees, Ui.offset(pivot))
 
     private fun blend(mode: Int): BlendMode = when (mode) {
         0 -> BlendMode.Clear

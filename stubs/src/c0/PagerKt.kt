@@ -28,7 +28,12 @@ fun a(
     Ref.call(composer) {
         val nested = if (mask and 4096 != 0) null else pageNestedScrollConnection as NestedScrollConnection?
         val pagerContent: @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit =
-            { page -> Blocks.invoke4(pageContent, this, page, androidx.compose.runtime.currentComposer, 0) }
+            { page ->
+                // The app's page contents are (page, composer, changed) blocks; a (scope, page, composer, changed)
+                // block gets the scope too.
+                if (pageContent is kotlin.jvm.functions.Function4<*, *, *, *, *>) Blocks.invoke4(pageContent, this, page, androidx.compose.runtime.currentComposer, 0)
+                else Blocks.invoke3(pageContent, page, androidx.compose.runtime.currentComposer, 0)
+            }
         HorizontalPager(
             pager.state, m,
             contentPadding = if (mask and 8 != 0) PaddingValues(0.dp) else contentPadding as PaddingValues,

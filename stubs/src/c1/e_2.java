@@ -5,6 +5,11 @@ public interface e_2 {
     /** getSize */
     long e();
 
+    /** getDrawContext */
+    default a_2$b u0() {
+        return new a_2$b(bridge.Draw.context(this));
+    }
+
     /** drawLine(color, start, end, strokeWidth) with the defaults mask */
     static void x0(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         bridge.Draw.line(scope, color, start, end, strokeWidth);

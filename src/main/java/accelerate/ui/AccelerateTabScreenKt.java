@@ -1,8 +1,14 @@
 package accelerate.ui;
 
 import android.content.res.Configuration;
+import android.widget.ImageView;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import bridge.Ref;
+
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -60,5 +66,19 @@ public final class AccelerateTabScreenKt {
 
     public static List tweetsOf(Object state) {
         return (List) StateRef.of(state).getValue();
+    }
+
+    /** The image at url in an ImageView that Glide loads: Fit shows it whole, any other scale crops it. */
+    public static void loadImageFromUrl(int changed, int defaults, Object composer, Object modifier, Object contentScale, String url) {
+        ImageView.ScaleType scaleType = ContentScale.Companion.getFit().equals(Ref.unwrap(contentScale))
+                ? ImageView.ScaleType.FIT_CENTER : ImageView.ScaleType.CENTER_CROP;
+        i2.c_2.b((tb.l_2<Object, Object>) context -> {
+            ImageView view = new ImageView((android.content.Context) context);
+            view.setScaleType(scaleType);
+            return view;
+        }, modifier, (tb.l_2<Object, Object>) view -> {
+            Glide.with((ImageView) view).load(url).into((ImageView) view);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -8,9 +8,9 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import compose.modifier.Alignment;
 import compose.modifier.Modifier;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import graphics.ComposeNodeKt;
 import layout.BoxKt;
@@ -83,7 +83,7 @@ public final class PreviewPagerKt {
          remembered = restartComposer.rememberedValue();
          if (urlChanged || remembered == Composer.ComposerEmpty.EMPTY) {
             long zero = Offset.zero;
-            remembered = ComposeNodeKt.mutableStateOf(new Offset(zero));
+            remembered = ComposeNodeKt.mutableStateOf(new z0.c_2(zero));
             restartComposer.updateRememberedValue(remembered);
          }
 
@@ -96,7 +96,7 @@ public final class PreviewPagerKt {
          boolean effectInvalid = (dirty & 896) == 256 | restartComposer.changed(scale);
          Object effect = restartComposer.rememberedValue();
          if (effectInvalid || effect == Composer.ComposerEmpty.EMPTY) {
-            effect = new ZoomChangedEffect(onZoomChanged, scale, null);
+            effect = new PreviewPhotoEffect(onZoomChanged, (j0.t1_2) scale, null);
             restartComposer.updateRememberedValue(effect);
          }
 
@@ -143,7 +143,7 @@ public final class PreviewPagerKt {
             // The layer block reads scale and offset, so it is rebuilt when either state object
             // changes.
             if (layerInvalid | offsetChanged || layer == Composer.ComposerEmpty.EMPTY) {
-               layer = new ZoomGraphicsLayerBlock(scale, offset);
+               layer = new ItemGraphicsLayerBlock((j0.t1_2) scale, offset);
                restartComposer.updateRememberedValue(layer);
             }
 
@@ -219,7 +219,7 @@ public final class PreviewPagerKt {
       if (items.isEmpty()) {
          scope = restartComposer.endRestartGroup();
          if (scope != null) {
-            scope.block = new PreviewPagerEmptyRecompose(items, initialPage, onDismiss, changed);
+            scope.block = new PreviewPagerRecompose(items, initialPage, onDismiss, changed);
          }
 
       } else {
@@ -232,7 +232,7 @@ public final class PreviewPagerKt {
          Object scrollState;
          if (remembered == Composer.ComposerEmpty.EMPTY) {
             // Remembered without keys, so the scroll flag starts true and survives recomposition.
-            // PreviewPageContent receives this same state for every page.
+            // PreviewUrlListContent receives this same state for every page.
             scrollState = ComposeNodeKt.mutableStateOf(true);
             restartComposer.updateRememberedValue(scrollState);
          } else {
@@ -282,7 +282,7 @@ public final class PreviewPagerKt {
             }
 
             // Paging is only allowed while enabled and there is more than one page.
-            PagerKt.HorizontalPager(items.size(), pagerModifier, pagerState, null, null, 0, 0.0F, null, null, scrollEnabled && hasMultiplePages, false, null, null, ComposableLambdaFactory.composableLambda(restartComposer, 326713201, new PreviewPageContent(items, onDismiss, scrollEnabledState)), restartComposer, 48, 3072, 7672);
+            PagerKt.HorizontalPager(items.size(), pagerModifier, pagerState, null, null, 0, 0.0F, null, null, scrollEnabled && hasMultiplePages, false, null, null, ComposableLambdaFactory.composableLambda(restartComposer, 326713201, new PreviewUrlListContent(items, onDismiss, scrollEnabledState)), restartComposer, 48, 3072, 7672);
             scope = androidx.activity.r_2.a(restartComposer, false, true, false, false);
             if (scope != null) {
                // The rerun uses the original arguments, so initialPage is clamped again.

@@ -32,7 +32,7 @@ public final class PreviewPhotoEffect extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PreviewPhotoEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreviewPhotoEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PreviewPhotoEffect extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any work is done.
         ResultKt.throwOnFailure(obj);
-        PreviewPagerKt.onZoomChanged(this.$onResult, this.$state);
+        PreviewPagerKt.onZoomChanged(this.$onResult, (runtime.ScaleState) this.$state);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package androidx.activity;
 import functions.Function0;
 
 /**
- * Defers the call to ComponentActivity.r until invoked.
+ * Defers the activity's reportFullyDrawn until invoked.
  */
 public final class c_2 implements Function0 {
     public final ComponentActivity a;
@@ -14,6 +14,7 @@ public final class c_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ComponentActivity.r(this.a);
+        this.a.reportFullyDrawn();
+        return null;
     }
 }

@@ -50,7 +50,7 @@ import app.model.AuthorVideoItem;
 
 import n1.b0_2;
 
-import player.VideoLoading;
+import app.match.ui.VideoUiKt;
 
 import app.ui.clickable.a2_2;
 import app.ui.clickable.q3_2;
@@ -1602,7 +1602,7 @@ public final class AuthorDetailScreenKt {
                         // Both the loading listener and the prepared listener write to the same
                         // loading holder that drives the indicator below.
                         VideoView view = new VideoView(viewContext);
-                        VideoLoading.bindLoadingState(view, new VideoLoadingListener(loading));
+                        VideoUiKt.bindInfoListener(view, new SetBooleanAction(loading));
                         view.setOnPreparedListener(new VideoPreparedListener(view, loading));
                         return view;
                     }
@@ -1654,7 +1654,7 @@ public final class AuthorDetailScreenKt {
             base.F(loadingAlign);
             // The indicator uses the same centred 0.9 sizing as the video so it covers the video
             // area.
-            VideoLoading.LoadingIndicator(x0_2.V(e2_2.g(e2_2.i(loadingAlign, 0.9F)), 1.0F), (Boolean) loading.getValue(),
+            VideoUiKt.VideoControls(x0_2.V(e2_2.g(e2_2.i(loadingAlign, 0.9F)), 1.0F), (Boolean) loading.getValue(),
                     x_2.f_3, 0L, 0.0F, 0.0F, composer, 384, 56);
             y.h_2 closeAlign = new y.h_2(topStart, false, y1_2.a_5);
             base.F(closeAlign);

@@ -200,7 +200,7 @@ public final class BasicInfoDialogsKt {
             // dirty >> 9 & 14 moves onDismiss's field from bits 10-12 into bits 1-3, the slot for
             // ModalSheetContainer's first argument. 384 fixes the bits for the other two
             // arguments.
-            BasicInfoOverlaysKt.ModalSheetContainer(onDismiss, androidx.compose.material3.b1_2.d(true, composerImpl, 2),
+            BasicInfoOverlaysKt.ModalSheetContainer((kotlin.jvm.functions.Function0) onDismiss, androidx.compose.material3.b1_2.d(true, composerImpl, 2).real,
                     q0.b_2.b(composerImpl, -1854063743, new AvatarPickerContent()), composerImpl,
                     dirty >> 9 & 14 | 384);
         }
@@ -816,7 +816,19 @@ public final class BasicInfoDialogsKt {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new DialogFrameRestart(changed, onDismissRequest, onClose, content, showClose);
+            // Recomposes with the same arguments and changed | 1.
+            final class DialogFrameRestart extends ub.j_2 implements tb.p {
+                DialogFrameRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    dialogFrame(ad.b_2.H0(changed | 1), (j0.j_2) composerArg, onDismissRequest, onClose, content, showClose);
+                    return hb.o_2.a;
+                }
+            }
+            scope.d = new DialogFrameRestart();
         }
     }
 
@@ -895,7 +907,19 @@ public final class BasicInfoDialogsKt {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new PickerSheetRestart(onPickAlbum, onPickCamera, onCancel, changed);
+            // Recomposes with the same arguments and changed | 1.
+            final class PickerSheetRestart extends ub.j_2 implements tb.p {
+                PickerSheetRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    pickerSheetContent(onPickAlbum, onPickCamera, onCancel, (j0.j_2) composerArg, ad.b_2.H0(changed | 1));
+                    return hb.o_2.a;
+                }
+            }
+            scope.d = new PickerSheetRestart();
         }
     }
 
@@ -987,7 +1011,21 @@ public final class BasicInfoDialogsKt {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new AvatarImageRestart(changed, defaults, actualModifier, actualScale, url);
+            // Recomposes with the modifier and scale actually used, the same defaults and changed | 1.
+            final v0.f usedModifier = actualModifier;
+            final n1.f usedScale = actualScale;
+            final class AvatarImageRestart extends ub.j_2 implements tb.p {
+                AvatarImageRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    avatarImage(ad.b_2.H0(changed | 1), defaults, (j0.j_2) composerArg, usedModifier, usedScale, url);
+                    return hb.o_2.a;
+                }
+            }
+            scope.d = new AvatarImageRestart();
         }
     }
 

@@ -332,7 +332,7 @@ public final class BasicInfoMoralExplainSheetKt {
                     return hb.o_2.a;
                 }
             }
-            BasicInfoOverlaysKt.ModalSheetContainer(onDismiss, sheetState.real,
+            BasicInfoOverlaysKt.ModalSheetContainer((kotlin.jvm.functions.Function0) onDismiss, sheetState.real,
                     q0.b_2.b(composerImpl, -1584694653, new SheetContent()), composerImpl,
                     dirtyAll >> 15 & 0xe | 0x180);
         }

@@ -20,7 +20,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -812,5 +814,136 @@ fun showCenteredDialog(
             size = scaleToScreenWidth(72),
             onClick = onClose
         )
+    }
+}
+
+/** The area screen's keeper prompt: the warm tip card with its contact action, shown while visible. */
+@Composable
+fun KeeperDialog(visible: Boolean, message: String, onDismiss: () -> Unit, onContact: () -> Unit) {
+    if (visible) showWarmTipContent(message, onDismiss, onContact)
+}
+
+/** Asks before an expected area is removed; confirm and cancel each close it through the caller. */
+@Composable
+fun DeleteAreaDialog(visible: Boolean, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    if (!visible) return
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        text = { Text(stringResource(R.string.unlock_records_del_confirm_title), color = primaryColor) },
+        confirmButton = {
+            TextButton(onClick = onConfirm) { Text(stringResource(R.string.unlock_records_del_ok), color = errorColor) }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { Text(stringResource(R.string.basic_info_cancel), color = placeholderColor) }
+        },
+    )
+}
+
+// Dialog with a title and a cancel / confirm button pair; shows nothing while [visible] is false.
+@Composable
+fun ConfirmDialog(
+    visible: Boolean,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+) {
+    // While hidden, the Dialog leaves composition entirely, so the caller's visible state alone
+    // controls whether it shows.
+    if (!visible) return
+    Dialog(
+        onDismissRequest = onDismiss,
+        properties = DialogProperties(usePlatformDefaultWidth = false),
+    ) {
+        // The full-width Box centres the card horizontally, since the dialog no longer sizes
+        // itself.
+        Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+            // With no bottom padding, the fixed height sets the bottom gap: 328 - 60 top - 56
+            // title - 40 - 112 button = 60 for a one-line title. A two-line title leaves 4.
+            Column(
+                modifier = Modifier
+                    .width(scaleToScreenWidth(650))
+                    .height(scaleToScreenWidth(328))
+                    .clip(RoundedCornerShape(scaleToScreenWidth(40)))
+                    .background(Color.White)
+                    .padding(
+                        start = scaleToScreenWidth(44),
+                        top = scaleToScreenWidth(60),
+                        end = scaleToScreenWidth(44),
+                    ),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(
+                    text = stringResource(R.string.basic_info_once_modify_title),
+                    color = Color(0xFF202020),
+                    fontSize = scaleToScreenWidthLong(40),
+                    fontWeight = FontWeight.Bold,
+                    textAlign = TextAlign.Center,
+                    lineHeight = scaleToScreenWidthLong(56),
+                )
+                // Inner width is 650 - 44 - 44 = 562, and the two 270-wide buttons leave 22
+                // between them.
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(top = scaleToScreenWidth(40)),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    // Cancel only dismisses and never calls onConfirm.
+                    Box(
+                        modifier = Modifier
+                            .width(scaleToScreenWidth(270))
+                            .height(scaleToScreenWidth(112))
+                            .clip(RoundedCornerShape(scaleToScreenWidth(60)))
+                            .border(
+                                scaleToScreenWidth(1),
+                                Color(0xFFDFDFDF),
+                                RoundedCornerShape(scaleToScreenWidth(60)),
+                            )
+                            .background(Brush.verticalGradient(listOf(Color.White, Color(0xFFFBFBFB))))
+                            .clickable(onClick = onDismiss),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text(
+                            text = stringResource(R.string.basic_info_cancel),
+                            color = Color(0xFFAEAEAE),
+                            fontSize = scaleToScreenWidthLong(36),
+                            fontWeight = FontWeight.Bold,
+                        )
+                    }
+                    Box(
+                        modifier = Modifier
+                            .width(scaleToScreenWidth(270))
+                            .height(scaleToScreenWidth(112))
+                            .shadow(
+                                elevation = scaleToScreenWidth(15),
+                                shape = RoundedCornerShape(scaleToScreenWidth(60)),
+                                ambientColor = Color(0x59FF5D5D),
+                                spotColor = Color(0x59FF5D5D),
+                            )
+                            .clip(RoundedCornerShape(scaleToScreenWidth(60)))
+                            .border(
+                                scaleToScreenWidth(1),
+                                Color(0xFFFF6B72),
+                                RoundedCornerShape(scaleToScreenWidth(60)),
+                            )
+                            .background(Brush.verticalGradient(listOf(Color(0xFFFF6B72), Color(0xFFFF4048))))
+                            .clickable {
+                                // onConfirm runs first, then onDismiss, so callers don't hide the
+                                // dialog themselves after confirming. onDismiss must clear the
+                                // caller's visible flag, or the dialog stays on screen.
+                                onConfirm()
+                                onDismiss()
+                            },
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text(
+                            text = stringResource(R.string.basic_info_confirm_ok),
+                            color = Color.White,
+                            fontSize = scaleToScreenWidthLong(36),
+                            fontWeight = FontWeight.Bold,
+                        )
+                    }
+                }
+            }
+        }
     }
 }

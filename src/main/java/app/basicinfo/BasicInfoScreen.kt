@@ -1,5 +1,6 @@
 package app.basicinfo
 
+import android.app.Application
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -27,14 +28,74 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
-import member.MemberPages
+import app.basicinfo.ProfileOptions.bodyTypes as bodyTypeOptions
+import app.basicinfo.ProfileOptions.buildSalaryLabels as incomeOptions
+import app.basicinfo.ProfileOptions.carStatuses as carOptions
+import app.basicinfo.ProfileOptions.educations as educationOptions
+import app.basicinfo.ProfileOptions.ethnicities as nationOptions
+import app.basicinfo.ProfileOptions.expectEducations as expectEducationOptions
+import app.basicinfo.ProfileOptions.extractDigits as heightDigits
+import app.basicinfo.ProfileOptions.hasAgeOptions as initialMaxAgeIndex
+import app.basicinfo.ProfileOptions.houseStatuses as houseOptions
+import app.basicinfo.ProfileOptions.isRangeValid as isAgeRangeValid
+import app.basicinfo.ProfileOptions.marriageIntents as marryTimeOptions
+import app.basicinfo.ProfileOptions.marriageStatuses as marriageOptions
+import app.basicinfo.ProfileOptions.maxAgeOptions as maxAgeLabels
+import app.basicinfo.ProfileOptions.maxHeightOptions as maxHeightLabels
+import app.basicinfo.ProfileOptions.optIntLenient as intOrDefault
+import app.basicinfo.ProfileOptions.parseAgeRange as expectAgeRange
+import app.basicinfo.ProfileOptions.parseAgeYear as parseAge
+import app.basicinfo.ProfileOptions.parseBodyType as selectedBodyType
+import app.basicinfo.ProfileOptions.parseCar as selectedCar
+import app.basicinfo.ProfileOptions.parseEducation as selectedEducation
+import app.basicinfo.ProfileOptions.parseExpectEducation as selectedExpectEducation
+import app.basicinfo.ProfileOptions.parseHeightLabel as parseHeight
+import app.basicinfo.ProfileOptions.parseHouse as selectedHouse
+import app.basicinfo.ProfileOptions.parseMarriage as selectedMarriage
+import app.basicinfo.ProfileOptions.parseMarryTime as selectedMarryTime
+import app.basicinfo.ProfileOptions.parseRelation as selectedRelation
+import app.basicinfo.ProfileOptions.relations as relationOptions
+import app.basicinfo.ProfileOptions.religions as religionOptions
+import app.basicinfo.ProfileOptions.resolveOptionId as selectedCode
+import app.basicinfo.ProfileOptions.zodiacs as zodiacOptions
+import app.basicinfo.KidPhotoKt.openImagePreview
+import app.basicinfo.PhotoUploadResultHandler as PictureDeleteCallback
+import app.basicinfo.PictureUploadCallback as PictureSaveCallback
+import app.basicinfo.errorColor as RetryTextColor
+import app.basicinfo.scaleToScreenWidth as scaledDp
+import app.richtext.HtmlSanitizer
+import app.share.ShareUtils
+import area.AreaNames as RegionData
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import kotlinx.coroutines.delay
+import kotlin.math.roundToInt
 import device.ApiClient
 import org.json.JSONObject
-import region.RegionData
-import textutil.TextSanitizer
 import uni.app.R
 import toast.ToastHelper as ToastUtil
 import java.util.Calendar
+
+// Labels whose editor opens without the my/checkFieldEditable request.
+private val freeEditLabels = setOf("\u8054\u7cfb\u7535\u8bdd", "\u76f8\u4eb2\u7f16\u53f7")
 
 /**
  * Profile editing screen. It shows a spinner until the first data arrives, an error with retry
@@ -68,12 +129,12 @@ fun BasicInfoScreen(
     val context = LocalContext.current
     // Photo actions count as blocked only while the editor is visible and busy. A busy state left
     // behind on a hidden editor does not block anything.
-    val kidPhotoEditor = viewModel.kidPhotoEditor.observeAsState(KidPhotoEditorState())
-    val pageLoading by viewModel.loading.observeAsState(false)
-    val remarksPreset by viewModel.remarksPreset.observeAsState()
-    val remarksReviewing by viewModel.remarksReviewing.observeAsState(false)
-    val remarksSheetVisible = viewModel.remarksSheetVisible.observeAsState(false)
-    val remarksSaving by viewModel.remarksSaving.observeAsState(false)
+    val kidPhotoEditor = viewModel.profileState.observeAsState(KidPhotoEditorState())
+    val pageLoading by viewModel.loadingFlag.observeAsState(false)
+    val remarksPreset by viewModel.bundleState.observeAsState()
+    val remarksReviewing by viewModel.remarksLoadingFlag.observeAsState(false)
+    val remarksSheetVisible = viewModel.pendingFlag.observeAsState(false)
+    val remarksSaving by viewModel.refreshFlag.observeAsState(false)
     val isPhotoBlocked = kidPhotoEditor.value.visible && kidPhotoEditor.value.isBusy()
     val dialogState = remember { mutableStateOf<BasicInfoDialog>(BasicInfoDialog.Hidden) }
     val sheetState = remember { mutableStateOf<BasicInfoSheet>(BasicInfoSheet.Hidden) }
@@ -84,24 +145,16 @@ fun BasicInfoScreen(
     val showSavedDialog = remember { mutableStateOf(false) }
     val avatarSourceVisible = viewModel.avatarSourceVisible.observeAsState(false)
     val avatarTipVisible = viewModel.avatarTipVisible.observeAsState(false)
-    val saving by viewModel.saving.observeAsState(false)
+    val saving by viewModel.savingFlag.observeAsState(false)
     val expectEducationLabel = viewModel.expectEducationLabel.observeAsState("")
     val expectEducationHint = viewModel.expectEducationHint.observeAsState("")
     val ageRangeLabel by viewModel.ageRangeLabel.observeAsState("")
     val heightRangeLabel by viewModel.heightRangeLabel.observeAsState("")
-    val sheetNotice = viewModel.sheetNotice.observeAsState("")
+    val sheetNotice = viewModel.keeperImg.observeAsState("")
     // These are read once per composition and are not observed, so a change to them shows up only
     // at the next recomposition.
-    val openField = viewModel.openField
-    val openSection = viewModel.openSection
-
-    LaunchedEffect(loading, settings, info, restricted) {
-        // The completion tip is fetched once, after both settings and info exist. Later runs of
-        // this effect skip the request because the tip is then non-empty.
-        if (!loading && settings != null && info != null && viewModel.completionTip.isNullOrEmpty()) {
-            viewModel.loadCompletionTip(restricted)
-        }
-    }
+    val openField = viewModel.lastFrom
+    val openSection = viewModel.scrollId
 
     // Opens the editor that belongs to a field label.
     val dispatchField: (String) -> Unit = { label ->
@@ -156,7 +209,7 @@ fun BasicInfoScreen(
                 }
                 "\u6237\u7c4d" -> sheetState.value = BasicInfoSheet.Region(RegionMode.Household)
                 "\u6536\u5165" -> {
-                    val options = incomeOptions(context)
+                    val options = incomeOptions(context) as List<CodeOption>
                     val title = context.getString(R.string.basic_info_sheet_income_title)
                     val raw = info.optString("income", "").trim()
                     var selected: Int? = null
@@ -165,16 +218,16 @@ fun BasicInfoScreen(
                         val parsed = raw.toIntOrNull()
                         // A numeric value counts only when it is a known code. Otherwise it is
                         // matched against the labels, and no match leaves nothing preselected.
-                        if (parsed != null && options.any { it.code == parsed }) {
+                        if (parsed != null && options.any { it.id == parsed }) {
                             selected = parsed
                         } else {
-                            selected = options.firstOrNull { it.label == raw }?.code
+                            selected = options.firstOrNull { it.label == raw }?.id
                         }
                     } else {
                         val code = info.optInt("income", -1)
                         // Only positive codes present in the option list are preselected. Example:
                         // -1 (absent) or 0 leave selected null.
-                        if (code > 0 && options.any { it.code == code }) {
+                        if (code > 0 && options.any { it.id == code }) {
                             selected = code
                         }
                     }
@@ -255,7 +308,7 @@ fun BasicInfoScreen(
                     val subtitle = expectEducationHint.value
                     // All options are offered once a requirement has been picked on this screen,
                     // or when the screen was not opened on a specific section.
-                    val showAll = viewModel.expectEducationTouched || viewModel.openSection.isNullOrEmpty()
+                    val showAll = viewModel.expectEducationTouched || viewModel.scrollId.isNullOrEmpty()
                     var selectedIndex = 0
                     val current = selectedExpectEducation(info)
                     if (current != null) {
@@ -401,7 +454,7 @@ fun BasicInfoScreen(
             // page instead, except for the two labels excluded here, which still open their
             // editor.
             if (locked && label != "\u8054\u7cfb\u7535\u8bdd" && label != "\u76f8\u4eb2\u7f16\u53f7") {
-                MemberPages.open(hostActivity, 1, false)
+                ShareUtils.checkLoginAndLaunch(hostActivity, 1, false)
             } else {
                 dispatchCore(label)
             }
@@ -410,7 +463,7 @@ fun BasicInfoScreen(
             // entry or a blank field calls the handler with false without any request. Otherwise
             // the handler runs from the checkFieldEditable response.
             val handler = FieldEditableHandler(onLocked, label, locked, hostActivity, dispatchCore)
-            val modify = viewModel.profile.value?.optJSONObject("modify")
+            val modify = viewModel.previewData.value?.optJSONObject("modify")
             if (modify != null && modify.has(label)) {
                 val field = modify.optString(label, "")
                 if (field.isBlank()) {
@@ -432,10 +485,7 @@ fun BasicInfoScreen(
     // calling the first dispatchField, which captured stale info and settings.
     val latestDispatch = rememberUpdatedState(dispatchField)
     LaunchedEffect(viewModel) {
-        viewModel.fieldRequests.collect { label ->
-            focusIndex.intValue += 1
-            latestDispatch.value(label)
-        }
+        openEventCollectorCoroutine(focusIndex, latestDispatch, hostActivity, viewModel, restricted)
     }
     // The system back and the in-content back both call handleBack with the same state, so they
     // close overlays in the same order.
@@ -476,7 +526,8 @@ fun BasicInfoScreen(
         } else if (info != null) {
             BasicInfoContentBody(
                 info,
-                viewModel.completionTip,
+                // The section to bring into view ("zeou": the expectations), as the entry named it.
+                openSection,
                 restricted,
                 hostActivity,
                 {
@@ -497,17 +548,15 @@ fun BasicInfoScreen(
                 {
                     // The editor opens only for a user with a non-empty picture. A missing
                     // picture_status is taken as 1, while 0 blocks deletion below.
-                    val user = viewModel.profile.value?.optJSONObject("user")
+                    val user = viewModel.previewData.value?.optJSONObject("user")
                     if (user != null) {
                         val picture = user.optString("picture", "")
                         if (picture.isNotEmpty()) {
                             val status = user.optInt("picture_status", 1)
-                            viewModel.mutableKidPhotoEditor.value = KidPhotoEditorState(
-                                visible = true,
-                                imageUrl = picture,
-                                hasPhoto = true,
-                                uploaded = true,
-                                pictureStatus = status,
+                            // Visible, showing the remote picture, which was there before and passed its check.
+                            viewModel.profileState.value = KidPhotoEditorState(
+                                true, null, picture, true, true, false, false, false, null, null, false, status,
+                                false, false, null, 0,
                             )
                         }
                     }
@@ -518,30 +567,30 @@ fun BasicInfoScreen(
         LoadingOverlay(pageLoading)
         KidPhotoEditor(
             kidPhotoEditor.value,
-            { viewModel.closeKidPhotoEditor() },
+            { viewModel.resetProfileState() },
             {
-                val imageId = viewModel.mutableKidPhotoEditor.value?.imageId
+                val imageId = viewModel.profileState.value?.stagedImageId
                 // Only an uploaded image (id above 0) is saved. Without one, confirming just
                 // closes the editor.
                 if (imageId != null && imageId > 0L) {
-                    val current = viewModel.mutableKidPhotoEditor.value
+                    val current = viewModel.profileState.value
                     // A second tap during a save is ignored, so picture/save is posted once.
-                    if (current == null || !current.isSaving) {
+                    if (current == null || !current.confirmLoading) {
                         viewModel.updatePhotoStep(PhotoSaving)
                         val body = JSONObject()
                         body.put("image_id", imageId)
                         ApiClient.post("picture/save", body, false, PictureSaveCallback(viewModel))
                     }
                 } else {
-                    viewModel.closeKidPhotoEditor()
+                    viewModel.resetProfileState()
                 }
             },
             {
-                val current = viewModel.mutableKidPhotoEditor.value
+                val current = viewModel.profileState.value
                 if (current != null) {
                     // A photo that is still under review cannot be deleted.
-                    if (current.pictureStatus == 0) {
-                        val message = viewModel.appContext()
+                    if (current.photoStatus == 0) {
+                        val message = viewModel.getApplication<Application>()
                             .getString(R.string.basic_info_kid_photo_delete_reviewing)
                         viewModel.showToast(message)
                     } else {
@@ -551,10 +600,10 @@ fun BasicInfoScreen(
             },
             { viewModel.updatePhotoStep(PhotoReplace) },
             {
-                val current = viewModel.mutableKidPhotoEditor.value
+                val current = viewModel.profileState.value
                 // The same guard stops picture/del from being posted twice while a delete is
                 // running.
-                if (current != null && !current.isDeleting) {
+                if (current != null && !current.deleteLoading) {
                     viewModel.updatePhotoStep(PhotoDeleting)
                     ApiClient.post("picture/del", JSONObject(), false, PictureDeleteCallback(viewModel))
                 }
@@ -576,7 +625,7 @@ fun BasicInfoScreen(
                 basicInfoSheet.value = null
             }
         }
-        LockedFieldTipDialog(tipVisible, dismissTip) {
+        ConfirmDialog(tipVisible, dismissTip) {
             when (basicInfoSheet.value) {
                 BasicInfoSheetKind.BirthYear -> {
                     // Birth years run from 18 to 55 years before the current calendar year, newest
@@ -870,19 +919,19 @@ fun BasicInfoScreen(
                 val onPick: (CodeOption) -> Unit = { option ->
                     when (sheetValue.field) {
                         CodedSheetField.Income -> {
-                            val body = JSONObject().put("income", option.code)
+                            val body = JSONObject().put("income", option.id)
                             saveBasicInfo(viewModel, context, body, null)
                         }
                         CodedSheetField.Nation -> {
-                            val body = JSONObject().put("nation", option.code)
+                            val body = JSONObject().put("nation", option.id)
                             saveBasicInfo(viewModel, context, body, SaveProgressStyle.MoreInfoProgress)
                         }
                         CodedSheetField.Religion -> {
-                            val body = JSONObject().put("religion", option.code)
+                            val body = JSONObject().put("religion", option.id)
                             saveBasicInfo(viewModel, context, body, SaveProgressStyle.MoreInfoProgress)
                         }
                         CodedSheetField.Zodiac -> {
-                            val body = JSONObject().put("zodiac", option.code)
+                            val body = JSONObject().put("zodiac", option.id)
                             saveBasicInfo(viewModel, context, body, SaveProgressStyle.MoreInfoProgress)
                         }
                         else -> {}
@@ -903,18 +952,18 @@ fun BasicInfoScreen(
         sheetState.value = BasicInfoSheet.Hidden
         showPhotoTipDialog.value = false
         basicInfoSheet.value = null
-        viewModel.remarksSheetVisibleData.value = false
-        viewModel.clearRemarksDraft()
+        viewModel.pendingFlag.value = false
+        viewModel.refreshBundle()
         viewModel.avatarSourceVisibleData.value = false
-        viewModel.hasPendingEdit = false
+        viewModel.pendingChanges = false
     }
     SavedDialog(showSavedDialog.value) {
         showSavedDialog.value = false
         // The refresh request is stored both in memory and in the "app_flags" preferences (mode 0
         // is private) before leaving. That way the home page reloads even if it reads the
         // preference rather than the view model.
-        viewModel.refreshFlags.homeNeedsRefresh = true
-        viewModel.appContext().getSharedPreferences("app_flags", 0).edit()
+        viewModel.userState.needUpdate = true
+        viewModel.getApplication<Application>().getSharedPreferences("app_flags", 0).edit()
             .putBoolean("index_need_update", true).apply()
         onBack()
     }
@@ -942,21 +991,21 @@ fun BasicInfoScreen(
         remarksReviewing,
         remarksSaving,
         {
-            viewModel.remarksSheetVisibleData.value = false
-            viewModel.clearRemarksDraft()
+            viewModel.pendingFlag.value = false
+            viewModel.refreshBundle()
         },
         { remarks ->
             val onResult = RemarksResultHandler(context)
             // Submits are ignored while a save is running. The flag is set before posting, so a
             // double tap sends one request.
-            if (viewModel.remarksSavingData.value != true) {
-                val cleaned = TextSanitizer.clean(remarks).trim()
+            if (viewModel.refreshFlag.value != true) {
+                val cleaned = HtmlSanitizer.sanitizeHtml(remarks).trim()
                 // Text is cleaned first, and only visible text counts. Input that is blank after
                 // cleaning is rejected locally with no request.
-                if (TextSanitizer.visibleText(cleaned).isBlank()) {
+                if (HtmlSanitizer.toPlainText(cleaned).isBlank()) {
                     onResult(false, "\u8bf7\u586b\u5199\u76f8\u4eb2\u8bf4\u660e")
                 } else {
-                    viewModel.remarksSavingData.value = true
+                    viewModel.refreshFlag.value = true
                     ApiClient.post(
                         "my/edit",
                         JSONObject().put("remarks", cleaned),
@@ -967,4 +1016,220 @@ fun BasicInfoScreen(
             }
         },
     )
+}
+
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
+@Composable
+fun BasicInfoContentBody(
+    info: JSONObject,
+    stateKey: String?,
+    isShared: Boolean,
+    activity: FragmentActivity,
+    onHint: () -> Unit,
+    onBack: () -> Unit,
+    onRecommendClick: () -> Unit,
+    onRemarks: (String) -> Unit,
+    isVip: Boolean,
+    isEnabled: Boolean,
+    onPhotoDelete: () -> Unit,
+    onCancel: () -> Unit,
+    requestCode: Int,
+    onSkip: () -> Unit
+) {
+    val context = LocalContext.current
+    // Maps a rate of 0–18 to a whole percentage, clamped to 0–100. For example, 9 gives 50 and 17
+    // gives 94. A missing rate gives 0.
+    val perfect = (info.optDouble("rate", 0.0) / 18.0 * 100.0).roundToInt().coerceIn(0, 100)
+
+    // Trimming makes a whitespace-only picture count as empty, which routes the click to the photo
+    // sheet.
+    val picture = info.optString("picture", "").trim()
+
+    val remarks = info.optString("remarks", "").trim()
+    // This is saveable so an open sheet survives configuration changes. The states below use
+    // remember and reset on recreation.
+    var showPhotoSheet by rememberSaveable { mutableStateOf(false) }
+    val photoSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+
+    // This reruns only when requestCode changes, so sending the same positive code twice does not
+    // reopen the sheet. Zero or negative values never open it.
+    LaunchedEffect(requestCode) {
+        if (requestCode > 0) showPhotoSheet = true
+    }
+
+    BackHandler(enabled = showPhotoSheet) { showPhotoSheet = false }
+    // While isEnabled is true, back presses are consumed here and nothing happens.
+    BackHandler(enabled = isEnabled) {}
+
+    val scrollState = rememberScrollState()
+    val bringIntoViewRequester = remember { BringIntoViewRequester() }
+    val showInfoDialog = remember { mutableStateOf(false) }
+    val recommendVisible = remember { mutableStateOf(true) }
+
+    // The delay lets the scroll content lay out before the expect section is brought into view.
+    LaunchedEffect(stateKey) {
+        if (stateKey == "zeou") {
+            delay(600)
+            bringIntoViewRequester.bringIntoView()
+        }
+    }
+    // A non-shared profile shows the card after the delay and starts with the recommendation
+    // hidden.
+    LaunchedEffect(isShared) {
+        if (!isShared) {
+            delay(600)
+            showInfoDialog.value = true
+            recommendVisible.value = false
+        }
+    }
+
+    // Each scroll briefly shows the recommendation again once the card is up
+    LaunchedEffect(scrollState.value) {
+        if (showInfoDialog.value) {
+            recommendVisible.value = true
+            delay(300)
+            recommendVisible.value = false
+        }
+    }
+
+    Box(modifier = Modifier.fillMaxSize()) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            BasicInfoHeader(onHint)
+
+            if (isShared) {
+                SelfWarningTip(activity)
+            }
+            Box(modifier = Modifier
+                .weight(1f)
+                .fillMaxWidth()) {
+                Column(
+                    modifier = Modifier
+                        .verticalScroll(scrollState)
+                        .padding(bottom = scaledDp(if (perfect <= 85) 200 else 28))
+                ) {
+                    // The same 85 threshold also sets the bottom padding and the bottom bar. Keep
+                    // all three in sync.
+                    if (perfect <= 85) {
+                        ProgressSection(perfect)
+                    }
+
+                    showPhotoSection(picture, context, {
+                        if (isShared) {
+                            ShareUtils.checkLoginAndLaunch(activity, 1, false)
+                        } else if (picture.isEmpty()) {
+                            showPhotoSheet = true
+                        } else {
+                            onSkip()
+                        }
+                    })
+
+                    BasicInfoSection(info, context, isVip, onRemarks)
+
+                    BasicInfoContent(info, context, onRemarks)
+
+                    MoreInfoSection(info, context, onRemarks)
+
+                    WhitePart(Modifier.padding(bottom = scaledDp(20))) {
+                        showSectionTitle(stringResource(R.string.my_self_expound_title))
+                        InfoHintBody(remarks, { onRemarks("\u76f8\u4eb2\u8bf4\u660e") })
+                        Spacer(modifier = Modifier.height(scaledDp(36)))
+                    }
+
+                    ExpectInfoSection(info, context, onRemarks, Modifier.bringIntoViewRequester(bringIntoViewRequester))
+                }
+            }
+
+            if (perfect <= 85) {
+                showCompleteFooter(onRecommendClick)
+            }
+        }
+
+        // The card is drawn after the Column inside the Box, so it sits on top of the content.
+        if (showInfoDialog.value) {
+            RecommendCard(context, recommendVisible.value, onBack)
+        }
+    }
+
+    if (showPhotoSheet) {
+        ModalBottomSheet(
+            onDismissRequest = { showPhotoSheet = false },
+            sheetState = photoSheetState
+        ) {
+            photoSheet(
+                info.optInt("sex", 1),
+                stringResource(R.string.my_self_kid_photo_from_album),
+                { showPhotoSheet = false },
+                {
+                    showPhotoSheet = false
+                    onPhotoDelete()
+                }
+            )
+        }
+    }
+}
+
+@Composable
+fun BasicInfoHeader(
+    onBack: () -> Unit
+) {
+    val context = LocalContext.current
+    val density = LocalDensity.current
+    val iconResId = remember { findDrawableId(context, "personal_back_icon") }
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Color.White)
+            .statusBarsPadding()
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(scaledDp(88))
+        ) {
+            Row(
+                modifier = Modifier.padding(start = scaledDp(32), end = scaledDp(48)),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The back icon is only shown when the drawable exists
+                if (iconResId != 0) {
+                    Image(
+                        painter = painterResource(iconResId),
+                        contentDescription = null,
+                        modifier = Modifier
+                            .size(scaledDp(48))
+                            .clickable(onClick = onBack),
+                        contentScale = ContentScale.Crop
+                    )
+                }
+                Text(
+                    text = stringResource(R.string.basic_info_title),
+                    modifier = Modifier.weight(1f),
+                    color = Color(0xFF202020),
+                    fontSize = scaledDp(34).value.sp / density.fontScale,
+                    fontWeight = FontWeight.Bold,
+                    textAlign = TextAlign.Center
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun SelfWarningTip(
+    activity: FragmentActivity
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Color(0xFFFFF1EE))
+            .clickable { ShareUtils.checkLoginAndLaunch(activity, 1, false) }
+            .padding(horizontal = scaledDp(30), vertical = scaledDp(20)),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = stringResource(R.string.my_self_warning_tip),
+            color = Color(0xFF415877),
+            fontSize = scaledDp(28).value.sp / LocalDensity.current.fontScale
+        )
+    }
 }

@@ -38,6 +38,24 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.graphics.Color as AndroidColor
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import app.richtext.HtmlSanitizer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import bridge.ContentScaleRef
+import bridge.ModifierRef
 import device.ApiClient
 import toast.ToastHelper
 import org.json.JSONObject
@@ -99,7 +117,7 @@ fun BasicInfoContent(
             true,
             true
         ) {
-            onNavigateToEdit("sex")
+            onNavigateToEdit("\u5b69\u5b50\u6027\u522b")
         }
 
         val birthYear = userInfo.optString("year", "")
@@ -112,7 +130,7 @@ fun BasicInfoContent(
             true,
             true
         ) {
-            onNavigateToEdit("year")
+            onNavigateToEdit("\u51fa\u751f\u5e74\u4efd")
         }
 
         val heightValue = userInfo.optString("height", "")
@@ -124,7 +142,7 @@ fun BasicInfoContent(
             true,
             true
         ) {
-            onNavigateToEdit("height")
+            onNavigateToEdit("\u8eab\u9ad8")
         }
 
         InfoHintCard(
@@ -135,7 +153,7 @@ fun BasicInfoContent(
             true,
             true
         ) {
-            onNavigateToEdit("residence")
+            onNavigateToEdit("\u73b0\u5c45\u5730")
         }
 
         // Hometown, education and job fall back to the missing-field text. Birth year, height and
@@ -148,7 +166,7 @@ fun BasicInfoContent(
             true,
             true
         ) {
-            onNavigateToEdit("hometown")
+            onNavigateToEdit("\u5bb6\u4e61")
         }
 
         InfoHintCard(
@@ -159,7 +177,7 @@ fun BasicInfoContent(
             true,
             true
         ) {
-            onNavigateToEdit("education")
+            onNavigateToEdit("\u5b66\u5386")
         }
 
         InfoHintCard(
@@ -170,7 +188,7 @@ fun BasicInfoContent(
             true,
             true
         ) {
-            onNavigateToEdit("work")
+            onNavigateToEdit("\u804c\u4e1a")
         }
 
         // Income always goes through the format string, even when only the dash is shown, and its
@@ -186,7 +204,7 @@ fun BasicInfoContent(
             true,
             false
         ) {
-            onNavigateToEdit("income")
+            onNavigateToEdit("\u6536\u5165")
         }
     }
 }
@@ -372,6 +390,482 @@ fun InfoHintCard(
                 modifier = Modifier.align(Alignment.BottomCenter),
                 thickness = 1.dp,
                 color = infoHintDividerColor
+            )
+        }
+    }
+}
+
+@Composable
+fun showCompleteFooter(onClick: () -> Unit) {
+    // The gradient stops are evenly spaced, so the top third fades from transparent to 85% white
+    // and the lower two thirds are solid white. The background comes before both paddings, so it
+    // also fills the navigation bar inset.
+    Column(
+        modifier = Modifier
+            .fillMaxWidth(1.0f)
+            .background(
+                Brush.verticalGradient(
+                    listOf(Color.Transparent, Color.White.copy(alpha = 0.85f), Color.White, Color.White)
+                )
+            )
+            .navigationBarsPadding()
+            .padding(start = scaleDp(30).dp, end = scaleDp(30).dp, top = scaleDp(20).dp, bottom = scaleDp(20).dp)
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth(1.0f)
+                .height(scaleDp(112).dp)
+                .clip(RoundedCornerShape(scaleDp(56).dp))
+                .background(Brush.horizontalGradient(listOf(Color(0xFFFF6B72), Color(0xFFFF4048))))
+                .clickable(onClick = onClick),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(
+                text = stringResource(R.string.basic_info_footer_complete),
+                color = Color.White,
+                // Divided by the font scale so the system font size setting does not enlarge the text
+                fontSize = scaleDp(38).sp / LocalDensity.current.fontScale,
+                fontWeight = FontWeight.Bold
+            )
+        }
+    }
+}
+
+@Composable
+fun showPhotoSection(photoUrl: String, context: Context, onClick: () -> Unit) {
+    val density = LocalDensity.current
+    // Looked up once per composition entry. An id of 0 is treated as not found: with no photo, the
+    // box then shows nothing but stays clickable.
+    val id = remember { findDrawableId(context, "basic_upload_img") }
+    // A loaded photo gets a larger box (232) than the upload placeholder (192).
+    val imageSize = if (photoUrl.isNotEmpty()) scaleDp(232).dp else scaleDp(192).dp
+    // Shows a dimming overlay until the photo has loaded
+    val isLoading = remember(photoUrl) { mutableStateOf(photoUrl.isNotEmpty()) }
+
+    WhitePart(Modifier.padding(bottom = scaleDp(20).dp)) {
+        Row(
+            modifier = Modifier.fillMaxWidth(1f),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // weight(1f) gives the text whatever width the fixed-size image leaves, so long tips
+            // wrap instead of pushing the image off.
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .padding(end = scaleDp(20).dp)
+            ) {
+                Text(
+                    text = stringResource(R.string.my_self_photo_title),
+                    color = Color(0xFF202020),
+                    fontSize = scaleDp(44).sp / density.fontScale,
+                    fontWeight = FontWeight.Bold
+                )
+                Spacer(Modifier.height(scaleDp(10).dp))
+                Text(
+                    text = stringResource(R.string.basic_info_photo_tip),
+                    color = Color(0xFF555555),
+                    fontSize = scaleDp(30).sp / density.fontScale,
+                    lineHeight = scaleDp(52).sp / density.fontScale
+                )
+            }
+
+            Box(
+                modifier = Modifier
+                    .size(imageSize)
+                    .clip(RoundedCornerShape(scaleDp(16).dp))
+                    .clickable(onClick = onClick)
+            ) {
+                if (photoUrl.isNotEmpty()) {
+                    // Keyed on isLoading so the same callback is reused across recompositions; it
+                    // clears the overlay once the image reports it has loaded.
+                    val onLoaded = remember(isLoading) { { isLoading.value = false } }
+                    RemoteImage(photoUrl, Modifier.fillMaxSize(), onLoaded = onLoaded)
+                    // Declared after RemoteImage so the dimming box is drawn on top of the image.
+                    if (isLoading.value) {
+                        Box(
+                            Modifier
+                                .fillMaxSize()
+                                .clip(RoundedCornerShape(scaleDp(16).dp))
+                                .background(Color.Black.copy(alpha = 0.08f))
+                        )
+                    }
+                } else if (id != 0) {
+                    Image(
+                        painter = painterResource(id),
+                        contentDescription = null,
+                        modifier = Modifier.fillMaxSize(),
+                        contentScale = ContentScale.Crop
+                    )
+                    // Caption band over the bottom edge of the placeholder image.
+                    Box(
+                        modifier = Modifier
+                            .align(Alignment.BottomCenter)
+                            .fillMaxWidth(1f)
+                            .background(Color.Black.copy(alpha = 0.72f))
+                            .padding(vertical = scaleDp(8).dp),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Text(
+                            text = stringResource(R.string.basic_info_photo_clear_face),
+                            color = Color.White,
+                            fontSize = scaleDp(28).sp / density.fontScale
+                        )
+                    }
+                }
+            }
+        }
+        Spacer(Modifier.height(scaleDp(36).dp))
+    }
+}
+
+/** The kit's remote image (KidPhotoKt.showRemoteImage); onLoaded runs once the image is in. */
+@Composable
+fun RemoteImage(url: String, modifier: Modifier, onLoaded: (() -> Unit)? = null) =
+    KidPhotoKt.showRemoteImage(url, ModifierRef.of(modifier), ContentScaleRef(ContentScale.Crop),
+        onLoaded?.let { action -> object : tb.a_2<hb.o_2> { override fun invoke(): hb.o_2 { action(); return hb.o_2.a } } },
+        runtime.ComposerImpl.wrap(currentComposer), 0, 0)
+
+private val progressColor = Color(0xFFFF9914)
+
+@Composable
+fun ProgressSection(progress: Int) {
+    val density = LocalDensity.current
+    // Text sizes that are not enlarged by the system font scale
+    val labelFontSize = scaleDp(30).sp / density.fontScale
+    val percentFontSize = scaleDp(32).sp / density.fontScale
+    val bannerStart = Color(0xFFFFE1E3)
+    val bannerEnd = Color(0xFFFFF5F6)
+    val progressLabel = stringResource(R.string.basic_info_progress_label)
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Brush.verticalGradient(listOf(bannerStart, bannerEnd)))
+            .padding(horizontal = scaleDp(30).dp, vertical = scaleDp(40).dp)
+    ) {
+        Text(
+            text = stringResource(R.string.basic_info_progress_banner),
+            modifier = Modifier.fillMaxWidth(),
+            fontSize = scaleDp(40).sp / density.fontScale,
+            color = Color(0xFF70191F),
+            fontWeight = FontWeight.SemiBold,
+            textAlign = TextAlign.Center
+        )
+        Spacer(modifier = Modifier.height(scaleDp(20).dp))
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // The weighted bar is measured after the label, so it takes whatever width the label
+            // leaves. The circle clip rounds both the track and the fill.
+            Box(modifier = Modifier
+                .weight(1f)
+                .height(scaleDp(12).dp)
+                .clip(CircleShape)) {
+                Box(modifier = Modifier
+                    .background(Color(0x33FF585F)))
+                // Progress is clamped to 0..100 before scaling to a fraction, so 150 fills the bar
+                // fully (1.0), -5 leaves it empty (0.0) and 45 fills 0.45 of the width.
+                val ratio = (progress.coerceIn(0, 100).toFloat() / 100f).coerceIn(0f, 1f)
+                // At 0% no fill box is composed, so only the track shows.
+                if (ratio > 0f) {
+                    Box(modifier = Modifier
+                        .fillMaxHeight()
+                        .fillMaxWidth(ratio)
+                        .background(progressColor))
+                }
+            }
+            // The label stays on one line and is cut off rather than wrapped, so the row height
+            // stays fixed.
+            Text(
+                text = buildAnnotatedString {
+                    withStyle(SpanStyle(color = Color(0xFF555555), fontSize = labelFontSize)) {
+                        append(progressLabel + " ")
+                    }
+                    withStyle(SpanStyle(color = progressColor, fontSize = percentFontSize, fontWeight = FontWeight.Medium)) {
+                        append("$progress%")
+                    }
+                },
+                modifier = Modifier.padding(start = scaleDp(14).dp),
+                overflow = TextOverflow.Clip,
+                softWrap = false,
+                maxLines = 1
+            )
+        }
+    }
+}
+
+@Composable
+fun MoreInfoSection(json: JSONObject, context: Context, onClick: (String) -> Unit) {
+    // Keyed on json, so the location is re-formatted only when the object itself changes. Absent
+    // keys read as empty strings.
+    val residence = remember(json) {
+        ProfileOptions.formatLocation(
+            json.optString("hr_province", ""),
+            json.optString("hr_city", ""),
+            json.optString("hr_county", "")
+        )
+    }
+    // Absent keys read as "". The rows below show missingLabel for any blank value, including
+    // whitespace-only ones.
+    val house = json.optString("house", "")
+    val car = json.optString("car", "")
+    val marry = json.optString("marry", "")
+    // Only school is trimmed for display. The other fields rely on isBlank, so surrounding spaces
+    // stay in the shown text.
+    val school = json.optString("school", "").trim()
+    // A parsed marriage time wins. Only when parseMarryTime returns null does the trimmed
+    // getMarryTime text show. Both are recomputed only when a different json instance arrives.
+    val marryTime = remember(json) { ProfileOptions.parseMarryTime(json) ?: ProfileOptions.getMarryTime(json).trim().toString() }
+    val nation = json.optString("nation", "")
+    val religion = json.optString("religion", "")
+    val bodyType = json.optString("somato_type", "")
+    val zodiac = json.optString("zodiac", "")
+    val missingLabel = stringResource(R.string.my_self_missing)
+    WhitePart(modifier = Modifier.padding(bottom = scaleDp(20).dp)) {
+        showSectionTitle(stringResource(R.string.my_self_more_section))
+        InfoHintCard(context, stringResource(R.string.basic_info_has_house), if (house.isBlank()) missingLabel else house, house.isBlank(), true, true) { onClick("\u662f\u5426\u6709\u623f") }
+        InfoHintCard(context, stringResource(R.string.basic_info_has_car), if (car.isBlank()) missingLabel else car, car.isBlank(), true, true) { onClick("\u662f\u5426\u6709\u8f66") }
+        InfoHintCard(context, stringResource(R.string.basic_info_marry_status), if (marry.isBlank()) missingLabel else marry, marry.isBlank(), true, true) { onClick("\u5a5a\u59fb\u72b6\u6001") }
+        InfoHintCard(context, stringResource(R.string.basic_info_marry_time), if (marryTime.isBlank()) missingLabel else marryTime, marryTime.isBlank(), true, true) { onClick("\u5e0c\u671b\u4f55\u65f6\u7ed3\u5a5a") }
+        InfoHintCard(context, stringResource(R.string.basic_info_grad_school), if (school.isBlank()) missingLabel else school, school.isBlank(), true, true) { onClick("\u6bd5\u4e1a\u5b66\u6821") }
+        InfoHintCard(context, stringResource(R.string.basic_info_nation), if (nation.isBlank()) missingLabel else nation, nation.isBlank(), true, true) { onClick("\u6c11\u65cf") }
+        InfoHintCard(context, stringResource(R.string.basic_info_religion), if (religion.isBlank()) missingLabel else religion, religion.isBlank(), true, true) { onClick("\u5b97\u6559") }
+        InfoHintCard(context, stringResource(R.string.basic_info_body_type), if (bodyType.isBlank()) missingLabel else bodyType, bodyType.isBlank(), true, true) { onClick("\u4f53\u578b") }
+        InfoHintCard(context, stringResource(R.string.basic_info_zodiac), if (zodiac.isBlank()) missingLabel else zodiac, zodiac.isBlank(), true, true) { onClick("\u5c5e\u76f8") }
+        // The household row hides its arrow, which also turns off its click.
+        InfoHintCard(context, stringResource(R.string.basic_info_residence_registration), if (residence.isBlank()) missingLabel else residence, residence.isBlank(), false, true) { onClick("\u6237\u7c4d") }
+    }
+}
+
+@Composable
+fun BasicInfoSection(
+    json: JSONObject,
+    context: Context,
+    visible: Boolean,
+    onOpenEdit: (String) -> Unit
+) {
+    // Absent keys fall back to the given defaults. Blank surname or relation shows a placeholder
+    // label and flags the card as missing.
+    val surname = json.optString("surname", "")
+    val relation = json.optString("relation", "")
+    val headimgurl = json.optString("headimgurl", "")
+    val missingLabel = stringResource(R.string.my_self_missing)
+    val notSelectedLabel = stringResource(R.string.basic_info_not_selected)
+    // Each string passed to onOpenEdit is the label of the field to edit.
+    WhitePart(Modifier.padding(bottom = scaleDp(20).dp)) {
+        showSectionTitle(stringResource(R.string.basic_info_section_contact))
+        InfoHintCard(
+            context = context,
+            title = stringResource(R.string.basic_info_child_call),
+            subtitle = if (surname.isBlank()) missingLabel else surname,
+            selected = surname.isBlank(),
+            showArrow = true,
+            showDivider = true,
+            onClick = { onOpenEdit("\u5bb6\u957f\u79f0\u547c") }
+        )
+        InfoHintCard(
+            context = context,
+            title = stringResource(R.string.basic_info_relation),
+            subtitle = if (relation.isBlank()) notSelectedLabel else relation,
+            selected = relation.isBlank(),
+            showArrow = true,
+            showDivider = true,
+            onClick = { onOpenEdit("\u5173\u7cfb") }
+        )
+        // Phone and number are display-only. They are never marked missing and show a dash when
+        // blank, and their click handlers do nothing.
+        InfoHintCard(
+            context = context,
+            title = stringResource(R.string.basic_info_phone_label),
+            subtitle = json.optString("phone", "").ifBlank { "—" },
+            selected = false,
+            showArrow = false,
+            showDivider = true,
+            onClick = {}
+        )
+        InfoHintCard(
+            context = context,
+            title = stringResource(R.string.basic_info_number_label),
+            subtitle = json.optString("number", "").ifBlank { "—" },
+            selected = false,
+            showArrow = false,
+            showDivider = true,
+            onClick = {}
+        )
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(scaleDp(120).dp)
+                .clickable { onOpenEdit("\u5934\u50cf") },
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = stringResource(R.string.basic_info_avatar),
+                color = Color(0xFF555555),
+                fontSize = scaleDp(34).sp / LocalDensity.current.fontScale
+            )
+            Spacer(Modifier.weight(1f))
+            Box(
+                modifier = Modifier
+                    .size(scaleDp(92).dp)
+                    .clip(CircleShape)
+            ) {
+                if (headimgurl.isNotEmpty()) {
+                    RemoteImage(headimgurl, Modifier.fillMaxSize())
+                } else {
+                    // Fall back to the first letter of the surname on a coloured circle
+                    val firstLetter = json.optString("surname", "").trim().take(1)
+                    // A surname that is empty or only whitespace gives no letter after trim, so
+                    // "?" is shown instead.
+                    val initial = if (firstLetter.isEmpty()) "?" else firstLetter
+                    // parseColor throws on a malformed or unrecognised colour string, so any bad
+                    // "avatarBg" value falls back to the same grey as the default.
+                    val avatarBg = runCatching {
+                        Color(AndroidColor.parseColor(json.optString("avatarBg", "#CCCCCC")))
+                    }.getOrDefault(Color(0xFFCCCCCC))
+                    Box(
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .background(avatarBg),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Text(
+                            text = initial,
+                            color = Color.White,
+                            fontSize = scaleDp(40).sp / LocalDensity.current.fontScale,
+                            fontWeight = FontWeight.Bold
+                        )
+                    }
+                }
+                // Box draws its children in order, so the dim layer and spinner are placed after
+                // the image or initial to sit on top of it while the avatar is busy.
+                if (visible) {
+                    // Dimmed overlay with a spinner on top of the avatar
+                    Box(
+                        Modifier
+                            .fillMaxSize()
+                            .background(Color.Black.copy(alpha = 0.35f))
+                    )
+                    CircularProgressIndicator(
+                        modifier = Modifier
+                            .align(Alignment.Center)
+                            .size(scaleDp(40).dp),
+                        color = Color.White,
+                        strokeWidth = 2.dp
+                    )
+                }
+            }
+            // remember keeps the id lookup from running on every recomposition. An id of 0 means
+            // no drawable, and then both the spacer and the icon are left out.
+            val moreIcon = remember { findDrawableId(context, "info_more_icon") }
+            if (moreIcon != 0) {
+                Spacer(Modifier.width(scaleDp(12).dp))
+                Image(
+                    painter = painterResource(id = moreIcon),
+                    contentDescription = null,
+                    modifier = Modifier.size(scaleDp(24).dp, scaleDp(48).dp),
+                    contentScale = ContentScale.Fit
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun ExpectInfoSection(
+    json: JSONObject,
+    context: Context,
+    onOpenEdit: (String) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val expectHeight = ProfileOptions.getExpectHeight(json)
+    val expectYear = ProfileOptions.getExpectAge(json)
+    // The education helper may return null. Mapping it to "" lets the same blank check apply to
+    // all four fields.
+    val expectEducation = ProfileOptions.parseExpectEducation(json) ?: ""
+    val expectCity = json.optString("expect_city", "")
+    val missingLabel = stringResource(R.string.my_self_missing)
+
+    WhitePart(modifier.padding(bottom = scaleDp(36).dp)) {
+        showSectionTitle(stringResource(R.string.my_self_expect_title))
+        InfoHintCard(
+            context = context,
+            title = stringResource(R.string.basic_info_expect_height),
+            subtitle = if (expectHeight.isBlank()) missingLabel else expectHeight,
+            selected = expectHeight.isBlank(),
+            showArrow = true,
+            showDivider = true,
+            onClick = { onOpenEdit("\u8eab\u9ad8\u8981\u6c42") }
+        )
+        InfoHintCard(
+            context = context,
+            title = stringResource(R.string.basic_info_expect_year),
+            subtitle = if (expectYear.isBlank()) missingLabel else expectYear,
+            selected = expectYear.isBlank(),
+            showArrow = true,
+            showDivider = true,
+            onClick = { onOpenEdit("\u5e74\u9f84\u8981\u6c42") }
+        )
+        InfoHintCard(
+            context = context,
+            title = stringResource(R.string.basic_info_expect_education),
+            subtitle = if (expectEducation.isBlank()) missingLabel else expectEducation,
+            selected = expectEducation.isBlank(),
+            showArrow = true,
+            showDivider = true,
+            onClick = { onOpenEdit("\u5b66\u5386\u8981\u6c42") }
+        )
+        // The region card is the last in the section, so it draws no divider below itself.
+        InfoHintCard(
+            context = context,
+            title = stringResource(R.string.basic_info_expect_region),
+            subtitle = if (expectCity.isBlank()) missingLabel else expectCity,
+            selected = expectCity.isBlank(),
+            showArrow = true,
+            showDivider = false,
+            onClick = { onOpenEdit("\u5730\u533a\u8981\u6c42") }
+        )
+    }
+}
+
+@Composable
+fun InfoHintBody(
+    text: String,
+    onClick: () -> Unit
+) {
+    val density = LocalDensity.current
+    val hint = stringResource(R.string.basic_info_explain_hint)
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = scaleDp(24).dp)
+            .clickable(onClick = onClick)
+    ) {
+        // isBlank, not isEmpty, so whitespace-only text also shows the hint instead.
+        if (text.isBlank()) {
+            // Sizes are divided by the font scale so the text ignores the system font size setting.
+            Text(
+                text = hint,
+                color = Color(4289901234L),
+                fontSize = scaleDp(36).sp / density.fontScale,
+                fontWeight = FontWeight.Medium,
+                lineHeight = scaleDp(52).sp / density.fontScale
+            )
+        } else {
+            val color = Color(4280295456L)
+            Text(
+                text = HtmlSanitizer.toPlainText(text).toString(),
+                color = color,
+                fontSize = scaleDp(36).sp / density.fontScale,
+                lineHeight = scaleDp(52).sp / density.fontScale,
+                fontWeight = FontWeight.Medium
+            )
+            // Overlay covering the text so a tap anywhere on it triggers onClick.
+            Box(
+                modifier = Modifier
+                    .matchParentSize()
+                    .clickable(onClick = onClick)
             )
         }
     }

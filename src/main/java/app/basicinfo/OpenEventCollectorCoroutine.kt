@@ -3,6 +3,7 @@ package app.basicinfo
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.fragment.app.FragmentActivity
+import app.basicinfo.ProfileCheckResult as DialogKind
 import app.share.ShareUtils
 import kotlinx.coroutines.flow.collectLatest
 
@@ -44,14 +45,14 @@ suspend fun openEventCollectorCoroutine(
             checkContact()
         }
 
-        DialogKind.KidPhotoExampleSheet -> {
+        is DialogKind.KidPhotoExampleSheet -> {
             var triggerState = intState
             var REQUEST_CODE = triggerState.intValue
             // Every request bumps the counter, so repeated requests still change the state.
             triggerState.intValue = REQUEST_CODE + 1
         }
 
-        DialogKind.MoralExplainSheet -> {
+        is DialogKind.MoralExplainSheet -> {
             viewModel.loadRemarks()
             viewModel.pendingFlag.value = true
         }

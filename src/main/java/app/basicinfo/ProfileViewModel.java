@@ -61,7 +61,7 @@ public final class ProfileViewModel extends AndroidViewModel {
      * Keep the three in step.
      */
     public final androidx.lifecycle.t_2<KidPhotoEditorState> profileState = new androidx.lifecycle.t_2<>(new KidPhotoEditorState(false, null, null, false, false, false, false, false, 0, 65535));
-    public final MutableLiveData profile = profileState;
+    public final MutableLiveData profile = previewData;
     public final androidx.lifecycle.t_2<Boolean> submittingFlag = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final MutableLiveData submitting = submittingFlag;
     public final androidx.lifecycle.t_2<ExplainLabelsBundle> bundleState = new androidx.lifecycle.t_2<>(null);
@@ -122,6 +122,22 @@ public final class ProfileViewModel extends AndroidViewModel {
     public boolean entryFromTodayTab;
     /** Set by the footer's skip; later fill screens then get "index" as their from. */
     public boolean markSkip;
+    /** The avatar source sheet and the avatar tip of the basic info screen. */
+    public final androidx.lifecycle.t_2<Boolean> avatarSourceVisibleData = new androidx.lifecycle.t_2<>(Boolean.FALSE);
+    public final androidx.lifecycle.t_2<Boolean> avatarSourceVisible = avatarSourceVisibleData;
+    public final androidx.lifecycle.t_2<Boolean> avatarTipVisibleData = new androidx.lifecycle.t_2<>(Boolean.FALSE);
+    public final androidx.lifecycle.t_2<Boolean> avatarTipVisible = avatarTipVisibleData;
+    /** The education requirement sheet's guide image and title (index/getEditCard "img.edu_r" and "text"). */
+    public final androidx.lifecycle.t_2<String> expectEducationLabel = new androidx.lifecycle.t_2<>("");
+    public final androidx.lifecycle.t_2<String> expectEducationHint = new androidx.lifecycle.t_2<>("");
+    /** The guide images of the age and height requirement sheets; "" shows none. */
+    public final androidx.lifecycle.t_2<String> ageRangeLabel = new androidx.lifecycle.t_2<>("");
+    public final androidx.lifecycle.t_2<String> heightRangeLabel = new androidx.lifecycle.t_2<>("");
+    /** Set when the screen opens the job, surname or school fill page, or picks an education requirement. */
+    public boolean jobEditing;
+    public boolean surnameEditing;
+    public boolean schoolEditing;
+    public boolean expectEducationTouched;
 
     public ProfileViewModel(Application application) {
         super(application);

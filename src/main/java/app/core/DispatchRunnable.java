@@ -218,9 +218,9 @@ public final class DispatchRunnable implements Runnable {
                 ToastHelper.show(torroVikActivity, payResult.optString("msg", torroVikActivity.getString(R.string.real_name_buy_pay_create_failed)));
                 return;
             case 12:
-                ValueHolder pendingOrderNum = (ValueHolder) this.target;
+                kotlin.jvm.internal.Ref.ObjectRef pendingOrderNum = (kotlin.jvm.internal.Ref.ObjectRef) this.target;
                 kotlin.jvm.functions.Function2 onOrderTerminal = (kotlin.jvm.functions.Function2) arg;
-                PayOrderHelper.closePayOrder((String) pendingOrderNum.value);
+                PayOrderHelper.closePayOrder((String) pendingOrderNum.element);
                 // Runs after the pending order is closed; the callback gets FALSE then TRUE.
                 onOrderTerminal.invoke(Boolean.FALSE, Boolean.TRUE);
                 return;

@@ -29,6 +29,8 @@ public final class CollectionViewModel extends ViewModel {
      * same way.
      */
     public final MutableLiveData<List<JSONObject>> items = itemsData;
+    /** The list the want screen's collect action reads by position (the same object as itemsData). */
+    public final androidx.lifecycle.t_2<List<JSONObject>> wantList = itemsData;
     public final androidx.lifecycle.t_2<Boolean> loading = new androidx.lifecycle.t_2<>(true);
     public final MutableLiveData<Boolean> loadingView = loading;
     public final androidx.lifecycle.t_2<Boolean> hasMore = new androidx.lifecycle.t_2<>(true);

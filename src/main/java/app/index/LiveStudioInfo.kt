@@ -13,6 +13,11 @@ data class LiveStudioInfo(
     val jumpType: Int = 0,
     val roomId: Long = 0L
 ) {
+    /** The names the Java tab screen reads: enabled = isLive, ready = isVisible, hidden = widgetHide. */
+    @JvmField val enabled = isLive
+    @JvmField val ready = isVisible
+    @JvmField val hidden = widgetHide
+
     companion object {
         @JvmStatic
         fun empty() = LiveStudioInfo()

@@ -34,8 +34,8 @@ public final class IndicatorContent extends j_2 implements p {
         ((Number) obj2).intValue();
         // Calls indicator again with the captured values; changed | 1 sets the lowest bit, for
         // example 4 becomes 5.
-        BannerImages.indicator(spacing, b_2.H0(changed | 1), defaultFlags, composer,
-                modifier, onClick);
+        BannerImages.indicator(spacing, (androidx.compose.ui.Modifier) modifier, onClick, composer,
+                b_2.H0(changed | 1), defaultFlags);
         return o_2.a;
     }
 }

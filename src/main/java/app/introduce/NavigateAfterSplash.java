@@ -41,7 +41,6 @@ public final class NavigateAfterSplash extends j_2 implements a_2 {
                 BasicInfoActivity.IntentHelper.start(
                         context, 0, null, null, null, false, null, null, 508);
             } else {
-                int defaultFlag = IndexActivity.DEFAULT_FLAG;
                 IndexActivity.Launcher.start(0, context);
             }
         } else if (userStatus == -2) {

@@ -4,7 +4,7 @@ import hb.Unit;
 
 import j0.Composer;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 import tb.Function2;
 
 import ub.Lambda;

@@ -321,7 +321,7 @@ public final class TutorialScreenKt {
             startRestartGroup.e(-272540417);
             boolean urlChanged2 = urlFlags == 4;
             Object it3 = startRestartGroup.j0();
-            // The value passed to StepImageFactory is recomputed from url only when url changes or
+            // The value passed to ImageViewFactory is recomputed from url only when url changes or
             // on first use.
             if (urlChanged2 || it3 == empty) {
                 it3 = e4_2.l0(url);
@@ -358,9 +358,9 @@ public final class TutorialScreenKt {
             materialized.Q(androidx.activity.f.e(startRestartGroup, viewConfiguration, p1.g_2.a_2.g, startRestartGroup),
                     startRestartGroup, contentFlags >> 3 & 112);
             startRestartGroup.e(2058660585);
-            // StepImageFactory receives the same state that gates the shimmer, together with the
+            // ImageViewFactory receives the same state that gates the shimmer, together with the
             // scope cached above.
-            i2.c_2.b(new StepImageFactory(str2, scope, mutableState), e2_2.h(v0.f.a_2.a), null, startRestartGroup, 48, 4);
+            i2.c_2.b(new ImageViewFactory(str2, scope, (j0.MutableState) mutableState), e2_2.h(v0.f.a_2.a), null, startRestartGroup, 48, 4);
             startRestartGroup.e(-247213402);
             // Show the shimmer while the image is still loading.
             if ((Boolean) mutableState.getValue()) {

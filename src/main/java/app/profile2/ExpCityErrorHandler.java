@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /** Handles a failed city save request. */
-public final class ExpCityErrorHandler extends Lambda implements Function1 {
+public final class ExpCityErrorHandler extends Lambda implements tb.Function1 {
 
     public final ProfileEditViewModel viewModel;
 

@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Handles the save reply and replaces the city list with the "exp_city" value the server returns. */
-public final class ExpCityResultHandler extends Lambda implements Function1 {
+public final class ExpCityResultHandler extends Lambda implements tb.Function1 {
 
     public final ProfileEditViewModel viewModel;
 

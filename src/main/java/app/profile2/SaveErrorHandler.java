@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /** Handles a failed save request. */
-public final class SaveErrorHandler extends Lambda implements Function1 {
+public final class SaveErrorHandler extends Lambda implements tb.Function1 {
 
     public final ProfileEditViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 
 /** Handles the save reply; on success the saved city is appended to the city list. */
-public final class SaveResultHandler extends Lambda implements Function1 {
+public final class SaveResultHandler extends Lambda implements tb.Function1 {
 
     public final ProfileEditViewModel viewModel;
 

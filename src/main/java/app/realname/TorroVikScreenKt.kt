@@ -156,7 +156,7 @@ fun BenefitDialog(
                 // initialPage is read only when the pager state is first created. The effect below
                 // moves the pager to the clamped index whenever index changes or the dialog
                 // becomes visible.
-                val pagerState = rememberPagerState(initialPage = page)
+                val pagerState = rememberPagerState(initialPage = page) { bannerUrls.size }
                 LaunchedEffect(index, visible) {
                     if (visible) pagerState.scrollToPage(page)
                 }
@@ -166,7 +166,6 @@ fun BenefitDialog(
                         .height(scaledDp(580)),
                 ) {
                     HorizontalPager(
-                        pageCount = bannerUrls.size,
                         modifier = Modifier.fillMaxSize(),
                         state = pagerState,
                     ) { pageIndex ->
@@ -484,10 +483,10 @@ fun InviteAvatar(
     } else {
         // If the avatar colour fails to parse for any reason, the Throwable is caught and the
         // fixed pink fallback is used.
-        val avatarColor = runCatching { Color(android.graphics.Color.parseColor(item.avatarColor)) }
+        val avatarColor = runCatching { Color(android.graphics.Color.parseColor(item.avatarBg)) }
             .getOrDefault(Color(0xFFFF7077))
-        // An empty nickname shows "?" in place of the first character.
-        val letter = item.nickname.firstOrNull()?.toString() ?: "?"
+        // An empty surname shows "?" in place of the first character.
+        val letter = item.surname.firstOrNull()?.toString() ?: "?"
         Box(
             modifier = Modifier
                 .size(size)
@@ -709,7 +708,7 @@ fun TorroVikScreen(
     // The warm dialog is dismissed before the benefit dialog. Only when neither is visible does
     // back leave the screen.
     BackHandler {
-        if (state.warnVisible) {
+        if (state.warmVisible) {
             onDismissWarm()
         } else if (state.benefitVisible) {
             onDismissBenefit()
@@ -741,17 +740,17 @@ fun TorroVikScreen(
             BuyBanner(onPlayVideo = onPlayVideo)
             BenefitList(onBenefitClick = onBenefitClick)
             VipBuyCard(
-                price = state.nationalPrice,
+                price = state.price,
                 onOpenVip = onOpenVip,
                 onShowWarm = onShowWarm,
                 onAnchorPositioned = { y -> onKeeperAnchorPositioned(y - anchorOffset) },
             )
             // The section is omitted entirely for an empty list. The count in its title comes from
-            // nationalNum and is independent of the list size.
-            if (state.nationalList.isNotEmpty()) {
+            // inviteCount and is independent of the list size.
+            if (state.inviteList.isNotEmpty()) {
                 InviteSection(
-                    count = state.nationalNum,
-                    items = state.nationalList,
+                    count = state.inviteCount,
+                    items = state.inviteList,
                 )
             }
             Image(
@@ -767,20 +766,20 @@ fun TorroVikScreen(
 
         BackHeader(onBack = onBack)
 
-        if (state.keeperVisible) {
+        if (state.keeperReady) {
             KeeperCard(
                 modifier = Modifier
                     .align(Alignment.TopEnd)
                     .zIndex(2f),
-                headUrl = state.keeperHead,
-                collapsed = state.keeperCollapsed,
-                anchorY = state.keeperAnchorY,
+                headUrl = state.keeperImgUrl,
+                collapsed = state.keeperHidden,
+                anchorY = state.keeperTopPx,
                 onClick = onContactKeeper,
             )
         }
 
         // The overlay has no click handler, so it shows progress without intercepting taps.
-        if (state.showLoading) {
+        if (state.isLoading) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
@@ -792,8 +791,8 @@ fun TorroVikScreen(
         }
 
         WarmDialog(
-            visible = state.warnVisible,
-            price = state.nationalPrice,
+            visible = state.warmVisible,
+            price = state.price,
             onOpenVip = onWarmOpenVip,
             onBuyRealname = onBuyRealname,
             onDismiss = onDismissWarm,

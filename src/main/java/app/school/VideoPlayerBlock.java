@@ -5,7 +5,7 @@ import j0.Composer;
 import tb.Function0;
 import tb.Function2;
 import ub.Lambda;
-import compose.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that calls SchoolHeader again with the arguments captured at construction.
@@ -35,7 +35,7 @@ public final class VideoPlayerBlock extends Lambda implements Function2 {
         p1_composer = (Composer) p1;
         ((Number) p2).intValue();
         // changed is passed on with its lowest bit set; defaults is passed on unchanged.
-        SchoolScreenKt.SchoolHeader(ad.b_2.H0(this.changed | 1), this.defaults, p1_composer, this.$modifier, this.$onBack, this.$onFinish);
+        SchoolScreenKt.SchoolHeader(this.$modifier, (kotlin.jvm.functions.Function0) this.$onBack, (kotlin.jvm.functions.Function0) this.$onFinish, p1_composer, ad.b_2.H0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import j0.Composer;
 import tb.Function0;
 import tb.Function2;
 import ub.Lambda;
-import compose.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that calls SchoolItem again with the captured item, click action and
@@ -36,7 +36,7 @@ public final class VideoPlayerItemBlock extends Lambda implements Function2 {
         p1_composer = (Composer) p1;
         ((Number) p2).intValue();
         // changed is passed on with its lowest bit set; defaults is passed on unchanged.
-        SchoolScreenKt.SchoolItem(this.$item, this.$onBack, this.$modifier, p1_composer, ad.b_2.H0(this.changed | 1), this.defaults);
+        SchoolScreenKt.SchoolItem(this.$item, (kotlin.jvm.functions.Function0) this.$onBack, this.$modifier, p1_composer, ad.b_2.H0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

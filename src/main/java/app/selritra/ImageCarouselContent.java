@@ -2,7 +2,7 @@ package app.selritra;
 
 import android.widget.ImageView;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.changephone.SelriTraViewModel;
 import h2.Density;
@@ -28,8 +28,8 @@ public final class ImageCarouselContent extends Lambda implements Function3 {
     public final List<SelriTraViewModel.ReviewItem> $images;
 
     public ImageCarouselContent(List<SelriTraViewModel.ReviewItem> list) {
-        this.$images = list;
         super(3);
+        this.$images = list;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class ImageCarouselContent extends Lambda implements Function3 {
             v0.b_2 center = Alignment.Companion.e;
             List<SelriTraViewModel.ReviewItem> images = this.$images;
             MeasurePolicy mMeasurePolicy = androidx.activity.g_2.k(c, 733328855, center, false, c, -1323940314);
-            Density density = (Density) c.consume(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) c.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(CompositionLocalsKt.p_2);
+            Density density = (Density) c.consume(i1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) c.consume(i1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(i1_2.p_2);
             ComposeUiNode.g0.getClass();
             p1.z_2.a mConstructor = ComposeUiNode.Companion.b_4;
             q0.a_2 mMaterializerOf = LayoutKt.a(mClipToShape);
@@ -73,7 +73,7 @@ public final class ImageCarouselContent extends Lambda implements Function3 {
             a1.x0_2.N(c, layoutDirection, ComposeUiNode.Companion.f_3);
             androidx.compose.material3.c_2.h(0, mMaterializerOf, androidx.activity.r_2.b(c, viewConfiguration, ComposeUiNode.Companion.g, c), c, 2058660585);
             // index must be less than images.size(); the image is scaled with FIT_CENTER.
-            SelriTraDetailKt.loadImage(images.get(index).imageUrl, SizeKt.h(companion), ImageView.ScaleType.FIT_CENTER, false, c, 432, 8);
+            SelriTraDetailKt.remoteImage(images.get(index).imageUrl, SizeKt.h(companion), ImageView.ScaleType.FIT_CENTER, false, c, 432, 8);
             androidx.compose.material3.c_2.i(c);
         }
         return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class ImageItemsBlock extends Lambda implements Function3 {
     public final List<SelriTraDetailViewModel.SelriTraFlagItem> items;
 
     public ImageItemsBlock(List<SelriTraDetailViewModel.SelriTraFlagItem> list) {
-        this.items = list;
         super(3);
+        this.items = list;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ImageItemsBlock extends Lambda implements Function3 {
         } else {
             j0.f0_2.b marker = j0.f0_2.a_5;
             // index must be below items.size() or get throws.
-            SelriTraDetailKt.loadImage(items.get(index).coverUrl, SizeKt.h(Modifier.Companion.a), null, false, composer, 48, 12);
+            SelriTraDetailKt.remoteImage(items.get(index).coverUrl, SizeKt.h(Modifier.Companion.a), null, false, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

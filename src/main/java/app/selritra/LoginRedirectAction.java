@@ -44,7 +44,7 @@ public final class LoginRedirectAction extends Lambda implements Function0 {
                 activity = null;
             }
             if (activity != null) {
-                ec.e_2.f(coroutineScope, null, 0, new ShareSelriTraJob(activity, l, null), 3);
+                ec.e_2.f(coroutineScope, null, 0, new ShareSelriTraCoroutine(activity, l, null), 3);
             }
         }
         return Unit.INSTANCE;

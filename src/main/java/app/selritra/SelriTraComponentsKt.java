@@ -3,15 +3,21 @@ package app.selritra;
 import android.widget.ImageView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The review page's shared sizes, image and colours under the name its list items use; each hands on to
- * SelriTraDetailKt, which holds them for composers of type j0.Composer and modifiers of type Modifier.
+ * SelriTraDetailKt, which holds them for composers of type j0.Composer and modifiers of type Modifier, and the
+ * list page's parts to SelriTraListParts.
  */
 public final class SelriTraComponentsKt {
     /** The xi_1 .. xi_5 images a refresh picks from. */
     public static final ArrayList carouselImageUrls = SelriTraDetailKt.imageUrls;
     public static final long colorAccent = SelriTraDetailKt.accentColor;
+    /** The loading indicator's amber. */
+    public static final long colorWarning = a1.ColorKt.c(4294944806L);
+    /** The VIP badge's gold, for text on white. */
+    public static final long colorBadgeVip = a1.ColorKt.c(4294688877L);
     /** The same list again, read by the list items to make sure it is filled. */
     public static final ArrayList itemList = SelriTraDetailKt.imageUrls;
 
@@ -37,5 +43,40 @@ public final class SelriTraComponentsKt {
             j0.j_2 composer, int changed, int defaults) {
         SelriTraDetailKt.reviewTabs(selectedTab, onTabClick instanceof tb.Function1 ? (tb.Function1) onTabClick : onTabClick::invoke,
                 modifier, runtime.ComposerImpl.wrap(composer), changed, defaults);
+    }
+
+    /** The three flag rows (SelriTraListParts.tagGroups). */
+    public static final void SelriTraTagGroups(List<String> row1, List<String> row2, List<String> row3, Object composer, int changed) {
+        SelriTraListParts.tagGroups(row1, row2, row3, composer);
+    }
+
+    /** The line between sections (SelriTraListParts.divider). */
+    public static final void SelriTraDivider(Object composer, int changed) {
+        SelriTraListParts.divider(composer);
+    }
+
+    /** A "more" row with title; a null modifier is the empty one (SelriTraListParts.moreRow). */
+    public static final void SelriTraMoreRow(int changed, int defaults, Object composer, Object modifier, String title,
+            kotlin.jvm.functions.Function0 onClick) {
+        SelriTraListParts.moreRow(modifier, title, onClick, composer);
+    }
+
+    /** The review videos, a click opening one (SelriTraListParts.mediaGrid). */
+    public static final void SelriTraMediaGrid(List<app.changephone.SelriTraViewModel.VideoItem> items,
+            kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        SelriTraListParts.mediaGrid(items, onClick, composer);
+    }
+
+    /** The review list page (SelriTraListParts.screen); onOpenDetail gets the tab to open. */
+    public static final void SelriTraScreen(app.changephone.SelriTraViewModel.SelriTraUiState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onLoadNextPage,
+            kotlin.jvm.functions.Function0 onSticky, kotlin.jvm.functions.Function1 onOpenDetail, Object composer, int changed) {
+        SelriTraListParts.screen(state, () -> {
+            onBack.invoke();
+            return hb.o_2.a;
+        }, onReload, onLoadNextPage, onSticky, (tb.l_2<Integer, hb.o_2>) tab -> {
+            onOpenDetail.invoke(tab);
+            return hb.o_2.a;
+        }, composer);
     }
 }

@@ -356,7 +356,7 @@ public final class SelriTraDetailKt {
     }
 
     /**
-     * Dialog pager over the flag images. Pages come from FlagPreviewPage and are closed by the
+     * Dialog pager over the flag images. Pages come from ImageItemsBlock and are closed by the
      * 90-square close image. The only caller in this file composes it only when the list is
      * non-empty, and passes a start page already bounded by the list. There is no skip test before
      * the dialog is built.
@@ -444,7 +444,7 @@ public final class SelriTraDetailKt {
                             SelriTraDetailKt.scaleDp(824, inner)),
                             e0.RoundedCornerShapeKt.b(SelriTraDetailKt.scaleDp(40, inner))), state, null, null, 0,
                             0.0F, null, null, false, false, null, null,
-                            q0.b_2.b(inner, -1873992717, new FlagPreviewPage(items)), inner, 0, 3072, 8184);
+                            q0.b_2.b(inner, -1873992717, new ImageItemsBlock(items)), inner, 0, 3072, 8184);
                     ec.c0_2.h(layout.SizeKt.k(modifier, SelriTraDetailKt.scaleDp(24, inner)), inner, 0);
                     compose.modifier.Modifier closeModifier = layout.SizeKt.n(modifier, SelriTraDetailKt.scaleDp(90, inner));
                     inner.e(-1841704509);
@@ -654,7 +654,7 @@ public final class SelriTraDetailKt {
                             pagerViewConfiguration, setViewConfiguration, inner), inner, 0);
                     inner.e(2058660585);
                     c0.PagerKt.a(list.size(), layout.SizeKt.h(modifier), state, null, null, 0, 0.0F, null, null, false,
-                            false, null, null, q0.b_2.b(inner, -988866739, new ReviewPreviewPage(list)), inner, 48,
+                            false, null, null, q0.b_2.b(inner, -988866739, new ImageCarouselContent(list)), inner, 48,
                             3072, 8184);
                     // Only 1 and 2 draw a badge. The fallback 3 and any other value take the empty
                     // branch.
@@ -1796,7 +1796,7 @@ public final class SelriTraDetailKt {
                 tb.Function0 dismissMessage = (tb.Function0) rememberedDismiss;
                 startedComposer.X(false);
                 j2.AndroidDialog_androidKt.a(dismissMessage, null,
-                        q0.b_2.b(startedComposer, -1061269946, new MessageDialogContent(messageState)),
+                        q0.b_2.b(startedComposer, -1061269946, new StatusTextContent(messageState)),
                         startedComposer, 390, 2);
             }
             // The flag preview composes only while state.flags has items. A preview flag that is

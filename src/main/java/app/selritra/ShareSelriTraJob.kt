@@ -1,7 +1,6 @@
 package app.selritra
 
 import android.app.Activity
-import ec.c0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import toast.ToastHelper
@@ -14,7 +13,7 @@ internal class ShareSelriTraJob(
     suspend fun run() {
         // The call runs on the IO dispatcher. The toast below runs back on the caller's context.
         val success = withContext(Dispatchers.IO) {
-            c0_2.L(activity, selriTraId)
+            shareToWeChatMini(activity, selriTraId)
         }
         // Only a false result shows the failure toast. Success shows nothing here.
         if (!success) {

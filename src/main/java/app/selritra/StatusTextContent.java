@@ -1,6 +1,6 @@
 package app.selritra;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import h2.Density;
 import h2.LayoutDirection;
@@ -26,8 +26,8 @@ public final class StatusTextContent extends Lambda implements Function2 {
     public final MutableState<String> $str;
 
     public StatusTextContent(MutableState<String> mutableState) {
-        this.$str = mutableState;
         super(2);
+        this.$str = mutableState;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class StatusTextContent extends Lambda implements Function2 {
             c.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.a, false, c);
             c.startReplaceableGroup(-1323940314);
-            Density density = (Density) c.consume(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) c.consume(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(CompositionLocalsKt.p_2);
+            Density density = (Density) c.consume(i1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) c.consume(i1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(i1_2.p_2);
             ComposeUiNode.g0.getClass();
             p1.z_2.a mConstructor = ComposeUiNode.Companion.b_4;
             q0.a_2 mat = LayoutKt.a(mRandom);

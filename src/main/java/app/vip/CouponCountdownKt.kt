@@ -6,22 +6,38 @@ import android.content.Context
 import android.widget.ImageView
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,16 +46,27 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
+import androidx.fragment.app.FragmentActivity
 import app.model.VipInfo
+import app.share.ShareUtils
+import app.vip2.StoreListCallback
 import app.vip2.VipCenterViewModel.VipVideoUi
+import app.vip2.VipStoreViewModel
 import coil.load
+import device.ApiClient
 import kotlin.math.roundToInt
+import org.json.JSONObject
+import uni.UNI83A27CC.R
 
 /**
  * The first value of each entry is the type passed to onSelect when that card is tapped.
@@ -187,4 +214,159 @@ fun WrappedImage(url: String, modifier: Modifier = Modifier) {
         modifier = modifier.wrapContentSize(),
         update = update
     )
+}
+
+/**
+ * The sincere VIP store: loads the goods of the pay scenario into the view model, preselects the
+ * goods with id selectedId (0 picks none), shows the goods with their coupons, the banners and the
+ * keeper, and pays the selected goods through pay/order. scenario and selectedId are the activity's
+ * pay_scenario and goods_id extras.
+ */
+@Composable
+fun SincereVipScreen(
+    viewModel: VipStoreViewModel,
+    scenario: Int,
+    selectedId: Int,
+    onBack: () -> Unit,
+    onToast: (String) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val context = LocalContext.current
+    val uiState by viewModel.uiState.observeAsState(VipStoreViewModel.UiState())
+    // Raised by the retry button and after a payment, so the load below runs again.
+    val reload = remember { mutableIntStateOf(0) }
+    val selected = remember { mutableIntStateOf(0) }
+
+    LaunchedEffect(scenario, reload.intValue) {
+        // Raise loading and clear the old message, keeping every other field.
+        val current = viewModel.uiState.value ?: VipStoreViewModel.UiState()
+        viewModel.uiState.value = VipStoreViewModel.UiState.copy(current, true, null, null, 0, 16380)
+        val body = JSONObject().put("source", "android").put("pay_scenario", scenario).put("is_svip", 1)
+        ApiClient.post("pay/index_new", body, StoreListCallback(viewModel, System.currentTimeMillis() / 1000))
+    }
+
+    val state = uiState ?: VipStoreViewModel.UiState()
+    val goods = state.goods ?: emptyList()
+    LaunchedEffect(goods, selectedId) {
+        val index = goods.indexOfFirst { it.goodsId == selectedId }
+        if (selectedId > 0 && index >= 0) selected.intValue = index
+    }
+    LaunchedEffect(state.loadError) {
+        state.loadError?.takeIf { it.isNotEmpty() }?.let(onToast)
+    }
+
+    val current = goods.getOrNull(selected.intValue)
+    Box(modifier = modifier.fillMaxSize().background(Color(0xFFF7F7F7))) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            MemberVipTopBar(alpha = 1f, onBack = onBack)
+            if (state.loading && goods.isEmpty()) {
+                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator(color = Color(0xFFFF575F))
+                }
+            } else if (goods.isEmpty()) {
+                Column(
+                    modifier = Modifier.fillMaxSize().padding(scaledDp(48)),
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Text(text = state.loadError ?: stringResource(R.string.sincere_vip_empty_goods), color = Color(0xFF999999))
+                    TextButton(onClick = { reload.intValue++ }) { Text(text = "重试") }
+                }
+            } else {
+                LazyColumn(modifier = Modifier.weight(1f), contentPadding = PaddingValues(scaledDp(32))) {
+                    itemsIndexed(goods) { index, item ->
+                        SincereGoodsRow(item, index == selected.intValue) { selected.intValue = index }
+                    }
+                    items(state.banners ?: emptyList()) { banner ->
+                        NetworkImage(
+                            url = banner.bannerImg,
+                            modifier = Modifier.fillMaxWidth().height(scaledDp(200)).padding(vertical = scaledDp(12)),
+                            contentScale = ContentScale.FillWidth,
+                        )
+                    }
+                }
+                if (current != null) {
+                    // What is paid: the price less its reduction and its coupon, never below zero.
+                    val amount = ((current.price.toDoubleOrNull() ?: 0.0) - current.reducePrice - current.useCoupon.total).coerceAtLeast(0.0)
+                    Text(
+                        text = stringResource(R.string.sincere_vip_pay_fmt, formatPriceValue(amount)),
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .navigationBarsPadding()
+                            .padding(scaledDp(32))
+                            .background(Color(0xFFFF575F), RoundedCornerShape(scaledDp(48)))
+                            .clickable {
+                                // Payment needs a FragmentActivity; once it ends (paid, cancelled or failed) the goods load again.
+                                val activity = context as? FragmentActivity ?: return@clickable
+                                if (state.loading || current.goodsId <= 0) return@clickable
+                                PayOrderUtils.createOrder(activity, current.goodsId, scenario, "sincere_vip_page", amount) {
+                                    reload.intValue++
+                                }
+                            }
+                            .padding(vertical = scaledDp(24)),
+                        color = Color.White,
+                        fontSize = scaledSp(32),
+                        textAlign = TextAlign.Center,
+                    )
+                }
+            }
+        }
+        if (state.hasKeeper && !state.keeperImg.isNullOrEmpty()) {
+            NetworkImage(
+                url = state.keeperImg,
+                modifier = Modifier
+                    .align(Alignment.BottomEnd)
+                    .padding(bottom = scaledDp(200))
+                    .width(scaledDp(160))
+                    .height(scaledDp(160))
+                    .clickable { (context as? FragmentActivity)?.let { ShareUtils.launchMiniProgram(it, 2, false) } },
+                contentScale = ContentScale.Fit,
+            )
+        }
+    }
+}
+
+@Composable
+private fun SincereGoodsRow(item: VipStoreViewModel.GoodsUi, selected: Boolean, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = scaledDp(12))
+            .background(Color.White, RoundedCornerShape(scaledDp(20)))
+            .border(scaledDp(3), if (selected) Color(0xFFFF575F) else Color(0xFFEEEEEE), RoundedCornerShape(scaledDp(20)))
+            .clickable(onClick = onClick)
+            .padding(scaledDp(28)),
+    ) {
+        if (item.cyimg.isNotEmpty()) {
+            NetworkImage(url = item.cyimg, modifier = Modifier.fillMaxWidth().height(scaledDp(240)), contentScale = ContentScale.FillWidth)
+        }
+        Text(text = "¥${item.price}", color = Color(0xFFFF575F), fontSize = scaledSp(40), fontWeight = FontWeight.Bold)
+        if (item.reducePrice > 0.0) {
+            Text(text = "-¥${formatPriceValue(item.reducePrice)}", color = Color(0xFF999999), fontSize = scaledSp(24))
+        }
+        val coupon = item.useCoupon
+        if (coupon.total > 0.0) {
+            // More than a day left is counted in days, else the seconds left show as h:mm:ss.
+            // A coupon with neither days nor seconds left has no expiry and shows its amount alone.
+            val sec = coupon.endTimeStampSec
+            val left = if (coupon.endDay > 0) "${coupon.endDay}天" else "%d:%02d:%02d".format(sec / 3600, sec % 3600 / 60, sec % 60)
+            Text(
+                text = if (coupon.endDay > 0 || sec > 0) {
+                    stringResource(R.string.sincere_vip_coupon_fmt, formatPriceValue(coupon.total), left)
+                } else {
+                    "${formatPriceValue(coupon.total)}元优惠券"
+                },
+                color = Color(0xFFFF575F),
+                fontSize = scaledSp(24),
+            )
+        }
+        if (item.miniList.isNotEmpty()) {
+            Spacer(modifier = Modifier.height(scaledDp(12)))
+            Row(horizontalArrangement = Arrangement.spacedBy(scaledDp(12))) {
+                item.miniList.forEach { mini ->
+                    NetworkImage(url = mini.img, modifier = Modifier.width(scaledDp(120)).height(scaledDp(120)))
+                }
+            }
+        }
+    }
 }

@@ -22,7 +22,7 @@ import app.vip3.VipConfig
 class AccurateScanViewModel(
     private val repository: AccurateScanRepository
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(AccurateScanUiState())
+    internal val _uiState = MutableStateFlow(AccurateScanUiState())
     val uiState: StateFlow<AccurateScanUiState> = _uiState.asStateFlow()
     /**
      * The buffer lets tryEmit succeed without suspending while collectors lag. Once 8 events are

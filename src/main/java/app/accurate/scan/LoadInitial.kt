@@ -9,17 +9,15 @@ internal suspend fun AccurateScanViewModel.loadInitial(forcePopularTab: Boolean)
         FormStateHolder.started.getAndSet(false)
     }
     // Filters are cleared first so both load paths start from defaults.
-    onClearFilters()
+    clearFilters()
     _uiState.update {
         it.copy(
-            isLoading = true,
-            hasError = false,
-            useInitialScanMutex = forcePopularTab
+            loading = true
         )
     }
     if (forcePopularTab) {
-        loadPopularCandidates(isInitial = true)
+        loadCandidates(switchToAsk = true)
     } else {
-        runFullScanAfterCleanSlate()
+        runScanFlow()
     }
 }

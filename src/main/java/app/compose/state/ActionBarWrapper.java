@@ -34,7 +34,7 @@ public final class ActionBarWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The force bit goes on changedFlags only. defaultFlags passes through unchanged.
-        MyWantComposables.ContactParentButton(StateFlowFactory.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer, this.modifier, this.onClick);
+        MyWantComposables.ContactParentButton((kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.ui.Modifier) this.modifier, composer, StateFlowFactory.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

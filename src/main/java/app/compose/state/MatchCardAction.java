@@ -2,7 +2,7 @@ package app.compose.state;
 
 import app.index.UserProfile;
 import app.index.popover.ChatRoomNavigator;
-import app.index.popover.DetailOption;
+import app.index.popover.VipGate;
 import app.index.popover.MatchResult;
 import hb.Unit;
 import j0.MutableLongState;
@@ -81,7 +81,7 @@ public final class MatchCardAction extends Lambda implements Function0 {
                         // LoadingReset, passed below, clears it, and ResultSetter stores the
                         // outcome.
                         openedUid.setLongValue(fromJson.uid);
-                        ChatRoomNavigator.openUserDetail(ChatRoomNavigator.INSTANCE, statusBarActivity, fromJson, 1, DetailOption.None, MyWantComposables.getIntValue(vipLevel), ((Number) status.getValue()).intValue(), new ResultSetter(matchResult), new LoadingReset(loading), "mywant", true, null, 1024);
+                        ChatRoomNavigator.openUserDetail$default(ChatRoomNavigator.INSTANCE, statusBarActivity, fromJson, 1, VipGate.None, MyWantComposables.getIntValue(vipLevel), ((Number) status.getValue()).intValue(), new ResultSetter(matchResult), new LoadingReset(loading), "mywant", true, null, 1024);
                     }
                 }
             }

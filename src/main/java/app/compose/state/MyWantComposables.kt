@@ -37,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableLongStateOf
@@ -79,35 +80,21 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import base.BaseActivity
-import chat.ContactViewModel
+import toast.StatusBarActivity as BaseActivity
+import toast.ToastHelper
+import app.favorite.CollectionViewModel
+import app.index.popover.MatchResult
+import app.util.AppUtils
+import app.vip3.VipConfig
+import device.ApiClient
+import runtime.StateRef
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
-import contact.ContactRequest
 import jp.wasabeef.glide.transformations.BlurTransformation
 import kotlinx.coroutines.flow.distinctUntilChanged
-import mywant.CancelCollectCallback
-import mywant.MyWantViewModel
-import device.ApiClient.post as postRequest
 import org.json.JSONObject
-import org.koin.androidx.compose.koinViewModel
-import report.ReportState
-import report.ReportStep
-import session.pendingContact
-import session.pendingContactUid
 import uni.app.R
-import util.dayLabel
-import util.imageSource
-import vip.VipMarkSection
-import vip.defaultVipMarkUrl
-import vip.isPremiumVip
-import vip.isVip
-import vipconfig.hasVipRight
-import vipconfig.loadVipConfig
-import vipconfig.vipConfigLoaded
-import vipconfig.vipMarkUrl
-import widget.RemarkText
 import kotlin.math.roundToInt
 
 val backgroundColor = Color(0xFFF1F1F1)
@@ -222,7 +209,7 @@ fun VipMarkBanner(rect: Rect, vipLevel: Int, onClick: () -> Unit) {
                 onClick = onClick
             )
     ) {
-        VipMarkSection(vipLevel, height, onClick, Modifier.fillMaxSize())
+        GlideImage(VipConfig.getLevelIcon(vipLevel, false), Modifier.fillMaxSize(), ContentScale.Fit)
     }
 }
 
@@ -332,14 +319,15 @@ fun ProfileDetails(profile: JSONObject, gender: Int) {
             }
         }
         if (remarks.isNotEmpty()) {
-            RemarkText(
+            Text(
                 remarks,
                 Modifier.padding(top = 24.scaledDp()),
-                textColor,
-                34.scaledSp(),
-                48.scaledSp(),
-                FontWeight.SemiBold,
-                2
+                color = textColor,
+                fontSize = 34.scaledSp(),
+                lineHeight = 48.scaledSp(),
+                fontWeight = FontWeight.SemiBold,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis
             )
         }
         Spacer(modifier = Modifier.height(24.scaledDp()))
@@ -423,96 +411,82 @@ fun GlideImage(url: String, modifier: Modifier = Modifier, contentScale: Content
         update = { view ->
             view.scaleType = scaleType
             val options = if (blur) RequestOptions.bitmapTransform(BlurTransformation(10, 2)) else RequestOptions()
-            Glide.with(view).load(imageSource(url)).apply(options).into(view)
+            Glide.with(view).load(url).apply(options).into(view)
         }
     )
 }
 
+/** Index the item actions start from; read by the Java actions of this screen. */
+@JvmField
+val defaultIndex = 0
+
+/** The number an Int state holds (vipLevel, status), as the Java actions read it. */
+fun getIntValue(state: j0.State<*>): Int = (state.value as Number).toInt()
+
+/** Sets a Boolean state (the busy guard of the collect and card actions). */
+fun setFlag(state: j0.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * The people the user wants to contact. Each row is the item block of this package
+ * (ProfileListItems): a tap on the card opens the profile, the VIP tag toggles its enlarged mark,
+ * collect and contact go through CollectToggleAction and MatchCardAction. Removing a collected
+ * guest asks first (CollectConfirmDialog). Non-VIP users with wanted guests see the VIP banner.
+ */
 @Composable
-fun MyWantScreen(viewModel: MyWantViewModel, hostActivity: BaseActivity, onBack: () -> Unit) {
+fun MyWantScreen(viewModel: CollectionViewModel, hostActivity: BaseActivity, onBack: () -> Unit) {
     val context = LocalContext.current
-    val contactViewModel: ContactViewModel = koinViewModel()
-    val items by viewModel.items.observeAsState(emptyList())
+    val itemsState = viewModel.items.observeAsState(emptyList())
+    val items = itemsState.value ?: emptyList()
     val loading by viewModel.loading.observeAsState(true)
-    val lockedCount by viewModel.lockedCount.observeAsState(0)
-    val vipLevel by viewModel.vipLevel.observeAsState(0)
-    val contactRights by viewModel.contactRights.observeAsState(0)
-    val vmNotice by viewModel.notice.observeAsState(null)
-    var uncollecting by remember { mutableStateOf(false) }
-    var contactRequest by remember { mutableStateOf<ContactRequest?>(null) }
-    var showUncollectConfirm by remember { mutableStateOf(false) }
-    var uncollectIndex by remember { mutableStateOf(0) }
-    var selectedUid by remember { mutableLongStateOf(0L) }
-    var vipMarkRect by remember { mutableStateOf<Rect?>(null) }
-    var actionUid by remember { mutableLongStateOf(0L) }
-    var showActionSheet by remember { mutableStateOf(false) }
-    var showBlockDialog by remember { mutableStateOf(false) }
-    var notice by remember { mutableStateOf<String?>(null) }
-    var reportUid by remember { mutableLongStateOf(0L) }
-    var reportState by remember { mutableStateOf(ReportState()) }
+    val hasMore by viewModel.hasMore.observeAsState(true)
+    val lockedCount = viewModel.total.observeAsState(0)
+    val vipLevel = viewModel.vipLevel.observeAsState(0)
+    val status = viewModel.userStatus.observeAsState(0)
+    val vmNotice by viewModel.errorMessage.observeAsState(null)
+    val selectedUid = remember { mutableLongStateOf(0L) }
+    val vipMarkRect = remember { mutableStateOf<Any?>(null) }
     // Starts from the shared flag so the config is fetched only when it has not been loaded yet.
     // VIP tags stay hidden until it is loaded.
-    var configLoaded by remember { mutableStateOf(vipConfigLoaded) }
+    val configLoaded = remember { mutableStateOf(VipConfig.configLoaded) }
+    val busy = remember { mutableStateOf(false) }
+    val matchResult = remember { mutableStateOf<MatchResult?>(null) }
+    val notice = remember { mutableStateOf<String?>(null) }
+    val uncollectIndex = remember { mutableStateOf(0) }
+    val showUncollectConfirm = remember { mutableStateOf(false) }
+    val openedUid = remember { mutableLongStateOf(0L) }
 
     LaunchedEffect(Unit) {
-        if (!configLoaded) {
-            loadVipConfig(false) { configLoaded = true }
+        if (!configLoaded.value) {
+            VipConfig.requestVipConfig(false) { configLoaded.value = true }
         }
     }
     // Clearing the rect whenever the selection drops to 0 keeps a stale position from flashing
     // when the next tag is selected.
-    LaunchedEffect(selectedUid) {
-        if (selectedUid == 0L) {
-            vipMarkRect = null
+    LaunchedEffect(selectedUid.longValue) {
+        if (selectedUid.longValue == 0L) {
+            vipMarkRect.value = null
         }
     }
     // VIP level of the item whose mark is currently enlarged
-    val selectedVipLevel = remember(selectedUid, items) {
-        if (selectedUid != 0L) {
-            items.firstOrNull { it.optLong("uid", 0L) == selectedUid }?.optInt("vip_level", 0) ?: 0
+    val selectedVipLevel = remember(selectedUid.longValue, items) {
+        if (selectedUid.longValue != 0L) {
+            items.firstOrNull { it.optLong("uid", 0L) == selectedUid.longValue }?.optInt("vip_level", 0) ?: 0
         } else {
             0
         }
     }
     val listState = rememberLazyListState()
-    val lifecycleOwner = LocalLifecycleOwner.current
     val currentOnBack by rememberUpdatedState(onBack)
-    // The observer reads actionUid through the state delegate at event time, so it always sees the
-    // latest value. Every resume while actionUid is non-zero reopens the action sheet.
-    DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME && actionUid != 0L) {
-                showActionSheet = true
-            }
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-    }
     // Back closes the topmost open layer first
     BackHandler {
-        if (showBlockDialog) {
-            showBlockDialog = false
-        } else if (!notice.isNullOrEmpty()) {
-            notice = null
-        } else if (showActionSheet) {
-            showActionSheet = false
-        } else if (reportState.step == ReportStep.Material) {
-            reportState = reportState.copy(step = ReportStep.Reason, selectedReasons = emptySet())
-        } else if (reportState.step != ReportStep.None) {
-            reportUid = 0L
-            reportState = ReportState()
-        } else if (reportState.dialogMessage != null) {
-            reportState = reportState.copy(dialogMessage = "")
-        } else if (reportState.resultMessage != null) {
-            reportState = reportState.copy(resultMessage = "")
-        } else if (contactRequest != null) {
-            contactRequest = null
-        } else if (showUncollectConfirm) {
-            showUncollectConfirm = false
-            uncollectIndex = 0
-        } else if (selectedUid != 0L) {
-            selectedUid = 0L
-            vipMarkRect = null
+        if (showUncollectConfirm.value) {
+            showUncollectConfirm.value = false
+            uncollectIndex.value = 0
+        } else if (selectedUid.longValue != 0L) {
+            selectedUid.longValue = 0L
+            vipMarkRect.value = null
         } else {
             currentOnBack()
         }
@@ -528,24 +502,28 @@ fun MyWantScreen(viewModel: MyWantViewModel, hostActivity: BaseActivity, onBack:
             // present it counts toward totalItemsCount.
             layoutInfo.totalItemsCount > 0 && lastVisible >= layoutInfo.totalItemsCount - 1
         }.distinctUntilChanged().collect { atEnd ->
-            if (atEnd) {
-                viewModel.load(viewModel.page + 1, false)
+            if (atEnd && hasMore == true && !viewModel.requesting) {
+                viewModel.loadPage(viewModel.currentPage + 1, false)
             }
         }
     }
+    // Messages of the view model and of the item actions are shown once as a toast, then emptied.
     LaunchedEffect(vmNotice) {
         val value = vmNotice ?: return@LaunchedEffect
-        notice = value
-        // The value is copied into local state and the source is emptied, so the same message is
-        // not shown again when the screen recomposes or returns.
-        viewModel.noticeData.value = null
+        viewModel.errorMessage.value = null
+        if (value.isNotEmpty()) ToastHelper.showShort(context, value)
+    }
+    LaunchedEffect(notice.value) {
+        val value = notice.value ?: return@LaunchedEffect
+        notice.value = null
+        if (value.isNotEmpty()) ToastHelper.showShort(context, value)
     }
     Box(modifier = Modifier.fillMaxSize().background(backgroundColor)) {
         Column(modifier = Modifier.fillMaxSize()) {
             MyWantTopBar(onBack)
             // The spinner replaces the list only on the first load. Later page loads keep the
             // items on screen.
-            if (loading && items.isEmpty()) {
+            if (loading == true && items.isEmpty()) {
                 Box(
                     modifier = Modifier.fillMaxSize().weight(1f),
                     contentAlignment = Alignment.Center
@@ -559,48 +537,27 @@ fun MyWantScreen(viewModel: MyWantViewModel, hostActivity: BaseActivity, onBack:
                     contentPadding = PaddingValues(horizontal = 20.scaledDp(), vertical = 20.scaledDp()),
                     verticalArrangement = Arrangement.spacedBy(20.scaledDp())
                 ) {
-                    // The banner appears only for non-VIP users with locked guests. A lockedCount
-                    // of 0 hides it.
-                    if (lockedCount > 0 && !isVip(vipLevel)) {
-                        // The fixed key keeps the banner's item identity separate from the guests,
-                        // whose keys are uids.
+                    // The banner appears only for non-VIP users with wanted guests.
+                    if ((lockedCount.value ?: 0) > 0 && !AppUtils.isAllVip(vipLevel.value ?: 0)) {
                         item(key = "vip_banner") {
-                            VipOpenBanner(lockedCount) {
-                                VipCenterActivity.start(hostActivity, 2, 0, null)
-                            }
+                            y.Blocks.invoke3(WantCountItem(StateRef.of<Int>(lockedCount), hostActivity), z.f(this), runtime.ComposerImpl.wrap(currentComposer), 0)
                         }
                     }
-                    // LazyColumn keys must be unique or it throws. Two items with the same uid, or
-                    // two without a uid (both keyed 0), break the list. The banner's String key
-                    // cannot collide with these Long keys.
-                    itemsIndexed(items, key = { _, item -> item.optLong("uid", 0L) }) { index, item ->
-                        val uid = item.optLong("uid", 0L)
-                        MyWantItem(
-                            profile = item,
-                            index = index,
-                            selectedUid = selectedUid,
-                            showVipMark = configLoaded,
-                            onClick = {
-                                if (selectedUid != 0L) {
-                                    selectedUid = 0L
-                                    vipMarkRect = null
-                                }
-                            },
-                            onVipMarkClick = { _, markUid -> selectedUid = markUid },
-                            onVipMarkPositioned = { rect -> vipMarkRect = rect },
-                            onCollect = {
-                                if (item.optInt("is_collection", 0) == 1) {
-                                    uncollectIndex = index
-                                    showUncollectConfirm = true
-                                }
-                            },
-                            onContact = { actionUid = uid }
+                    // Keys must be unique: the index joins the uid, so two rows without a uid
+                    // (both 0) still differ.
+                    items(items.size, key = { index -> "${items[index].optLong("uid", 0L)}_$index" }) { index ->
+                        val row = ProfileListItems(
+                            items, StateRef.of<Any?>(vipLevel), StateRef.of<Long>(selectedUid) as j0.MutableLongState, StateRef.of<Any?>(configLoaded),
+                            context, StateRef.of<Any?>(vipMarkRect), viewModel, StateRef.of<Any?>(busy), StateRef.of<Any?>(status),
+                            StateRef.of<Any?>(matchResult), StateRef.of<Any?>(notice), StateRef.of<Any?>(uncollectIndex), StateRef.of<Any?>(showUncollectConfirm),
+                            hostActivity, StateRef.of<Any?>(itemsState), StateRef.of<Long>(openedUid) as j0.MutableLongState,
                         )
+                        y.Blocks.invoke4(row, z.f(this), index, runtime.ComposerImpl.wrap(currentComposer), 0)
                     }
                 }
             }
         }
-        if (selectedUid != 0L) {
+        if (selectedUid.longValue != 0L) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
@@ -609,101 +566,53 @@ fun MyWantScreen(viewModel: MyWantViewModel, hostActivity: BaseActivity, onBack:
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null
                     ) {
-                        selectedUid = 0L
-                        vipMarkRect = null
+                        selectedUid.longValue = 0L
+                        vipMarkRect.value = null
                     }
             )
-        }
-        if (selectedUid != 0L) {
             val level = selectedVipLevel
-            val rect = vipMarkRect
+            val rect = vipMarkRect.value as? Rect
             // Nothing is drawn until the tag has reported a rect. Nothing is drawn either when the
             // selected uid is no longer in items, because selectedVipLevel is then 0.
             if (level > 0 && rect != null) {
                 VipMarkBanner(rect, level, onClick = {
-                    selectedUid = 0L
-                    vipMarkRect = null
-                    VipCenterActivity.start(hostActivity, if (isPremiumVip(level)) 18 else 2, 0, null)
+                    selectedUid.longValue = 0L
+                    vipMarkRect.value = null
+                    VipCenterActivity.start(hostActivity, if (AppUtils.isSincereVip(level)) 18 else 2, 0, null)
                 })
             }
         }
-        MyWantDialogs(
-            contactRequest,
-            { contactRequest = null },
-            { request -> contactRequest = request },
-            contactViewModel,
-            {
-                // The page is reset before load(1, true) so later end-of-list loads continue from
-                // page 2.
-                viewModel.page = 1
-                viewModel.refreshing.value = true
-                viewModel.load(1, true)
-            },
-            { uid: Long ->
-                actionUid = uid
-                // Both session values are set along with actionUid, and the action sheet then
-                // opens on the next resume.
-                pendingContact = true
-                pendingContactUid = uid
-            },
-            reportUid,
-            reportState,
-            { newState: ReportState ->
-                reportState = newState
-                // reportUid is cleared only when the report has no step and no pending message. A
-                // result dialog shown after submission still knows which user it refers to.
-                if (newState.step == ReportStep.None && newState.dialogMessage == null && newState.resultMessage == null) {
-                    reportUid = 0L
-                }
-            },
-            showActionSheet,
-            { showActionSheet = false },
-            {
-                showActionSheet = false
-                showBlockDialog = true
-            },
-            {
-                showActionSheet = false
-                reportUid = actionUid
-                reportState = ReportState(step = ReportStep.Reason)
-            },
-            showBlockDialog,
-            { showBlockDialog = false },
-            notice,
-            { notice = null }
-        )
-        if (showUncollectConfirm) {
+        if (showUncollectConfirm.value) {
             CollectConfirmDialog(
                 onCancel = {
-                    showUncollectConfirm = false
-                    uncollectIndex = 0
+                    showUncollectConfirm.value = false
+                    uncollectIndex.value = 0
                 },
                 onConfirm = {
-                    if (!uncollecting) {
-                        uncollecting = true
-                        // Captured at confirm time. The target is then looked up by index in
-                        // itemList, so the request goes out only if that index still exists and
-                        // its uid is positive.
-                        val index = uncollectIndex
-                        val onDone: (String?) -> Unit = { message ->
-                            uncollecting = false
-                            showUncollectConfirm = false
-                            if (!message.isNullOrEmpty()) notice = message
-                        }
-                        val list = viewModel.itemList.value
-                        if (list != null) {
-                            val target = list.getOrNull(index)
-                            if (target != null) {
-                                val targetUid = target.optLong("uid", 0L)
-                                if (targetUid > 0L) {
-                                    postRequest(
-                                        "detail/cancelCollect",
-                                        JSONObject().put("target_uid", targetUid),
-                                        true,
-                                        CancelCollectCallback(viewModel, index, onDone)
-                                    )
+                    if (!busy.value) {
+                        // Captured at confirm time. The target is then looked up by index in the
+                        // list, so the request goes out only if that index still exists and its
+                        // uid is positive.
+                        val index = uncollectIndex.value
+                        val targetUid = items.getOrNull(index)?.optLong("uid", 0L) ?: 0L
+                        showUncollectConfirm.value = false
+                        if (targetUid > 0L) {
+                            busy.value = true
+                            ApiClient.post("detail/cancelCollect", JSONObject().put("target_uid", targetUid), true, object : ApiClient.ApiCallback {
+                                override fun onSuccess(json: JSONObject) {
+                                    busy.value = false
+                                    if (json.optInt("code", -1) == 200) {
+                                        viewModel.updateCollectionState(index, false)
+                                    } else {
+                                        notice.value = json.optString("msg", "")
+                                    }
                                 }
-                            }
+
+                                override fun onError(message: String) {
+                                    busy.value = false
+                                    notice.value = message
+                                }
+                            })
                         }
                     }
                 }
@@ -914,9 +823,9 @@ fun MyWantItem(
     val nameColor = if (sex == 1) blueColor else pinkColor
     val dotColor = Color(if (sex == 1) 0xFFB1D8FF else 0xFFFFB5BE)
     val timeDesc = profile.optString("time_desc", "")
-    val time = if (timeDesc.isNotEmpty()) dayLabel(timeDesc) else ""
-    // Relies on dayLabel returning exactly this string for the current day. That result drives the
-    // pink header and bolder text.
+    val time = timeDesc
+    // The server's time_desc is the day label; "今天" (today) drives the pink header and bolder
+    // text.
     val isToday = time == "今天"
     val uid = profile.optLong("uid", 0L)
     val vipLevel = profile.optInt("vip_level", 0)
@@ -997,12 +906,12 @@ fun MyWantItem(
                             fontSize = 64.scaledSp(),
                             fontWeight = FontWeight.SemiBold
                         )
-                        if (showVipMark && hasVipRight(vipLevel, "allVip", false)) {
+                        if (showVipMark && VipConfig.checkPermission(vipLevel, "allVip", false)) {
                             // Falls back to the default mark URL when the config gives a blank
                             // one. If both are blank, no tag is drawn.
                             val markUrl = remember(vipLevel, showVipMark) {
-                                val url = vipMarkUrl(vipLevel, true)
-                                if (url.isBlank()) defaultVipMarkUrl(vipLevel) else url
+                                val url = VipConfig.getLevelIcon(vipLevel, true) ?: ""
+                                if (url.isBlank()) VipConfig.getLevelIcon(vipLevel, false) ?: "" else url
                             }
                             if (!markUrl.isBlank()) {
                                 ClickableOverlayImage(

@@ -23,11 +23,11 @@ public final class WantClickAction extends Lambda implements Function0 {
 
     public final MutableLongState selectedUid;
 
-    public final MutableState<z0.d_2> selectedAnchor;
+    public final MutableState<androidx.compose.ui.geometry.Rect> selectedAnchor;
 
     public final State<Integer> vipLevel;
 
-    public WantClickAction(JSONObject item, Context context, MutableLongState selectedUid, MutableState<z0.d_2> selectedAnchor, State<Integer> vipLevel) {
+    public WantClickAction(JSONObject item, Context context, MutableLongState selectedUid, MutableState<androidx.compose.ui.geometry.Rect> selectedAnchor, State<Integer> vipLevel) {
         super(0);
         this.item = item;
         this.context = context;

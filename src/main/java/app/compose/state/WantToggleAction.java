@@ -23,7 +23,7 @@ public final class WantToggleAction extends Lambda implements Function2 {
 
     public final MutableLongState selectedUid;
 
-    public final MutableState<z0.d_2> selectedAnchor;
+    public final MutableState<androidx.compose.ui.geometry.Rect> selectedAnchor;
 
     public WantToggleAction(Context context, MutableLongState selectedUid, MutableState selectedAnchor, State vipLevel) {
         super(2);

@@ -17,7 +17,7 @@ public final class WantUserSync extends Lambda implements Function1 {
 
     public final MutableLongState selectedUid;
 
-    public final MutableState<z0.d_2> selectedAnchor;
+    public final MutableState<androidx.compose.ui.geometry.Rect> selectedAnchor;
 
     public WantUserSync(MutableLongState selectedUid, MutableState selectedAnchor, JSONObject item) {
         super(1);
@@ -28,7 +28,7 @@ public final class WantUserSync extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z0.d_2 anchor = (z0.d_2) obj;
+        androidx.compose.ui.geometry.Rect anchor = (androidx.compose.ui.geometry.Rect) obj;
         int defaultIndex = MyWantComposables.defaultIndex;
         // Only the currently selected item reports its position
         if (this.selectedUid.getLongValue() == this.item.optLong("uid", 0)) {

@@ -1228,6 +1228,7 @@ fun formatPrice(value: Double): String {
         .ifEmpty { "0" }
 }
 
+@JvmName("formatPriceOf")
 fun Double.formatPrice(): String = formatPrice(this)
 
 fun createTextStyle(
@@ -1256,11 +1257,14 @@ fun scaleDp(value: Int): Dp {
     return (width * value / 750f).dp
 }
 
-// The pieces merged into this file call both forms: scaleDp(30) and 30.scaleDp().
+// The pieces merged into this file call both forms: scaleDp(30) and 30.scaleDp(). The extension
+// forms take other JVM names, as both would otherwise be scaleDp(int)/scaleSp(int) for the JVM.
 @Composable
+@JvmName("scaleDpOf")
 fun Int.scaleDp(): Dp = scaleDp(this)
 
 @Composable
+@JvmName("scaleSpOf")
 fun Int.scaleSp(): TextUnit = scaleSp(this)
 
 @Composable

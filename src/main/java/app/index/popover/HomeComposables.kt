@@ -650,10 +650,14 @@ object HomeComposables {
     fun TodayRecommendHeader(info: Any?, switched: Boolean, onPrimary: Any?, onSecondary: Any?, onTertiary: Any?, onSwitch: Any?, composer: Any?, changed: Int) {
         Ref.call(composer) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(R.string.index_home_tab_today), Modifier.weight(1f).clickable(onClick = click(onPrimary)), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                TextButton(click(onSecondary)) { Text(stringResource(R.string.index_shortcut_unlock)) }
-                TextButton(click(onTertiary)) { Text(stringResource(R.string.index_shortcut_exposure)) }
-                TextButton(click(onSwitch)) { Text(stringResource(if (switched) R.string.index_home_collapse else R.string.index_home_expand)) }
+                // Visit, collect and unlock records, then the date-bean page (switched = its dot).
+                Text(stringResource(R.string.index_home_tab_today), Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                TextButton(click(onPrimary)) { Text(stringResource(R.string.index_shortcut_visit)) }
+                TextButton(click(onSecondary)) { Text(stringResource(R.string.index_shortcut_collect)) }
+                TextButton(click(onTertiary)) { Text(stringResource(R.string.index_shortcut_unlock)) }
+                TextButton(click(onSwitch)) {
+                    Text(stringResource(R.string.index_shortcut_date_bean), color = if (switched) Color(0xFFE8475B) else Color.Unspecified)
+                }
             }
         }
     }
@@ -715,13 +719,13 @@ object HomeComposables {
     }
 
     @JvmStatic
-    fun LiveStudioCard(info: LiveStudioInfo, onDismiss: Any?, onConfirm: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+    fun LiveStudioCard(info: LiveStudioInfo, onOpen: Any?, onClose: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
         if (!info.isVisible) return
         Ref.call(composer) {
-            Box(m(modifier).clickable(onClick = click(onConfirm))) {
+            Box(m(modifier).clickable(onClick = click(onOpen, info))) {
                 Picture(info.bannerUrl.ifEmpty { info.pic }, Modifier.fillMaxWidth(), ContentScale.FillWidth)
                 if (info.bannerText.isNotEmpty()) Text(info.bannerText, Modifier.align(Alignment.BottomStart).padding(8.dp), color = Color.White)
-                TextButton(click(onDismiss), Modifier.align(Alignment.TopEnd)) { Text("×", color = Color.White) }
+                TextButton(click(onClose), Modifier.align(Alignment.TopEnd)) { Text("×", color = Color.White) }
             }
         }
     }

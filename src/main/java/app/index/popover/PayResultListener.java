@@ -42,7 +42,7 @@ public final class PayResultListener implements WeChatPay.PayCallback {
     @Override
     public final void onSuccess() {
         activity.runOnUiThread(
-                new PaySuccessAction(activity, amount, goodsId, onResult));
+                new VipDialogRunnable(activity, amount, goodsId, onResult));
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class PayResultListener implements WeChatPay.PayCallback {
         Intrinsics.checkNotNullParameter(message, "message");
         // On error the posted action also gets stateRef and the message.
         activity.runOnUiThread(
-                new PayErrorAction(stateRef, orderNumRef, onResult, activity, message));
+                new PayResultRunnable(stateRef, orderNumRef, onResult, activity, message));
     }
 }

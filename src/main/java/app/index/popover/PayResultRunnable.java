@@ -13,12 +13,12 @@ import uni.UNI83A27CC.R;
  */
 public final class PayResultRunnable implements Runnable {
     public final ub.s_2 wxLaunched;
-    public final ub.w_2 pendingOrderNum;
-    public final tb.p onTerminal;
+    public final kotlin.jvm.internal.Ref.ObjectRef pendingOrderNum;
+    public final kotlin.jvm.functions.Function2 onTerminal;
     public final Activity activity;
     public final String message;
 
-    public PayResultRunnable(ub.s_2 wxLaunched, ub.w_2 pendingOrderNum, tb.p onTerminal, Activity activity, String message) {
+    public PayResultRunnable(ub.s_2 wxLaunched, kotlin.jvm.internal.Ref.ObjectRef pendingOrderNum, kotlin.jvm.functions.Function2 onTerminal, Activity activity, String message) {
         this.wxLaunched = wxLaunched;
         this.pendingOrderNum = pendingOrderNum;
         this.onTerminal = onTerminal;
@@ -29,8 +29,8 @@ public final class PayResultRunnable implements Runnable {
     @Override
     public final void run() {
         ub.s_2 wxLaunched = this.wxLaunched;
-        ub.w_2 pendingOrderNum = this.pendingOrderNum;
-        tb.p onTerminal = this.onTerminal;
+        kotlin.jvm.internal.Ref.ObjectRef pendingOrderNum = this.pendingOrderNum;
+        kotlin.jvm.functions.Function2 onTerminal = this.onTerminal;
         Context activity = this.activity;
         String message = this.message;
         ub.i_2.e(wxLaunched, "$wxLaunched");
@@ -38,11 +38,11 @@ public final class PayResultRunnable implements Runnable {
         ub.i_2.e(onTerminal, "$onTerminal");
         ub.i_2.e(activity, "$activity");
         ub.i_2.e(message, "$message");
-        // When wxLaunched.a is set, the order is queried and onTerminal gets (false, true). No
+        // When wxLaunched.a is set, the pending order is closed and onTerminal gets (false, true). No
         // toast is shown on this path.
-        if (wxLaunched.a) {
-            // pendingOrderNum.a must hold a String here, or the cast throws ClassCastException.
-            PayOrderHelper.queryOrder((String) pendingOrderNum.a);
+        if (Boolean.TRUE.equals(wxLaunched.a)) {
+            // pendingOrderNum.element must hold a String here, or the cast throws ClassCastException.
+            PayOrderHelper.closePayOrder((String) pendingOrderNum.element);
             onTerminal.invoke(Boolean.FALSE, Boolean.TRUE);
         } else {
             // An empty message falls back to the generic pay-failed string.

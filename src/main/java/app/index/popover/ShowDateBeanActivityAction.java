@@ -22,15 +22,15 @@ public final class ShowDateBeanActivityAction extends ub.j_2 implements tb.a_2 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        DismissDialogAction dismiss = new DismissDialogAction(this.showState);
+        ResetFlagAction dismiss = new ResetFlagAction(this.showState);
         float spacing = HomeComposables.baseSpacing;
         // Saving uses the application context; only the launch uses the captured context.
         Context applicationContext = context.getApplicationContext();
         ub.i_2.d(applicationContext, "getApplicationContext(...)");
         DailyIndexGate.saveLastBeanDate(applicationContext);
         dismiss.invoke();
-        int flag = DateBeanActivity.initialFlag;
-        DateBeanActivity.Launcher.start(context, false);
+        int flag = DateBeanActivity.DEFAULT_FLAG;
+        DateBeanActivity.Launcher.INSTANCE.start(context, false);
         return hb.o_2.a;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.index.IndexViewModel;
 import app.index.LiveStudioInfo;
-import app.index.RecommendHeaderInfo;
+import app.index.VisitStats;
 import app.index.UserProfile;
 import app.profile3.NotificationDialogState;
 
@@ -46,7 +46,7 @@ public final class TodayRecommendTabScreen extends Lambda implements Function2 {
     public final Function1<UserProfile, Unit> onProfileClick;
     public final State<UserProfile> selectedProfile;
     public final Function1<UserProfile, Unit> onProfileDismiss;
-    public final State<RecommendHeaderInfo> headerState;
+    public final State<VisitStats> headerState;
     public final MutableState<Boolean> headerSwitch;
     public final Context context;
     public final IndexViewModel viewModel;
@@ -68,7 +68,7 @@ public final class TodayRecommendTabScreen extends Lambda implements Function2 {
 
     public TodayRecommendTabScreen(boolean showHeader, Function0<Unit> onLiveClick, Function0<Unit> onRecommendAction,
             Function1<? super UserProfile, Unit> onProfileClick, State<UserProfile> selectedProfile,
-            Function1<? super UserProfile, Unit> onProfileDismiss, State<RecommendHeaderInfo> headerState,
+            Function1<? super UserProfile, Unit> onProfileDismiss, State<VisitStats> headerState,
             MutableState<Boolean> headerSwitch, Context context, IndexViewModel viewModel, State<Boolean> unlocked,
             State<LiveStudioInfo> liveStudio, MutableState<Boolean> livePositioned,
             State<IndexPopoverUiState> popoverUiState, State<? extends List<UserProfile>> profiles,
@@ -154,13 +154,13 @@ public final class TodayRecommendTabScreen extends Lambda implements Function2 {
             // every pass, unlike the remembered click and dismiss actions below.
             if (this.showHeader) {
                 float spacing = HomeComposables.headerSpacing;
-                RecommendHeaderInfo headerInfo = this.headerState.getValue();
+                VisitStats headerInfo = this.headerState.getValue();
                 Intrinsics.d(headerInfo, "access$TodayRecommendTabScreen$lambda$11(...)");
                 HomeComposables.TodayRecommendHeader(headerInfo, this.headerSwitch.getValue().booleanValue(),
-                        new TodayHeaderPrimaryAction(context, this.unlocked, this.viewModel),
-                        new TodayHeaderSecondaryAction(context, this.unlocked, this.viewModel),
-                        new TodayHeaderTertiaryAction(context, this.unlocked, this.viewModel),
-                        new TodayHeaderSwitchAction(context, this.headerSwitch), composer, 8);
+                        new OpenVisitRecords(context, this.unlocked, this.viewModel),
+                        new CollectRecordsNavigation(context, this.unlocked, this.viewModel),
+                        new UnlockRecordsNavigation(context, this.unlocked, this.viewModel),
+                        new ShowDateBeanActivityAction(context, this.headerSwitch), composer, 8);
             }
             composer.H();
             // Every composer.e group opened here must be closed by its own H call in the same
@@ -178,10 +178,10 @@ public final class TodayRecommendTabScreen extends Lambda implements Function2 {
                 // captured at first composition.
                 Object positionedCallback = composer.f();
                 if (positionedCallback == Composer.a_2.a) {
-                    positionedCallback = new LiveStudioPositionedCallback(this.livePositioned);
+                    positionedCallback = new VisibilityTracker(this.livePositioned);
                     composer.D(positionedCallback);
                 }
-                Function1 onPositioned = (Function1) positionedCallback;
+                tb.l_2 onPositioned = (tb.l_2) positionedCallback;
                 composer.H();
                 HomeComposables.LiveStudioCard(liveStudioInfo, liveStudioClick, this.onLiveClick,
                         androidx.compose.ui.layout.a_2.c(modifierCompanion, onPositioned), composer, 3080, 0);
@@ -247,7 +247,7 @@ public final class TodayRecommendTabScreen extends Lambda implements Function2 {
                 } else {
                     composer.e(-1463313245);
                     HomeComposables.LockedRecommendFooter(
-                            new LockedFooterAction(context, this.unlocked, this.dialogState), composer, 0);
+                            new ContextFlagAction(context, this.unlocked, this.dialogState), composer, 0);
                     composer.H();
                 }
             }

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 public final class VipDialogRunnable implements Runnable {
     public final Activity $activity;
-    public final tb.p $onTerminal;
+    public final kotlin.jvm.functions.Function2 $onTerminal;
     public final double $price;
     public final int $vipType;
 
-    public VipDialogRunnable(Activity activity, double price, int vipType, tb.p onTerminal) {
+    public VipDialogRunnable(Activity activity, double price, int vipType, kotlin.jvm.functions.Function2 onTerminal) {
         this.$activity = activity;
         this.$price = price;
         this.$vipType = vipType;
@@ -20,7 +20,7 @@ public final class VipDialogRunnable implements Runnable {
         Activity activity = this.$activity;
         double price = this.$price;
         int vipType = this.$vipType;
-        tb.p onTerminal = this.$onTerminal;
+        kotlin.jvm.functions.Function2 onTerminal = this.$onTerminal;
         ub.i_2.e(activity, "$activity");
         ub.i_2.e(onTerminal, "$onTerminal");
         // The order is fixed. n0 is called first with tag "vip_dialog", price and vipType.

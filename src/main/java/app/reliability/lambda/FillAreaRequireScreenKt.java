@@ -21,11 +21,11 @@ import app.tags.EditRequest;
 
 import app.basicinfo.BasicInfoExpectAreaRequireMixBoxSheetKt;
 import app.basicinfo.BasicInfoOverlaysKt;
-import app.profile2.ClearAreaFailure;
-import app.profile2.ClearAreaSuccess;
+import app.profile2.ExpCityErrorHandler;
+import app.profile2.ExpCityResultHandler;
 import app.profile2.ProfileEditViewModel;
-import app.profile2.SaveAreaFailure;
-import app.profile2.SaveAreaSuccess;
+import app.profile2.SaveErrorHandler;
+import app.profile2.SaveResultHandler;
 
 import ec.a0_2;
 import ec.c0_2;
@@ -50,7 +50,7 @@ import j0.y0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import keeper.KeeperLauncher;
+import app.share.ShareUtils;
 
 import n1.b0_2;
 
@@ -71,7 +71,7 @@ import ub.i_2;
 
 import compose.modifier.f;
 
-import widget.BackTopBarT;
+import app.profile4.ScreenComponents;
 
 import y.c_2$j;
 import layout.e2_2;
@@ -115,11 +115,11 @@ public final class FillAreaRequireScreenKt {
         k_2 composerImpl = composer.p(80773770);
         f0_2$b traceInfo = f0_2.a_5;
         Context context = (Context) composerImpl.y(q0_2.b_4);
-        w1_2 areasState = v3.b_2.a(viewModel.expectAreas, composerImpl);
-        w1_2 editCountState = v3.b_2.a(viewModel.editCount, composerImpl);
+        w1_2 areasState = v3.b_2.a(viewModel.cities, composerImpl);
+        w1_2 editCountState = v3.b_2.a(viewModel.editMode, composerImpl);
         // The loading state drives three things: it disables every delete icon, disables the add
         // row and shows the overlay.
-        w1_2 loadingState = v3.b_2.a(viewModel.loading, composerImpl);
+        w1_2 loadingState = v3.b_2.a(viewModel.saving, composerImpl);
         composerImpl.e(1229936054);
         // The empty sentinel means nothing is stored yet. The flag is created once and the same
         // object is handed back on every later composition.
@@ -226,19 +226,19 @@ public final class FillAreaRequireScreenKt {
                     // sends nothing.
                     if (index >= 0) {
                         ProfileEditViewModel model = viewModel;
-                        AreaClearedCallback callback = new AreaClearedCallback(context, onEdited);
+                        ShowToastLambda callback = new ShowToastLambda(context, onEdited);
                         model.getClass();
                         // While a profile request is in flight a second confirm is dropped without
                         // a retry. The dialog has already closed and the pending index is reset,
                         // so that delete is lost and not queued.
-                        if (!(Boolean) model.requestRunning.getValue()) {
-                            model.requestRunning.setValue(Boolean.TRUE);
+                        if (!(Boolean) model.mutableSaving.getValue()) {
+                            model.mutableSaving.setValue(Boolean.TRUE);
                             // The row index only decides whether a request is sent. The body sends
                             // an empty "exp_city" whichever row was chosen.
                             JSONObject body = new JSONObject().put("exp_city", "");
                             i_2.d(body, "put(...)");
-                            ClearAreaSuccess onSuccess = new ClearAreaSuccess(model, callback);
-                            ClearAreaFailure onFailure = new ClearAreaFailure(model, callback);
+                            ExpCityResultHandler onSuccess = new ExpCityResultHandler(model, callback);
+                            ExpCityErrorHandler onFailure = new ExpCityErrorHandler(model, callback);
                             EditRequest.sendEdit(body, onSuccess, onFailure);
                         }
                     }
@@ -288,7 +288,7 @@ public final class FillAreaRequireScreenKt {
             public final Object invoke() {
                 keeperDialogRef.setValue(Boolean.FALSE);
                 // Closes the keeper dialog before handing off to the keeper launcher.
-                KeeperLauncher.launch(hostActivity, 1, false);
+                ShareUtils.checkLoginAndLaunch(hostActivity, 1, false);
                 return o_2.a;
             }
         }
@@ -335,19 +335,19 @@ public final class FillAreaRequireScreenKt {
                         i_2.e(province, "prov");
                         i_2.e(city, "city");
                         ProfileEditViewModel model = viewModel;
-                        // The saved value is passed to SaveAreaSuccess along with the model and
+                        // The saved value is passed to SaveResultHandler along with the model and
                         // callback.
-                        AreaSavedCallback callback = new AreaSavedCallback(context, onEdited);
+                        ShowToastCallbackLambda callback = new ShowToastCallbackLambda(context, onEdited);
                         model.getClass();
                         // Same in-flight guard as for deleting. A pick made while a request is
                         // running is ignored, and this handler does not close the sheet.
-                        if (!(Boolean) model.requestRunning.getValue()) {
+                        if (!(Boolean) model.mutableSaving.getValue()) {
                             String area = androidx.compose.material3.c_2.c(province, ',', city);
-                            model.requestRunning.setValue(Boolean.TRUE);
+                            model.mutableSaving.setValue(Boolean.TRUE);
                             JSONObject body = new JSONObject().put("exp_city", area);
                             i_2.b(body);
-                            SaveAreaSuccess onSuccess = new SaveAreaSuccess(model, callback, area);
-                            SaveAreaFailure onFailure = new SaveAreaFailure(model, callback);
+                            SaveResultHandler onSuccess = new SaveResultHandler(model, callback, area);
+                            SaveErrorHandler onFailure = new SaveErrorHandler(model, callback);
                             EditRequest.sendEdit(body, onSuccess, onFailure);
                         }
                         return o_2.a;
@@ -436,7 +436,7 @@ public final class FillAreaRequireScreenKt {
         i_2.d(title, "getString(...)");
         // changed >> 9 & 0x70 moves onBack's change group (caller bits 13-15) into the second slot
         // of this call.
-        BackTopBarT.BackTopBar(changed >> 9 & 0x70, 0, composerImpl,
+        ScreenComponents.TopBarWithBack(changed >> 9 & 0x70, 0, composerImpl,
                 a1.i_2.H(modifierCompanion, 0.0F, 0.0F, 0.0F, e4_2.I(8, composerImpl), 7), title, onBack);
         f listModifier = c0_2.E(a1.i_2.F(e4_2.A0(s_2.a(modifierCompanion), e4_2.q0(1, composerImpl), false, 14),
                 e4_2.I(30, composerImpl), 0.0F, 2));
@@ -543,7 +543,7 @@ public final class FillAreaRequireScreenKt {
                                 // The handler is given the keeper dialog, the pending index and
                                 // the delete dialog. The choice of which of them to change is made
                                 // there, not here.
-                                clickSlot = new DeleteAreaClick(itemIndex, editCount, keeperDialog, pendingDeleteIndex,
+                                clickSlot = new ToggleStateAction(itemIndex, editCount, keeperDialog, pendingDeleteIndex,
                                         deleteDialog);
                                 rowComposer.D(clickSlot);
                             }
@@ -750,7 +750,20 @@ public final class FillAreaRequireScreenKt {
         p2_2 scope = composerImpl.a0();
         if (scope != null) {
             // Recomposes with the original changed flags plus the same enabled and onClick.
-            scope.d = new DeleteIconRecompose(changed, onClick, enabled);
+            final class DeleteIconRecompose extends ub.j_2 implements p {
+                public DeleteIconRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    j_2 recomposer = (j_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    FillAreaRequireScreenKt.DeleteIcon(enabled, onClick, recomposer, ad.b_2.H0(changed | 1));
+                    return o_2.a;
+                }
+            }
+            scope.d = new DeleteIconRecompose();
         }
     }
 

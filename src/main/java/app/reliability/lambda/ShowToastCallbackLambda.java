@@ -14,9 +14,9 @@ import ub.Lambda;
 
 public final class ShowToastCallbackLambda extends Lambda implements Function2 {
     public final Context context;
-    public final Function0<Unit> onResult;
+    public final tb.a_2 onResult;
 
-    public ShowToastCallbackLambda(Context context, Function0<Unit> onResult) {
+    public ShowToastCallbackLambda(Context context, tb.a_2 onResult) {
         super(2);
         this.context = context;
         this.onResult = onResult;

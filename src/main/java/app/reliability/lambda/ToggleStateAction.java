@@ -2,8 +2,8 @@ package app.reliability.lambda;
 
 import hb.Unit;
 
-import j0.MutableState;
-import j0.State;
+import j0.w1_2;
+import j0.u3_2;
 import j0.u1_2;
 
 import tb.Function0;
@@ -12,12 +12,12 @@ import ub.Lambda;
 
 public final class ToggleStateAction extends Lambda implements Function0 {
     public final int index;
-    public final State<Integer> selectedState;
-    public final MutableState<Boolean> agreedState;
+    public final u3_2<Integer> selectedState;
+    public final w1_2<Boolean> agreedState;
     public final u1_2 navigator;
-    public final MutableState<Boolean> toggleState;
+    public final w1_2<Boolean> toggleState;
 
-    public ToggleStateAction(int index, State<Integer> selectedState, MutableState<Boolean> agreedState, u1_2 navigator, MutableState<Boolean> toggleState) {
+    public ToggleStateAction(int index, u3_2<Integer> selectedState, w1_2<Boolean> agreedState, u1_2 navigator, w1_2<Boolean> toggleState) {
         super(0);
         this.index = index;
         this.selectedState = selectedState;
@@ -31,8 +31,8 @@ public final class ToggleStateAction extends Lambda implements Function0 {
      * otherwise only agreedState is set. For example, selected 2 with index 0 sets agreedState.
      */
     @Override public final Object invoke() {
-        State<Integer> selected = this.selectedState;
-        int flag = FillAreaRequireScreenKt.stateFlag;
+        u3_2<Integer> selected = this.selectedState;
+        int flag = FillAreaRequireScreenKt.stableFlags;
         int selectedIndex;
         Number value = (Number) selected.getValue();
         if ((value.intValue() != 0 ? 1 : 0) != 0 && (selectedIndex = this.index) != 0) {

@@ -564,7 +564,7 @@ public final class AccurateScanConditionPickersKt {
                     }
                 }
                 AgeHasOptions ageHasOptions = new AgeHasOptions();
-                BasicInfoOverlaysKt.RangePickerDialog(ageTitle, ageRangeFormatter, ageUnselectedCheck, ageLabels, ageOptionsLookup,
+                BasicInfoOverlaysKt.BasicInfoExpectDualWheelSheetWithPreview(ageTitle, ageRangeFormatter, ageUnselectedCheck, ageLabels, ageOptionsLookup,
                         minAgeIndex, maxAgeIndex, ageRangeValidator, "年份区间不合法", closeAge, applyAge, true, true, ageHasOptions,
                         composerImpl, 918557110, 432, 0);
             }
@@ -684,7 +684,7 @@ public final class AccurateScanConditionPickersKt {
                         return ProfileOptions.hasHeightOptions(minIndex, heightLabels);
                     }
                 }
-                BasicInfoOverlaysKt.RangePickerDialog(heightTitle, heightRangeFormatter, heightUnselectedCheck, heightLabels,
+                BasicInfoOverlaysKt.BasicInfoExpectDualWheelSheetWithPreview(heightTitle, heightRangeFormatter, heightUnselectedCheck, heightLabels,
                         heightOptionsLookup, minHeightIndex, maxHeightIndex, heightRangeValidator, "身高区间不合法", closeHeight,
                         applyHeight, true, true, new HeightHasOptions(), composerImpl, 918557110, 432, 0);
             }
@@ -751,7 +751,7 @@ public final class AccurateScanConditionPickersKt {
                 }
                 // The starting province and city come from the pair parsed from secondCityLabel or
                 // expect_right_city.
-                BasicInfoOverlaysKt.CityPickerDialog("", initialProvince, initialCity, closeCity, new CitySelect(),
+                BasicInfoOverlaysKt.ShowProvinceCitySheet("", initialProvince, initialCity, closeCity, new CitySelect(),
                         q0.b_2.b(composerImpl, 634420049, new CityContent()), true, null, true, true, true, composerImpl,
                         907742214, 6, 128);
             }

@@ -42,4 +42,29 @@ public class AccurateScanScreenKt {
         }
         return min.replaceAll("\\D", "") + "-" + max.replaceAll("\\D", "") + "cm";
     }
+
+    // The condition pickers' titles and city confirmation, composed in AccurateScanDialogs.kt.
+    public static final void RequirementTitle(int expectSex, int changed, j0.j_2 composer, String suffix) {
+        AccurateScanDialogsKt.RequirementTitle(expectSex, suffix, composer, 0);
+    }
+
+    public static final void AgeRequirementTitle(int expectSex, j0.j_2 composer, int changed) {
+        AccurateScanDialogsKt.AgeRequirementTitle(expectSex, composer, 0);
+    }
+
+    public static final void ConfirmCityDialog(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm, j0.j_2 composer, int changed) {
+        AccurateScanDialogsKt.ConfirmCityDialog(onDismiss, onConfirm, composer, 0);
+    }
+
+    // The two precise-search pages, composed in AccurateScanRoutes.kt.
+    public static final void TryRouteScreen(app.accurate.scan.AccurateScanViewModel vm,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack, j0.j_2 composer, int changed) {
+        AccurateScanRoutesKt.TryRouteScreen(vm, onBack, composer, 0);
+    }
+
+    public static final void FullMemberRoute(app.accurate.scan.AccurateScanViewModel vm,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack, j0.j_2 composer, int changed) {
+        AccurateScanRoutesKt.FullMemberRoute(vm, onBack, composer, 0);
+    }
 }

@@ -48,11 +48,11 @@ import ub.i_2;
 import toast.ToastHelper;
 
 import app.profile2.StatusViewModel;
-import viewmodel.SubmitWorkFailure;
-import viewmodel.SubmitWorkSuccess;
+import app.profile2.DispatchErrorHandler;
+import app.profile2.DispatchResultHandler;
 
-import violation.ViolationDialogKt;
-import violation.ViolationInfo;
+import violation.ChatKind;
+import violation.ViolationDialogs;
 
 import layout.e2_2;
 import layout.l0_2;
@@ -116,7 +116,7 @@ public final class FillJobScreenKt {
             comp.z();
         } else {
             final Context context = (Context) comp.y(q0_2.b_4);
-            w1_2 submittingState = v3.b_2.a(viewModel.submittingData, comp);
+            w1_2 submittingState = v3.b_2.a(viewModel.loading, comp);
             comp.e(-1050072079);
             // Bits 4-6 of dirty are the initialJob group, and 32 means it compared as changed. A
             // new initialJob therefore replaces both the typed text and the selected tag. An
@@ -141,13 +141,13 @@ public final class FillJobScreenKt {
             Object violationSlot = r_2.c(comp, false, -1050064333);
             Object empty = j_2.a_2.a;
             // violation and violationMessage are remembered without keys and start null, and a
-            // null violation means no dialog. They are handed to FillJobViolationCallback, while
+            // null violation means no dialog. They are handed to FillErrorCallback, while
             // DismissViolation and RefillJob set both back to null.
             if (violationSlot == empty) {
                 violationSlot = x0_2.H(null);
                 comp.P0(violationSlot);
             }
-            final w1_2<ViolationInfo> violation = (w1_2<ViolationInfo>) violationSlot;
+            final w1_2<ChatKind> violation = (w1_2<ChatKind>) violationSlot;
             Object messageSlot = r_2.c(comp, false, -1050061848);
             if (messageSlot == empty) {
                 messageSlot = x0_2.H(null);
@@ -564,22 +564,22 @@ public final class FillJobScreenKt {
                         } else {
                             StatusViewModel model = viewModel;
                             String work = jobText.getValue();
-                            FillJobViolationCallback onViolation = new FillJobViolationCallback(violation,
+                            FillErrorCallback onViolation = new FillErrorCallback(violation,
                                     violationMessage);
-                            FillJobSuccessCallback onSuccess = new FillJobSuccessCallback(onDone, context, jobText);
-                            // The model.submitting flag is set before the request, and nothing in
+                            FillResultCallback onSuccess = new FillResultCallback(onDone, context, jobText);
+                            // The model.mutableLoading flag is set before the request, and nothing in
                             // this class clears it, so a tap while it is true sends nothing.
-                            // SubmitWorkSuccess and SubmitWorkFailure both receive the model. This
-                            // flag is a separate field from viewModel.submittingData, which feeds
-                            // the negated isSubmitting value passed with DoneClick below.
-                            if (!(Boolean) model.submitting.getValue()) {
-                                model.submitting.setValue(Boolean.TRUE);
+                            // DispatchResultHandler and DispatchErrorHandler both receive the model
+                            // and clear it. viewModel.loading reads the same flag and feeds the
+                            // negated isSubmitting value passed with DoneClick below.
+                            if (!(Boolean) model.mutableLoading.getValue()) {
+                                model.mutableLoading.setValue(Boolean.TRUE);
                                 // For a typed "会计" the body is {"work":"会计","is_check":1}. The
                                 // text is sent exactly as held in jobText, without trimming.
                                 JSONObject body = new JSONObject().put("work", work).put("is_check", 1);
-                                SubmitWorkSuccess onResponse = new SubmitWorkSuccess(model, onViolation, onSuccess);
-                                SubmitWorkFailure onFailure = new SubmitWorkFailure(model, onSuccess);
-                                EditRequest.sendEdit(body, onResponse, onFailure);
+                                DispatchResultHandler onResponse = new DispatchResultHandler(model, onViolation, onSuccess);
+                                DispatchErrorHandler onFailure = new DispatchErrorHandler(model, onSuccess);
+                                EditRequest.sendEdit(body, onResponse::invoke, onFailure::invoke);
                             }
                         }
                         return o_2.a;
@@ -794,7 +794,7 @@ public final class FillJobScreenKt {
             comp.H();
             // The dialog is composed only while violation holds a value. violationMessage may
             // still be null at that point.
-            ViolationInfo currentViolation = getViolation(violation);
+            ChatKind currentViolation = getViolation(violation);
             if (currentViolation != null) {
                 String violationTitle = context.getString(uni.app.R.string.fill_job_violation_main);
                 String message = getViolationMessage(violationMessage);
@@ -847,7 +847,7 @@ public final class FillJobScreenKt {
                 }
                 tb.a_2 onRefill = (tb.a_2) refillSlot;
                 comp.H();
-                ViolationDialogKt.ViolationDialog(currentViolation, violationTitle, message, onDismiss, onRefill, null,
+                ViolationDialogs.showViolationDialog(currentViolation, violationTitle, message, onDismiss, onRefill, null,
                         comp, 3072, 32);
             }
         }
@@ -874,7 +874,7 @@ public final class FillJobScreenKt {
     /**
      * Returns null when no violation is pending, which the screen treats as no dialog.
      */
-    public static final ViolationInfo getViolation(w1_2<ViolationInfo> state) {
+    public static final ChatKind getViolation(w1_2<ChatKind> state) {
         return state.getValue();
     }
 

@@ -31,7 +31,7 @@ public final class SchoolFillCallback extends Lambda implements Function1 {
       // can identify it.
       activity.pendingSource = "school";
       ActivityResultLauncher<Intent> launcher = activity.fillLauncher;
-      launcher.launch(FillSchoolActivity.IntentFactory.create(activity, school));
+      launcher.launch(FillSchoolActivity.IntentFactory.INSTANCE.createIntent(activity, school));
       return Unit.INSTANCE;
    }
 }

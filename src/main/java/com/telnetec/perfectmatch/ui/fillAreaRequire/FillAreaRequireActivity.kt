@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.fillAreaRequire
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import theme.AppTheme
 import toast.StatusBarActivity
@@ -9,7 +10,16 @@ import app.profile2.ProfileEditViewModel
 
 class FillAreaRequireActivity : StatusBarActivity() {
 
-    val viewModel: ProfileEditViewModel by viewModel()
+    companion object {
+        /** Read by Java callers when they reach this class. */
+        const val DEFAULT_FLAG = 0
+    }
+
+    @JvmField val viewModelLazy: Lazy<ProfileEditViewModel> = viewModel()
+    val viewModel: ProfileEditViewModel by viewModelLazy
+
+    /** Set by MarkChangedAction; SaveExpectCityAction returns the cities only when it is true. */
+    @JvmField var initialized = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,18 +38,13 @@ class FillAreaRequireActivity : StatusBarActivity() {
         viewModel.apply {
             // toMutableList copies, so the view model's list is separate from the intent's; a
             // missing area_arr yields an empty list.
-            areaList.value = cities.toMutableList()
-            canChangeExpCity.value = selectedCount
+            mutableCities.value = cities.toMutableList()
+            mutableEditMode.value = selectedCount
         }
 
         setContent {
             AppTheme {
-                FillAreaRequireScreen(
-                    activity = this,
-                    sex = sex,
-                    keeperHeadUrl = keeperHeadUrl,
-                    areaRGuideUrl = areaRGuideUrl
-                )
+                FillAreaRequireScreen(this, sex, keeperHeadUrl, areaRGuideUrl).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -33,9 +33,9 @@ public final class SaveExpectCityAction extends j_2 implements a_2 {
             // With no change, the result is 0 (RESULT_CANCELED) with no intent, so no patch is
             // sent back.
             if (activity.initialized) {
-                // The patch puts the cities list under "_expect_city_arr" and selectedCount as an
+                // The patch puts the cities list under "_expect_city_arr" and the edit count as an
                 // int under "_can_change_exp_city".
-                intent.putExtra("local_user_patch", new JSONObject().put("_expect_city_arr", new JSONArray((List)((ProfileEditViewModel)activity.viewModelLazy.getValue()).cities.getValue())).put("_can_change_exp_city", ((Number)((ProfileEditViewModel)activity.viewModelLazy.getValue()).selectedCount.getValue()).intValue()).toString());
+                intent.putExtra("local_user_patch", new JSONObject().put("_expect_city_arr", new JSONArray((List)((ProfileEditViewModel)activity.viewModelLazy.getValue()).cities.getValue())).put("_can_change_exp_city", ((Number)((ProfileEditViewModel)activity.viewModelLazy.getValue()).editMode.getValue()).intValue()).toString());
                 activity.setResult(-1, intent);
             } else {
                 activity.setResult(0);

@@ -21,6 +21,11 @@ import toast.StatusBarActivity
  */
 class FillSurnameActivity : StatusBarActivity() {
 
+    companion object {
+        /** Read by Java callers when they reach this class. */
+        const val DEFAULT_VALUE = 0
+    }
+
     /** ViewModel：通过 Koin 的 resolveViewModel 延迟获取。 */
     @JvmField val viewModel: Lazy<SurnameViewModel> = viewModel()
 

@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.greetingMessage
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.message.GreetingViewModel
@@ -15,7 +16,7 @@ import toast.StatusBarActivity
 class GreetingMessageActivity : StatusBarActivity() {
 
     /** ViewModel：通过 Koin 的 resolveViewModel 延迟获取。 */
-    private val viewModel: GreetingViewModel by viewModel()
+    @JvmField val viewModel: Lazy<GreetingViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,11 +26,11 @@ class GreetingMessageActivity : StatusBarActivity() {
         // 状态栏使用深色图标
         WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
         setContent {
-            AppScaffold { GreetingMessageUI.GreetingMessageContent(this@GreetingMessageActivity) }
+            AppScaffold { GreetingMessageContent(this@GreetingMessageActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0) }
         }
 
         // 未在加载时，从第一页开始刷新
-        viewModel.apply {
+        viewModel.value.apply {
             // Starts a load only when none is running, so a load already in progress is not
             // restarted.
             if (!loading) {
@@ -38,7 +39,7 @@ class GreetingMessageActivity : StatusBarActivity() {
                 page = 1
                 refreshing.value = true
                 loadingMore.value = false
-                loadGreetMessages(page = 1, refresh = true)
+                loadGreetMessages(1, true)
             }
         }
     }

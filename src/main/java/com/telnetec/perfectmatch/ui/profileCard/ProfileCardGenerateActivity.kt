@@ -14,11 +14,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.lifecycleScope
+import app.bralavik.login.ActivityResultHandler
+import app.ui.listener.ClickListener
+import app.ui.tasks.UiActionRunnable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import toast.StatusBarActivity
 import toast.ToastHelper
@@ -31,15 +35,12 @@ class ProfileCardGenerateActivity : StatusBarActivity() {
     private var webView: WebView? = null
     private var saving = false
 
-    private val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission()
-    ) { granted ->
-        if (granted) {
-            captureAndSaveWebView()
-        } else {
-            ToastHelper.showShort(this, getString(R.string.profile_card_save_permission_denied))
-        }
-    }
+    // A grant clears the stored denied flag and saves; a denial stores it and shows the dialog.
+    @JvmField
+    val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        ActivityResultHandler(this, 3) as ActivityResultCallback<Boolean>
+    )
 
     override fun onBackPressed() {
         val wv = webView
@@ -65,7 +66,7 @@ class ProfileCardGenerateActivity : StatusBarActivity() {
         WebView.enableSlowWholeDocumentDraw()
         setContentView(R.layout.activity_profile_card_generate)
         findViewById<ImageView>(R.id.ivProfileCardBack)!!.setOnClickListener { finish() }
-        findViewById<ImageView>(R.id.btnProfileCardSave)!!.setOnClickListener { captureAndSaveWebView() }
+        findViewById<ImageView>(R.id.btnProfileCardSave)!!.setOnClickListener(ClickListener(4, this))
 
         val contentWeb: WebView = findViewById(R.id.wvProfileCard)!!
         webView = contentWeb
@@ -96,32 +97,39 @@ class ProfileCardGenerateActivity : StatusBarActivity() {
 
         saving = true
         ToastHelper.showShort(this, getString(R.string.profile_card_save_loading))
-        contentWeb.post {
-            lifecycleScope.launch {
-                // Measuring and drawing must happen on the main thread. Cropping runs on Default
-                // and the file write on IO.
-                val full = withContext(Dispatchers.Main) {
-                    captureWebViewAsFullPageBitmap(contentWeb)
-                }
-                val bitmap = full?.let {
-                    withContext(Dispatchers.Default) {
-                        autoCropTrailingWhiteSpace(it)
-                    }
-                }
-                val ok = if (bitmap == null) {
-                    false
-                } else {
-                    val saved = withContext(Dispatchers.IO) {
-                        runCatching { saveBitmapToGallery(this@ProfileCardGenerateActivity, bitmap) }
-                            .isSuccess
-                    }
-                    bitmap.recycle()
-                    saved
-                }
-                saving = false
-                val messageId = if (ok) R.string.profile_card_save_success else R.string.profile_card_save_failed
-                ToastHelper.showShort(this@ProfileCardGenerateActivity, getString(messageId))
+        contentWeb.post(UiActionRunnable(this, 17, contentWeb))
+    }
+
+    /** Started by UiActionRunnable kind 17 in the activity's scope: captures, crops and saves the page. */
+    class CaptureAndSaveCoroutine(
+        private val activity: ProfileCardGenerateActivity,
+        private val contentWeb: WebView,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            // Measuring and drawing must happen on the main thread. Cropping runs on Default
+            // and the file write on IO.
+            val full = withContext(Dispatchers.Main) {
+                captureWebViewAsFullPageBitmap(contentWeb)
             }
+            val bitmap = full?.let {
+                withContext(Dispatchers.Default) {
+                    autoCropTrailingWhiteSpace(it)
+                }
+            }
+            val ok = if (bitmap == null) {
+                false
+            } else {
+                val saved = withContext(Dispatchers.IO) {
+                    runCatching { saveBitmapToGallery(activity, bitmap) }
+                        .isSuccess
+                }
+                bitmap.recycle()
+                saved
+            }
+            activity.saving = false
+            val messageId = if (ok) R.string.profile_card_save_success else R.string.profile_card_save_failed
+            ToastHelper.showShort(activity, activity.getString(messageId))
         }
     }
 

@@ -43,7 +43,7 @@ public final class ChangeConditionContent extends Lambda implements Function2 {
             // before the initial-load coroutine.
             y0_2.f(unit, new ScanStateCollector(this.$activity, null), composer);
             y0_2.f(unit, new ChangeConditionCoroutine(this.$activity, this.$index, null), composer);
-            SearchConditionScreenKt.SearchConditionScreen(changeConditionUiState, (ConditionViewModel) this.$activity.getViewModelLazy().getValue(), new ChangeConditionFinishAction(this.$activity), composer, 72);
+            SearchConditionScreenKt.SearchPage(changeConditionUiState, (ConditionViewModel) this.$activity.getViewModelLazy().getValue(), new ChangeConditionFinishAction(this.$activity), composer, 72);
         } else {
             composer.skipToGroupEnd();
         }

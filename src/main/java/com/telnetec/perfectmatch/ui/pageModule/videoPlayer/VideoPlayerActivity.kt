@@ -87,6 +87,22 @@ internal class VideoPlayerActivity : StatusBarActivity() {
             })
         }
 
+        /** Read by the Java callers before they launch; it carries no setting. */
+        const val defaultValue = 0
+
+        /**
+         * launch as the Java callers call it: a set bit of mask leaves that argument to launch's
+         * default (4 id, 8 goodsUid, 16 title, 32 videoType).
+         */
+        fun launchWithDefaults(context: Context, videoUrl: String, id: Long, goodsUid: Long, title: String?, videoType: String?, mask: Int) =
+            launch(
+                context, videoUrl,
+                if (mask and 4 != 0) 0L else id,
+                if (mask and 8 != 0) 0L else goodsUid,
+                if (mask and 16 != 0) null else title,
+                if (mask and 32 != 0) null else videoType,
+            )
+
         fun launchItem(context: Context, item: TimeRangeItem) {
             launch(context, item.label, item.start, item.end)
         }

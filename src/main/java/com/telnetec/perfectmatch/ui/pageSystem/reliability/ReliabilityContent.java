@@ -40,7 +40,7 @@ public final class ReliabilityContent extends Lambda implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ReliabilityScreen.ReliabilityContent(function0, composer, 0);
+            ReliabilityScreen.ReliabilityContent((tb.Function0) function0, runtime.ComposerImpl.wrap(composer), 0);
         }
         return Unit.INSTANCE;
     }

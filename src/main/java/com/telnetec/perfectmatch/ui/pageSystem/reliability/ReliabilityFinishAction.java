@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the reliability screen. It holds its activity, so it must not outlive that activity.
  */
-public final class ReliabilityFinishAction extends Lambda implements Function0 {
+public final class ReliabilityFinishAction extends Lambda implements tb.Function0 {
     public final ReliabilityActivity $activity;
 
     public ReliabilityFinishAction(ReliabilityActivity reliabilityActivity) {

@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.pageSystem.school
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.changephone.SchoolViewModel
@@ -10,7 +11,7 @@ import theme.AppTheme
 import toast.StatusBarActivity
 
 class SchoolActivity : StatusBarActivity() {
-    private val viewModel by viewModel<SchoolViewModel>()
+    @JvmField val viewModel: Lazy<SchoolViewModel> = viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,7 +29,7 @@ class SchoolActivity : StatusBarActivity() {
         val shareUid = intent.getLongExtra("share_uid", 0L)
         setContent {
             AppTheme {
-                SchoolContent(this, shareUid)
+                SchoolContent(this, shareUid).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

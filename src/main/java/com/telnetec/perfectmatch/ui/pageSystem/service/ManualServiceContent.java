@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.manualservice.ManualServiceComponents;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ public final class ManualServiceContent extends Lambda implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            ManualServiceComponents.ManualServiceScreen(manualServiceActivity, function0, composer, 0);
+            ManualServiceComponents.ManualServiceScreen(manualServiceActivity, function0, runtime.ComposerImpl.wrap(composer), 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.telnetec.perfectmatch.ui.pageSystem.service;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -9,7 +9,7 @@ import hb.Unit;
 import j0.Composer;
 import j0.f0_2;
 
-import page.PageKt;
+import theme.ThemeKt;
 
 import q0.b_2;
 
@@ -37,7 +37,7 @@ public final class ViewVxActivity extends StatusBarActivity {
     }
 
     /**
-     * Root content. It draws Page and uses ViewVxContent as the body.
+     * Root content. It draws the app theme (AppTheme) and uses ViewVxContent as the body.
      */
     final class ContentLambda extends Lambda implements Function2 {
         public ContentLambda() {
@@ -54,7 +54,7 @@ public final class ViewVxActivity extends StatusBarActivity {
                 f0_2.b composerKey = f0_2.a_5;
 
                 // ViewVxContent receives this activity, so its finish callback closes this screen.
-                PageKt.Page(false, b_2.b(composer, -1923430188, new ViewVxContent(ViewVxActivity.this)), composer, 48, 1);
+                ThemeKt.AppTheme(false, b_2.b(composer, -1923430188, new ViewVxContent(ViewVxActivity.this)), composer, 48, 1);
             }
             return Unit.INSTANCE;
         }

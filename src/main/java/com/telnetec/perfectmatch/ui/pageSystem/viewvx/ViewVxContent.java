@@ -5,7 +5,7 @@ import hb.Unit;
 import j0.Composer;
 import j0.f0_2;
 
-import onboarding.ViewVxScreenKt;
+import app.onboarding.TutorialScreenKt;
 
 import tb.Function0;
 import tb.Function2;
@@ -45,7 +45,7 @@ public final class ViewVxContent extends Lambda implements Function2 {
             composer.H();
             // PageContent receives the kept instance, so the callback stays the same object while
             // the activity does.
-            ViewVxScreenKt.PageContent(function0, composer, 0);
+            TutorialScreenKt.PageContent(function0, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import hb.Unit;
 import j0.Composer;
 import j0.f0_2;
 
-import page.PageKt;
+import theme.ThemeKt;
 
 import q0.b_2;
 
@@ -77,7 +77,7 @@ public final class MemberVipCenterActivity extends StatusBarActivity {
 
                     // The flag is read once in onCreate and captured here, then handed to
                     // VipCenterContent each time this content is drawn.
-                    PageKt.Page(false, b_2.b(composer, 1978879443, new VipCenterContent(MemberVipCenterActivity.this, fromActivity)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, b_2.b(composer, 1978879443, new VipCenterContent(MemberVipCenterActivity.this, fromActivity)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

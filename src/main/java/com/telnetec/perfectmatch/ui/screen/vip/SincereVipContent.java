@@ -11,8 +11,8 @@ import app.vip.CouponCountdownKt;
 import app.vip2.VipStoreViewModel;
 
 /**
- * Screen body for the VIP activity. It hands the view model, both resource ids, and the finish and
- * toast callbacks to SincereVipScreen.
+ * Screen body for the VIP activity. It hands the view model, the pay scenario and the goods id (the
+ * activity passes them as titleRes and bodyRes), and the finish and toast callbacks to SincereVipScreen.
  */
 public final class SincereVipContent extends j_2 implements p {
     public final SincereVipActivity activity;

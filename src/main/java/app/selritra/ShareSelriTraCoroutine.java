@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The review page's share click: runs ShareSelriTraCoroutine (share to the mini program, toast on failure). */
-public final class ShareSelriTraJob extends SuspendLambda implements tb.Function2<Object, Object, Object> {
+public final class ShareSelriTraCoroutine extends SuspendLambda implements tb.Function2<Object, Object, Object> {
     public int label;
     public final Activity activity;
     public final long reviewId;
 
-    public ShareSelriTraJob(Activity activity, long reviewId, Continuation<? super ShareSelriTraJob> completion) {
+    public ShareSelriTraCoroutine(Activity activity, long reviewId, Continuation<? super ShareSelriTraCoroutine> completion) {
         super(2, (Continuation) completion);
         this.activity = activity;
         this.reviewId = reviewId;
@@ -22,12 +22,12 @@ public final class ShareSelriTraJob extends SuspendLambda implements tb.Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new ShareSelriTraJob(this.activity, this.reviewId, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new ShareSelriTraCoroutine(this.activity, this.reviewId, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShareSelriTraJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareSelriTraCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,199 @@
+package app.vip
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.fragment.app.FragmentActivity
+import app.vip2.GoodsLoadCallback
+import app.vip2.UserCardCallback
+import app.vip2.VipCenterViewModel
+import app.vip2.VipCenterViewModel.VipEvent
+import com.telnetec.perfectmatch.ui.pageSystem.vipCenter.MemberVipCenterActivity
+import device.ApiClient
+import org.json.JSONObject
+import toast.ToastHelper
+import uni.UNI83A27CC.R
+
+/**
+ * The VIP purchase center: loads the goods of the scenario into the view model, lets the user pick
+ * a price (with the coupons counted in by the view model) and pays it through pay/order. goodsId,
+ * scenario, func, fromPath and umengFrom are the activity's intent extras.
+ */
+@Composable
+fun VipCenterScreen(
+    viewModel: VipCenterViewModel,
+    goodsId: Int,
+    scenario: Int,
+    func: String,
+    fromPath: String,
+    umengFrom: String,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val context = LocalContext.current
+    val uiState by viewModel.uiState.observeAsState(VipCenterViewModel.UiState())
+    // Raised by the retry button, so the load below runs again.
+    val reload = remember { mutableIntStateOf(0) }
+
+    LaunchedEffect(goodsId, scenario, reload.intValue) {
+        viewModel.uiState.value = (viewModel.uiState.value ?: VipCenterViewModel.UiState()).copy(loading = true, loadError = null)
+        val body = JSONObject().put("source", "android").put("pay_scenario", scenario)
+        ApiClient.post("pay/index_new", body, GoodsLoadCallback(viewModel, goodsId, scenario, fromPath, func))
+        viewModel.loadComments(1)
+        ApiClient.post("pay/commentsUser", JSONObject(), UserCardCallback(viewModel))
+    }
+
+    LaunchedEffect(Unit) {
+        viewModel.events.collect { event ->
+            when (event) {
+                is VipEvent.ShowToast -> ToastHelper.showShort(context, event.msg)
+                is VipEvent.LaunchWxPay -> {
+                    // Payment needs a FragmentActivity; once the payment ends (paid, cancelled or failed) the goods load again.
+                    val activity = context as? FragmentActivity ?: return@collect
+                    PayOrderUtils.createOrder(activity, event.goodsId, event.payScenario, event.purchaseFrom, event.paymentAmount) {
+                        reload.intValue++
+                    }
+                }
+                VipEvent.NavigateBack -> onBack()
+                VipEvent.OpenMemberVipCenter -> {
+                    MemberVipCenterActivity.Launcher.start(context, false)
+                    onBack()
+                }
+                else -> Unit
+            }
+        }
+    }
+
+    val state = uiState ?: VipCenterViewModel.UiState()
+    val selected = state.priceList.getOrNull(state.priceIndex)
+    Box(modifier = modifier.fillMaxSize().background(Color(0xFFF7F7F7))) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            MemberVipTopBar(alpha = 1f, onBack = onBack)
+            if (state.loading && state.priceList.isEmpty()) {
+                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator(color = Color(0xFFFF575F))
+                }
+            } else if (state.loadError != null && state.priceList.isEmpty()) {
+                Column(
+                    modifier = Modifier.fillMaxSize().padding(scaledDp(48)),
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Text(text = state.loadError ?: "", color = Color(0xFF999999))
+                    TextButton(onClick = { reload.intValue++ }) { Text(text = "重试") }
+                }
+            } else {
+                LazyColumn(modifier = Modifier.weight(1f), contentPadding = PaddingValues(scaledDp(32))) {
+                    itemsIndexed(state.priceList) { index, item ->
+                        VipCenterPriceRow(item, index == state.priceIndex, state.priceDiscountList.getOrNull(index) ?: item.reducePrice) {
+                            viewModel.updatePriceIndex(index)
+                        }
+                    }
+                    items(state.couponList.getOrNull(state.priceIndex) ?: emptyList()) { coupon ->
+                        // Status 1 coupons are counted into the price, 2 are expired.
+                        val color = if (coupon.status == 1) Color(0xFFFF575F) else Color(0xFF999999)
+                        Row(modifier = Modifier.fillMaxWidth().padding(vertical = scaledDp(12))) {
+                            Text(text = "¥${formatPriceValue(coupon.amount)} ${coupon.title}", color = color, fontSize = scaledSp(28))
+                            Spacer(modifier = Modifier.weight(1f))
+                            Text(text = coupon.conditionName, color = color, fontSize = scaledSp(24))
+                        }
+                    }
+                    items(state.commentList) { comment ->
+                        Column(modifier = Modifier.fillMaxWidth().padding(vertical = scaledDp(16))) {
+                            Text(text = comment.nickname, color = Color(0xFF666666), fontSize = scaledSp(26))
+                            Text(text = comment.content, color = Color(0xFF333333), fontSize = scaledSp(28))
+                        }
+                    }
+                    if (state.commentHasMore && state.commentList.isNotEmpty()) {
+                        item {
+                            TextButton(onClick = { viewModel.loadComments(state.commentPage + 1) }) { Text(text = "查看更多") }
+                        }
+                    }
+                }
+                if (selected != null && !state.hidePayBar) {
+                    // What is paid: the price less its discount (reduce price and the selected coupons).
+                    val amount = (selected.price - state.discountPrice).coerceAtLeast(0.0)
+                    Text(
+                        text = stringResource(R.string.sincere_vip_pay_fmt, formatPriceValue(amount)),
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .navigationBarsPadding()
+                            .padding(scaledDp(32))
+                            .background(Color(0xFFFF575F), RoundedCornerShape(scaledDp(48)))
+                            .clickable {
+                                viewModel.emitEffect(
+                                    VipEvent.LaunchWxPay(selected.goodsId, state.payScenario, umengFrom.ifEmpty { "vip_page" }, amount)
+                                )
+                            }
+                            .padding(vertical = scaledDp(24)),
+                        color = Color.White,
+                        fontSize = scaledSp(32),
+                        textAlign = TextAlign.Center,
+                    )
+                }
+            }
+        }
+    }
+
+    if (state.couponDialog.visible) {
+        showWindowDialog(
+            3,
+            state.couponDialog.title,
+            "¥${formatPriceValue(state.couponDialog.money)}",
+            onDismiss = { viewModel.dismissCouponDialog() },
+            onConfirm = { viewModel.dismissCouponDialog() },
+        )
+    }
+}
+
+@Composable
+private fun VipCenterPriceRow(item: VipCenterViewModel.PriceItemUi, selected: Boolean, discount: Double, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = scaledDp(12))
+            .background(Color.White, RoundedCornerShape(scaledDp(20)))
+            .border(scaledDp(3), if (selected) Color(0xFFFF575F) else Color(0xFFEEEEEE), RoundedCornerShape(scaledDp(20)))
+            .clickable(onClick = onClick)
+            .padding(scaledDp(28)),
+    ) {
+        Text(text = item.productName, color = Color(0xFF222222), fontSize = scaledSp(32), fontWeight = FontWeight.Bold)
+        if (item.desc.isNotEmpty()) Text(text = item.desc, color = Color(0xFF666666), fontSize = scaledSp(26))
+        Spacer(modifier = Modifier.height(scaledDp(12)))
+        Text(text = "¥${formatPriceValue(item.price)}", color = Color(0xFFFF575F), fontSize = scaledSp(40))
+        if (discount > 0.0) {
+            Text(text = "-¥${formatPriceValue(discount)}", color = Color(0xFF999999), fontSize = scaledSp(24))
+        }
+    }
+}
