@@ -42,6 +42,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.key
+import androidx.compose.ui.zIndex
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.clip
@@ -945,5 +950,442 @@ fun ConfirmDialog(
                 }
             }
         }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BasicInfoExpectDualWheelSheetWithPreview(
+    titleCenter: @Composable () -> Unit,
+    previewLine: (String, String) -> String,
+    previewIsPlaceholder: (String) -> Boolean,
+    minLabels: List<String>,
+    maxLabelsForMinIndex: (Int) -> List<String>,
+    initialLeftIndex: Int,
+    initialRightIndex: Int,
+    validation: (String, String) -> Boolean,
+    invalidToast: String,
+    onDismiss: () -> Unit,
+    onSubmit: (String, String) -> Unit,
+    adjustTitleOffsets: Boolean = false,
+    centered: Boolean = false,
+    onLeftChanged: ((Int, List<String>) -> Int)? = null
+) {
+    val context = LocalContext.current
+    // Compact mode uses smaller text sizes
+    val previewTextSize = if (adjustTitleOffsets) 20.sp else 24.sp
+    val previewLineHeight = if (adjustTitleOffsets) 24.sp else 28.sp
+    val separatorTextSize = if (adjustTitleOffsets) 18.sp else 22.sp
+    val buttonTextSize = if (adjustTitleOffsets) 18.sp else 20.sp
+    val wheelSelectedTextSize = if (adjustTitleOffsets) 24.sp else 28.sp
+    val wheelTextSize = if (adjustTitleOffsets) 20.sp else 24.sp
+    val wheelSelectedLineHeight = if (adjustTitleOffsets) 28.sp else 32.sp
+    val wheelLineHeight = if (adjustTitleOffsets) 24.sp else 28.sp
+    // Selected index of the left (minimum) wheel
+    val leftIndexState = remember(initialLeftIndex, minLabels) {
+        // coerceAtLeast(0) keeps the range valid when minLabels is empty: lastIndex is then -1,
+        // and coerceIn(0, -1) would throw, so the index becomes 0 instead.
+        mutableIntStateOf(initialLeftIndex.coerceIn(0, minLabels.lastIndex.coerceAtLeast(0)))
+    }
+    // Selected index of the right (maximum) wheel, clamped to the labels of the initial left selection
+    val rightSelectedIndexState = remember(initialLeftIndex, initialRightIndex, minLabels) {
+        // Clamp the left index the same way, so the right index is checked against the list the
+        // left wheel will actually show.
+        val leftIdx = initialLeftIndex.coerceIn(0, minLabels.lastIndex.coerceAtLeast(0))
+        mutableIntStateOf(initialRightIndex.coerceIn(0, maxLabelsForMinIndex(leftIdx).lastIndex.coerceAtLeast(0)))
+    }
+    val leftValueString = leftIndexState.intValue
+    // When the left selection changes, clamp the right index to the new right list
+    LaunchedEffect(leftValueString) {
+        // This runs after composition, so one frame may still hold a right index past the new
+        // list's end. The getOrNull reads below cover that frame.
+        val rightList = maxLabelsForMinIndex(leftIndexState.intValue)
+        rightSelectedIndexState.intValue = rightSelectedIndexState.intValue.coerceIn(0, rightList.lastIndex.coerceAtLeast(0))
+    }
+    val rightListNow = maxLabelsForMinIndex(leftIndexState.intValue)
+    // If an index is out of range or a list is empty, the label falls back to "" instead of
+    // throwing.
+    val leftLabel = minLabels.getOrNull(leftIndexState.intValue) ?: ""
+    val rightLabel = rightListNow.getOrNull(rightSelectedIndexState.intValue) ?: ""
+    val previewText = previewLine(leftLabel, rightLabel)
+    // The placeholder check is made on the formatted preview, not on the raw labels.
+    val previewColor = if (previewIsPlaceholder(previewText)) placeholderColor else primaryRed
+    val inner: @Composable ColumnScope.() -> Unit = {
+        Column(modifier = Modifier.fillMaxWidth().navigationBarsPadding()) {
+            SheetHeader(onDismiss, titleCenter)
+            Spacer(Modifier.height(8.dp))
+            Text(
+                previewText,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
+                color = previewColor,
+                fontSize = previewTextSize,
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center,
+                lineHeight = previewLineHeight,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+            Spacer(Modifier.height(45.dp))
+            Box(modifier = Modifier.fillMaxWidth().height(iconSize.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    // Set the left index first, then pick the right index for the new list. If
+                    // onLeftChanged gives no index, the old right index is kept and clamped. For
+                    // example, if the list drops from 10 to 5 entries, index 7 becomes 4.
+                    val onLeftSelected = remember(leftIndexState, onLeftChanged, maxLabelsForMinIndex, rightSelectedIndexState) {
+                        { idx: Int ->
+                            leftIndexState.intValue = idx
+                            val newRight = maxLabelsForMinIndex(idx)
+                            val desiredIndex = onLeftChanged?.invoke(idx, newRight) ?: rightSelectedIndexState.intValue
+                            rightSelectedIndexState.intValue = desiredIndex.coerceIn(0, newRight.lastIndex.coerceAtLeast(0))
+                        }
+                    }
+                    showSelectionList(
+                        minLabels,
+                        leftIndexState.intValue,
+                        onLeftSelected,
+                        Modifier.weight(1f),
+                        wheelSelectedTextSize,
+                        wheelTextSize,
+                        wheelSelectedLineHeight,
+                        wheelLineHeight
+                    )
+                    Text(
+                        "到",
+                        modifier = Modifier.padding(horizontal = 8.dp),
+                        color = primaryColor,
+                        fontSize = separatorTextSize,
+                        fontWeight = FontWeight.Bold
+                    )
+                    // Recreate the right wheel whenever the left selection or the right list changes
+                    key(leftIndexState.intValue, rightListNow.size, rightListNow.firstOrNull()) {
+                        // The key block above rebuilds this wheel, so its scroll position starts
+                        // again from the current right index.
+                        val onRightSelected = remember(rightSelectedIndexState) {
+                            { idx: Int -> rightSelectedIndexState.intValue = idx }
+                        }
+                        showSelectionList(
+                            rightListNow,
+                            rightSelectedIndexState.intValue,
+                            onRightSelected,
+                            Modifier.weight(1f),
+                            wheelSelectedTextSize,
+                            wheelTextSize,
+                            wheelSelectedLineHeight,
+                            wheelLineHeight
+                        )
+                    }
+                }
+                // Selection band: divider lines above and below the centered item
+                Box(
+                    modifier = Modifier.fillMaxWidth()
+                        .height(columnSpacing.dp)
+                        .align(Alignment.Center)
+                        .zIndex(1f)
+                ) {
+                    HorizontalDivider(
+                        modifier = Modifier.fillMaxWidth().align(Alignment.TopCenter),
+                        thickness = 1.dp,
+                        color = Color(0xFFE0E0E0)
+                    )
+                    HorizontalDivider(
+                        modifier = Modifier.fillMaxWidth().align(Alignment.BottomCenter),
+                        thickness = 1.dp,
+                        color = Color(0xFFE0E0E0)
+                    )
+                }
+            }
+            Spacer(Modifier.height(36.dp))
+            // The button is enabled only when there is at least one left label.
+            showDoneButton(minLabels.isNotEmpty(), buttonTextSize) {
+                val selectedIndex = leftIndexState.intValue
+                val selectedMin = minLabels.getOrNull(selectedIndex) ?: ""
+                // The right list is rebuilt from the current left index when the button is
+                // clicked, so the submitted pair matches the current state.
+                val selectedMax = maxLabelsForMinIndex(selectedIndex).getOrNull(rightSelectedIndexState.intValue) ?: ""
+                // onSubmit runs before onDismiss. If validation fails, the sheet stays open and
+                // only the toast is shown.
+                if (validation(selectedMin, selectedMax)) {
+                    onSubmit(selectedMin, selectedMax)
+                    onDismiss()
+                } else {
+                    Toast.makeText(context, invalidToast, Toast.LENGTH_SHORT).show()
+                }
+            }
+            Spacer(Modifier.height(20.dp))
+        }
+    }
+    // centered shows a floating sheet. Otherwise a bottom sheet opens fully expanded, with no
+    // half-open step.
+    if (centered) {
+        CenteredFloatingSheet(onDismiss, inner)
+    } else {
+        ModalSheetContainer(onDismiss, rememberModalBottomSheetState(skipPartiallyExpanded = true), inner)
+    }
+}
+
+/**
+ * The sheet body as a white card in the middle of the screen over a 0.8 black scrim, built from a
+ * Dialog. It is dismissed by a back press or a tap outside the card.
+ */
+@Composable
+internal fun CenteredFloatingSheet(onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Dialog(
+        onDismissRequest = onDismissRequest,
+        properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
+    ) {
+        Box(modifier = Modifier.fillMaxSize()) {
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(Color.Black.copy(alpha = 0.8f))
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null,
+                        onClick = onDismissRequest
+                    )
+            )
+            // Card body; swallows taps so they do not reach the scrim behind it
+            Column(
+                modifier = Modifier
+                    .align(Alignment.Center)
+                    .padding(horizontal = scaleToScreenWidth(30))
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(scaleToScreenWidth(40)))
+                    .background(Color.White)
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null,
+                        onClick = {}
+                    )
+            ) {
+                content()
+            }
+        }
+    }
+}
+
+/**
+ * A bottom sheet built from a Dialog, with no drag or expand states. It is dismissed only by a
+ * back press or a tap outside the sheet body.
+ */
+@Composable
+internal fun BasicModalSheet(onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Dialog(
+        onDismissRequest = onDismissRequest,
+        properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)
+    ) {
+        Box(modifier = Modifier.fillMaxSize()) {
+            // Background layer; a tap on it dismisses the dialog
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(Color.Black.copy(alpha = 0.8f))
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null,
+                        onClick = onDismissRequest
+                    )
+            )
+            // Sheet body; swallows taps so they do not reach the layer behind it
+            Column(
+                modifier = Modifier
+                    .align(Alignment.BottomCenter)
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp))
+                    .background(Color.White)
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null,
+                        onClick = {}
+                    )
+            ) {
+                content()
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ShowProvinceCitySheet(
+    title: String,
+    initialProvince: String,
+    initialCity: String,
+    onDismiss: () -> Unit,
+    onSubmit: (String, String) -> Unit,
+    customContent: (@Composable () -> Unit)? = null,
+    cityOnly: Boolean = false,
+    topContent: (@Composable () -> Unit)? = null,
+    requireCity: Boolean = false,
+    compact: Boolean = false,
+    asDialog: Boolean = false,
+) {
+    val context = LocalContext.current
+    var areas by remember { mutableStateOf<List<app.asset.Province>?>(null) }
+    // The Unit key loads the data once each time this function enters composition. The load runs
+    // on the IO dispatcher, and the loading indicator shows until areas is set.
+    LaunchedEffect(Unit) {
+        areas = withContext(Dispatchers.IO) {
+            // The loader gives area.Province; RegionPickerState walks app.asset.Province.
+            LoadProvinceCityDataCoroutine(context)(this)?.map { p ->
+                (p as Province).let { app.asset.Province(it.name, it.cities.map { c -> app.asset.City(c.name, c.districts) }) }
+            }
+        }
+    }
+    // The sheet skips the half-open stop and opens fully. This state is only used in the
+    // non-dialog branch.
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val sheetContent: @Composable ColumnScope.() -> Unit = {
+        val currentAreas = areas
+        if (currentAreas == null) {
+            showLoadingIndicator()
+        } else {
+            // The picker state is rebuilt only when the data or the initial values change.
+            // Otherwise wheel choices survive recomposition.
+            val state = remember(currentAreas, initialProvince, initialCity) {
+                RegionPickerState(initialProvince, initialCity, currentAreas)
+            }
+            // Preview text shown above the pickers.
+            val selectedValue = if (cityOnly) {
+                // In cityOnly mode a city shows only when a province is also chosen. The bounds
+                // check keeps a cityIndex left over from an earlier province from reading past
+                // cityOptions.
+                if (state.getProvinceIndex() > 0 && state.getCityIndex() > 0 && state.getCityIndex() < state.getCityOptions().size) {
+                    val city = state.getCityOptions()[state.getCityIndex()]
+                    if (!AreaNames.isPlaceholder(city)) city else "请选择"
+                } else {
+                    "请选择"
+                }
+            } else if (state.getProvinceIndex() > 0) {
+                // Index 0 of the province wheel holds no area, so provinceIndex maps to areas at
+                // provinceIndex - 1. For example, wheel row 3 reads areas[2].
+                val provinceName = state.provinces[state.getProvinceIndex() - 1].name
+                if (state.getCityIndex() > 0 && state.getCityIndex() < state.getCityOptions().size) {
+                    val cityName = state.getCityOptions()[state.getCityIndex()]
+                    if (!AreaNames.isPlaceholder(cityName)) {
+                        // When the province and city labels are equal, the name is shown once
+                        // instead of twice.
+                        if (provinceName != cityName) "$provinceName $cityName" else cityName
+                    } else {
+                        provinceName
+                    }
+                } else {
+                    provinceName
+                }
+            } else {
+                "请选择"
+            }
+            // The grey color depends on the exact "请选择" literal used above. Changing one copy
+            // without the others leaves a chosen value grey or the prompt colored.
+            val previewColor = if (selectedValue == "请选择") placeholderColor else primaryRed
+            val titleFontSize = if (compact) 20.sp else 24.sp
+            val titleLineHeight = if (compact) 24.sp else 28.sp
+            val buttonFontSize = if (compact) 18.sp else 20.sp
+            val selectedItemFontSize = if (compact) 24.sp else 28.sp
+            val itemFontSize = if (compact) 20.sp else 24.sp
+            val selectedItemLineHeight = if (compact) 28.sp else 32.sp
+            val itemLineHeight = if (compact) 24.sp else 28.sp
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .navigationBarsPadding(),
+            ) {
+                topContent?.invoke()
+                if (customContent != null) {
+                    SheetHeader(onDismiss, customContent)
+                } else {
+                    showHeaderWithAction(title, onDismiss)
+                }
+                Text(
+                    text = selectedValue,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 20.dp, top = 15.dp, end = 20.dp),
+                    color = previewColor,
+                    fontSize = titleFontSize,
+                    fontWeight = FontWeight.Bold,
+                    textAlign = TextAlign.Center,
+                    lineHeight = titleLineHeight,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+                Spacer(Modifier.height(28.dp))
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 12.dp)
+                        .height(iconSize.dp),
+                ) {
+                    Row(modifier = Modifier.fillMaxSize()) {
+                        @Suppress("UNCHECKED_CAST")
+                        showSelectionList(
+                            state.provinceOptions as List<String>,
+                            state.getProvinceIndex(),
+                            { ProvinceSelectFunction(state).invoke(it) },
+                            Modifier.weight(1f),
+                            selectedItemFontSize,
+                            itemFontSize,
+                            selectedItemLineHeight,
+                            itemLineHeight,
+                        )
+                        showSelectionList(
+                            state.getCityOptions(),
+                            state.getCityIndex(),
+                            { CitySelectFunction(state).invoke(it) },
+                            Modifier.weight(1f),
+                            selectedItemFontSize,
+                            itemFontSize,
+                            selectedItemLineHeight,
+                            itemLineHeight,
+                        )
+                    }
+                    // Top and bottom lines marking the selected row.
+                    Box(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .height(columnSpacing.dp)
+                            .align(Alignment.Center),
+                    ) {
+                        HorizontalDivider(
+                            Modifier
+                                .fillMaxWidth()
+                                .align(Alignment.TopCenter),
+                            1.dp,
+                            Color(0xFFE0E0E0),
+                        )
+                        HorizontalDivider(
+                            Modifier
+                                .fillMaxWidth()
+                                .align(Alignment.BottomCenter),
+                            1.dp,
+                            Color(0xFFE0E0E0),
+                        )
+                    }
+                }
+                Spacer(Modifier.height(36.dp))
+                showDoneButton(true, buttonFontSize) {
+                    val provinceName = if (state.getProvinceIndex() > 0) state.provinces[state.getProvinceIndex() - 1].name else ""
+                    // getOrNull turns an out-of-range cityIndex into an empty name. When
+                    // requireCity is false, index 0 submits whatever entry sits there.
+                    val cityName = state.getCityOptions().getOrNull(state.getCityIndex()).orEmpty()
+                    // A missing city only shows a toast, and the sheet stays open.
+                    if (requireCity && state.getCityIndex() <= 0) {
+                        Toast.makeText(context, "请选择城市", Toast.LENGTH_SHORT).show()
+                    } else {
+                        // onSubmit runs before onDismiss, so the caller gets the values while the
+                        // sheet is still in composition.
+                        onSubmit(provinceName, cityName)
+                        onDismiss()
+                    }
+                }
+                Spacer(Modifier.height(24.dp))
+            }
+        }
+    }
+    // Both containers receive the same content, so the picker behaves the same in either form.
+    if (asDialog) {
+        BasicModalSheet(onDismiss, sheetContent)
+    } else {
+        ModalSheetContainer(onDismiss, sheetState, sheetContent)
     }
 }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Builds AccurateScanRepository with no dependencies. The shared INSTANCE works because the lambda
  * keeps no state.
  */
-public final class AccurateScanRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, AccurateScanRepository> {
+public final class AccurateScanRepositoryDefinition extends Lambda<AccurateScanRepository> implements Function2<Scope, ParametersHolder, AccurateScanRepository> {
 
     public static final AccurateScanRepositoryDefinition INSTANCE = new AccurateScanRepositoryDefinition();
 

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Koin definition for AccurateScanViewModel. It keeps no state, so one INSTANCE is reused.
  */
-public final class AccurateScanViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, AccurateScanViewModel> {
+public final class AccurateScanViewModelDefinition extends Lambda<AccurateScanViewModel> implements Function2<Scope, ParametersHolder, AccurateScanViewModel> {
 
     public static final AccurateScanViewModelDefinition INSTANCE = new AccurateScanViewModelDefinition();
 

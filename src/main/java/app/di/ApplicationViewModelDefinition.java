@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Koin definition for ComplainDetailViewModel. It has no fields, so one INSTANCE is enough.
  */
-public final class ApplicationViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ComplainDetailViewModel> {
+public final class ApplicationViewModelDefinition extends Lambda<ComplainDetailViewModel> implements Function2<Scope, ParametersHolder, ComplainDetailViewModel> {
 
     public static final ApplicationViewModelDefinition INSTANCE = new ApplicationViewModelDefinition();
 

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Builds AuthorDetailRepository with no dependencies. INSTANCE is shared because the lambda holds
  * no state.
  */
-public final class AuthorDetailRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, AuthorDetailRepository> {
+public final class AuthorDetailRepositoryDefinition extends Lambda<AuthorDetailRepository> implements Function2<Scope, ParametersHolder, AuthorDetailRepository> {
 
     public static final AuthorDetailRepositoryDefinition INSTANCE = new AuthorDetailRepositoryDefinition();
 

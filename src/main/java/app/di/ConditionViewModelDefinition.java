@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Koin definition for ConditionViewModel. It keeps no state, so the shared INSTANCE is reused.
  */
-public final class ConditionViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ConditionViewModel> {
+public final class ConditionViewModelDefinition extends Lambda<ConditionViewModel> implements Function2<Scope, ParametersHolder, ConditionViewModel> {
 
     public static final ConditionViewModelDefinition INSTANCE = new ConditionViewModelDefinition();
 

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Koin definition for MatchmakingViewModel. It has no fields, so the single INSTANCE is shared.
  */
-public final class MatchmakingViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MatchmakingViewModel> {
+public final class MatchmakingViewModelDefinition extends Lambda<MatchmakingViewModel> implements Function2<Scope, ParametersHolder, MatchmakingViewModel> {
 
     public static final MatchmakingViewModelDefinition INSTANCE = new MatchmakingViewModelDefinition();
 

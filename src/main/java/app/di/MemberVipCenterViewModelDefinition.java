@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Koin definition for MemberVipCenterViewModel. It keeps no state, so one INSTANCE is reused.
  */
-public final class MemberVipCenterViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, MemberVipCenterViewModel> {
+public final class MemberVipCenterViewModelDefinition extends Lambda<MemberVipCenterViewModel> implements Function2<Scope, ParametersHolder, MemberVipCenterViewModel> {
 
     public static final MemberVipCenterViewModelDefinition INSTANCE = new MemberVipCenterViewModelDefinition();
 

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Koin definition for PauseDateViewModel. It is stateless, so one INSTANCE is reused.
  */
-public final class PauseDateViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, PauseDateViewModel> {
+public final class PauseDateViewModelDefinition extends Lambda<PauseDateViewModel> implements Function2<Scope, ParametersHolder, PauseDateViewModel> {
 
     public static final PauseDateViewModelDefinition INSTANCE = new PauseDateViewModelDefinition();
 

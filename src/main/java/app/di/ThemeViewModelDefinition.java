@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Koin definition for ThemeViewModel. It has no fields, so one INSTANCE is enough.
  */
-public final class ThemeViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, ThemeViewModel> {
+public final class ThemeViewModelDefinition extends Lambda<ThemeViewModel> implements Function2<Scope, ParametersHolder, ThemeViewModel> {
 
     public static final ThemeViewModelDefinition INSTANCE = new ThemeViewModelDefinition();
 

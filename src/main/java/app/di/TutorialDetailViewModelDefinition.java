@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Koin definition for TutorialDetailViewModel. It keeps no state, so the single INSTANCE is
  * reused.
  */
-public final class TutorialDetailViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, TutorialDetailViewModel> {
+public final class TutorialDetailViewModelDefinition extends Lambda<TutorialDetailViewModel> implements Function2<Scope, ParametersHolder, TutorialDetailViewModel> {
 
     public static final TutorialDetailViewModelDefinition INSTANCE = new TutorialDetailViewModelDefinition();
 

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Builds TutorialRepository with no dependencies. INSTANCE is shared because the lambda holds no
  * state.
  */
-public final class TutorialRepositoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, TutorialRepository> {
+public final class TutorialRepositoryDefinition extends Lambda<TutorialRepository> implements Function2<Scope, ParametersHolder, TutorialRepository> {
 
     public static final TutorialRepositoryDefinition INSTANCE = new TutorialRepositoryDefinition();
 

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Koin definition for VideoPlayerViewModel. It is stateless, so the shared INSTANCE is reused.
  */
-public final class VideoPlayerViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, VideoPlayerViewModel> {
+public final class VideoPlayerViewModelDefinition extends Lambda<VideoPlayerViewModel> implements Function2<Scope, ParametersHolder, VideoPlayerViewModel> {
 
     public static final VideoPlayerViewModelDefinition INSTANCE = new VideoPlayerViewModelDefinition();
 

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Koin definition for VipCenterViewModel. It is stateless, so the single INSTANCE serves every
  * lookup.
  */
-public final class VipCenterViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, VipCenterViewModel> {
+public final class VipCenterViewModelDefinition extends Lambda<VipCenterViewModel> implements Function2<Scope, ParametersHolder, VipCenterViewModel> {
 
     public static final VipCenterViewModelDefinition INSTANCE = new VipCenterViewModelDefinition();
 

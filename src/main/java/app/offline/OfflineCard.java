@@ -53,7 +53,7 @@ public final class OfflineCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Composer composer = (Composer) object2;
+        Composer composer = runtime.ComposerImpl.wrap(object2);
         int changed = ((Number) object3).intValue();
         // Skips only when the flags under mask 0x51 equal 16, which needs bit 0 clear, and the
         // composer allows skipping.

@@ -1,0 +1,20 @@
+package com.telnetec.perfectmatch
+
+import com.telnetec.perfectmatch.ui.index.IndexActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The start (J01, J02, J20): splash, consent, then the home shell with the server's tab bar. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun splashConsentThenHome() {
+        val shown = Start.run()
+        assertTrue(shown.first().javaClass.simpleName == "SplashActivity")
+        assertEquals(IndexActivity::class.java, shown.last().javaClass)
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("今日推荐", "我的")))
+    }
+}
