@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PictureBinder extends Lambda implements Function1 {
+public final class PictureBinder extends Lambda implements tb.l_2 {
     public final String url;
 
     public PictureBinder(String str) {

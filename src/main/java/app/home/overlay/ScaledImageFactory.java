@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScaledImageFactory extends Lambda implements Function1 {
+public final class ScaledImageFactory extends Lambda implements tb.l_2 {
     public final n1.f scaleType;
 
     public ScaledImageFactory(n1.f scaleType) {

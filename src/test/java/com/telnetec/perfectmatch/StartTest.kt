@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start (J01, J02, J20): splash, consent, then the home shell with the server's tab bar. */
+/** The start (J01, J02, J20, J24): splash, consent, the home shell with the server's tab bar, then the "mine" tab. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
@@ -15,6 +15,6 @@ class StartTest {
         val shown = Start.run()
         assertTrue(shown.first().javaClass.simpleName == "SplashActivity")
         assertEquals(IndexActivity::class.java, shown.last().javaClass)
-        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("今日推荐", "我的")))
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("今日推荐", "我的", "设置")))
     }
 }
