@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StubServer
@@ -28,7 +29,8 @@ object Start {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        val shown = mutableListOf<Activity>(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        val controllers = mutableListOf<ActivityController<out Activity>>(Robolectric.buildActivity(SplashActivity::class.java).setup())
+        val shown = mutableListOf<Activity>(controllers[0].get())
         fun show() {
             Screens.settle()
             print("=== ${shown.last().javaClass.simpleName} ===")
@@ -49,7 +51,10 @@ object Start {
             }
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(next.component!!.className) as Class<Activity>
-            shown += Robolectric.buildActivity(type, next).setup().get()
+            controllers += Robolectric.buildActivity(type, next).setup()
+            shown += controllers.last().get()
+            // An activity that finished itself leaves the screen, as on a device.
+            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
             show()
             fresh = false
         }
