@@ -101,12 +101,28 @@ final class AuthApi {
             r.store.sessions.remove(r.session);
             return null;
         });
-        m.put("auth/checkversion", r -> obj("is_update", 0, "title", "", "desc", "", "update_type", 0,
-                "android_url", "", "wgt_url", "", "version", r.str("v")));
+        m.put("auth/checkversion", r -> {
+            JSONObject rel = r.store.release;
+            boolean newer = newer(rel.optString("version"), r.str("v"));
+            return obj("is_update", newer ? 1 : 0, "title", newer ? rel.optString("title") : "",
+                    "desc", newer ? rel.optString("desc") : "", "update_type", newer ? 1 : 0,
+                    "android_url", newer ? r.store.base + "file/app.apk" : "", "wgt_url", "", "version", rel.optString("version"));
+        });
         m.put("auth/userAgreement", r -> text("用户协议", "本协议是你与平台之间关于使用相亲服务的约定。"));
         m.put("auth/privacyAgreement", r -> text("隐私政策", "我们仅为提供相亲服务而收集必要的个人信息。"));
         m.put("auth/privacyPolicySummary", r -> text("隐私政策摘要", "我们收集手机号、资料和照片，用于账号与推荐。"));
         m.put("auth/privacyList", r -> text("个人信息收集清单", "手机号：用于登录；资料与照片：用于推荐展示。"));
+    }
+
+    /** Whether dotted version a is above b (2.4.0 > 2.3.6). */
+    static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
+            int q = i < y.length && !y[i].isEmpty() ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            if (p != q) return p > q;
+        }
+        return false;
     }
 
     /** The user's state as the login and session callers read it: session3rd, status, step. */

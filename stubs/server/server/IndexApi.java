@@ -23,7 +23,7 @@ final class IndexApi {
     static void register(Map<String, Handler> m) {
         m.put("index/getVipConfig", r -> vipConfig(r.store));
         m.put("index/getTabBar", r -> {
-            String[][] tabs = {{"今日推荐", "index"}, {"加速", "accelerate"}, {"消息", "message"}, {"我的", "mine"}};
+            String[][] tabs = {{"今日推荐", "/pages/index/index"}, {"加速", "/pages/recommend/recommend"}, {"消息", "/pages/message/message"}, {"我的", "/pages/my/my"}};
             JSONArray a = new JSONArray();
             for (int i = 0; i < tabs.length; i++)
                 a.put(obj("name", tabs[i][0], "type", 1, "index", i, "jump_url", tabs[i][1],
@@ -205,7 +205,17 @@ final class IndexApi {
                     "target_uid", r.target(), "content", r.str("content"), "create_time", Store.now()));
             return null;
         });
-        m.put("detail/getSatisfactionType", r -> obj("type", 0));
+        // Which survey to ask: 2 (why no contact yet) to a user who viewed profiles and unlocked none, else 1.
+        m.put("detail/getSatisfactionType", r -> {
+            long uid = r.me().optLong("uid");
+            boolean visited = false, unlocked = false;
+            for (Store.Rel x : r.store.rels) {
+                if (x.from != uid) continue;
+                visited |= x.kind.equals("visit");
+                unlocked |= x.kind.equals("unlock");
+            }
+            return obj("type", visited && !unlocked ? 2 : 1);
+        });
 
         // ---- tweet/*: matchmaker stories ----
         m.put("tweet/getList", r -> {

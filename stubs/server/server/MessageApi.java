@@ -161,8 +161,8 @@ final class MessageApi {
         m.put("message/hnchat", r -> {
             long uid = r.me().optLong("uid");
             List<JSONObject> mine = new ArrayList<>();
-            for (int i = r.store.notices.size() - 1; i >= 0; i--)
-                if (r.store.notices.get(i).optLong("uid") == uid) mine.add(r.store.notices.get(i));
+            // Oldest first: the page shows them top to bottom and scrolls to the newest.
+            for (JSONObject n : r.store.notices) if (n.optLong("uid") == uid) mine.add(n);
             JSONObject k = MyApi.housekeeper(r.store);
             return page(r, mine).put("other", obj("avatar", k.optString("head_url"), "name", k.optString("name"), "desc", "专属红娘"));
         });
@@ -227,6 +227,14 @@ final class MessageApi {
                     "is_withdraw", x.optInt("is_withdraw"), "type", x.optInt("msg_type"),
                     "content", x.optInt("is_withdraw") == 1 ? "消息已撤回" : x.optString("content"),
                     "create_at", x.optString("create_at"), "noreadnum", unread.getOrDefault(e.getKey(), 0)));
+        }
+        // The matchmaker's notices show as one chat with uid 100, its latest notice as the text.
+        JSONObject n = null;
+        for (JSONObject x : s.notices) if (x.optLong("uid") == uid) n = x;
+        if (n != null) {
+            JSONObject k = MyApi.housekeeper(s);
+            rows.add(0, obj("id", n.optLong("id"), "uid", 100L, "headimgurl", k.optString("head_url"), "surname", k.optString("name"),
+                    "type", 1, "content", n.optString("content"), "create_at", n.optString("create_at"), "noreadnum", 0));
         }
         rows.sort((a, b) -> b.optInt("is_top") - a.optInt("is_top"));
         return rows;

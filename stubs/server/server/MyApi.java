@@ -40,8 +40,9 @@ final class MyApi {
         m.put("my/checkFieldEditable", r -> obj("field", r.str("field"), "is_edit", 1, "status", 1));
         m.put("my/getremarks", r -> {
             JSONObject me = r.me();
-            return obj("remarks", me.optString("remarks"), "character", arr(me, "character"),
-                    "advantage", arr(me, "advantage"), "requirement", arr(me, "requirement"));
+            JSONObject l = r.store.remarkLabels;
+            return obj("remarks", me.optString("remarks"), "character", l.get("character"),
+                    "advantage", l.get("advantage"), "requirement", l.get("requirement"));
         });
         m.put("my/getDefaultSurname", r -> obj("surname", r.me().optString("surname")));
         m.put("my/getUserStatus", r -> {
@@ -153,7 +154,9 @@ final class MyApi {
                     "create_time", l.optString("create_time"), "type", l.optInt("type"), "num", l.optInt("num")));
             return page(r, mine).optJSONArray("data");
         });
-        m.put("my/coinsRule", r -> obj("title", "约会豆规则", "content", "<p>约会豆可用于解锁联系方式和精准搜索，完善资料、每日登录可获得。</p>"));
+        m.put("my/coinsRule", r -> obj("title", "约会豆规则", "tip", "约会豆可用于解锁联系方式和精准搜索", "bottom", "约会豆不可提现、不可转让",
+                "detail", new JSONArray().put(obj("title", "如何获得", "tip", new JSONArray().put("完善资料可得20约会豆").put("每日登录可得5约会豆")))
+                        .put(obj("title", "如何使用", "tip", new JSONArray().put("解锁联系方式消耗50约会豆")))));
 
         // ---- relations ----
         m.put("my/collectionme", r -> records(r, "collect", false));
@@ -266,11 +269,6 @@ final class MyApi {
     private static boolean has(JSONObject u, String k) {
         Object v = u.opt(k);
         return v != null && !String.valueOf(v).isEmpty() && !String.valueOf(v).equals("0");
-    }
-
-    private static JSONArray arr(JSONObject u, String k) {
-        JSONArray a = u.optJSONArray(k);
-        return a == null ? new JSONArray() : a;
     }
 
     private static JSONObject settings(JSONObject u) {

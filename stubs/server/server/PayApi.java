@@ -18,7 +18,8 @@ import server.StubServer.Handler;
 import server.StubServer.Req;
 
 final class PayApi {
-    static final int UNPAID = 0, CLOSED = 2;
+    // The app reads status 1 as paid, 2 and 3 as refunded; a closed order is none of these.
+    static final int UNPAID = 0, CLOSED = -1;
 
     private PayApi() {
     }
@@ -55,13 +56,16 @@ final class PayApi {
             long uid = r.me().optLong("uid");
             List<JSONObject> mine = new ArrayList<>();
             for (int i = r.store.orders.size() - 1; i >= 0; i--)
-                if (r.store.orders.get(i).optLong("uid") == uid) mine.add(r.store.orders.get(i));
+                // The list is of purchases: paid (or refunded) orders only.
+                if (r.store.orders.get(i).optLong("uid") == uid && r.store.orders.get(i).optInt("status") > 0) mine.add(r.store.orders.get(i));
             return page(r, mine);
         });
         m.put("pay/orderContract", r -> {
             JSONObject o = order(r);
-            return obj("order_num", o.optString("order_num"), "title", "会员服务协议", "content",
-                    "<p>购买商品：" + o.optString("goods_name") + "，金额：" + o.optString("payment") + "元。</p>");
+            // The order and the contract's sections, each a title and its lines.
+            return obj("order", o, "contact", obj("list", new JSONArray()
+                    .put(obj("title", "会员服务协议", "list", new JSONArray().put("购买商品：" + o.optString("goods_name"))
+                            .put("金额：" + o.optString("payment") + "元")))));
         });
 
         // ---- member comments ----
@@ -156,7 +160,7 @@ final class PayApi {
         for (int id : ids) {
             JSONObject g = r.store.goods(id);
             list.put(new JSONObject(g.toString()).put("product_name", g.optString("name")).put("desc", g.optString("name"))
-                    .put("reduce_price", g.optInt("origin_money")).put("use_coupon", coupon()).put("selected", list.length() == 0)
+                    .put("reduce_price", 0).put("use_coupon", coupon()).put("selected", list.length() == 0)
                     .put("pay_scenario", r.str("pay_scenario")).put("icon", r.store.fileUrl("vip.png")));
         }
         JSONArray users = new JSONArray();

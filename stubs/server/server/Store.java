@@ -68,10 +68,18 @@ final class Store {
     final List<JSONObject> tutorials = new ArrayList<>();
     final List<JSONObject> tweets = new ArrayList<>();
     final List<JSONObject> goodnews = new ArrayList<>();
+    /** The labels offered for writing an introduction (my/getremarks): character, strengths, wishes for a partner. */
+    final JSONObject remarkLabels = StubServer.obj(
+            "character", new JSONArray().put("开朗").put("真诚").put("温柔").put("幽默").put("稳重").put("细心"),
+            "advantage", new JSONArray().put("顾家").put("孝顺").put("上进").put("会做饭").put("爱运动").put("有耐心"),
+            "requirement", new JSONArray().put("有上进心").put("善良").put("有责任心").put("孝顺").put("情绪稳定").put("爱干净"));
+    /** The newest app release (auth/checkversion): its version, title and notes; its package is file/app.apk. */
+    final JSONObject release = StubServer.obj("version", "2.3.6", "title", "发现新版本", "desc", "修复已知问题，体验更流畅");
 
     Store(String base) {
         this.base = base;
         seed();
+        files.put("app.apk", "PK stand-in package".getBytes());
     }
 
     long id() {
@@ -238,6 +246,7 @@ final class Store {
                 {10003L, 1, "1992", "杭州市", "上城区", "178", "本科", 5, "医生", "浙江温州", "张", new Color(0x64B5F6)},
                 {10004L, 1, "1990", "上海市", "浦东新区", "175", "大专", 4, "销售经理", "江苏苏州", "刘", new Color(0x4DB6AC)},
                 {10005L, 2, "1993", "上海市", "徐汇区", "168", "本科", 3, "设计师", "安徽合肥", "陈", new Color(0xFFB74D)},
+                {10006L, 1, "1991", "杭州市", "拱墅区", "172", "本科", 4, "律师", "浙江绍兴", "周", new Color(0x81C784)},
         };
         for (Object[] p : people) {
             long uid = (Long) p[0];
@@ -256,6 +265,15 @@ final class Store {
                     "photos", new JSONArray().put(StubServer.obj("image_id", uid * 10, "url", fileUrl(pic))),
                     "create_time", now(), "last_login", now());
             users.put(uid, u);
+            // How the seeded 100 beans came in (newest first), as beans() writes the ledger.
+            ledger.add(StubServer.obj("id", id(), "uid", uid, "num", 20, "coins", 100, "title", "每日登录", "content", "每日登录", "type", 1, "create_time", now()));
+            ledger.add(StubServer.obj("id", id(), "uid", uid, "num", 80, "coins", 80, "title", "完善资料", "content", "完善资料", "type", 1, "create_time", now()));
+        }
+        // The sixth user has not verified his real name yet (step 1: the form is open to him), is no member and not recommended.
+        try {
+            users.get(10006L).put("is_realname", 0).put("realname_step", 1).put("recommend", 0).put("vip_level", 0);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
         placeholder("keeper.png", new Color(0xF06292));
         placeholder("banner.png", new Color(0xFF8A65));
@@ -264,6 +282,27 @@ final class Store {
         placeholder("tab_on.png", new Color(0xFF575F));
         addRel("collect", 10003, 10001);
         addRel("visit", 10004, 10002);
+        // The first user's own records (mine tab): two collected, two visited, one unlocked.
+        for (long t : new long[]{10003, 10004}) {
+            addRel("collect", 10001, t);
+            addRel("visit", 10001, t);
+        }
+        addRel("unlock", 10001, 10004);
+        welcome(users.get(10001L));
+        // Matchmaker notices of the first user: a photo, a video and a card linking the system messages.
+        notices.add(StubServer.obj("id", id(), "uid", 10001L, "send_type", 1, "content", "本周活动照片", "img_url",
+                fileUrl("banner.png"), "jump_url", "", "jump_page", "", "video_url", "", "clicked", 0, "create_at", now()));
+        notices.add(StubServer.obj("id", id(), "uid", 10001L, "send_type", 2, "content", "红娘教你写资料", "img_url",
+                fileUrl("banner.png"), "jump_url", "", "jump_page", "", "video_url", fileUrl("intro.mp4"), "clicked", 0,
+                "create_at", now()));
+        long sid = id();
+        notices.add(StubServer.obj("id", sid, "group_id", sid, "uid", 10001L, "send_type", 3, "title", "系统通知",
+                "content", "你有新的系统消息，请查看。", "img_url", "", "jump_type", 1, "jump_url",
+                "/pages/pageMessage/systemMessage/systemMessage", "jump_page", "", "video_url", "", "clicked", 0, "create_at", now()));
+        long nid = id();
+        notices.add(StubServer.obj("id", nid, "group_id", nid, "uid", 10001L, "send_type", 3, "title", "收藏了你的人",
+                "content", "有两位会员对你感兴趣，去看看吧。", "img_url", "", "jump_type", 1, "jump_url", "/favorited/my",
+                "jump_page", "", "video_url", "", "clicked", 0, "create_at", now()));
         send(10003, 10001, "你好，很高兴认识你", 1, 0);
         String[] greets = {"你好，看了你的资料，很想认识你", "你好，我们可以聊聊吗？", "Hi，缘分让我们相遇"};
         for (int i = 0; i < greets.length; i++) greetTexts.add(StubServer.obj("id", i + 1, "content", greets[i]));
@@ -289,5 +328,11 @@ final class Store {
         comments.add(StubServer.obj("id", id(), "uid", 10004L, "content", "开通会员后联系更方便了。", "create_time", now()));
         sysMessages.add(StubServer.obj("id", id(), "uid", 0L, "title", "平台公告", "content", "请勿向陌生人转账，谨防诈骗。",
                 "jump_url", "", "create_time", now()));
+        // A phone account the service asks to bind WeChat before onboarding (status 1).
+        try {
+            newUser().put("mobile", "13800000007").put("status", 1);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -19,10 +19,10 @@ public final class a_2 {
         return (ec.a0_2) ec.ScopeBox.of(ViewModelKt.getViewModelScope((ViewModel) viewModel));
     }
 
-    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) with the caller's defaults */
+    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) with the caller's defaults, under its Java name z.u0_2 */
     @SuppressWarnings("unchecked")
     public static <T> T N(int index, int offset, Object composer, int defaults) {
-        return (T) LazyListStateKt.rememberLazyListState(index, offset, ComposerImpl.unwrap(composer), 0, defaults);
+        return (T) new z.u0_2(LazyListStateKt.rememberLazyListState(index, offset, ComposerImpl.unwrap(composer), 0, defaults));
     }
 
     /** value.roundToInt() */

@@ -20,6 +20,14 @@ public final class a_2 {
     /** rememberSaveable(*inputs, saver, init); a null saver is the auto saver */
     @SuppressWarnings("unchecked")
     public static Object e(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        if (saver == null) { // the auto saver saves the real state, not its wrapper
+            Function0<Object> make = (Function0<Object>) init;
+            Object saved = RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) () -> {
+                Object s = make.invoke();
+                return s instanceof runtime.StateRef ? ((runtime.StateRef<?>) s).real : s;
+            }, ComposerImpl.unwrap(composer), changed, 6);
+            return saved instanceof androidx.compose.runtime.State ? runtime.StateRef.of(saved) : saved;
+        }
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init,
                 ComposerImpl.unwrap(composer), changed, saver == null ? 6 : 4);
     }

@@ -31,7 +31,7 @@ fun a(
             { page ->
                 // The app's page contents are (page, composer, changed) blocks; a (scope, page, composer, changed)
                 // block gets the scope too.
-                if (pageContent is kotlin.jvm.functions.Function4<*, *, *, *, *>) Blocks.invoke4(pageContent, this, page, androidx.compose.runtime.currentComposer, 0)
+                if (pageContent is kotlin.jvm.functions.Function4<*, *, *, *, *> && (pageContent as? q0.a_2)?.arity != 3) Blocks.invoke4(pageContent, this, page, androidx.compose.runtime.currentComposer, 0)
                 else Blocks.invoke3(pageContent, page, androidx.compose.runtime.currentComposer, 0)
             }
         HorizontalPager(

@@ -22,7 +22,7 @@ import y.Blocks
 
 open class e_2 protected constructor() {
     /** The inner text field under its Java name. */
-    class InnerField(private val real: Function2<Composer, Int, Unit>) : tb.p<Any?, Any?, Any?> {
+    class InnerField(private val real: Function2<Composer, Int, Unit>) : tb.Function2<Any?, Any?, Any?> { // tb.Function2 is a tb.p too
         override fun invoke(composer: Any?, changed: Any?): Any? = real.invoke(ComposerImpl.unwrap(composer), changed as Int)
     }
 

@@ -29,7 +29,7 @@ public class y0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected static Function2<CoroutineScope, Continuation<? super Unit>, Object> launched(Object block) {
         Function2 java = (Function2) block;
-        return (scope, continuation) -> java.invoke(ec.ScopeBox.of(scope), continuation);
+        return (scope, continuation) -> java.invoke(ec.ScopeBox.of(scope), lb.ContinuationBox.of(continuation));
     }
 
     /** A Java disposable block (scope -> result) as the real effect runs it. */

@@ -12,6 +12,8 @@ public class a_2 implements composable.ComposableLambda, q0.ComposableLambda, la
         tb.Function2, tb.Function3, tb.r_2, tb.s_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     private final Content content;
+    /** The arity of the Java block inside (set by b_2), or -1; callers that take several forms ask it. */
+    public int arity = -1;
 
     public a_2(Object realContent) {
         this.content = Content.ofCompose(realContent);

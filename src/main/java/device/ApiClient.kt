@@ -1,6 +1,7 @@
 package device
 
 import android.app.ActivityThread
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import java.io.IOException
@@ -14,6 +15,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONException
 import org.json.JSONObject
+import toast.ToastHelper
+import com.telnetec.perfectmatch.ui.splash.SplashActivity
 
 /**
  * The app's client for its server. Every call is a JSON POST to the base URL (system property
@@ -22,7 +25,10 @@ import org.json.JSONObject
  *
  * A reply's JSON reaches onSuccess whatever its "code", since callers check the code themselves,
  * except the session-invalid codes: those reach onError as "code=<code> <msg>", like an HTTP
- * error ("code=<status>") or a failed connection. Callbacks run on the main thread.
+ * error ("code=<status>") or a failed connection. Callbacks run on the main thread. When the
+ * refused session is the one stored on the device, the session is cleared (the user is a guest
+ * again), the server's message is shown and the app starts over from the splash, whose own check
+ * stops at such a code.
  *
  * The Boolean of each form (named hasToast, requireAuth, enc or useAes by the callers) changes
  * nothing here: the callbacks show their own errors and the server speaks plain JSON.
@@ -132,11 +138,21 @@ object ApiClient {
                     code in sessionInvalidCodes -> deliver {
                         listeners.forEach { it.onSuccess(json) }
                         callback.onError("code=$code $msg".trim())
+                        sessionEnded(session, msg)
                     }
                     else -> deliver { callback.onSuccess(json) }
                 }
             }
         })
+    }
+
+    private fun sessionEnded(session: String, msg: String) {
+        val app = ActivityThread.currentApplication() ?: return
+        val prefs = app.getSharedPreferences("session", 0)
+        if (session.isEmpty() || prefs.getString("session3rd", "") != session) return
+        prefs.edit().remove("session3rd").putInt("user_status", -2).remove("step").apply()
+        ToastHelper.showShort(app, msg)
+        app.startActivity(Intent(app, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 
     private fun deliver(action: () -> Unit) {

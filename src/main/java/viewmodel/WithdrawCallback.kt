@@ -18,6 +18,9 @@ class WithdrawCallback(private val viewModel: PrivacyViewModel) : (Boolean) -> U
         val app = viewModel.getApplication<Application>()
         PrefsCleaner.clearPrefs(app)
         app.getSharedPreferences("app_privacy_consent", 0).edit().clear().apply()
+        // The SDK flags count as consent too (ConsentChecker), so they go with it.
+        app.getSharedPreferences("umeng_analytics_sdk", 0).edit().remove("privacy_ok_for_umeng").apply()
+        app.getSharedPreferences("getui_push_sdk", 0).edit().remove("privacy_ok_for_push").apply()
         viewModel.eventChannel.trySend(NavigationEvent.NavigateClearTaskToIndex.INSTANCE)
     }
 }

@@ -91,7 +91,7 @@ public final class StateFlowFactory {
      * and pay type. Sent only once Umeng is initialised, which the app does only after the user's consent.
      */
     private static void payEvent(Activity activity, String eventId, String from, double amount, int payType) {
-        if (!UMConfigure.getInitStatus()) {
+        if (!app.umeng.UmengAnalytics.initialized) {
             return;
         }
         Map<String, Object> params = new HashMap<>();

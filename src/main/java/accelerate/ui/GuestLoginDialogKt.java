@@ -286,6 +286,10 @@ public final class GuestLoginDialogKt {
 
                                             b5_2.b(confirmLogin, modifier16, color2, responsiveSize2, null, style3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i5, 0, 131026);
                                             androidx.compose.material3.c0_2.k(composer);
+                                            // Then the row, the card column and the backdrop box close.
+                                            androidx.compose.material3.c0_2.k(composer);
+                                            androidx.compose.material3.c0_2.k(composer);
+                                            androidx.compose.material3.c0_2.k(composer);
                                         } else {
                                             ad.b_2.e0();
 

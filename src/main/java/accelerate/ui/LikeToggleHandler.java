@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Result callback for a like toggle; the liked flag chooses between the two toast messages.
  */
-public final class LikeToggleHandler extends Lambda implements Function1 {
+public final class LikeToggleHandler extends Lambda implements tb.l_2 {
     public final Context $context;
     public final boolean $liked;
     public final int $mode;

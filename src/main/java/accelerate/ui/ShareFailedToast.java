@@ -11,7 +11,7 @@ import uni.UNI83A27CC.R;
 /**
  * Shows the share-failed string resource through ToastHelper with the captured context.
  */
-public final class ShareFailedToast extends Lambda implements Function0 {
+public final class ShareFailedToast extends Lambda implements tb.a_2 {
     public final Context $context;
 
     public ShareFailedToast(Context context) {

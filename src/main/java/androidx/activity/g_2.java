@@ -168,12 +168,12 @@ public final class g_2 implements OnApplyInsetsListener {
     }
 
     /**
-     * Closes a replaceable group, a movable group and three more replaceable groups, in that
+     * Closes a replaceable group, a layout node and three more replaceable groups, in that
      * order. They must be open in the matching nesting.
      */
     public static void n(Composer composer) {
         composer.endReplaceableGroup();
-        composer.endMovableGroup();
+        composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

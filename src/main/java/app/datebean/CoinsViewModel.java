@@ -34,6 +34,9 @@ public final class CoinsViewModel extends AndroidViewModel {
 
     public final hc.x_2 coinCountFlow;
 
+    /** The bean count the scan screen is to open with; null while none is pending. */
+    public final hc.j0_2 beanNumState = StateFlowFactory.create(null);
+
     public final hc.j0_2 coinsRefreshing;
 
     public final hc.x_2 coinsRefreshingFlow;

@@ -54,6 +54,7 @@ object KoinAppModules {
         viewModel { PauseDateViewModelDefinition.INSTANCE.invoke(this, it) }
         viewModel { ReportViewModelDefinition.INSTANCE.invoke(this, it) }
         viewModel { SchoolViewModelDefinition.INSTANCE.invoke(this, it) }
+        single { app.push2.SchoolRepository() }
         viewModel { SettingsViewModelFactory.INSTANCE.invoke(this, it) as app.datebean.DatePelroZaViewModel }
         viewModel { SimpleViewModelFactory.INSTANCE.invoke(this, it) as app.author.PicturesViewModel }
         single { SingleCacheFactory.INSTANCE.invoke(this, it) as app.tags.EditRequest }
@@ -81,6 +82,7 @@ object KoinAppModules {
         viewModel { app.profile2.ProfileEditViewModel(androidApplication(), get()) }
         viewModel { app.profile2.StatusViewModel(androidApplication(), get()) }
         viewModel { app.profile2.SurnameViewModel(androidApplication(), get()) }
+        viewModel { app.profile2.RemarksViewModel(androidApplication(), get()) }
         viewModel { app.profile2.LoadStateViewModel(androidApplication(), get()) }
         viewModel { app.basicinfo.ProfileViewModel(androidApplication()) }
         viewModel { app.torrovik.RealNameSubmitViewModel(get()) }

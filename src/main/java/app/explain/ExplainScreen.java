@@ -276,7 +276,7 @@ public final class ExplainScreen {
             }
             // A new change handler is built on every composition, always wrapping the same
             // viewModel.
-            HtmlEditorKt.HtmlEditor(text, checkValue, null, textColor, 0L, textSize, lineHeight, 0, string3, new ExplainChangeHandler(viewModel), composerImpl, 3072, 148);
+            HtmlEditorKt.HtmlEditor(text, checkValue, null, textColor, 0L, textSize, lineHeight, 0, string3, new ExplainChangeHandler(viewModel), runtime.ComposerImpl.unwrap(composerImpl), 3072, 148);
             androidx.compose.material3.c_2.k(composerImpl, false, true, false, false);
             String string4 = context.getString(R.string.fill_explain_security_tip);
             long tipSize = e4_2.J(32, composerImpl);

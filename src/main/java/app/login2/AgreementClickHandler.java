@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AgreementClickHandler extends Lambda implements Function1 {
+public final class AgreementClickHandler extends Lambda implements Function1, tb.l_2 {
     public final v1.b_2 $agreementState;
     public final Function0<Unit> $onPrivacyClick;
     public final Function0<Unit> $onUserClick;

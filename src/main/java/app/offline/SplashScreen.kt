@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,12 +24,14 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
@@ -110,30 +111,22 @@ fun PrivacyPolicyBody(onUserClick: () -> Any?, onPrivacyClick: () -> Any?, modif
     }
 }
 
-/** The lead, the two tagged links ("user", "privacy") and the tail; a tap on a link opens that page. */
+/** The lead, the two links ("user", "privacy") and the tail; a tap on a link opens that page. */
 @Composable
 fun PrivacyLinkText(onUserClick: () -> Any?, onPrivacyClick: () -> Any?, modifier: Modifier = Modifier) {
-    val link = SpanStyle(color = Color(0xFFFF5A72))
+    val link = TextLinkStyles(SpanStyle(color = Color(0xFFFF5A72)))
     val text = buildAnnotatedString {
         append(stringResource(R.string.splash_consent_lead))
-        pushStringAnnotation("user", "user")
-        withStyle(link) { append(stringResource(R.string.splash_user_agreement)) }
-        pop()
+        withLink(LinkAnnotation.Clickable("user", link) { onUserClick() }) {
+            append(stringResource(R.string.splash_user_agreement))
+        }
         append(stringResource(R.string.splash_consent_and))
-        pushStringAnnotation("privacy", "privacy")
-        withStyle(link) { append(stringResource(R.string.splash_privacy_policy)) }
-        pop()
+        withLink(LinkAnnotation.Clickable("privacy", link) { onPrivacyClick() }) {
+            append(stringResource(R.string.splash_privacy_policy))
+        }
         append(stringResource(R.string.splash_consent_tail))
     }
-    ClickableText(
-        text,
-        modifier,
-        style = TextStyle(fontSize = 14.sp, color = Color(0xFF333333), textAlign = TextAlign.Start),
-        onClick = { offset ->
-            if (text.getStringAnnotations("user", offset, offset).isNotEmpty()) onUserClick()
-            if (text.getStringAnnotations("privacy", offset, offset).isNotEmpty()) onPrivacyClick()
-        }
-    )
+    Text(text, modifier, style = TextStyle(fontSize = 14.sp, color = Color(0xFF333333), textAlign = TextAlign.Start))
 }
 
 /** The gradient accept button. */

@@ -75,8 +75,9 @@ public final class CollectItem {
 
     public static CollectItem fromJson(JSONObject o) {
         CollectItem c = new CollectItem();
-        c.id = c.recordId = c.visitId = o.optLong("id");
-        c.userId = c.uid = o.optLong("uid");
+        // The record pages take id for the other user (profile, chat, selection) and recordId for the record.
+        c.recordId = c.visitId = o.optLong("id");
+        c.id = c.userId = c.uid = o.optLong("uid");
         c.status = c.accountStatus = o.optInt("user_status");
         c.vipLevel = c.vipType = c.memberType = c.house = o.optInt("vip_level");
         c.unlockState = o.optInt("is_unlock");

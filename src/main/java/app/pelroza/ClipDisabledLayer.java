@@ -1,6 +1,6 @@
 package app.pelroza;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import a1.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

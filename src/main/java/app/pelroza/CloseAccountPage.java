@@ -265,6 +265,9 @@ public final class CloseAccountPage {
                                 dialogComposer), null, CloseAccountPage.unselectedTextColor, CloseAccountPage.scaleSp(36, dialogComposer), null, a2.a0_2.h, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, dialogComposer, 196992, 0, 131026);
                         androidx.compose.material3.c0_2.k(dialogComposer);
+                        androidx.compose.material3.c0_2.k(dialogComposer);
+                        androidx.compose.material3.c0_2.k(dialogComposer);
+                        androidx.compose.material3.c0_2.k(dialogComposer);
                     }
                     return hb.o_2.a;
                 }

@@ -919,6 +919,7 @@ public final class PrivacySettingsScreens {
                         dialogComposer.I();
                         dialogComposer.H();
                         dialogComposer.H();
+                        androidx.compose.material3.c0_2.k(dialogComposer);
                         // 390 = 6 + 384: the url slot (6) and the contentScale slot (0x180) are
                         // preset, while the modifier slot is left 0 so ScaledImage compares it.
                         // The image is emitted last in the panel's top-start box, so it draws over

@@ -88,12 +88,12 @@ public final class SayHelloScreen {
             }
             j0.f0_2.b traceInfo = j0.f0_2.a_5;
             // Four view-model states are collected here, with these pairings: isSubmittingState
-            // feeds openState, textState feeds itemListState, itemsState feeds selectedState, and
-            // countState feeds headerState.
+            // feeds openState, itemsState feeds itemListState, countState feeds selectedState, and
+            // textState feeds headerState.
             MutableState openState = v3.b_2.a(viewModel.isSubmittingState, composerImpl);
-            MutableState itemListState = v3.b_2.a(viewModel.textState, composerImpl);
-            MutableState selectedState = v3.b_2.a(viewModel.itemsState, composerImpl);
-            MutableState headerState = v3.b_2.a(viewModel.countState, composerImpl);
+            MutableState itemListState = v3.b_2.a(viewModel.itemsState, composerImpl);
+            MutableState selectedState = v3.b_2.a(viewModel.countState, composerImpl);
+            MutableState headerState = v3.b_2.a(viewModel.textState, composerImpl);
             Modifier backgroundModifier = ec.c0_2.m(y.e2_2.h(actualModifier), BackgroundColor);
             composerImpl.e(-483455358);
             n1.b0_2 columnPolicy = y.q_2.a(y.c_2.c, v0.a_2.a_3.m, composerImpl);

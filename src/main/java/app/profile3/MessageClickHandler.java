@@ -144,7 +144,7 @@ public final class MessageClickHandler extends Lambda implements Function0<Unit>
                                 item.isWithdraw, item.type, item.content, item.createAt, 0, item.unlocked)
                                 : item);
                     }
-                    viewModel.messageChats.k(IndexViewModel.sortChats(mutableList));
+                    viewModel.messageChats.k(IndexViewModel.Companion.withUnlockFlags(mutableList));
                     if (hasUnreadCount) {
                         // The total is refreshed only when a count was actually cleared.
                         viewModel.refreshUnreadCount();

@@ -334,7 +334,9 @@ public final class HtmlSanitizer {
      * call.
      */
     public static String unescapeBasicEntities(String str) {
-        return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "&nbsp;", " ", true), "&amp;", "&", true), "&quot;", "\"", true), "&#39;", "'", true), "&apos;", "'", true);
+        String text = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "&nbsp;", " ", true), "&amp;", "&", true), "&quot;", "\"", true), "&#39;", "'", true), "&apos;", "'", true);
+        // Html.toHtml writes every character past ASCII as a decimal reference: "&#25105;" is "我".
+        return new Regex("&#(\\d{1,6});").replace(text, m -> new String(Character.toChars(Integer.parseInt(m.getGroupValues().get(1)))));
     }
 
     /**

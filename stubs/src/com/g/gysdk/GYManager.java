@@ -45,8 +45,13 @@ public class GYManager {
             return;
         }
         param.loginButton.setOnClickListener(v -> {
-            if (param.loginOnClickListener != null) {
-                param.loginOnClickListener.onClick(v);
+            // The app's listener stops the login by throwing (as with the SDK), e.g. while the privacy box is unticked.
+            try {
+                if (param.loginOnClickListener != null) {
+                    param.loginOnClickListener.onClick(v);
+                }
+            } catch (RuntimeException stop) {
+                return;
             }
             if (param.privacyCheckbox != null && !param.privacyCheckbox.isChecked()) {
                 if (param.uiErrorListener != null) {

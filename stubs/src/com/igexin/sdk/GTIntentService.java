@@ -9,16 +9,30 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 
 /**
- * Stand-in for the Getui SDK's GTIntentService (not served here): the callbacks the app overrides. With no push
- * channel on this machine, nothing delivers messages; a caller hands them to the callbacks directly.
+ * Stand-in for the Getui SDK's GTIntentService (not served here): the callbacks the app overrides. The stand-in's
+ * PushManager and PushService start the app's subclass with what the push channel delivered (EXTRA_ACTION: the client
+ * id, a pass-through message, a notification click), and onHandleIntent hands each on to its callback.
  */
 public abstract class GTIntentService extends IntentService {
     public GTIntentService() {
         super("GTIntentService");
     }
 
+    static final String EXTRA_ACTION = "gt_action";
+
     @Override
     protected void onHandleIntent(Intent intent) {
+        if (intent == null) return;
+        String action = String.valueOf(intent.getStringExtra(EXTRA_ACTION));
+        if (action.equals("clientid")) {
+            onReceiveClientId(this, intent.getStringExtra("clientid"));
+        } else if (action.equals("transmit")) {
+            String payload = intent.getStringExtra("payload");
+            onReceiveMessageData(this, new GTTransmitMessage(intent.getStringExtra("message_id"),
+                    payload == null ? null : payload.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } else if (action.equals("click")) {
+            onNotificationMessageClicked(this, new GTNotificationMessage(intent.getStringExtra("url"), intent.getStringExtra("payload")));
+        }
     }
 
     public abstract void onReceiveServicePid(Context context, int pid);

@@ -9,10 +9,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -24,7 +20,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.index.PopoverPersistUpdate
+import accelerate.ui.AccelerateTabScreen
+import accelerate.ui.GuestLoginDialogKt
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.index.HalfscreenVipViewModel
+import app.index.UserProfile
+import app.profile3.MessageTabScreen
+import runtime.StateRef
 import app.index.IndexViewModel
 import app.index.UiStateViewModel
 import app.home.overlay.MineScreen
@@ -33,7 +42,7 @@ import com.telnetec.perfectmatch.ui.index.IndexActivity
 
 /**
  * 首页根布局：当前 tab 的页面在上，index/getTabBar 下发的 tab 栏在下。
- * “我的”tab 为 MineScreen；其余 tab 的页面暂为列出 IndexViewModel 已加载数据的简单页面。
+ * 各 tab 的页面按 tab 类型选出：今日推荐、加速、消息与“我的”（MineScreen）。
  */
 @Composable
 fun IndexRootScreen(
@@ -58,15 +67,25 @@ fun IndexRootScreen(
     }
     Column(modifier.fillMaxSize().systemBarsPadding()) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            // tab 3 是“我的”页（MineScreen）；其余 tab 的页面暂为 TabPage
-            if (selectedTab == 3) MineScreen(indexViewModel, activity)
-            else TabPage(tabs.getOrNull(selectedTab), indexViewModel)
+            // 按 tab 的类型（其 jump_url 指向的首页 tab）放页面：0 今日推荐、1 加速、2 消息、3 我的
+            when (tabs.getOrNull(selectedTab)?.let { IndexActivity.tabTypeOf(it) } ?: selectedTab) {
+                1 -> AccelerateTabScreen(feedViewModel, activity, indexViewModel.userStatus.value ?: -2)
+                2 -> MessageTabScreen(indexViewModel, activity)
+                3 -> MineScreen(indexViewModel, activity)
+                else -> TodayRecommendTabScreen(indexViewModel, activity)
+            }
         }
         TabBar(tabs, selectedTab, { item ->
             val position = tabs.indexOf(item)
             // 再次点击当前 tab 只重置统计，不切换
             if (position == selectedTab) onTabReset(position) else onTabChange(position)
         })
+    }
+    // 首页弹窗：满意度调查（detail/getSatisfactionType 打开），选择或关闭后收起
+    val popover by indexViewModel.popoverState.observeAsState()
+    popover?.takeIf { it.showSatisfactionDialog }?.let { p ->
+        val close = { indexViewModel.updatePopover(PopoverPersistUpdate(5)) }
+        IndexSatisfactionBottomDialog(p.satisfactionType, { (it / 2).dp }, { (it / 2).sp }, close) { _, _ -> close() }
     }
 }
 
@@ -99,19 +118,31 @@ fun TabBar(
     }
 }
 
-/** 一个 tab 的页面：标题与 IndexViewModel 已加载的推荐用户、横幅和会话。 */
+/** 今日推荐 tab：进入时刷新首页，列出推荐用户（TodayRecommendContent，点击打开其资料页）；游客点用户时弹出登录提示。 */
 @Composable
-private fun TabPage(tab: IndexTabBarItem?, indexViewModel: IndexViewModel) {
-    val recommend by indexViewModel.recommendList.observeAsState(emptyList())
-    val banners by indexViewModel.bannerList.observeAsState(emptyList())
-    val chats by indexViewModel.messageChats.observeAsState(emptyList())
-    val lines = recommend.map { "${it.surname} ${it.year} ${it.residence}" } +
-        banners.map { it.id } + chats.map { "${it.surname}: ${it.content}" }
-    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-        item {
-            Text(tab?.name.orEmpty(), style = MaterialTheme.typography.titleLarge)
-            HorizontalDivider(Modifier.padding(vertical = 8.dp))
-        }
-        items(lines) { Text(it, Modifier.padding(vertical = 4.dp)) }
+fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActivity) {
+    LaunchedEffect(Unit) { indexViewModel.refreshHomePage() }
+    val recommend = indexViewModel.recommendList.observeAsState(emptyList())
+    val userStatus = indexViewModel.userStatus.observeAsState(-2)
+    val online = indexViewModel.ready.observeAsState(true)
+    val showLogin = remember { mutableStateOf(false) }
+    val position = remember { mutableIntStateOf(0) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        TodayRecommendContent(StateRef.of<List<UserProfile>>(recommend), activity, indexViewModel, true,
+            StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
+            StateRef.of<Int>(position), StateRef.of<Boolean>(online)).invoke(currentComposer, 0)
+    }
+    if (showLogin.value) {
+        GuestLoginDialogKt.GuestLoginDialog(action { showLogin.value = false }, action {
+            showLogin.value = false
+            HomeComposables.jumpWithParam(activity, userStatus.value ?: -2, online.value != false)
+        }, runtime.ComposerImpl.wrap(currentComposer), 0)
+    }
+}
+
+private fun action(body: () -> Unit): tb.a_2<hb.o_2> = object : tb.a_2<hb.o_2> {
+    override fun invoke(): hb.o_2 {
+        body()
+        return hb.o_2.a
     }
 }

@@ -3,11 +3,14 @@ package com.telnetec.perfectmatch
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -22,13 +25,14 @@ object Screens {
         return ArrayList(field.get(instance) as List<View>)
     }
 
-    private fun composeRoots(): List<SemanticsNode> {
+    private fun composeRoots(windows: List<View> = roots()): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(v: View) {
+            if (!v.isShown) return
             if (v is ViewRootForTest) out += v.semanticsOwner.unmergedRootSemanticsNode
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        roots().filter { it.isAttachedToWindow }.forEach(::walk)
+        windows.filter { it.isAttachedToWindow }.forEach(::walk)
         return out
     }
 
@@ -38,9 +42,39 @@ object Screens {
         n.children.forEach { texts(it, out) }
     }
 
-    /** Every text on screen, in tree order. */
+    /** The shown views of all windows, parents first. */
+    private fun views(windows: List<View> = roots()): List<View> {
+        val out = mutableListOf<View>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        windows.filter { it.isAttachedToWindow }.forEach(::walk)
+        return out
+    }
+
+    /** Every text on screen, in tree order: the views' texts, then each Compose root's. */
     @JvmStatic
-    fun texts(): List<String> = mutableListOf<String>().also { out -> composeRoots().forEach { texts(it, out) } }
+    fun texts(): List<String> = views().mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotEmpty) } +
+        mutableListOf<String>().also { out -> composeRoots().forEach { texts(it, out) } }
+
+    /** Types [value] into the [index]-th text field on screen (Compose or view); false when there is none. */
+    @JvmStatic
+    @JvmOverloads
+    fun type(value: String, index: Int = 0): Boolean {
+        val fields = mutableListOf<SemanticsNode>()
+        fun find(n: SemanticsNode) {
+            if (n.config.getOrNull(SemanticsActions.SetText) != null) fields += n
+            n.children.forEach(::find)
+        }
+        composeRoots().forEach(::find)
+        fields.getOrNull(index)?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)); return true }
+        val edits = views().filterIsInstance<EditText>()
+        val edit = edits.getOrNull(index - fields.size) ?: return false
+        edit.setText(value)
+        return true
+    }
 
     /** Taps the clickable element whose texts contain [text]; false when there is none. */
     @JvmStatic
@@ -50,15 +84,28 @@ object Screens {
             val own = mutableListOf<String>().also { texts(n, it) }
             return if (n.config.getOrNull(SemanticsActions.OnClick) != null && own.any { text in it }) n else null
         }
-        val node = composeRoots().firstNotNullOfOrNull { find(it) } ?: return false
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        return true
+        // The newest window first: a dialog's button wins over the page's own under it.
+        for (window in roots().reversed()) {
+            val node = composeRoots(listOf(window)).firstNotNullOfOrNull { find(it) }
+            if (node != null) {
+                node.config[SemanticsActions.OnClick].action?.invoke()
+                return true
+            }
+            // A view: the clickable view that holds the text, or the text's nearest clickable parent.
+            val label = views(listOf(window)).lastOrNull { v -> v is TextView && text in v.text.toString() } ?: continue
+            var v: View? = label
+            while (v != null && !v.isClickable) v = v.parent as? View
+            return (v ?: label).performClick()
+        }
+        return false
     }
 
     /** Lets the main looper and the app's network threads run for [millis]. */
     @JvmStatic
     fun settle(millis: Long = 1500) {
-        repeat((millis / 50).toInt()) {
+        repeat((millis / 50).toInt()) { i ->
+            // Lazy lists measure their new items in the next layout pass, which a device's frames run.
+            if (i % 10 == 0) roots().forEach { it.requestLayout() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }

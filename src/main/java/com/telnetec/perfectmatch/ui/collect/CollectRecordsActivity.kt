@@ -131,9 +131,9 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
 
     override fun onItemTapped(tab: Int, position: Int, item: CollectItem) {
         if (isRapidClick()) return
-        // When AppGlobals.isLoggedIn() returns true, the tap only shows the unlock dialog, and no
+        // For a worker account (AppGlobals.isWorker()), the tap only shows the unlock dialog, and no
         // selection or navigation happens.
-        if (AppGlobals.isLoggedIn()) { showUnlockDialog(); return }
+        if (AppGlobals.isWorker()) { showUnlockDialog(); return }
 
         // The tapped item is stored before the VIP check, so these fields are updated even when
         // the user is sent to the VIP center.
@@ -155,7 +155,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
 
     override fun onItemActionRequested(tab: Int, position: Int, item: CollectItem) {
         if (actionInProgress || isRapidClick()) return
-        if (AppGlobals.isLoggedIn()) { showUnlockDialog(); return }
+        if (AppGlobals.isWorker()) { showUnlockDialog(); return }
 
         // A user_status of 2 blocks every action with the restricted dialog.
         if (userInfo.depth == 2) { dialogState.value = MatchResult.Restricted.INSTANCE; return }
@@ -203,7 +203,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
 
     override fun onItemOpenProfile(tab: Int, item: CollectItem, position: Int) {
         if (isRapidClick()) return
-        if (AppGlobals.isLoggedIn()) { showUnlockDialog(); return }
+        if (AppGlobals.isWorker()) { showUnlockDialog(); return }
 
         // Non-VIP users on tab 0 get the purchase flow instead of the profile, and position is
         // passed as the tab argument.

@@ -51,7 +51,7 @@ public final class MySelfContent extends Lambda implements Function2 {
                     (KidPhotoEditorState) editorState.getValue(), (Boolean) refreshing.getValue(), new PickImageAction(this.activity), new ResetAndPickImageAction(this.activity),
                     new RefreshAction(this.activity), new SaveImageAction(this.activity), new DeleteImageAction(this.activity), new ResetStateAction(this.activity),
                     new DeleteAvatarAction(this.activity), new ReloadAction(this.activity), new CloseAction(this.activity), new UidAvatarAction(this.activity, profile),
-                    new ProfileCardAction(this.activity, profile), this.activity, composer, 33280, 16777216);
+                    new ProfileCardAction(this.activity, profile), this.activity, runtime.ComposerImpl.unwrap(composer), 33280, 16777216);
         }
         return Unit.INSTANCE;
     }

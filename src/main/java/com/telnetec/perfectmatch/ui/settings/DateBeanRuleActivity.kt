@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.pelroza.StatusBarStyleKt.setLightStatusBar
 import app.datebean.DetailViewModel
 import theme.AppTheme
@@ -24,7 +25,7 @@ class DateBeanRuleActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                DateBeanRuleContent(this)
+                DateBeanRuleContent(this@DateBeanRuleActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

@@ -31,7 +31,7 @@ public final class DateBeanScreen extends Lambda implements Function2 {
             j0.State loading = v3.b_2.a(dateBeanActivity.getViewModel().loading, composer);
             j0.State errorsMessage = v3.b_2.a(dateBeanActivity.getViewModel().errorMessageFlow, composer);
             j0.State rulesShown = v3.b_2.a(dateBeanActivity.getViewModel().rulesShown, composer);
-            j0.State coinCount = v3.b_2.a(dateBeanActivity.getViewModel().coinCount, composer);
+            j0.State coinCount = v3.b_2.a(dateBeanActivity.getViewModel().beanNumState, composer);
             j0.u3_2 navigationEvent = v3.b_2.a(dateBeanActivity.getViewModel().navigationEvent, composer);
             composer.e(-1315126267);
             Object $changed2 = composer.f();

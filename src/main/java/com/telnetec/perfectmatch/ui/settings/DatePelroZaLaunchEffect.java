@@ -45,7 +45,7 @@ public final class DatePelroZaLaunchEffect extends SuspendLambda implements Func
         if (value != null) {
             int iIntValue = value.intValue();
             // beanNumState is cleared before the scan screen is started.
-            this.activity.getViewModel().coinCount.setValue(null);
+            this.activity.getViewModel().beanNumState.setValue(null);
             Context context = this.activity;
             Intent intent = new Intent(context, DatePelroZaActivity.class);
             // The count is sent as an int extra under the key "beanNum". For example, a value of 3

@@ -40,8 +40,7 @@ class SettingsHomeActivity : StatusBarActivity() {
         val userStatus = prefs.getInt("user_status", -2)
         setContent {
             PageScaffold() {
-                collectLoading(this@SettingsHomeActivity)
-                collectActions(this@SettingsHomeActivity)
+                // SettingsHomeContent attaches the loading and action collectors itself.
                 SettingsHomeContent(this@SettingsHomeActivity, userStatus).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }

@@ -34,7 +34,7 @@ public final class SystemMessageComposable extends Lambda implements Function2 {
             f0_2.b key = f0_2.a_5;
             // The view model is read from the activity on each composition that is not skipped.
             // The finish action closes that activity.
-            SystemMessageScreenKt.SystemMessageScreen(this.activity.getViewModel(), new FinishSystemMessageAction(this.activity), null, composer, 8, 4);
+            SystemMessageScreenKt.SystemMessageScreen(this.activity.getViewModel(), new FinishSystemMessageAction(this.activity), null, runtime.ComposerImpl.unwrap(composer), 8, 4);
         }
         return Unit.a;
     }

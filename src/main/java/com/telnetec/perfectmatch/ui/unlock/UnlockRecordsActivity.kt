@@ -154,7 +154,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         const val DEFAULT_TAB = 0
     }
 
-    override fun replaceRecord(side: Int, position: Int, payload: CollectItem) {
+    override fun insertRecord(side: Int, position: Int, payload: CollectItem) {
         if (isRepeatedClick()) {
             return
         }
@@ -342,7 +342,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         }
     }
 
-    override fun insertRecord(side: Int, position: Int, payload: CollectItem) {
+    override fun replaceRecord(side: Int, position: Int, payload: CollectItem) {
         // isOpeningChat blocks a second chat launch until the startChat callback or hideVipDialog
         // resets it.
         if (!isOpeningChat && !isRepeatedClick()) {
@@ -447,7 +447,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
     }
 
     /**
-     * Same gating as insertRecord, but this opens the profile and does not touch isOpeningChat.
+     * Same gating as replaceRecord (the contact button), but this opens the profile and does not touch isOpeningChat.
      */
     override fun insertRecordAt(side: Int, index: Int, payload: CollectItem) {
         if (isRepeatedClick()) return

@@ -34,7 +34,7 @@ public final class DordeRixContent extends Lambda implements Function2 {
         // then, and only if the composer allows skipping.
         if ((i & 11) != 2 || !composer.getSkipping()) {
             f0_2$b runtimeMarker = f0_2.a_5;
-            DordeRixKt.DordeRixScreen((ChatViewModel) this.$activity.viewModelLazy.getValue(), new DordeRixFinishAction(this.$activity), composer, 8);
+            DordeRixKt.DordeRixScreen((ChatViewModel) this.$activity.viewModelLazy.getValue(), new DordeRixFinishAction(this.$activity), runtime.ComposerImpl.unwrap(composer), 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -42,7 +42,7 @@ public final class SuperExposureContent extends j_2 implements p {
          SuperExposureActivity screenActivity = this.activity;
          // Each action holds this activity. ClaimCouponAction also uses it as the Context for its
          // preferences write.
-         SuperExposureActivityKt.SuperExposureScreen(uiValue, couponValue, screenActivity, new FinishExposureAction(screenActivity), new ResetExposureAction(this.activity), new ClaimCouponAction(this.activity), new ClearCouponAction(this.activity), composer, 520);
+         SuperExposureActivityKt.SuperExposureScreen(uiValue, couponValue, screenActivity, new FinishExposureAction(screenActivity), new ResetExposureAction(this.activity), new ClaimCouponAction(this.activity), new ClearCouponAction(this.activity), runtime.ComposerImpl.unwrap(composer), 520);
       }
 
       return o_2.a;

@@ -33,7 +33,7 @@ public final class IntroduceContent extends j_2 implements p {
             // UiState(0) is rendered until the first emission. New callback objects are built on
             // each recomposition, and each holds only the activity.
             w1_2 uiState = a1.i_2.A(((IntroViewModel) this.activity.viewModel.getValue()).observableUiState, new IntroViewModel.UiState(0), composer);
-            BannerImages.showBanner((IntroViewModel.UiState) uiState.getValue(), new FinishAction(this.activity), new RetryAction(this.activity), new ReloadAction(this.activity), composer, 8);
+            BannerImages.showBanner((IntroViewModel.UiState) uiState.getValue(), new FinishAction(this.activity), new RetryAction(this.activity), new ReloadAction(this.activity), runtime.ComposerImpl.unwrap(composer), 8);
         }
         return o_2.a;
     }

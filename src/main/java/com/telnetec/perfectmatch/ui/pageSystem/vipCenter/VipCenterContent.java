@@ -47,7 +47,7 @@ public final class VipCenterContent extends Lambda implements Function2 {
             Function0 function0 = (Function0) f;
             composer.H();
             // fromActivity reaches the screen unchanged from the launching intent's extra.
-            MemberVipCenterScreenKt.MemberVipCenterScreen(function0, fromActivity, null, null, composer, 0, 12);
+            MemberVipCenterScreenKt.MemberVipCenterScreen(function0, fromActivity, null, null, runtime.ComposerImpl.unwrap(composer), 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,134 @@
+package com.telnetec.perfectmatch.ui.basicinfo
+
+import com.telnetec.perfectmatch.Screens
+import com.telnetec.perfectmatch.Start
+import com.telnetec.perfectmatch.ui.basicInfo.BasicInfoActivity
+import com.telnetec.perfectmatch.ui.fillExplain.FillExplainActivity
+import com.telnetec.perfectmatch.ui.fillJob.FillJobActivity
+import com.telnetec.perfectmatch.ui.fillSchool.FillSchoolActivity
+import com.telnetec.perfectmatch.ui.fillSurname.FillSurnameActivity
+import com.telnetec.perfectmatch.ui.mySelf.MySelfActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** My profile (J69-J79): from the mine tab to the edit page and its sub-pages, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    /** The signed-in user [mobile] on the mine tab, then the edit page (孩子资料). */
+    private fun editPage(mobile: String) {
+        Start.signedIn(mobile)
+        Start.run({ println(it) }, listOf("我的"))
+        assertTrue(Start.tap("孩子资料"))
+        assertEquals(BasicInfoActivity::class.java, Start.current.javaClass)
+    }
+
+    /** J69 + J72: the self-introduction is written on its page, my/edit stores it, the edit page shows it, then and when opened again. */
+    @Test
+    fun editIntroduction() {
+        editPage("13800000002")
+        val old = Screens.texts()[Screens.texts().indexOf("择偶说明") + 1]
+        assertTrue(Start.tap(old.take(4)))
+        assertEquals(FillExplainActivity::class.java, Start.current.javaClass)
+        val text = "我家孩子温柔善良，热爱生活，喜欢读书和旅行，希望找一个真诚踏实的人。"
+        assertTrue(Screens.type(text))
+        Screens.settle()
+        assertTrue(Start.tap("完成"))
+        assertTrue(Screens.texts().contains(text))
+        Start.back()
+        assertTrue(Start.tap("孩子资料"))
+        assertTrue(Screens.texts().contains(text))
+    }
+
+    /** J72: an empty introduction is not sent; the page says so and stays. */
+    @Test
+    fun emptyIntroductionStaysUnsent() {
+        editPage("13800000003")
+        val old = Screens.texts()[Screens.texts().indexOf("择偶说明") + 1]
+        assertTrue(Start.tap(old.take(4)))
+        assertTrue(Screens.type(""))
+        Screens.settle()
+        assertTrue(Start.tap("完成"))
+        assertEquals("请填写择偶说明", ShadowToast.getTextOfLatestToast())
+        assertFalse(Start.current.isFinishing)
+        Start.back()
+        assertTrue(Screens.texts().contains(old))
+    }
+
+    /** J74: a job picked from the list is stored by my/edit and shows on the edit page, then and when opened again. */
+    @Test
+    fun pickJob() {
+        editPage("13800000004")
+        assertTrue(Start.tap("销售经理"))
+        assertEquals(FillJobActivity::class.java, Start.current.javaClass)
+        assertTrue(Start.tap("医生"))
+        assertTrue(Start.tap("完成"))
+        assertTrue(Screens.texts().toString(), Screens.texts().contains("医生"))
+        Start.back()
+        assertTrue(Start.tap("孩子资料"))
+        assertTrue(Screens.texts().contains("医生"))
+    }
+
+    /** J76: a surname typed on its page is stored by my/edit and shows on the edit page and the mine tab. */
+    @Test
+    fun fillSurname() {
+        editPage("13800000005")
+        assertTrue(Start.tap("陈"))
+        assertEquals(FillSurnameActivity::class.java, Start.current.javaClass)
+        assertTrue(Screens.type("赵"))
+        Screens.settle()
+        assertTrue(Start.tap("保存"))
+        assertTrue(Screens.texts().contains("赵"))
+        Start.back()
+        assertTrue(Start.tap("孩子资料"))
+        assertTrue(Screens.texts().contains("赵"))
+    }
+
+    /** J76: an empty surname is not sent; the page says so and stays. */
+    @Test
+    fun emptySurnameStaysUnsent() {
+        editPage("13800000001")
+        assertTrue(Start.tap("王"))
+        assertTrue(Screens.type(""))
+        Screens.settle()
+        assertTrue(Start.tap("保存"))
+        assertEquals("请输入姓氏", ShadowToast.getTextOfLatestToast())
+        assertEquals(FillSurnameActivity::class.java, Start.current.javaClass)
+        Start.back()
+        assertTrue(Screens.texts().contains("王"))
+    }
+
+    /** J70: 我的资料 opens the preview of my profile (my/detail) with its photo; deleting it asks first, and 再想想 keeps it. */
+    @Test
+    fun previewAndPhoto() {
+        Start.signedIn("13800000003")
+        Start.run({ println(it) }, listOf("我的"))
+        assertTrue(Start.tap("我的资料"))
+        assertEquals(MySelfActivity::class.java, Start.current.javaClass)
+        assertTrue(Screens.texts().containsAll(listOf("张", "孩子照片", "删除", "生成资料卡")))
+        assertTrue(Start.tap("删除"))
+        assertTrue(Screens.texts().contains("确定删除这张照片吗？"))
+        assertTrue(Start.tap("再想想"))
+        assertFalse(Screens.texts().contains("确定删除这张照片吗？"))
+        assertTrue(Screens.texts().contains("删除"))
+    }
+
+    /** J75: a school typed on its page is stored by my/edit and shows on the edit page, then and when opened again. */
+    @Test
+    fun fillSchool() {
+        editPage("13800000001")
+        assertTrue(Start.tap("毕业院校"))
+        assertEquals(FillSchoolActivity::class.java, Start.current.javaClass)
+        assertTrue(Screens.type("浙江大学"))
+        Screens.settle()
+        assertTrue(Start.tap("确定"))
+        assertTrue(Screens.texts().contains("浙江大学"))
+        Start.back()
+        assertTrue(Start.tap("孩子资料"))
+        assertTrue(Screens.texts().contains("浙江大学"))
+    }
+}

@@ -1,0 +1,108 @@
+package com.telnetec.perfectmatch.ui.index
+
+import com.telnetec.perfectmatch.Screens
+import com.telnetec.perfectmatch.Start
+import com.telnetec.perfectmatch.ui.chatroom.ChatRoomActivity
+import com.telnetec.perfectmatch.ui.login.LoginActivity
+import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import android.app.Application
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
+import app.common.AppGlobals
+import server.StubServer
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home tabs (J21-J23), the minor notice (J29) and the guest login prompt (J30), from the start. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private fun texts() = Screens.texts().toString()
+
+    @Test
+    fun todayTabListsRecommendedUsersAndOpensProfile() {
+        Start.signedIn()
+        Start.run(tabs = listOf())
+        assertTrue(texts(), Screens.texts().containsAll(listOf("张 1992 杭州市", "刘 1990 上海市")))
+        Start.tap("张 1992 杭州市")
+        assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
+    }
+
+    @Test
+    fun accelerateTabListsStoriesAndLikes() {
+        Start.signedIn()
+        Start.run(tabs = listOf("加速"))
+        assertTrue(texts(), Screens.texts().containsAll(listOf("红娘小美", "今日脱单故事1")))
+        // A like goes to tweet/clickList and counts; a second tap takes it back.
+        assertTrue(Start.tap("3人赞"))
+        assertTrue(texts(), Screens.texts().contains("4人赞"))
+        assertTrue(Start.tap("4人赞"))
+        assertTrue(texts(), Screens.texts().contains("3人赞"))
+    }
+
+    @Test
+    fun messageTabListsConversationsAndOpensChat() {
+        Start.signedIn()
+        Start.run(tabs = listOf("消息"))
+        assertTrue(texts(), Screens.texts().contains("你好，很高兴认识你"))
+        Start.tap("你好，很高兴认识你")
+        assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+    }
+
+    @Test
+    fun minorNoticeStaysAwayOnceAcknowledged() {
+        Start.run(tabs = listOf())
+        assertTrue(texts(), Screens.texts().contains("我知道了"))
+        Start.tap("我知道了")
+        assertFalse(texts(), Screens.texts().contains("我知道了"))
+        Start.run(tabs = listOf())
+        assertFalse(texts(), Screens.texts().contains("我知道了"))
+    }
+
+    @Test
+    fun guestTappingAUserGetsTheLoginPrompt() {
+        Start.run(tabs = listOf())
+        Start.tap("我知道了")
+        Start.tap("张 1992 杭州市")
+        assertTrue(texts(), Screens.texts().contains("登录后即可使用此功能"))
+        Start.tap("去登录")
+        assertEquals(LoginActivity::class.java, Start.current.javaClass)
+    }
+
+    @Test
+    fun satisfactionSurveyAsksOnResumeAndCloses() {
+        // Nothing in the app sets the flag that asks for the survey: the test sets it as that trigger would.
+        AppGlobals.pendingSatisfaction = true
+        Start.signedIn()
+        Start.run({ println(it) }, tabs = listOf())
+        // 13800000001 viewed profiles and unlocked one: the stand-in asks survey 1.
+        assertTrue(texts(), Screens.texts().contains("非常满意"))
+        Start.tap("还可以")
+        Screens.settle(1000)
+        assertFalse(texts(), Screens.texts().contains("非常满意"))
+    }
+
+    @Test
+    fun newerVersionShowsUpdateDialog() {
+        StubServer.release("2.4.0")
+        try {
+            appstate.updateChecked = false
+            Start.signedIn()
+            Start.run({ println(it) }, tabs = listOf())
+            assertTrue(texts(), Screens.texts().contains("发现新版本"))
+            // The system's pages (install settings, installer) open outside the app: no Start.tap.
+            assertTrue(Screens.click("立即更新"))
+            Screens.settle(3000)
+            // The package is fetched; without the right to install, the app's install-sources setting opens.
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
+        } finally {
+            StubServer.release("2.3.6")
+            appstate.updateChecked = false
+        }
+    }
+}
