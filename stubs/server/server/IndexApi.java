@@ -111,8 +111,12 @@ final class IndexApi {
                     "content_type", r.str("content_type"), "create_time", Store.now()));
             return obj("accelarateShow", 0);
         });
-        m.put("index/getCustomMultiImage", r -> obj("show_button", 0, "img_url", new JSONArray().put(r.store.fileUrl("banner.png")),
-                "custom_button", obj("text", "", "jump_type", 0, "jump_page", "")));
+        // A picture page by its id: its images and, when shown, its button.
+        m.put("index/getCustomMultiImage", r -> {
+            JSONObject p = r.store.customPages.get(r.num("id", 0));
+            if (p == null) throw new ApiError(-1, "页面不存在");
+            return p;
+        });
         m.put("index/getOnlinePay", r -> {
             JSONArray list = new JSONArray();
             for (int id : new int[]{2, 18}) list.put(obj("goods_id", id, "pay_scenario", 1, "card_image", r.store.fileUrl("banner.png"),
@@ -138,7 +142,9 @@ final class IndexApi {
         });
         m.put("index/dating", r -> {
             List<JSONObject> events = new ArrayList<>();
-            events.add(obj("id", 1, "title", "周末线下相亲会", "img", r.store.fileUrl("banner.png"), "url", ""));
+            // The dating school's lessons: a cover and its video each.
+            for (int i = 1; i <= 3; i++)
+                events.add(obj("id", i, "title", "恋爱课堂第" + i + "课", "img", r.store.fileUrl("banner.png"), "url", r.store.fileUrl("lesson" + i + ".mp4")));
             return page(r, events);
         });
         m.put("index/tutorialList", r -> page(r, r.store.tutorials));

@@ -29,7 +29,8 @@ final class MyApi {
     }
 
     static void register(Map<String, Handler> m) {
-        m.put("my/detail", r -> own(r.me()));
+        // cg_host / cg_id: where the user's shareable profile card page lives, and its id there.
+        m.put("my/detail", r -> own(r.me()).put("cg_host", "https://h5.example/").put("cg_id", r.me().optLong("uid")));
         m.put("my/index", r -> {
             JSONObject me = r.me();
             return obj("user", own(me).put("housekeeper_img", housekeeper(r.store).optString("img")), "top", top(me), "is_expire", 0, "total", me.optInt("coins"),
@@ -101,8 +102,9 @@ final class MyApi {
             String name = r.str("name");
             String card = r.str("card");
             if (name.isEmpty() || !card.matches("\\d{17}[\\dXx]")) throw new ApiError(-1, "请填写正确的姓名和身份证号");
-            me.put("is_realname", 1).put("realname", name).put("realname_step", 2);
-            return obj("is_realname", 1);
+            // No identity service (police or WeChat check) is reachable from here: the check is refused,
+            // nothing is marked verified (status 2: not passed).
+            return obj("status", 2, "msg", "身份核验服务不可用，未能通过认证");
         });
         m.put("my/privacyWithdraw", r -> {
             r.me().put("privacy_withdrawn", Store.now());
@@ -255,6 +257,12 @@ final class MyApi {
                 if (i >= 1 && i <= Store.EDUCATIONS.length) v = Store.EDUCATIONS[i - 1];
             }
             if ((k.equals("headimgurl") || k.equals("picture")) && me.optString("picture").isEmpty()) me.put("picture", v);
+            // Desired areas: each "province,city" saved joins the list the edit page reads; an empty one clears it.
+            if (k.equals("exp_city") && (String.valueOf(v).isEmpty() || String.valueOf(v).contains(","))) {
+                JSONArray areas = me.optJSONArray("expect_city_arr");
+                me.put("expect_city_arr", String.valueOf(v).isEmpty() || areas == null ? new JSONArray() : areas);
+                if (!String.valueOf(v).isEmpty()) me.getJSONArray("expect_city_arr").put(v);
+            }
             me.put(k, v);
         }
         if (me.optInt("status") == 5) {
@@ -284,7 +292,9 @@ final class MyApi {
                 "real_name", u.optInt("real_name_show"), "real_name_remind", u.optInt("real_name_remind"),
                 "virtual_number", u.optInt("virtual_number"), "free_chat", u.optInt("free_chat"), "blind", u.optInt("blind"),
                 "real_name_status", u.optInt("real_name_show"), "real_name_remind_status", u.optInt("real_name_remind"),
-                "virtual_number_status", u.optInt("virtual_number"), "is_real_name", u.optInt("is_realname"));
+                "virtual_number_status", u.optInt("virtual_number"), "is_real_name", u.optInt("is_realname"),
+                // The virtual (privacy) number hides a bound phone, so its switch is offered once a phone is bound.
+                "is_virtual_number_show", u.optString("mobile").isEmpty() ? 0 : 1);
     }
 
     private static Object flag(Req r, String key, int value) throws JSONException {

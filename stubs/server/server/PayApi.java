@@ -29,9 +29,23 @@ final class PayApi {
         m.put("pay/index_new", r -> offer(r, 3, 18, 36));
         m.put("pay/halfScreenPay_new", r -> offer(r, 1, 2, 19, 18, 36));
         m.put("pay/superExposure", r -> offer(r, 60));
-        m.put("pay/realname", r -> offer(r, 50));
-        m.put("pay/flyback", r -> offer(r, 2).put("wake_type", 1).put("endtime", 0)
-                .put("product", r.store.goods(2)).put("upgrade", new JSONObject()).put("question", new JSONArray()));
+        m.put("pay/realname", r -> {
+            // The buy page reads "list" as the parents shown there: {count, data}.
+            JSONObject o = offer(r, 50);
+            JSONArray users = o.getJSONArray("user_list");
+            return o.put("list", obj("count", users.length(), "data", users));
+        });
+        // The come-back offer: a user asked for it first gets 24 hours from then; endtime is the seconds left
+        // (0 once it ran out), product the discounted goods shown as cards.
+        m.put("pay/flyback", r -> {
+            JSONObject me = r.me();
+            if (!me.has("flyback_until")) me.put("flyback_until", System.currentTimeMillis() / 1000 + 24 * 3600);
+            long left = Math.max(0, me.optLong("flyback_until") - System.currentTimeMillis() / 1000);
+            JSONArray product = new JSONArray();
+            for (int id : new int[]{2, 18}) product.put(obj("goods_id", id, "img", r.store.fileUrl("banner.png")));
+            return offer(r, 2).put("wake_type", 1).put("endtime", left).put("product", product)
+                    .put("upgrade", new JSONObject()).put("question", "");
+        });
         m.put("coupon/getCouponBynewuser", r -> obj("use_coupon", coupon(), "remind_coupon", new JSONObject()));
 
         // ---- orders: created unpaid; closing keeps them unpaid ----
@@ -102,14 +116,25 @@ final class PayApi {
         });
 
         // ---- survey ----
-        m.put("coupon/getSurveyQuestion", r -> obj("title", "使用体验调查", "list", new JSONArray()
-                .put(obj("id", 1, "question", "你对推荐的对象满意吗？", "option", new JSONArray().put("满意").put("一般").put("不满意")))));
+        // The survey's questions, each with its options; a user who answered it is told so (code 2).
+        m.put("coupon/getSurveyQuestion", r -> {
+            if (surveyed(r)) throw new ApiError(2, "您已参与过本次问卷");
+            return new JSONArray()
+                    .put(obj("id", 1, "title", "你对推荐的对象满意吗？", "answer", new JSONArray()
+                            .put(obj("question", "满意", "type", 0)).put(obj("question", "一般", "type", 0))
+                            .put(obj("question", "不满意", "type", 0))))
+                    .put(obj("id", 2, "title", "你最希望我们改进什么？", "answer", new JSONArray()
+                            .put(obj("question", "推荐数量", "type", 0)).put(obj("question", "红娘服务", "type", 0))
+                            .put(obj("question", "其他", "type", 0))));
+        });
+        // The answers are kept; the reward is a coupon valid for seven days, once a user.
         m.put("coupon/handleSurvey", r -> {
+            if (surveyed(r)) throw new ApiError(2, "您已参与过本次问卷");
             JSONObject me = r.me();
             r.store.complaints.add(obj("id", r.store.id(), "uid", me.optLong("uid"), "type", "survey", "title", r.str("title"),
                     "question", r.body.opt("question"), "content", r.body.opt("content"), "remark", r.str("remark"),
                     "create_time", Store.now()));
-            return null;
+            return obj("coupon_type", 2, "amount", 50, "name", "问卷奖励优惠券", "endtime", System.currentTimeMillis() / 1000 + 7 * 86400);
         });
 
         // ---- photos and uploads ----
@@ -169,6 +194,12 @@ final class PayApi {
                 "user_list", users, "video", "", "video_id", 0, "upgrade_money", 0, "is_pay", 0, "is_vip", me.optInt("vip_level") > 0 ? 1 : 0,
                 "price", list.getJSONObject(0).optInt("price"), "count", users.length(), "getPurchaseList", IndexApi.buyers(r.store),
                 "use_coupon", coupon(), "banner", new JSONArray(), "ques", obj("title", "购买说明", "list", new JSONArray()));
+    }
+
+    private static boolean surveyed(Req r) {
+        long uid = r.me().optLong("uid");
+        for (JSONObject c : r.store.complaints) if ("survey".equals(c.optString("type")) && c.optLong("uid") == uid) return true;
+        return false;
     }
 
     private static JSONObject coupon() {

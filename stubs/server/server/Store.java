@@ -68,6 +68,8 @@ final class Store {
     final List<JSONObject> tutorials = new ArrayList<>();
     final List<JSONObject> tweets = new ArrayList<>();
     final List<JSONObject> goodnews = new ArrayList<>();
+    /** Picture pages (index/getCustomMultiImage) by id: img_url, show_button, custom_button {text, jump_type, jump_page}. */
+    final Map<Integer, JSONObject> customPages = new HashMap<>();
     /** The labels offered for writing an introduction (my/getremarks): character, strengths, wishes for a partner. */
     final JSONObject remarkLabels = StubServer.obj(
             "character", new JSONArray().put("开朗").put("真诚").put("温柔").put("幽默").put("稳重").put("细心"),
@@ -293,8 +295,17 @@ final class Store {
         notices.add(StubServer.obj("id", id(), "uid", 10001L, "send_type", 1, "content", "本周活动照片", "img_url",
                 fileUrl("banner.png"), "jump_url", "", "jump_page", "", "video_url", "", "clicked", 0, "create_at", now()));
         notices.add(StubServer.obj("id", id(), "uid", 10001L, "send_type", 2, "content", "红娘教你写资料", "img_url",
-                fileUrl("banner.png"), "jump_url", "", "jump_page", "", "video_url", fileUrl("intro.mp4"), "clicked", 0,
+                fileUrl("banner.png"), "video_cover", fileUrl("banner.png"), "jump_url", "", "jump_page", "", "video_url", fileUrl("intro.mp4"), "clicked", 0,
                 "create_at", now()));
+        // Cards linking other pages: my favourites, past picks, the matchmaker's own page and her live room.
+        String[][] links = {{"我想认识的人", "/pages/pageMessage/myWant/myWant"}, {"往期推荐", "/history/recommend"},
+                {"红娘主页", "/pages/pageModule/authorDetail/authorDetail?id=1"}, {"红娘直播间", "/pages/pageModule/liveStream/liveRoom?roomId=8"}};
+        for (String[] l : links) {
+            long lid = id();
+            notices.add(StubServer.obj("id", lid, "group_id", lid, "uid", 10001L, "send_type", 3, "title", l[0],
+                    "content", "点击查看" + l[0], "img_url", "", "jump_type", 1, "jump_url", l[1], "jump_page", "",
+                    "video_url", "", "clicked", 0, "create_at", now()));
+        }
         long sid = id();
         notices.add(StubServer.obj("id", sid, "group_id", sid, "uid", 10001L, "send_type", 3, "title", "系统通知",
                 "content", "你有新的系统消息，请查看。", "img_url", "", "jump_type", 1, "jump_url",
@@ -324,6 +335,8 @@ final class Store {
             goodnews.add(StubServer.obj("id", i, "uid", 10000 + i, "day", i * 30, "role", i % 2 + 1, "title", "喜报" + i,
                     "content", "恭喜会员牵手成功", "img", fileUrl("banner.png"), "relation", "情侣"));
         }
+        customPages.put(1, StubServer.obj("img_url", new JSONArray().put(fileUrl("banner.png")).put(fileUrl("vip.png")), "show_button", 1,
+                "custom_button", StubServer.obj("text", "看看脱单故事", "jump_type", 1, "jump_page", "/reviews/truth")));
         comments.add(StubServer.obj("id", id(), "uid", 10002L, "content", "红娘很负责，推荐的人都很靠谱。", "create_time", now()));
         comments.add(StubServer.obj("id", id(), "uid", 10004L, "content", "开通会员后联系更方便了。", "create_time", now()));
         sysMessages.add(StubServer.obj("id", id(), "uid", 0L, "title", "平台公告", "content", "请勿向陌生人转账，谨防诈骗。",

@@ -133,6 +133,7 @@ object Graphics {
     @JvmStatic
     fun color(value: Any?): androidx.compose.ui.graphics.Color = when (value) {
         is a1.x_2 -> androidx.compose.ui.graphics.Color(value.a.toULong())
+        is a1.Color -> androidx.compose.ui.graphics.Color(value.a.toULong())
         is graphics.ColorValue -> androidx.compose.ui.graphics.Color(value.a.toULong())
         is Long -> androidx.compose.ui.graphics.Color(value.toULong())
         else -> value as androidx.compose.ui.graphics.Color

@@ -58,12 +58,14 @@ object KoinAppModules {
         viewModel { SettingsViewModelFactory.INSTANCE.invoke(this, it) as app.datebean.DatePelroZaViewModel }
         viewModel { SimpleViewModelFactory.INSTANCE.invoke(this, it) as app.author.PicturesViewModel }
         single { SingleCacheFactory.INSTANCE.invoke(this, it) as app.tags.EditRequest }
+        single { app.tags.TagParser() }
         viewModel { SwitchViewModelDefinition.INSTANCE.invoke(this, it) }
         viewModel { ThemeViewModelDefinition.INSTANCE.invoke(this, it) }
         viewModel { TutorialDetailViewModelDefinition.INSTANCE.invoke(this, it) }
         viewModel { TutorialListViewModelDefinition.INSTANCE.invoke(this, it) }
         single { TutorialRepositoryDefinition.INSTANCE.invoke(this, it) }
         viewModel { VideoPlayerViewModelDefinition.INSTANCE.invoke(this, it) }
+        single { app.push2.VideoPlayerRepository() }
         viewModel { VipCenterViewModelDefinition.INSTANCE.invoke(this, it) }
         viewModel { VipStoreViewModelDefinition.INSTANCE.invoke(this, it) }
         viewModel { VipViewModelDefinition.INSTANCE.invoke(this, it) }

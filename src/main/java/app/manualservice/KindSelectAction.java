@@ -2,7 +2,7 @@ package app.manualservice;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 
 import kotlin.jvm.functions.Function1;
 

@@ -425,10 +425,10 @@ public final class WorkInfoScreenKt {
                         for (City city : (Iterable<City>) cities) {
                             cityNames.add(city.name);
                         }
-                        // Second-level options are rebuilt from the chosen province's city names
-                        // together with the placeholder list. County options are not rebuilt in
-                        // this branch.
-                        secondLevelOptions.setValue(ib.s_2.U0(cityNames, placeholder));
+                        // Second-level options are rebuilt as the placeholder followed by the
+                        // chosen province's city names. County options are not rebuilt in this
+                        // branch.
+                        secondLevelOptions.setValue(ib.s_2.U0(placeholder, cityNames));
                         viewModel.updateThirdLevelOptions();
                     } else {
                         // With index 0 or no address data, both lower pickers hold only the

@@ -57,7 +57,7 @@ public final class VideoListItems extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1210118984);
             // Each row gets a click action bound to its own item and to the Context read from the
             // composer. The modifier argument is always null here.
-            SchoolScreenKt.SchoolItem(schoolVideoItem, new PlayVideoAction(schoolVideoItem, (Context) composer.consume(q0_2.b_4)), null, composer, ((dirty & 112 | dirty & 14) >> 6) & 14, 4);
+            SchoolScreenKt.SchoolItem(schoolVideoItem, new PlayVideoAction(schoolVideoItem, (Context) composer.consume(q0_2.b_4)), null, runtime.ComposerImpl.unwrap(composer), ((dirty & 112 | dirty & 14) >> 6) & 14, 4);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.selritra;
 
-public final class SelectFirstAction extends ub.j_2 implements tb.a_2 {
+public final class SelectFirstAction extends ub.j_2 implements tb.Function0 {
     public final tb.l_2<Integer, hb.o_2> onIndexSelected;
 
     public SelectFirstAction(tb.l_2<? super Integer, hb.o_2> function1) {

@@ -12,7 +12,8 @@ object ApkDownloader {
     suspend fun download(context: Context, url: String, onProgress: (Int) -> Unit): Result<File> =
         withContext(Dispatchers.IO) {
             runCatching {
-                val file = File(context.cacheDir, "update.apk")
+                // cache/apk/ is the folder the app's FileProvider serves to the installer (xml/file_paths).
+                val file = File(File(context.cacheDir, "apk").apply { mkdirs() }, "update.apk")
                 OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
                     check(response.isSuccessful) { "HTTP ${response.code}" }
                     val body = response.body!!

@@ -111,7 +111,7 @@ public final class ProfileListItems extends Lambda implements Function4 {
             WantUserSync wantUserSync = new WantUserSync(this.selectedUid, this.selectedAnchor, jSONObject);
             CollectToggleAction collectToggleAction = new CollectToggleAction(jSONObject, this.viewModel, intValue, this.loading, this.status, this.matchResult, this.errorMessage, this.collectedIndex, this.collectedFlag);
             MatchCardAction matchCardAction = new MatchCardAction(intValue, this.openedUid, this.loading, this.matchResult, this.status, this.profileList, this.vipLevel, this.activity);
-            MyWantComposables.MyWantItem(jSONObject, vipLevelValue, selected, booleanValue, wantClickAction, wantToggleAction, wantUserSync, collectToggleAction, matchCardAction, composer, 8);
+            MyWantComposables.MyWantItem(jSONObject, vipLevelValue, selected, booleanValue, wantClickAction, wantToggleAction, wantUserSync, collectToggleAction, matchCardAction, runtime.ComposerImpl.unwrap(composer), 8);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

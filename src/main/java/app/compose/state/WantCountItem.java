@@ -42,7 +42,7 @@ public final class WantCountItem extends Lambda implements Function3 {
             State<Integer> wantCount = this.wantCount;
             int defaultIndex = MyWantComposables.defaultIndex;
             // A new click action is created on every composition. It holds only the activity.
-            MyWantComposables.VipOpenBanner(((Number) wantCount.getValue()).intValue(), new OpenVipCenterAction(this.activity), composer, 0);
+            MyWantComposables.VipOpenBanner(((Number) wantCount.getValue()).intValue(), new OpenVipCenterAction(this.activity), runtime.ComposerImpl.unwrap(composer), 0);
         }
         return Unit.INSTANCE;
     }

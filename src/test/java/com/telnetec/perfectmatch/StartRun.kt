@@ -39,7 +39,10 @@ object Start {
     fun run(print: (String) -> Unit = {}, tabs: List<String> = listOf("加速", "消息", "我的")): List<Activity> {
         System.setProperty("app.baseUrl", StubServer.start())
         this.print = print
+        // A previous test's screens close, so none composes on into this one.
+        controllers.reversed().forEach { runCatching { if (!it.get().isDestroyed) it.pause().stop().destroy() } }
         controllers.clear()
+        freshKoin()
         shown.clear()
         val app = ApplicationProvider.getApplicationContext<Application>()
         // The device is online: its network has internet and is validated, as the splash requires.
@@ -57,6 +60,19 @@ object Start {
         // On the home shell, the user goes through the other tabs of the server's tab bar.
         if (current is IndexActivity) for (tab in tabs) tap(tab)
         return shown
+    }
+
+    /** koin-compose keeps the first test's Koin in its locals' defaults for the whole process: point them at this test's. */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    private fun freshKoin() {
+        fun reset(name: String, value: () -> Any) {
+            val local = Class.forName("org.koin.compose.KoinApplicationKt").getDeclaredField(name).apply { isAccessible = true }.get(null)
+            val holder = androidx.compose.runtime.CompositionLocal::class.java.getDeclaredField("defaultValueHolder")
+                .apply { isAccessible = true }.get(local)
+            holder.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }.set(holder, lazy(value))
+        }
+        reset("LocalKoinApplication") { org.koin.core.context.GlobalContext.get() }
+        reset("LocalKoinScope") { org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope }
     }
 
     /** Prints the screen on top. */

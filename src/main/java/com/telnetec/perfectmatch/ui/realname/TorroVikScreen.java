@@ -68,7 +68,7 @@ public final class TorroVikScreen extends Lambda implements Function2 {
                         new TorroVikResetState(this.activity),
                         new TorroVikSetAmount(this.activity),
                         new TorroVikStartPayment(this.activity),
-                        null, composer, 8, 0, 8192);
+                        null, runtime.ComposerImpl.unwrap(composer), 8, 0, 8192);
             }
         } else {
             composer.skipToGroupEnd();

@@ -83,7 +83,7 @@ class BonusActivity : StatusBarActivity() {
 
         setContent {
             AppTheme {
-                BonusScreenContent(this@BonusActivity).invoke(currentComposer, 0)
+                BonusScreenContent(this@BonusActivity).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }

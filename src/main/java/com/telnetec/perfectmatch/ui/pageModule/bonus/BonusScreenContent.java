@@ -46,7 +46,7 @@ public final class BonusScreenContent extends Lambda implements Function2 {
             BonusScreenKt.BonusScreen((BonusUiState) uiState$delegate.getValue(), new CloseBonusLambda(this.$this_setContent), new ClearBonusFlagLambda(this.$this_setContent),
                     new ShowVipCenterLambda(this.$this_setContent), new ShowReduceDialogLambda(this.$this_setContent),
                     new ShowUpgradeDialogLambda(this.$this_setContent), new OpenSincereVipLambda(this.$this_setContent),
-                    new OpenIndexLambda(this.$this_setContent), new BonusStateResetLambda(this.$this_setContent), composer, 8);
+                    new OpenIndexLambda(this.$this_setContent), new BonusStateResetLambda(this.$this_setContent), runtime.ComposerImpl.unwrap(composer), 8);
         }
         return Unit.INSTANCE;
     }
