@@ -118,7 +118,7 @@ object Ui {
 
     @Suppress("UNCHECKED_CAST")
     private fun stops(stops: Array<*>): Array<Pair<Float, Color>> =
-        stops.map { val p = it as Pair<Any?, Any?>; (p.first as Number).toFloat() to Graphics.color(p.second) }.toTypedArray()
+        stops.map { val p = if (it is hb.g_2<*, *>) it.a to it.b else it as Pair<Any?, Any?>; (p.first as Number).toFloat() to Graphics.color(p.second) }.toTypedArray()
 
     /** Brush.linearGradient(colors, start, end, tileMode) with the defaults mask (bit 0 start, 1 end, 2 tileMode) */
     @JvmStatic

@@ -104,6 +104,9 @@ fun DateBeanScreen(
                         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                             DateBeanButton("明细", onOpenDetail)
                             DateBeanButton(if (picking) "选择中…" else "上传照片", onPickImage)
+                            // The basic scan paid in beans: the page's launch effect opens it with this balance.
+                            @Suppress("UNCHECKED_CAST")
+                            DateBeanButton("约会豆扫描", { (viewModel.beanNumState as MutableStateFlow<Any?>).value = coins })
                         }
                     }
                 }

@@ -30,7 +30,7 @@ public final class RecordItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         AccurateScanUserItem item = this.items.get(((Number) index).intValue());
         PelroZaScreenContentKt.RecordItem(item, this.toDp, this.toSp, this.onOpenProfile, this.onContactClick,
-                (Composer) composer, 0);
+                runtime.ComposerImpl.unwrap(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ViewMoreContent extends Lambda implements Function2 {
             int stable = ViewMoreActivity.$stable;
             BonusViewModel bonusViewModel = this.activity.getViewModel();
             ViewMoreActivity viewMoreActivity = this.activity;
-            ViewMoreScreenKt.ViewMoreScreen(bonusViewModel, viewMoreActivity, this.sourceType, new ViewMoreFinishAction(viewMoreActivity), null, this.isLoading, composer, 72, 16);
+            ViewMoreScreenKt.ViewMoreScreen(bonusViewModel, viewMoreActivity, this.sourceType, new ViewMoreFinishAction(viewMoreActivity), null, this.isLoading, runtime.ComposerImpl.unwrap(composer), 72, 16);
         }
         return Unit.INSTANCE;
     }
