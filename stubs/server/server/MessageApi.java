@@ -139,7 +139,8 @@ final class MessageApi {
         });
 
         // ---- exchange of WeChat / phone, real-name invitation ----
-        m.put("message/clickAgreeWechat", r -> note(r, WECHAT_ASK, "请求交换微信"));
+        // The answer carries the user's own WeChat id shared before, if any (the app fills its input with it).
+        m.put("message/clickAgreeWechat", r -> note(r, WECHAT_ASK, "请求交换微信").put("wechat", r.me().optString("wechat_id")));
         m.put("message/agreeWechat", r -> share(r));
         m.put("message/confirmWechat", r -> share(r));
         m.put("message/refuseWechat", r -> note(r, WECHAT_REFUSE, "拒绝了交换微信"));

@@ -50,6 +50,8 @@ public final class ChatLoadCallback implements ApiClient.ApiCallback {
                 String wechat = androidx.activity.g_2.j(data, "wechat", "", "optString(...)");
                 String phone = androidx.activity.g_2.j(data, "phone_x", "", "optString(...)");
                 this.owner.applyChatData(this.request, type, wechat, phone, false);
+                // Agreeing shares the user's own WeChat id: the dialog asks for it (message/agreeWechat).
+                this.owner.showWechatInput(this.request, 0, wechat);
                 return;
             }
             this.owner.viewModel.postIndex(1);

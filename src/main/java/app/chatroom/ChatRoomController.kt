@@ -6,10 +6,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
 import android.view.View
+import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
+import kotlin.jvm.internal.Ref
 import android.app.AlertDialog
+import app.ui.tasks.UiActionRunnable
 import app.util.AppUtils
 import device.ApiClient
 import org.json.JSONObject
@@ -473,6 +476,40 @@ class ChatRoomController(
     fun hideKeyboard(dialog: Dialog, input: EditText) {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(input.windowToken, 0)
+    }
+
+    // ---- WeChat id dialog ----
+
+    /**
+     * Asks for the user's own WeChat id (filled with [wechat] when the server has one) before it is
+     * shared: 确定 sends it (WechatSubmitClickListener; mode 1 confirms, others agree), the guide link
+     * opens ViewVxActivity, the close button dismisses.
+     */
+    fun showWechatInput(state: ChatRoomUiState, mode: Int, wechat: String) {
+        wechatDialog?.let { closeDialog(it, this) }
+        val inputRef = Ref.ObjectRef<EditText>()
+        val focusRef = Ref.ObjectRef<View>()
+        val dlg = ChatInputDialog(inputRef, this, focusRef, activity)
+        dlg.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dlg.setContentView(R.layout.dialog_chat_room_input_wechat)
+        val input = dlg.requireViewById<EditText>(R.id.etInputWechat)
+        val card = dlg.requireViewById<View>(R.id.layoutInputWechatCard)
+        inputRef.element = input
+        focusRef.element = card
+        input.setText(wechat)
+        dlg.requireViewById<View>(R.id.tvInputWechatGuide).setOnClickListener(InputDialogClickListener(this, input, dlg, card, 1))
+        dlg.requireViewById<View>(R.id.btnInputWechatClose).setOnClickListener(InputDialogClickListener(card, input, dlg, this))
+        dlg.requireViewById<View>(R.id.btnInputWechatSubmit).setOnClickListener(WechatSubmitClickListener(this, input, dlg, state, mode))
+        wechatDialog = dlg
+        dlg.show()
+        input.post(UiActionRunnable(dlg, 12, input))
+    }
+
+    /** The dialog's buttons hide the keyboard first, as a touch outside the input does. */
+    fun submitFromDialog(dialog: Dialog, input: EditText) = hideKeyboard(dialog, input)
+
+    fun showInvalidWechatTip() {
+        ToastHelper.showResource(R.string.chat_room_wechat_input_invalid, activity)
     }
 
     // ---- child-photo sheet ----

@@ -11,8 +11,9 @@ import com.telnetec.perfectmatch.ui.pageSystem.viewvx.ViewVxActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for the chat input dialog. Every kind submits the input, runs onConfirm and
- * refocuses view. Kind 1 also opens ViewVxActivity. Any other kind also dismisses the dialog.
+ * Click handler for the chat input dialog. Every kind hides the keyboard (submitFromDialog), runs
+ * onConfirm and moves the focus to view. Kind 1 also opens ViewVxActivity. Any other kind also
+ * dismisses the dialog.
  */
 public final class InputDialogClickListener implements View.OnClickListener {
     public final int kind;
@@ -53,9 +54,9 @@ public final class InputDialogClickListener implements View.OnClickListener {
                 View view = this.view;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(dlg, "$dlg");
-                // Throws if input is null, before anything is submitted.
+                // Throws if input is null, before the keyboard hides.
                 Intrinsics.checkNotNull(input);
-                // Submission runs before onConfirm. Kinds 0 and 1 leave the dialog open.
+                // The keyboard hides before onConfirm. Kinds 0 and 1 leave the dialog open.
                 owner.submitFromDialog(dlg, input);
                 owner.onConfirm.invoke();
                 view.requestFocus();
@@ -90,7 +91,7 @@ public final class InputDialogClickListener implements View.OnClickListener {
                 owner.submitFromDialog(dlg, input);
                 owner.onConfirm.invoke();
                 view.requestFocus();
-                // Dismissal comes last, after submission and onConfirm.
+                // Dismissal comes last, after the keyboard hides and onConfirm.
                 dlg.dismiss();
                 break;
             }

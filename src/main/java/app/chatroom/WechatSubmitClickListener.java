@@ -73,11 +73,11 @@ public final class WechatSubmitClickListener implements View.OnClickListener {
             // Mode 1 confirms, and any other mode agrees.
             String url = mode == 1 ? "message/confirmWechat" : "message/agreeWechat";
             JSONObject json = new JSONObject();
-            // Uses st.targetUid when the profile has no uid.
-            json.put("target_uid", st.profile.optLong("uid", st.targetUid));
+            // Uses st.targetUid when the other user's info has no uid.
+            json.put("target_uid", st.otherInfo.optLong("uid", st.targetUid));
             json.put("wechat", value);
             host.activity.showLoading();
-            ApiClient.request(url, json, true, new BannerLoadCallback(host));
+            ApiClient.request(url, json, true, new MessageSendCallback(host, 0L));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -1,0 +1,91 @@
+package com.telnetec.perfectmatch.ui.chatroom
+
+import android.widget.EditText
+import com.telnetec.perfectmatch.Screens
+import com.telnetec.perfectmatch.Start
+import com.telnetec.perfectmatch.ui.pageSystem.viewvx.ViewVxActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+
+/**
+ * J65: the WeChat id dialog of a contact exchange in the chat (the answer to message/clickAgreeWechat), its
+ * "find your WeChat id" guide (ViewVxActivity), and the id check before message/agreeWechat.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WechatDialogTest {
+    private fun texts() = Screens.texts()
+
+    /** The last message user 13800000004 has from the signed-in user (10001), as the server holds it. */
+    private fun lastMessageToOther(): String {
+        val base = StubServer.start()
+        fun post(p: String, body: JSONObject): JSONObject {
+            val c = URL(base + p).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toString().toByteArray()) }
+            return JSONObject(c.inputStream.bufferedReader().readText())
+        }
+        val mobile = "13800000004"
+        post("auth/sendCode", JSONObject().put("mobile", mobile).put("type", 1))
+        val session = post("auth/mobile", JSONObject().put("mobile", mobile).put("code", StubServer.smsCode(mobile)))
+            .getJSONObject("data").getString("session3rd")
+        val rows = post("message/index", JSONObject().put("session3rd", session)).getJSONObject("data").getJSONArray("data")
+        return (0 until rows.length()).map { rows.getJSONObject(it) }.first { it.getLong("uid") == 10001L }.getString("content")
+    }
+
+    /** Mine tab -> 解锁记录 -> 联系TA -> 交换手机号 -> 确定: the exchange's answer opens the WeChat id dialog. */
+    private fun openDialog() {
+        Start.signedIn()
+        Start.run(tabs = listOf("我的"))
+        Start.tap("解锁记录")
+        assertTrue(Start.tap("联系TA"))
+        assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+        Start.tap("交换手机号")
+        assertTrue(Start.tap("确定"))
+        assertTrue(texts().toString(), texts().containsAll(listOf("填写你的微信号", "如何查看微信号？")))
+    }
+
+    /** Types [id] into the dialog's input (the chat's own text field comes first). */
+    private fun typeId(id: String) {
+        assertTrue(Screens.type(id, 1))
+        Screens.settle()
+    }
+
+    @Test
+    fun enteredIdIsShared() {
+        openDialog()
+        typeId("wx_match2025")
+        Start.tap("确定")
+        assertFalse(texts().contains("填写你的微信号"))
+        assertEquals("wx_match2025", lastMessageToOther())
+    }
+
+    /** An id that is neither a mobile number nor a WeChat id (too short) is refused before anything is sent. */
+    @Test
+    fun invalidIdIsRefused() {
+        openDialog()
+        typeId("wx1")
+        Start.tap("确定")
+        assertEquals("请输入正确的微信号或手机号", ShadowToast.getTextOfLatestToast())
+        assertNotEquals("wx1", lastMessageToOther())
+    }
+
+    @Test
+    fun guideOpensFromDialog() {
+        openDialog()
+        Start.tap("如何查看微信号？")
+        assertEquals(ViewVxActivity::class.java, Start.current.javaClass)
+        assertTrue(texts().toString(), texts().contains("如何查看对方微信号") && texts().any { "第五步" in it })
+    }
+}
