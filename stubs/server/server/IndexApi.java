@@ -254,7 +254,9 @@ final class IndexApi {
                     "content", "")), "adv", new JSONArray(), "list", list, "num", list.length(), "rate", 100,
                     "vip_level", me == null ? 0 : me.optInt("vip_level"), "group", obj("is_show", 0, "is_residence", 0, "residence", ""));
         });
-        m.put("tweet/getOfflineBanner", r -> new JSONArray().put(obj("img_url", r.store.fileUrl("banner.png"), "jump_type", 0, "jump_page", "")));
+        // Offline events: the first banner links to its event's web page (way 3), the next has no link yet.
+        m.put("tweet/getOfflineBanner", r -> new JSONArray().put(obj("img_url", r.store.fileUrl("banner.png"), "jump_type", 3,
+                "jump_page", r.store.base + "offline?id=1")).put(obj("img_url", r.store.fileUrl("banner.png"), "jump_type", 0, "jump_page", "")));
         m.put("tweet/getAuthor", r -> obj("name", "红娘小美", "head_url", r.store.fileUrl("keeper.png"), "code_url", r.store.fileUrl("keeper.png"),
                 "job_content", new JSONArray().put(obj("text", "从业年限", "value", "8年")), "pics_url", new JSONArray(),
                 "tips", "", "desc_content", "帮助上百位会员成功牵手。", "list", new JSONArray()));

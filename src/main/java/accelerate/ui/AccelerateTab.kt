@@ -15,13 +15,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.text.HtmlCompat
+import app.index.popover.HomeComposables
 import runtime.StateRef
+import uni.UNI83A27CC.R
 
 /**
  * 加速 tab：进入时加载 tweet/getList 第 1 页，列出红娘的推文（作者、标题、正文、点赞数）；
@@ -33,7 +37,11 @@ fun AccelerateTabScreen(feedViewModel: FeedViewModel, context: Context, userStat
     @Suppress("UNCHECKED_CAST")
     val tweets = (feedViewModel.tweets as androidx.lifecycle.LiveData<List<AccelerateTweet>>).observeAsState(emptyList())
     val selectedTag = remember { mutableStateOf("") }
+    val showLogin = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        // 线下活动入口（MatchmakingEventClick：游客只弹登录提示）
+        Text(stringResource(R.string.accelerate_matchmaking_event), Modifier.fillMaxWidth()
+            .clickable { MatchmakingEventClick(userStatus, {}, context, showLogin).invoke() }.padding(16.dp, 12.dp), color = Color(0xFFE8475B))
         tweets.value.forEachIndexed { index, tweet ->
             Column(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
                 Text(tweet.name, fontWeight = FontWeight.Bold)
@@ -49,5 +57,9 @@ fun AccelerateTabScreen(feedViewModel: FeedViewModel, context: Context, userStat
                 )
             }
         }
+    }
+    if (showLogin.value) {
+        GuestLoginDialogKt.GuestLoginDialog(tb.a_2<hb.o_2> { showLogin.value = false; hb.o_2.a }, tb.a_2<hb.o_2> { showLogin.value = false; HomeComposables.jumpWithParam(context, userStatus, true); hb.o_2.a },
+            runtime.ComposerImpl.wrap(currentComposer), 0)
     }
 }

@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Observer
 import app.profile.GuestPageViewModel
 import app.profile.GuestPageViewModel.ViewState
+import app.index.popover.MatchResult
+import com.telnetec.perfectmatch.ui.pageSystem.reliability.ReliabilityActivity
 import org.json.JSONObject
 import toast.StatusBarActivity
 import uni.UNI83A27CC.R
@@ -70,6 +72,22 @@ fun PersonalProfileScreen(
         onDispose { viewModel.state.removeObserver(observer) }
     }
     LaunchedEffect(uid) { GuestPageViewModel.loadDetailDefault(viewModel, uid, matchType, 4) }
+    // The card's actions: collect and the neighbour arrows are done above (toggleCollect, onSelect);
+    // the others the card has no place for (share, report, feedback, photos, banners) stay null.
+    val confirmShown = remember { mutableStateOf(false) }
+    val shieldLimit = remember { mutableStateOf(false) }
+    val matchResult = remember { mutableStateOf<MatchResult?>(null) }
+    val actions = remember(viewModel, uid) {
+        PersonalProfileClickActions(
+            tb.a_2<Boolean> { false }, null, null,
+            tb.a_2<hb.o_2> { ShieldAddAction(viewModel, confirmShown, activity, shieldLimit)(); hb.o_2.a }, null, null, null, null,
+            tb.a_2<hb.o_2> { StartChatAction(viewModel, activity, matchType, matchResult)(viewModel.resolveUid(extractData(viewModel)), "", ""); hb.o_2.a },
+            null, null, null, null,
+            tb.a_2<hb.o_2> { activity.startActivity(android.content.Intent(activity, ReliabilityActivity::class.java)); hb.o_2.a },
+            tb.a_2<hb.o_2> { ShieldCancelAction(viewModel, confirmShown, activity, "profile", 0L, activity)(); hb.o_2.a },
+            tb.a_2<hb.o_2> { viewModel.toggleCollect(from, true); hb.o_2.a }, null, null, null
+        )
+    }
     Column(Modifier.fillMaxSize().background(Color.White).statusBarsPadding().padding(16.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(stringResource(R.string.login_back), Modifier.clickable(onClick = onBack).padding(8.dp))
@@ -82,7 +100,7 @@ fun PersonalProfileScreen(
             }
         }
         when (val s = state) {
-            is ViewState.ContentState -> ProfileCard(s.data, onCollect = { viewModel.toggleCollect(from, s.data.optInt("is_collect") == 1) })
+            is ViewState.ContentState -> ProfileCard(s.data, s.shieldedType != null, actions, onCollect = { viewModel.toggleCollect(from, s.data.optInt("is_collect") == 1) })
             is ViewState.ErrorState -> Text(s.message, Modifier.padding(16.dp), color = Color.Red)
             else -> Text("…", Modifier.padding(16.dp))
         }
@@ -90,7 +108,7 @@ fun PersonalProfileScreen(
 }
 
 @Composable
-private fun ProfileCard(data: JSONObject, onCollect: () -> Unit) {
+private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalProfileClickActions, onCollect: () -> Unit) {
     val user = data.optJSONObject("user") ?: data
     Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(user.optString("nickname"), fontSize = 22.sp)
@@ -100,5 +118,9 @@ private fun ProfileCard(data: JSONObject, onCollect: () -> Unit) {
         val collected = data.optInt("is_collect") == 1
         Text(stringResource(if (collected) R.string.personal_profile_collected else R.string.personal_profile_collect),
             Modifier.clickable(onClick = onCollect).background(if (collected) Color.LightGray else Color(0xFFFF6F8E)).padding(12.dp))
+        Text(stringResource(R.string.unlock_records_action_contact), Modifier.clickable { actions.onContact.invoke() }.padding(8.dp))
+        Text(stringResource(if (shielded) R.string.personal_profile_cancel_shield else R.string.records_message_handle_shield),
+            Modifier.clickable { (if (shielded) actions.onCancelShield else actions.onShield).invoke() }.padding(8.dp))
+        Text(stringResource(R.string.reliability_nav_title), Modifier.clickable { actions.onReliability.invoke() }.padding(8.dp))
     }
 }

@@ -16,10 +16,10 @@ class ShieldAddAction(
     override fun invoke() {
         // The flag is cleared even when no request is sent.
         flag.value = false
-        val statusBarCompanion = ShieldMessageHandler(context, shieldState)
+        val statusBarCompanion = ShieldMessageHandler(context, runtime.StateRef.of(shieldState))
         val currentState = guestViewModel.state.value
         if (currentState is GuestPageViewModel.ViewState.ContentState) {
-            val targetUid = guestViewModel.parseUid(currentState.data)
+            val targetUid = guestViewModel.resolveUid(currentState.data)
             // The request is sent only from a content state with a positive uid; otherwise nothing
             // else happens.
             if (targetUid > 0L) {

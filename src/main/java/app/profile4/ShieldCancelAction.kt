@@ -25,11 +25,12 @@ class ShieldCancelAction(
         val currentState = guestViewModel.state.value
         // A state without content gives parseUid a null payload.
         val payLoad = if (currentState is GuestPageViewModel.ViewState.ContentState) currentState.data else null
-        val targetUid = guestViewModel.parseUid(payLoad)
+        val targetUid = guestViewModel.resolveUid(payLoad)
         // A uid of 0 or less posts a parameter error to the main thread instead of sending the
         // cancel request.
         if (targetUid <= 0L) {
-            guestViewModel.postToMain(ParamErrorReporter(localCallback))
+            @Suppress("UNCHECKED_CAST")
+            guestViewModel.postToMain(ParamErrorReporter(localCallback) as tb.a_2<hb.o_2>)
         } else {
             ApiClient.post(
                 "my/shieldingCancel", JSONObject().put("target_uid", targetUid),

@@ -15,21 +15,21 @@ class StartChatAction(
     override fun invoke(p1: Long, p2: String, p3: String) {
             // The match result is cleared and the profile unlocked before the chat room opens.
             matchResult.value = null
-            guestViewModel.unlock()
+            guestViewModel.markUnlocked()
             // A blank name falls back to the profile's surname field; if that is also blank or
             // missing, null is passed as the name.
             val nickname = if (p3.isBlank()) {
-                val profileJson = guestViewModel.loadProfileJson()
+                val profileJson = extractData(guestViewModel)
                 profileJson?.optString("surname", "") ?: ""
             } else {
                 p3
             }
             ChatRoomActivity.start(
                 context = context,
-                targetUid = p1,
-                targetName = nickname.ifBlank { null },
-                messageText = p2,
-                sourceType = "personal",
+                uid = p1,
+                surname = nickname.ifBlank { null },
+                phone = p2,
+                from = "personal",
                 matchType = matchType
             )
         }

@@ -1,0 +1,133 @@
+package com.telnetec.perfectmatch.ui.chatroom
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.telnetec.perfectmatch.Screens
+import com.telnetec.perfectmatch.Start
+import com.telnetec.perfectmatch.ui.matchmakingEvent.MatchmakingEventActivity
+import com.telnetec.perfectmatch.ui.pageSystem.reliability.ReliabilityActivity
+import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
+import com.telnetec.perfectmatch.ui.system.SimpleWebActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+
+/** The profile's actions (shield, contact, J66 reliability explainer) from a profile opened on the today list; J46 offline events from the feed tab. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileActionsTest {
+    /** The screen's texts after a new layout: a changed Compose state shows on the next layout pass. */
+    private fun texts(): List<String> {
+        fun force(v: View) {
+            v.forceLayout()
+            if (v is ViewGroup) for (i in 0 until v.childCount) force(v.getChildAt(i))
+        }
+        Start.current.window.decorView.let { force(it); it.requestLayout() }
+        Screens.settle(1000)
+        return Screens.texts()
+    }
+
+    /** Opens the first user of the today list; the uid it shows. */
+    private fun openProfile(): Long {
+        Start.signedIn()
+        Start.run(tabs = listOf())
+        assertTrue(Start.tap("张 1992 杭州市"))
+        assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
+        return Start.current.intent.getLongExtra("uid", 0)
+    }
+
+    /** The signed-in user's call of a server path. */
+    private fun call(path: String, body: JSONObject = JSONObject()): JSONObject {
+        val session = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0).getString("session3rd", "")
+        val c = URL(StubServer.start() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.put("session3rd", session).toString().toByteArray()) }
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
+
+    private fun shielded(uid: Long): Boolean {
+        val rows = call("my/shieldingRecord").getJSONObject("data").getJSONArray("data")
+        return (0 until rows.length()).any { rows.getJSONObject(it).optLong("uid") == uid }
+    }
+
+    /** 屏蔽 posts my/shieldingAdd and turns into 取消屏蔽, which posts my/shieldingCancel. */
+    @Test
+    fun shieldAndCancel() {
+        val uid = openProfile()
+        assertTrue(texts().toString(), Start.tap("屏蔽"))
+        assertTrue(shielded(uid))
+        assertTrue(texts().toString(), texts().contains("取消屏蔽"))
+        assertTrue(Start.tap("取消屏蔽"))
+        assertFalse(shielded(uid))
+        assertTrue(texts().toString(), texts().contains("屏蔽"))
+    }
+
+    /** 联系TA opens the chat with this user, named by the profile's surname. */
+    @Test
+    fun contactOpensChat() {
+        val uid = openProfile()
+        assertTrue(Start.tap("联系TA"))
+        assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+        assertEquals(uid, Start.current.intent.getLongExtra("uid", 0))
+        assertEquals("张", Start.current.intent.getStringExtra("surname"))
+    }
+
+    /** J66: 平台可靠性 opens the explainer; its 返回 closes it. */
+    @Test
+    fun reliabilityExplainer() {
+        openProfile()
+        assertTrue(Start.tap("平台可靠性"))
+        assertEquals(ReliabilityActivity::class.java, Start.current.javaClass)
+        assertTrue(texts().toString(), texts().contains("什么是可靠性认证？"))
+        assertTrue(Start.tap("返回"))
+        assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
+    }
+
+    /** The top screen's clickable semantics nodes in tree order. */
+    private fun clickables(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun flat(n: SemanticsNode) {
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null) out += n
+            n.children.forEach(::flat)
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) flat(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(Start.current.window.decorView)
+        return out
+    }
+
+    /** J46: the feed's 线下活动 opens the events page; its first banner (tweet/getOfflineBanner) opens the event's page, one with no link only says so. */
+    @Test
+    fun offlineEvents() {
+        Start.signedIn()
+        Start.run(tabs = listOf("加速"))
+        assertTrue(Start.tap("线下活动"))
+        assertEquals(MatchmakingEventActivity::class.java, Start.current.javaClass)
+        texts() // lays the banners out
+        clickables()[0].config[SemanticsActions.OnClick].action?.invoke()
+        Start.follow()
+        assertEquals(SimpleWebActivity::class.java, Start.current.javaClass)
+        assertTrue(Start.current.intent.getStringExtra("url")!!.endsWith("offline?id=1"))
+        Start.back()
+        clickables()[1].config[SemanticsActions.OnClick].action?.invoke()
+        assertFalse(Start.follow())
+        assertEquals("该功能暂未开放", ShadowToast.getTextOfLatestToast())
+    }
+}
