@@ -139,12 +139,13 @@ public final class f {
 
     /**
      * The current group closes before the keyed group opens, so the remembered value is read from
-     * the new group.
+     * the new group. An empty slot reads as the composer's own empty value: j0.j_2.a_2.a through the
+     * wrapper (as composer.f() gives it), the runtime's Composer.Empty through the runtime's composer.
      */
-    public static Object f(Composer composer, int key) {
+    public static Object f(androidx.compose.runtime.Composer composer, int key) {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return composer instanceof Composer ? ((Composer) composer).f() : composer.rememberedValue();
     }
 
     /**

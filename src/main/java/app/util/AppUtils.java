@@ -383,8 +383,6 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         composer.e(-1692160610);
         Object it1 = composer.f();
         j_2.a_2.a empty = j_2.a_2.a;
-        // androidx.activity.f.f hands back the runtime's own empty slot, not the marker composer.f() gives.
-        Object slotEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (it1 == empty) {
             it1 = x0_2.H(Boolean.FALSE);
             composer.D(it1);
@@ -392,35 +390,35 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         w1_2 showDialog = (w1_2) it1;
 
         Object it2 = androidx.activity.f.f(composer, -1692158787);
-        if (it2 == slotEmpty) {
+        if (it2 == empty) {
             it2 = a1.i_2.w(0);
             composer.D(it2);
         }
         u1_2 pagerState = (u1_2) it2;
 
         Object it3 = androidx.activity.f.f(composer, -1692156610);
-        if (it3 == slotEmpty) {
+        if (it3 == empty) {
             it3 = x0_2.H(Boolean.FALSE);
             composer.D(it3);
         }
         w1_2 step1Completed = (w1_2) it3;
 
         Object it4 = androidx.activity.f.f(composer, -1692154434);
-        if (it4 == slotEmpty) {
+        if (it4 == empty) {
             it4 = x0_2.H(Boolean.FALSE);
             composer.D(it4);
         }
         w1_2 step2Completed = (w1_2) it4;
 
         Object localClick = androidx.activity.f.f(composer, -1692152082);
-        if (localClick == slotEmpty) {
+        if (localClick == empty) {
             localClick = new ResetFlagsAction(pagerState, step1Completed, step2Completed, showDialog);
             composer.D(localClick);
         }
         tb.a_2 localClick2 = (tb.a_2) localClick;
 
         Object localDismiss = androidx.activity.f.f(composer, -1692145169);
-        if (localDismiss == slotEmpty) {
+        if (localDismiss == empty) {
             localDismiss = new ResetStateAction(pagerState, showDialog, step1Completed, step2Completed);
             composer.D(localDismiss);
         }

@@ -34,12 +34,12 @@ public final class DatePelroZaRecordsScreen extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.Composer $composer = runtime.ComposerImpl.wrap(obj);
+        Composer $composer = runtime.ComposerImpl.unwrap(obj);
         // The body runs unless the changed bits report no change and the composer allows skipping.
         // Otherwise the whole group is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
             j0.f0_2.b key = j0.f0_2.a_5;
-            Context context = (Context) $composer.consume(androidx.compose.ui.platform.q0_2.b_4);
+            Context context = (Context) runtime.ComposerImpl.wrap($composer).consume(androidx.compose.ui.platform.q0_2.b_4);
             DatePelroZaRecordsActivity datePelroZaRecordsActivity = this.activity;
             int i = DatePelroZaRecordsActivity.DEFAULT_USER_STATUS;
             j0.u3_2 state = v3.b_2.a(datePelroZaRecordsActivity.getViewModel().errorMessageFlow, $composer);
@@ -86,7 +86,7 @@ public final class DatePelroZaRecordsScreen extends Lambda implements Function2 
             // activity.
             c.f.a(false, new DatePelroZaRecordsBackAction(this.activity, showWorkerDialog$delegate, selectedScanRecord), $composer, 0, 1);
             j0.y0_2.f((String) state.getValue(), new DatePelroZaRecordsErrorEffect(this.activity, state, null), $composer);
-            ScanRecordsScreenKt.ScanRecordsScreen(this.activity.getViewModel(), new DatePelroZaRecordsFinishAction(this.activity), new DatePelroZaRecordsClickHandler(this.activity, showWorkerDialog$delegate), new DatePelroZaRecordsItemClickAction(this.activity, isPanelExpanded, showWorkerDialog$delegate, isLoading$delegate, selectedScanRecord), null, $composer, 8, 16);
+            ScanRecordsScreenKt.ScanRecordsScreen(this.activity.getViewModel(), new DatePelroZaRecordsFinishAction(this.activity), new DatePelroZaRecordsClickHandler(this.activity, showWorkerDialog$delegate), new DatePelroZaRecordsItemClickAction(this.activity, isPanelExpanded, showWorkerDialog$delegate, isLoading$delegate, selectedScanRecord), null, runtime.ComposerImpl.wrap($composer), 8, 16);
             // The contact sheet shows the currently selected record. The selection starts as null.
             MatchResult matchResult = (MatchResult) selectedScanRecord.getValue();
             IndexViewModel indexViewModel = (IndexViewModel) this.activity.secondaryViewModel.getValue();

@@ -51,22 +51,20 @@ public final class DatePelroZaScreen extends Lambda implements Function2 {
                 composer.D(selectedValue);
             }
             j0.MutableState selectedItem = (j0.MutableState) selectedValue;
-            // androidx.activity.f.f hands back the runtime's own empty slot, not the marker composer.f() gives.
-            Object slotEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object selectionFlagValue = androidx.activity.f.f(composer, 1132186920);
-            if(selectionFlagValue == slotEmpty) {
+            if(selectionFlagValue == empty) {
                 selectionFlagValue = a1.x0_2.H(Boolean.FALSE);
                 composer.D(selectionFlagValue);
             }
             j0.MutableState selectionFlag = (j0.MutableState) selectionFlagValue;
             Object callDialogValue = androidx.activity.f.f(composer, 1132189256);
-            if(callDialogValue == slotEmpty) {
+            if(callDialogValue == empty) {
                 callDialogValue = a1.x0_2.H(Boolean.FALSE);
                 composer.D(callDialogValue);
             }
             j0.MutableState showCallDialog = (j0.MutableState) callDialogValue;
             Object phoneNumberValue = androidx.activity.f.f(composer, 1132191532);
-            if(phoneNumberValue == slotEmpty) {
+            if(phoneNumberValue == empty) {
                 // The support number is read from the context only when this holder is first
                 // built, not on later passes.
                 phoneNumberValue = a1.x0_2.H(SupportPhone.get(context));
@@ -74,7 +72,7 @@ public final class DatePelroZaScreen extends Lambda implements Function2 {
             }
             j0.w1_2 phoneNumber = (j0.w1_2) phoneNumberValue;
             Object launcherCallbackValue = androidx.activity.f.f(composer, 1132195872);
-            if(launcherCallbackValue == slotEmpty) {
+            if(launcherCallbackValue == empty) {
                 // The callback holds showCallDialog so it can act on the call dialog flag.
                 launcherCallbackValue = new ResetFlagAction2(showCallDialog);
                 composer.D(launcherCallbackValue);
@@ -104,7 +102,7 @@ public final class DatePelroZaScreen extends Lambda implements Function2 {
             }
             Function0 dismiss = (Function0) dismissValue;
             Object selectValue = androidx.activity.f.f(composer, 1132288866);
-            if(selectValue == slotEmpty) {
+            if(selectValue == empty) {
                 selectValue = new SelectedItemSetter(selectedItem);
                 composer.D(selectValue);
             }
