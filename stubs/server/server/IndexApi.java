@@ -78,7 +78,17 @@ final class IndexApi {
             for (JSONObject x : r.store.messages)
                 if (x.optLong("from") == uid && x.optInt("msg_type") == MessageApi.GREET
                         && x.optString("create_at").startsWith(Store.today())) greeted = true;
-            return obj("lq_greeting_show", !greeted && me.optInt("status") == 6 ? 1 : 0,
+            // Reports against me since I last acknowledged one (index/dealaccusation): one gives 3 with its
+            // reason, several give 4, a report of false information gives 6.
+            long dealt = 0;
+            List<JSONObject> reports = new ArrayList<>();
+            for (JSONObject c : r.store.complaints)
+                if (c.optLong("uid") == uid && "accusation".equals(c.optString("type"))) dealt = c.optLong("id");
+            for (JSONObject c : r.store.complaints)
+                if (c.optLong("target_uid") == uid && c.optLong("id") > dealt) reports.add(c);
+            int accusation = reports.isEmpty() ? 0 : reports.get(0).optString("type").contains("虚假") ? 6 : reports.size() > 1 ? 4 : 3;
+            return obj("lq_accusation_show", accusation, "phone", reports.isEmpty() ? "" : reports.get(0).optString("type"),
+                    "lq_greeting_show", !greeted && me.optInt("status") == 6 ? 1 : 0,
                     "lq_no_read_show", MessageApi.unread(r.store, uid) > 0 ? 1 : 0,
                     "all_expired_coupon_show", 0, "all_expired_coupon_amount", 0, "all_expired_coupon_endtime", "",
                     "vip_level", me.optInt("vip_level"), "type", r.num("type", 1));

@@ -664,6 +664,24 @@ class IndexViewModel : ViewModel() {
             updatePopover(PopoverPresetUpdate(11))
     }
 
+    /** 问候弹窗“一键打招呼”：向选中的每位用户发招呼（message/sendGreet），成功后 GreetingCallback 收起弹窗。 */
+    fun sendGreeting(list: List<TimedMessage>) {
+        for (item in list) {
+            ApiClient.request("message/sendGreet", JSONObject().put("target_uid", item.timestamp), true, GreetingCallback(this))
+        }
+    }
+
+    /** 关闭问候弹窗：当天不再弹出（greetingNextShowMs 记为次日零点，index/reminder 后按它跳过）。 */
+    fun closeGreeting() {
+        val tomorrow = java.util.Calendar.getInstance().apply {
+            add(java.util.Calendar.DAY_OF_YEAR, 1)
+            set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0)
+        }
+        AppApplication.instance?.getSharedPreferences("perfectmatch_index", Context.MODE_PRIVATE)?.edit()
+            ?.putLong("greetingNextShowMs", tomorrow.timeInMillis)?.apply()
+        dismissGreeting()
+    }
+
     fun showNoReadMessageDialog() {
         matchUser.value = null
         val state = popoverState.value

@@ -16,6 +16,7 @@ import p1.g_2$a_2$e;
 import p1.z_2$a;
 
 import y.c_2$j;
+import violation.NoOpClick;
 
 /**
  * Animated greeting popup: a card with a header image, a checkable message list and an action

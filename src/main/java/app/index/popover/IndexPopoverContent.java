@@ -6,9 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.TextUnit;
 
 import com.telnetec.perfectmatch.viewmodel.index.IndexPopoverUiState;
 
@@ -34,22 +32,22 @@ import p1.z_2$a;
  * through dpProvider and every text size through spProvider, so the numbers here are design units.
  */
 public final class IndexPopoverContent extends Lambda implements Function3 {
-    public final Function1<Integer, Dp> dpProvider;
+    public final Function1<Integer, h2.e_2> dpProvider;
     public final x.l_2 interactionSource;
     public final Function0<Unit> onClick;
     public final Function0<Unit> onClose;
     public final IndexPopoverUiState uiState;
-    public final Function1<Integer, TextUnit> spProvider;
+    public final Function1<Integer, h2.m_2> spProvider;
 
-    public IndexPopoverContent(Function1<? super Integer, Dp> dpProvider, x.l_2 interactionSource, Function0<Unit> onClick, Function0<Unit> onClose,
-            IndexPopoverUiState state, Function1<? super Integer, TextUnit> spProvider) {
+    public IndexPopoverContent(Function1<? super Integer, h2.e_2> dpProvider, x.l_2 interactionSource, Function0<Unit> onClick, Function0<Unit> onClose,
+            IndexPopoverUiState state, Function1<? super Integer, h2.m_2> spProvider) {
         super(3);
-        this.dpProvider = (Function1<Integer, Dp>) dpProvider;
+        this.dpProvider = (Function1<Integer, h2.e_2>) dpProvider;
         this.interactionSource = interactionSource;
         this.onClick = onClick;
         this.onClose = onClose;
         this.uiState = state;
-        this.spProvider = (Function1<Integer, TextUnit>) spProvider;
+        this.spProvider = (Function1<Integer, h2.m_2>) spProvider;
     }
 
     @Override
@@ -57,22 +55,22 @@ public final class IndexPopoverContent extends Lambda implements Function3 {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
         j0.Composer composer = runtime.ComposerImpl.wrap(o2);
         ((Number) o3).intValue();
-        Intrinsics.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         f0_2$b key = j0.f0_2.a_5;
-        Modifier.Companion companion = Modifier.Companion.a;
-        Function1<Integer, Dp> dpProvider = this.dpProvider;
+        Modifier.Companion companion = Modifier.Companion;
+        Function1<Integer, h2.e_2> dpProvider = this.dpProvider;
         // The column is 650 units wide; the card below reuses the same width.
         Integer dp650 = 650;
         Modifier sized = y.e2_2.p(companion, dpProvider.invoke(dp650).a);
         Integer zero = 0;
         Modifier sizedFill = y.e2_2.s(sized, null, false, 3);
         v0.b_2.a_2 alignment = v0.a_2.a_3.n;
-        Function1<Integer, Dp> dpProvider2 = dpProvider;
+        Function1<Integer, h2.e_2> dpProvider2 = dpProvider;
         x.l_2 interactionSource = this.interactionSource;
         Function0<Unit> onClick = this.onClick;
         Function0<Unit> onClose = this.onClose;
         IndexPopoverUiState uiState = this.uiState;
-        Function1<Integer, TextUnit> spProvider = this.spProvider;
+        Function1<Integer, h2.m_2> spProvider = this.spProvider;
         composer.e(-483455358);
         MeasurePolicy measurePolicy = y.q_2.a(y.c_2.c, alignment, composer);
         composer.e(-1323940314);

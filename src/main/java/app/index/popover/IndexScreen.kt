@@ -32,6 +32,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.index.HalfscreenVipViewModel
 import app.index.UserProfile
+import app.index.TimedMessage
+import uni.UNI83A27CC.R
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.core.Animatable
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
 import app.profile3.MessageTabScreen
 import runtime.StateRef
 import app.index.IndexViewModel
@@ -65,7 +74,8 @@ fun IndexRootScreen(
             indexViewModel.pendingTabSelect.value = null
         }
     }
-    Column(modifier.fillMaxSize().systemBarsPadding()) {
+    Box(modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().systemBarsPadding()) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             // 按 tab 的类型（其 jump_url 指向的首页 tab）放页面：0 今日推荐、1 加速、2 消息、3 我的
             when (tabs.getOrNull(selectedTab)?.let { IndexActivity.tabTypeOf(it) } ?: selectedTab) {
@@ -86,6 +96,44 @@ fun IndexRootScreen(
     popover?.takeIf { it.showSatisfactionDialog }?.let { p ->
         val close = { indexViewModel.updatePopover(PopoverPersistUpdate(5)) }
         IndexSatisfactionBottomDialog(p.satisfactionType, { (it / 2).dp }, { (it / 2).sp }, close) { _, _ -> close() }
+    }
+    // 问候弹窗：index/reminder 的 lq_greeting_show 拉来 index/getGreetUser 的一批用户，默认全选；
+    // “一键打招呼”向选中者发 message/sendGreet，关闭则当天不再弹出
+    val greetUsers by indexViewModel.messageList.observeAsState(emptyList())
+    val dismissGreeting = action { indexViewModel.closeGreeting() }
+    PopoverHost(popover?.showGreetingDialog == true && greetUsers.isNotEmpty(), { indexViewModel.closeGreeting() }) {
+        val keys = remember(greetUsers) {
+            mutableStateOf(greetUsers.mapIndexed { i, m -> if (m.timestamp != 0L) m.timestamp.toString() else "i$i" }.toSet())
+        }
+        GreetingPopupContent({ i: Int -> h2.e_2(i / 2f) }, shape.Shapes.rounded(16f), remember { x.l_2() }, dismissGreeting, true,
+            greetUsers, StateRef.of<Set<String>>(keys), { list: List<TimedMessage> -> indexViewModel.sendGreeting(list); hb.o_2.a }
+        ).Q(this, runtime.ComposerImpl.wrap(currentComposer), 0)
+    }
+    // 被举报弹窗：index/reminder 的 lq_accusation_show 打开；“我知道了”报 index/dealaccusation，两键都收起
+    popover?.takeIf { it.showBeReportedDialog }?.let { p ->
+        val close = { indexViewModel.updatePopover(PopoverPersistUpdate(11)) }
+        val deal = { IndexViewModel.reportAccusation(p.beReportedType); close() }
+        PopoverHost(true, close) {
+            ReportedWarningContent({ i: Int -> h2.e_2(i / 2f) }, shape.Shapes.rounded(16f), ::spUnits,
+                p.beReportedType, p.beReportedPhone,
+                BeReportedButtonConfig(R.string.fill_violation_close, R.string.fill_violation_known, close, deal),
+                shape.Shapes.rounded(22f), Color.White.value.toLong()
+            ).invoke(this, runtime.ComposerImpl.wrap(currentComposer), 0)
+        }
+    }
+    }
+}
+
+/** 设计稿单位 → 打包的 sp（高 32 位为单位 sp，低 32 位为数值），与尺寸同为一半。 */
+private fun spUnits(value: Int) = h2.m_2((1L shl 32) or ((value / 2f).toRawBits().toLong() and 0xFFFFFFFFL))
+
+/** 首页弹窗的容器：盖在首页上的半透明遮罩（接住点击），弹窗居中，显隐有动画；返回键与 [onDismiss] 相同。 */
+@Composable
+private fun PopoverHost(visible: Boolean, onDismiss: () -> Unit, content: @Composable AnimatedVisibilityScope.() -> Unit) {
+    BackHandler(visible, onDismiss)
+    AnimatedVisibility(visible, enter = fadeIn(), exit = fadeOut()) {
+        Box(Modifier.fillMaxSize().background(Color(0x99000000)).clickable(remember { x.l_2() }, null) {},
+            contentAlignment = Alignment.Center) { content() }
     }
 }
 
@@ -127,7 +175,14 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
     val online = indexViewModel.ready.observeAsState(true)
     val showLogin = remember { mutableStateOf(false) }
     val position = remember { mutableIntStateOf(0) }
+    // 快捷入口两页（ShortcutListContent 第 0、1 页），点击按入口类型由 EntryNavigationHandler 打开其页面
+    val entryOffset = remember { Animatable(0f) }
+    val onEntry = remember(activity) { EntryNavigationHandler(activity, StateRef.of<Boolean>(online), indexViewModel) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        for (page in 0..1) {
+            @Suppress("UNCHECKED_CAST")
+            ShortcutListContent(false, entryOffset, true, onEntry as tb.l_2<Int, hb.o_2>).Q(page, runtime.ComposerImpl.wrap(currentComposer), 0)
+        }
         TodayRecommendContent(StateRef.of<List<UserProfile>>(recommend), activity, indexViewModel, true,
             StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
             StateRef.of<Int>(position), StateRef.of<Boolean>(online)).invoke(currentComposer, 0)

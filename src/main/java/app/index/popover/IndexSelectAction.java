@@ -1,19 +1,18 @@
 package app.index.popover;
 
 import functions.Function0;
-import functions.Function1;
 
 import lang.Unit;
 
 import jvm.Lambda;
 
 public final class IndexSelectAction extends Lambda implements Function0 {
-    public final Function1<Integer, Unit> onIndexSelect;
+    public final tb.l_2<Integer, ?> onIndexSelect;
     public final IndexQuickTile indexItem;
 
-    public IndexSelectAction(Function1<? super Integer, Unit> onIndexSelect, IndexQuickTile indexQuickTile) {
+    public IndexSelectAction(tb.l_2<? super Integer, ?> onIndexSelect, IndexQuickTile indexQuickTile) {
         super(0);
-        this.onIndexSelect = (Function1<Integer, Unit>) onIndexSelect;
+        this.onIndexSelect = (tb.l_2<Integer, ?>) onIndexSelect;
         this.indexItem = indexQuickTile;
     }
 

@@ -1,7 +1,7 @@
 package app.index.popover;
 
 public final class OffsetAnimationLambda extends ub.j_2 implements tb.l_2 {
-   public final t.b_2<Float, t.m_2> offsetAnimation;
+   public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> offsetAnimation;
 
    /**
     * Reads the current animated value on each call; only the first component varies, and the
@@ -10,11 +10,11 @@ public final class OffsetAnimationLambda extends ub.j_2 implements tb.l_2 {
    @Override
    public final Object invoke(Object densityArg) {
       ub.i_2.e((h2.c_2)densityArg, "$this$offset");
-      long offset = ad.b_2.b(a.a_2.R(((Number)this.offsetAnimation.c()).floatValue()), 0);
+      long offset = ad.b_2.b(a.a_2.R(((Number)this.offsetAnimation.getValue()).floatValue()), 0);
       return new h2.h_2(offset);
    }
 
-   public OffsetAnimationLambda(t.b_2<Float, t.m_2> offsetAnimation) {
+   public OffsetAnimationLambda(androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> offsetAnimation) {
       super(1);
       this.offsetAnimation = offsetAnimation;
    }

@@ -196,10 +196,10 @@ public final class ReportedWarningContent extends Lambda implements Function3 {
     composer.e(2058660585);
     // $fontFamily is what both buttons receive as buttonShape; only the second button also gets
     // textColor.
-    BeReportedButtons.FirstButton(a1.x0_2.Q(buttonConfig.firstTextRes, composer), dp, spSizes, buttonShape,
-        buttonConfig.firstAction, composer, 0);
-    BeReportedButtons.SecondButton(a1.x0_2.Q(buttonConfig.secondTextRes, composer), dp, spSizes, buttonShape,
-        textColor, buttonConfig.secondAction, composer, 24576);
+    BeReportedButtons.FirstButton(a1.x0_2.Q(buttonConfig.leftLabelRes, composer), dp, spSizes, buttonShape,
+        buttonConfig.onLeftClick, composer, 0);
+    BeReportedButtons.SecondButton(a1.x0_2.Q(buttonConfig.rightLabelRes, composer), dp, spSizes, buttonShape,
+        textColor, buttonConfig.onRightClick, composer, 24576);
     androidx.compose.material3.c_2.m(composer);
     return Unit.INSTANCE;
   }

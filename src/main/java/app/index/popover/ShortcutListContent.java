@@ -20,11 +20,11 @@ import y.c_2$f;
  */
 public final class ShortcutListContent extends ub.j_2 implements tb.q_2 {
     public final boolean $enabled;
-    public final t.b_2<Float, t.m_2> $animatedOffset;
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> $animatedOffset;
     public final boolean $tileFlag;
     public final tb.l_2<Integer, hb.o_2> $onItemClick;
 
-    public ShortcutListContent(boolean z, t.b_2<Float, t.m_2> animatable, boolean z2, tb.l_2<? super Integer, hb.o_2> function1) {
+    public ShortcutListContent(boolean z, androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatable, boolean z2, tb.l_2<? super Integer, hb.o_2> function1) {
         super(3);
         this.$enabled = z;
         this.$animatedOffset = animatable;
@@ -77,7 +77,7 @@ public final class ShortcutListContent extends ub.j_2 implements tb.q_2 {
         v0.f rootModifier = y.e2_2.h(companion);
         v0.b_2 start = v0.a_2.a_3.e;
         boolean z = this.$enabled;
-        t.b_2<Float, t.m_2> animatable = this.$animatedOffset;
+        androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> animatable = this.$animatedOffset;
         boolean z2 = this.$tileFlag;
         tb.l_2<Integer, hb.o_2> function12 = this.$onItemClick;
         n1.b0_2 boxMeasurePolicy = androidx.activity.g_2.k(composer, 733328855, start, false, composer, -1323940314);

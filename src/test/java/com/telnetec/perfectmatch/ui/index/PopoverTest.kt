@@ -1,0 +1,124 @@
+package com.telnetec.perfectmatch.ui.index
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.telnetec.perfectmatch.Screens
+import com.telnetec.perfectmatch.Start
+import com.telnetec.perfectmatch.ui.login.LoginActivity
+import com.telnetec.perfectmatch.ui.settings.DateBeanActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StubServer
+
+/** J25: the home popovers the server's index/reminder asks for, and the entry grid of the today tab, from the start. */
+@RunWith(RobolectricTestRunner::class)
+class PopoverTest {
+    private val greetRow = "向你打招呼 1992年 杭州市 医生"
+
+    private fun texts() = Screens.texts().toString()
+
+    /** Taps the home screen's last clickable element described as [description] (the popovers' image buttons), or the last without any text when null. */
+    private fun tapImage(description: String?) {
+        fun labels(n: SemanticsNode): List<String> = (n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) + n.children.flatMap(::labels)
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun compose(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        val node = all(compose(Start.current.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).last {
+            val own = labels(it)
+            it.config.getOrNull(SemanticsActions.OnClick) != null && (if (description == null) own.isEmpty() else description in own)
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle()
+    }
+
+    private fun post(path: String, body: JSONObject): JSONObject {
+        val c = URL(StubServer.start() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
+
+    /** The signed-in user's index/reminder, as the server stand-in answers it now. */
+    private fun reminder(): JSONObject {
+        val session = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0).getString("session3rd", "")
+        return post("index/reminder", JSONObject().put("session3rd", session).put("type", 1)).getJSONObject("data")
+    }
+
+    @Test
+    fun greetingBatchGreetsEveryoneShown() {
+        Start.signedIn("13800000005")
+        Start.run(tabs = listOf())
+        Start.tap("我知道了")
+        assertTrue(texts(), Screens.texts().contains(greetRow))
+        tapImage("一键打招呼")
+        assertFalse(texts(), Screens.texts().contains(greetRow))
+        // message/sendGreet stored the greetings: the server asks for no greeting popup today.
+        assertEquals(0, reminder().getInt("lq_greeting_show"))
+    }
+
+    @Test
+    fun closedGreetingStaysAwayOnReturn() {
+        Start.signedIn("13800000002")
+        Start.run(tabs = listOf())
+        Start.tap("我知道了")
+        assertTrue(texts(), Screens.texts().any { it.startsWith("向你打招呼") })
+        tapImage(null)
+        assertFalse(texts(), Screens.texts().any { it.startsWith("向你打招呼") })
+        // Back on the today tab the home page refreshes; the server still offers greetings, the app keeps the popup closed.
+        Start.tap("消息")
+        Start.tap("今日推荐")
+        assertEquals(1, reminder().getInt("lq_greeting_show"))
+        assertFalse(texts(), Screens.texts().any { it.startsWith("向你打招呼") })
+    }
+
+    @Test
+    fun reportedUserAcknowledgesTheWarning() {
+        // Another user reports the fourth one (10004): my/setComplaint stores it with its target_uid.
+        post("auth/sendCode", JSONObject().put("mobile", "13800000001").put("type", 1))
+        val reporter = post("auth/mobile", JSONObject().put("mobile", "13800000001").put("code", StubServer.smsCode("13800000001")))
+            .getJSONObject("data").getString("session3rd")
+        post("my/setComplaint", JSONObject().put("session3rd", reporter).put("type", "骚扰").put("content", "言语不当").put("target_uid", 10004))
+        Start.signedIn("13800000004")
+        Start.run(tabs = listOf())
+        assertTrue(texts(), Screens.texts().containsAll(listOf("您被举报了", "您因骚扰被其他用户举报，请规范使用")))
+        // The home screen's window came up after the minor notice's: the warning's 我知道了 is the one tapped.
+        Start.tap("我知道了")
+        assertFalse(texts(), Screens.texts().contains("您被举报了"))
+        // index/dealaccusation stored the acknowledgement: the server no longer asks for the warning.
+        assertEquals(0, reminder().getInt("lq_accusation_show"))
+    }
+
+    @Test
+    fun entryIconOpensItsPage() {
+        Start.signedIn("13800000002")
+        Start.run(tabs = listOf())
+        Start.tap("我知道了")
+        Start.tap("约会豆")
+        assertEquals(DateBeanActivity::class.java, Start.current.javaClass)
+    }
+
+    @Test
+    fun guestEntryToHumanServiceAsksForLogin() {
+        Start.run(tabs = listOf())
+        Start.tap("我知道了")
+        Start.tap("人工服务")
+        assertEquals(LoginActivity::class.java, Start.current.javaClass)
+    }
+}
