@@ -16,7 +16,6 @@ import com.telnetec.baselib.network.NetResponse
 import com.telnetec.perfectmatch.push.GetuiPushService
 import com.telnetec.perfectmatch.push.PushClickActivity
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 import uts.sdk.modules.xtOaidGet.IDCallback
 import uts.sdk.modules.xtOaidGet.UTSRegisterCallback
 
@@ -36,9 +34,6 @@ import uts.sdk.modules.xtOaidGet.UTSRegisterCallback
 class PushTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val print: (String) -> Unit = { println(it) }
-
-    @After
-    fun fresh() = StubServer.stop()
 
     /** Runs the services the app (or the push stand-in) started, as the system would. */
     @Suppress("UNCHECKED_CAST")
@@ -161,10 +156,7 @@ class PushTest {
 
     @Test
     fun theNetworkLibraryTalksToTheServerTheAppStartedWith() {
-        // The process starts with the server's address set (Robolectric made the Application before the test could
-        // set it, so its start runs again now, as a new process would).
-        System.setProperty("app.baseUrl", StubServer.start())
-        app.onCreate()
+        // The Application started with the server stand-in's address set (the harness's FreshServer).
         var response: NetResponse? = null
         var onMain = false
         Net.postJson("auth/checkIp", "{}", object : NetCallback {

@@ -102,12 +102,67 @@ object Screens {
 
     /** Lets the main looper and the app's network threads run for [millis]. */
     @JvmStatic
+    @JvmOverloads
     fun settle(millis: Long = 1500) {
+        fun force(v: View) {
+            v.forceLayout()
+            if (v is ViewGroup) for (i in 0 until v.childCount) force(v.getChildAt(i))
+        }
+        fun compose(v: View) {
+            if (v is ViewRootForTest) v.view.requestLayout()
+            if (v is ViewGroup) for (i in 0 until v.childCount) compose(v.getChildAt(i))
+        }
         repeat((millis / 50).toInt()) { i ->
-            // Lazy lists measure their new items in the next layout pass, which a device's frames run.
-            if (i % 10 == 0) roots().forEach { it.requestLayout() }
+            // Lazy lists measure their new items, and a Compose view its changed state, in the next layout pass, which
+            // a device's frames run: the screen on top is laid out again, and every window's Compose views.
+            if (i % 10 == 0) {
+                runCatching { Start.current.window.decorView }.getOrNull()?.takeIf { it.isAttachedToWindow }?.let(::force)
+                roots().forEach { compose(it); it.requestLayout() }
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
     }
+
+    /** Lets the main looper and the app's network threads run for [millis], asking for no layout pass. */
+    @JvmStatic
+    fun idle(millis: Long) = repeat((millis / 50).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+
+    /** Every text on screen once the screen has settled for [millis]. */
+    @JvmStatic
+    @JvmOverloads
+    fun settledTexts(millis: Long = 300): List<String> {
+        settle(millis)
+        return texts()
+    }
+
+    /** The semantics nodes of the screen on top (its activity's window), parents first, in tree order. */
+    @JvmStatic
+    fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun flat(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::flat)
+        }
+        composeRoots(listOf(Start.current.window.decorView)).forEach(::flat)
+        return out
+    }
+
+    /** Scrolls the top screen's list until a text holding [label] shows, laying it out again between steps. */
+    @JvmStatic
+    fun scrollTo(label: String) {
+        for (i in 0 until 20) {
+            settle(1000)
+            if (nodes().any { hasText(it, label) }) return
+            nodes().firstOrNull { it.config.contains(SemanticsActions.ScrollToIndex) }
+                ?.let { it.config[SemanticsActions.ScrollToIndex].action?.invoke(i) }
+        }
+    }
+
+    /** Whether the node's own texts hold [text]. */
+    @JvmStatic
+    fun hasText(n: SemanticsNode, text: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true
 }

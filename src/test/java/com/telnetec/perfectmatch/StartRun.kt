@@ -4,13 +4,18 @@ import android.app.Activity
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Handler
+import android.view.Choreographer
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import com.telnetec.perfectmatch.ui.index.IndexActivity
 import com.telnetec.perfectmatch.ui.splash.SplashActivity
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.ContinuationInterceptor
 import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StubServer
 
@@ -43,6 +49,7 @@ object Start {
         controllers.reversed().forEach { runCatching { if (!it.get().isDestroyed) it.pause().stop().destroy() } }
         controllers.clear()
         freshKoin()
+        composeDispatchRunsAgain()
         shown.clear()
         val app = ApplicationProvider.getApplicationContext<Application>()
         // The device is online: its network has internet and is validated, as the splash requires.
@@ -75,6 +82,19 @@ object Start {
         reset("LocalKoinScope") { org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope }
     }
 
+    /**
+     * A test that threw inside a Compose dispatch leaves the process-wide AndroidUiDispatcher.Main marked as
+     * scheduled while Robolectric dropped its queued message: no later recomposition would ever run, and a page would
+     * keep its first frame. Post the dispatch again.
+     */
+    private fun composeDispatchRunsAgain() {
+        val d = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = d.javaClass.getDeclaredField(name).apply { isAccessible = true }
+        val callback = field("dispatchCallback").get(d)
+        if (field("scheduledTrampolineDispatch").getBoolean(d)) (field("handler").get(d) as Handler).post(callback as Runnable)
+        if (field("scheduledFrameDispatch").getBoolean(d)) (field("choreographer").get(d) as Choreographer).postFrameCallback(callback as Choreographer.FrameCallback)
+    }
+
     /** Prints the screen on top. */
     @JvmStatic
     fun show() {
@@ -86,10 +106,24 @@ object Start {
     /** Taps [text] on the screen on top and follows what opens or closes; false when nothing shows it. */
     @JvmStatic
     fun tap(text: String): Boolean {
+        Screens.settle(300)
         if (!Screens.click(text)) return false
         print("> $text")
         if (!follow()) show()
         return true
+    }
+
+    /** Taps the clickable element without a text of its own nearest after (or before) [text]: a switch, a picture card. */
+    @JvmStatic
+    @JvmOverloads
+    fun tapBeside(text: String, after: Boolean = true) {
+        val nodes = Screens.nodes()
+        val at = nodes.indexOfFirst { Screens.hasText(it, text) }
+        val range = if (after) (at + 1 until nodes.size) else (at - 1 downTo 0)
+        val hit = range.map { nodes[it] }.first { it.config.contains(SemanticsActions.OnClick) }
+        hit.config[SemanticsActions.OnClick].action?.invoke()
+        print("> (beside $text)")
+        if (!follow()) show()
     }
 
     /** The back key on the screen on top, then what shows next. */
@@ -141,21 +175,68 @@ object Start {
      * session and the user's status in the "session" preferences.
      */
     @JvmStatic
+    @JvmOverloads
     fun signedIn(mobile: String = "13800000001") {
-        val base = StubServer.start()
-        fun post(path: String, body: JSONObject): JSONObject {
-            val c = URL(base + path).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toString().toByteArray()) }
-            return JSONObject(c.inputStream.bufferedReader().readText()).getJSONObject("data")
-        }
-        post("auth/sendCode", JSONObject().put("mobile", mobile).put("type", 1))
-        val data = post("auth/mobile", JSONObject().put("mobile", mobile).put("code", StubServer.smsCode(mobile)))
+        val data = login(mobile)
         ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0).edit()
             .putString("session3rd", data.getString("session3rd")).putInt("user_status", data.optInt("status"))
             .putInt("step", data.optInt("step")).apply()
+    }
+
+    /** [mobile] signs in by SMS (auth/sendCode, auth/mobile): the answer's data. */
+    private fun login(mobile: String): JSONObject {
+        call("auth/sendCode", JSONObject().put("mobile", mobile).put("type", 1), null)
+        return call("auth/mobile", JSONObject().put("mobile", mobile).put("code", StubServer.smsCode(mobile)), null).getJSONObject("data")
+    }
+
+    /** The session this device holds. */
+    @JvmStatic
+    fun session(): String? = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0).getString("session3rd", "")
+
+    /** What the server answers [path] for [session] (by default this device's signed-in user; null: no session), as another screen of the app would ask it. */
+    @JvmStatic
+    @JvmOverloads
+    fun call(path: String, body: JSONObject = JSONObject(), session: String? = session()): JSONObject {
+        val c = URL(StubServer.start() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.put("session3rd", session).toString().toByteArray()) }
+        return JSONObject(c.inputStream.bufferedReader().readText())
+    }
+
+    /** What the server answers [path] for [mobile], signed in by SMS on another device. */
+    @JvmStatic
+    @JvmOverloads
+    fun asUser(mobile: String, path: String, body: JSONObject = JSONObject()): JSONObject =
+        call(path, body, login(mobile).getString("session3rd"))
+
+    /** A field of the server stand-in's store (users, orders, complaints...), as the server holds it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> store(field: String): T {
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        return store.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(store) as T
+    }
+
+    /** The orders the server stand-in holds, oldest first (only a test may mark one paid). */
+    @JvmStatic
+    fun orders(): List<JSONObject> = store("orders")
+
+    /** The server stand-in's account of [uid]. */
+    @JvmStatic
+    fun user(uid: Long): JSONObject = store<Map<Long, JSONObject>>("users")[uid]!!
+}
+
+/**
+ * Before each test's Application is made (Robolectric's lifecycle plugin, named in
+ * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin): the server stand-in starts with a
+ * fresh store, and the app's setting app.baseUrl points at it, as a process started against it would have it.
+ */
+class FreshServer : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        StubServer.stop()
+        System.setProperty("app.baseUrl", StubServer.start())
     }
 }
 

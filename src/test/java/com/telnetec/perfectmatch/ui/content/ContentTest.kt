@@ -1,10 +1,7 @@
 package com.telnetec.perfectmatch.ui.content
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -24,7 +21,6 @@ import com.telnetec.perfectmatch.ui.pageSystem.tutorial.TutorialDetailActivity
 import com.telnetec.perfectmatch.ui.profileCard.ProfileCardGenerateActivity
 import com.telnetec.perfectmatch.ui.system.SimpleWebActivity
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 import uni.UNI83A27CC.R
 
 /** Feature and content pages (J59-J68): school, tutorials, introduction, questionnaire, service, web page, profile card. */
@@ -41,26 +36,9 @@ import uni.UNI83A27CC.R
 class ContentTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    @After
-    fun framesRunAgain() = ShadowChoreographer.setPaused(false)
-
-    /** Screens.settle asks the window roots for a layout pass, which doesn't reach a Compose view: ask it here. */
-    private fun relayout() {
-        fun walk(v: View) {
-            if (v is ViewRootForTest) v.view.requestLayout()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(Start.current.window.decorView)
-        Screens.settle(600)
-    }
-
-    private fun tap(text: String): Boolean = relayout().let { Start.tap(text) }.also { relayout() }
-
-    private fun texts(): List<String> = relayout().let { Screens.texts() }
-
     /** Waits (up to ~15 s) until a text on screen contains [text], as the server's answer comes in. */
     private fun waitFor(text: String): List<String> {
-        repeat(25) { texts().let { t -> if (t.any { text in it }) return t } }
+        repeat(25) { Screens.settledTexts(600).let { t -> if (t.any { text in it }) return t } }
         return Screens.texts()
     }
 
@@ -76,27 +54,16 @@ class ContentTest {
     private fun route(path: String) {
         JumpRouter.routeUrl(Start.current, path, null)
         Start.follow()
-        relayout()
+        Screens.settle(600)
     }
 
     /** The server stand-in's records of one type (complaints, surveys). */
-    @Suppress("UNCHECKED_CAST")
-    private fun records(type: String): List<JSONObject> {
-        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
-        val all = store.javaClass.getDeclaredField("complaints").apply { isAccessible = true }.get(store) as List<JSONObject>
-        return all.filter { it.optString("type") == type }
-    }
+    private fun records(type: String) = Start.store<List<JSONObject>>("complaints").filter { it.optString("type") == type }
 
     /** Taps the first clickable element on screen that has no text and no description of its own: a picture card. */
     private fun tapPicture(after: String) {
-        val nodes = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { nodes += n; n.children.forEach(::walk) }
-        fun views(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
-        }
-        views(Start.current.window.decorView)
-        val from = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { after in it.text } == true }
+        val nodes = Screens.nodes()
+        val from = nodes.indexOfFirst { Screens.hasText(it, after) }
         val hit = nodes.drop(from + 1).first { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.ContentDescription) == null &&
                 mutableListOf<SemanticsNode>().also { fun all(c: SemanticsNode) { it += c; c.children.forEach(::all) }; all(n) }
@@ -111,7 +78,7 @@ class ContentTest {
         mine()
         route("school")
         assertEquals(SchoolActivity::class.java, Start.current.javaClass)
-        repeat(10) { relayout() }
+        Screens.settle(6000)
         tapPicture("返回首页")
         // index/dating's first lesson plays in the video player.
         assertEquals("VideoPlayerActivity", Start.current.javaClass.simpleName)
@@ -126,11 +93,11 @@ class ContentTest {
         route("/guide/tutorial")
         assertEquals(TutorialActivity::class.java, Start.current.javaClass)
         waitFor("相亲指南第3讲")
-        assertTrue(texts().toString(), texts().containsAll(listOf("相亲指南第1讲", "相亲指南第2讲", "相亲指南第3讲")))
-        tap("相亲指南第2讲")
+        assertTrue(Screens.settledTexts(600).toString(), Screens.settledTexts(600).containsAll(listOf("相亲指南第1讲", "相亲指南第2讲", "相亲指南第3讲")))
+        Start.tap("相亲指南第2讲")
         assertEquals(TutorialDetailActivity::class.java, Start.current.javaClass)
         waitFor("第2讲。")
-        assertTrue(texts().toString(), texts().contains("如何写好自我介绍，第2讲。"))
+        assertTrue(Screens.settledTexts(600).toString(), Screens.settledTexts(600).contains("如何写好自我介绍，第2讲。"))
     }
 
     @Test
@@ -157,24 +124,24 @@ class ContentTest {
         mine()
         route("questionnaire/questionnaire")
         assertEquals(QuestionnaireActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), waitFor("你对推荐的对象满意吗？").contains("你对推荐的对象满意吗？"))
-        tap("满意")
-        tap("下一题")
-        tap("红娘服务")
-        tap("下一题")
+        assertTrue(Screens.settledTexts(600).toString(), waitFor("你对推荐的对象满意吗？").contains("你对推荐的对象满意吗？"))
+        Start.tap("满意")
+        Start.tap("下一题")
+        Start.tap("红娘服务")
+        Start.tap("下一题")
         Screens.type("希望多推荐同城的")
-        tap("提交")
-        assertTrue(texts().toString(), waitFor("问卷奖励优惠券").containsAll(listOf("问卷奖励优惠券", "50元")))
+        Start.tap("提交")
+        assertTrue(Screens.settledTexts(600).toString(), waitFor("问卷奖励优惠券").containsAll(listOf("问卷奖励优惠券", "50元")))
         val survey = records("survey").single { it.optLong("uid") == 10001L }
         assertEquals("希望多推荐同城的", survey.optString("remark"))
         assertEquals("[{\"title\":\"1\",\"question\":\"满意\"},{\"title\":\"2\",\"question\":\"红娘服务\"}]", survey.opt("content").toString())
         // Closing the coupon closes the page.
-        tap("知道了")
+        Start.tap("知道了")
         assertEquals(IndexActivity::class.java, Start.current.javaClass)
         // A second time the server refuses: the page says it was answered already.
         route("questionnaire/questionnaire")
         val repeat = app.getString(R.string.index_questionnaire_repeat)
-        assertTrue(texts().toString(), waitFor(repeat).contains(repeat))
+        assertTrue(Screens.settledTexts(600).toString(), waitFor(repeat).contains(repeat))
         assertEquals(1, records("survey").count { it.optLong("uid") == 10001L })
     }
 
@@ -183,11 +150,11 @@ class ContentTest {
         mine("13800000002")
         route("questionnaire/questionnaire")
         waitFor("你对推荐的对象满意吗？")
-        tap("下一题")
-        assertTrue(texts().toString(), texts().contains("你对推荐的对象满意吗？"))
-        tap("一般")
-        tap("下一题")
-        assertTrue(texts().toString(), texts().contains("你最希望我们改进什么？"))
+        Start.tap("下一题")
+        assertTrue(Screens.settledTexts(600).toString(), Screens.settledTexts(600).contains("你对推荐的对象满意吗？"))
+        Start.tap("一般")
+        Start.tap("下一题")
+        assertTrue(Screens.settledTexts(600).toString(), Screens.settledTexts(600).contains("你最希望我们改进什么？"))
     }
 
     @Test
@@ -196,8 +163,8 @@ class ContentTest {
         route("/support/manual")
         assertEquals(ManualServiceActivity::class.java, Start.current.javaClass)
         waitFor("平台使用")
-        assertTrue(texts().toString(), texts().containsAll(listOf("平台使用", "会员问题", "情感咨询")))
-        tap("平台使用")
+        assertTrue(Screens.settledTexts(600).toString(), Screens.settledTexts(600).containsAll(listOf("平台使用", "会员问题", "情感咨询")))
+        Start.tap("平台使用")
         // The keeper is reached through WeChat's mini program; without WeChat the app says so.
         assertEquals(app.getString(R.string.jump_way_launch_mini_failed), ShadowToast.getTextOfLatestToast())
         assertEquals(ManualServiceActivity::class.java, Start.current.javaClass)
@@ -206,9 +173,9 @@ class ContentTest {
     @Test
     fun antifraudGuideWebPage() {
         mine()
-        tap("防骗指南")
+        Start.tap("防骗指南")
         assertEquals(SimpleWebActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().contains("防骗指南"))
+        assertTrue(Screens.settledTexts(600).contains("防骗指南"))
         val web = (Start.current as SimpleWebActivity).webView
         assertEquals(app.getString(R.string.mine_antifraud_article_url), shadowOf(web).lastLoadedUrl)
         // Without page history, back leaves the page.
@@ -219,10 +186,10 @@ class ContentTest {
     @Test
     fun profileCardLoadsTheShareCard() {
         mine()
-        tap("我的资料")
+        Start.tap("我的资料")
         assertEquals(MySelfActivity::class.java, Start.current.javaClass)
         waitFor("生成资料卡")
-        tap("生成资料卡")
+        Start.tap("生成资料卡")
         assertEquals(ProfileCardGenerateActivity::class.java, Start.current.javaClass)
         val web = Start.current.findViewById<WebView>(R.id.wvProfileCard)
         // my/detail's cg_host and cg_id make the card's address.

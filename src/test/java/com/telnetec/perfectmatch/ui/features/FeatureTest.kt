@@ -1,8 +1,5 @@
 package com.telnetec.perfectmatch.ui.features
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import app.changephone.SelriTraViewModel
@@ -17,12 +14,10 @@ import com.telnetec.perfectmatch.ui.pageModule.pictures.PicturesActivity
 import com.telnetec.perfectmatch.ui.pageModule.superExposure.SuperExposureActivity
 import com.telnetec.perfectmatch.ui.pageModule.theme.ThemeActivity
 import com.telnetec.perfectmatch.ui.pageSystem.selriTra.SelriTraActivity
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,21 +33,6 @@ import org.robolectric.shadows.ShadowChoreographer
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class FeatureTest {
-    /** Screens.settle asks the window roots for a layout pass, which doesn't reach a Compose view: ask it here. */
-    private fun relayout() {
-        fun walk(v: View) {
-            if (v is ViewRootForTest) v.view.requestLayout()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(Start.current.window.decorView)
-        Screens.settle(300)
-    }
-
-    private fun texts(): List<String> = relayout().let { Screens.texts() }
-
-    @After
-    fun framesRunAgain() = ShadowChoreographer.setPaused(false)
-
     /** Signed in on the home shell; then, as a server link does, the router opens [url]. */
     private fun open(url: String, mobile: String = "13800000002", endless: Boolean = false) {
         Start.signedIn(mobile)
@@ -63,37 +43,17 @@ class FeatureTest {
         if (endless) ShadowChoreographer.setPaused(true)
         JumpRouter.routeUrl(Start.current, url, null)
         Start.follow()
-        Screens.settle(2000)
-        relayout()
+        Screens.settle(2300)
     }
 
     /** The clickable Compose nodes of the screen on top, parents first. */
-    private fun clickables(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun node(n: SemanticsNode) {
-            if (n.config.contains(SemanticsActions.OnClick)) out += n
-            n.children.forEach(::node)
-        }
-        fun walk(v: View) {
-            if (!v.isShown) return
-            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(Start.current.window.decorView)
-        return out
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun orders(): List<JSONObject> {
-        val store = Class.forName("server.StubServer").getDeclaredField("store").apply { isAccessible = true }.get(null)
-        return store.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(store) as List<JSONObject>
-    }
+    private fun clickables(): List<SemanticsNode> = Screens.nodes().filter { it.config.contains(SemanticsActions.OnClick) }
 
     @Test
     fun aCustomPicturePageButtonFollowsItsRoute() {
         open("/media/custom?id=1")
         assertEquals(PicturesActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().contains("看看脱单故事"))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("看看脱单故事"))
         Start.tap("看看脱单故事")
         assertEquals(SelriTraActivity::class.java, Start.current.javaClass)
     }
@@ -103,19 +63,19 @@ class FeatureTest {
         open("/pages/pageModule/bonus/bonus", endless = true)
         assertEquals(BonusActivity::class.java, Start.current.javaClass)
         // pay/flyback gives 24 hours from the first ask: the countdown shows (24:00:00 or less) and buying is open.
-        val shown = texts()
+        val shown = Screens.settledTexts()
         assertTrue(shown.toString(), shown.containsAll(listOf("回归福利", "优惠倒计时", "时", "分", "秒")))
         assertTrue(shown.toString(), shown[shown.indexOf("时") - 1].toInt() in 23..24)
-        val before = orders().size
+        val before = Start.orders().size
         // The first card's buy button (an image, inside the card's own clickable).
         val card = clickables().first { it.boundsInRoot.height > 0 && it.boundsInRoot.top > 100 }
         clickables().first { n -> n !== card && generateSequence(n.parent) { it.parent }.any { it.id == card.id } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         Screens.settle(3000)
         // pay/order made an order for the first offer's goods; no payment went through.
-        assertEquals(before + 1, orders().size)
-        assertEquals(2, orders().last().optInt("goods_id"))
-        assertNotEquals(1, orders().last().optInt("status"))
+        assertEquals(before + 1, Start.orders().size)
+        assertEquals(2, Start.orders().last().optInt("goods_id"))
+        assertNotEquals(1, Start.orders().last().optInt("status"))
     }
 
     @Test
@@ -123,28 +83,28 @@ class FeatureTest {
         // A member of level 1 (not of the sincere levels 4 and 7) gets the trial page.
         open("/search/precise")
         assertEquals(AccurateScanTryActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().contains("精准搜索"))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("精准搜索"))
     }
 
     @Test
     fun preciseSearchMemberPageFromItsRoute() {
         open("/pages/pageModule/accurateScan/scanfullmember")
         assertEquals(AccurateScanFullMemberActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().containsAll(listOf("精准搜索", "重新搜索", "修改条件")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("精准搜索", "重新搜索", "修改条件")))
     }
 
     @Test
     fun changeConditionsPageFromItsRoute() {
         open("/pages/pageModule/accurateScan/changecondition?search=1")
         assertEquals(AccurateChangeConditionActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().contains("修改筛选条件"))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("修改筛选条件"))
     }
 
     @Test
     fun successStoriesLoadTheServersGoodNews() {
         open("/reviews/truth", "13800000001")
         assertEquals(SelriTraActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().containsAll(listOf("好评", "置顶")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("好评", "置顶")))
         val state = (Start.current as SelriTraActivity).getViewModel().uiStateView.value as SelriTraViewModel.SelriTraUiState
         assertEquals(listOf("喜报1", "喜报2", "喜报3"), state.reviewItems.map { it.title })
         // The first user is one of the stories (index/approval is_luck).
@@ -155,7 +115,7 @@ class FeatureTest {
     fun themeEventPageAndSuperExposureOpen() {
         open("/pages/pageModule/theme/theme?id=1", "13800000001", endless = true)
         assertEquals(ThemeActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().contains("联系红娘"))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("联系红娘"))
         Start.back()
         JumpRouter.routeUrl(Start.current, "/exposure/super", null)
         Start.follow()

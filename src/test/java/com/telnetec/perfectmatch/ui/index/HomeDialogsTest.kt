@@ -4,9 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,12 +20,9 @@ import com.telnetec.perfectmatch.ui.login.settingData.BasicWorkActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.json.JSONObject
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,60 +40,21 @@ import uni.UNI83A27CC.wxapi.WXEntryActivity
 class HomeDialogsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    @Before
-    fun fresh() = StubServer.stop()
-
-    private fun texts() = relayout().let { Screens.texts().toString() }
-
-    /** Screens.settle asks the window roots for a layout pass, which doesn't reach a Compose view: ask it here. */
-    private fun relayout() {
-        fun walk(v: View) {
-            if (v is ViewRootForTest) v.view.requestLayout()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(Start.current.window.decorView)
-        Screens.settle(300)
-    }
+    private fun texts() = Screens.settledTexts().toString()
 
     /** Taps the row [text] of the [wheel]-th picker wheel on screen (several wheels may show the same name). */
     private fun pick(wheel: Int, text: String) {
-        val wheels = mutableListOf<SemanticsNode>()
-        fun find(n: SemanticsNode) {
-            if (n.config.getOrNull(SemanticsActions.ScrollToIndex) != null) wheels += n
-            n.children.forEach(::find)
-        }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) find(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        relayout()
-        walk(Start.current.window.decorView)
+        Screens.settle(300)
+        val wheels = Screens.nodes().filter { it.config.contains(SemanticsActions.ScrollToIndex) }
         fun row(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull(::row)
             ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } }
         val node = row(wheels[wheel]) ?: throw AssertionError("$text not on wheel $wheel: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        relayout()
+        Screens.settle(300)
     }
-
-    private fun tap(text: String): Boolean = relayout().let { Start.tap(text) }.also { relayout() }
 
     /** The server stand-in's account of [mobile]. */
-    @Suppress("UNCHECKED_CAST")
-    private fun account(mobile: String): JSONObject {
-        val store = Class.forName("server.StubServer").getDeclaredField("store").apply { isAccessible = true }.get(null)
-        val users = store.javaClass.getDeclaredField("users").apply { isAccessible = true }.get(store) as Map<Long, JSONObject>
-        return users.values.first { it.optString("mobile") == mobile }
-    }
-
-    /** A request straight to the server stand-in, as another device would make it. */
-    private fun post(path: String, body: JSONObject): JSONObject {
-        val c = URL(StubServer.start() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JSONObject(c.inputStream.bufferedReader().readText())
-    }
+    private fun account(mobile: String): JSONObject = Start.store<Map<Long, JSONObject>>("users").values.first { it.optString("mobile") == mobile }
 
     /** A guest signs in by SMS from the mine tab: login choice, one-key sheet's "other phone", number, code. */
     private fun signIn(mobile: String) {
@@ -157,7 +112,8 @@ class HomeDialogsTest {
             assertTrue(Start.tap("绑定微信"))
             assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
             // A WeChat identity that another account already holds (one signed in by WeChat before) is refused.
-            post("auth/wechat", JSONObject().put("code", "auth-taken"))
+            // (a request straight to the server stand-in, as another device would make it)
+            Start.call("auth/wechat", JSONObject().put("code", "auth-taken"), null)
             wechatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "auth-taken" })
             assertEquals(BindWechatActivity::class.java, Start.current.javaClass)
             assertTrue(texts(), Screens.texts().contains("当前微信号已绑定其他账号"))
@@ -185,7 +141,7 @@ class HomeDialogsTest {
         pick(0, "北京市")
         pick(1, "北京市")
         pick(2, "东城区")
-        tap("确定")
+        Start.tap("确定")
         Screens.settle(2000)
         Start.follow()
         val me = account("13912340019")
@@ -230,13 +186,6 @@ class HomeDialogsTest {
         }
     }
 
-    /** The orders the server stand-in holds (only a test may mark one paid). */
-    @Suppress("UNCHECKED_CAST")
-    private fun orders(): List<JSONObject> {
-        val store = Class.forName("server.StubServer").getDeclaredField("store").apply { isAccessible = true }.get(null)
-        return store.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(store) as List<JSONObject>
-    }
-
     /**
      * J26: a non-member asks to contact someone who collected her: the half-screen sheet offers the goods of
      * pay/halfScreenPay_new; the pick makes an unpaid order (pay/order) and hands off to WeChat Pay, which can't pay here.
@@ -248,18 +197,18 @@ class HomeDialogsTest {
         Start.tap("我知道了")
         Start.tap("收藏记录")
         Start.tap("收藏我的")
-        tap("联系TA")
+        Start.tap("联系TA")
         assertTrue(texts(), Screens.texts().containsAll(listOf("季度会员", "年度会员", "不限时会员", "298元 立即开通")))
-        tap("年度会员")
-        val before = orders().size
-        assertTrue(tap("598元 立即开通"))
+        Start.tap("年度会员")
+        val before = Start.orders().size
+        assertTrue(Start.tap("598元 立即开通"))
         Screens.settle(3000)
         // The shipped config names no WeChat AppID: WeChat Pay says so and nothing is paid.
         assertEquals("微信 AppID 未配置", ShadowToast.getTextOfLatestToast())
-        assertEquals(before + 1, orders().size)
-        assertEquals(2, orders().last().optInt("goods_id"))
+        assertEquals(before + 1, Start.orders().size)
+        assertEquals(2, Start.orders().last().optInt("goods_id"))
         // Unpaid (0), and left open: WeChat never took it, so there is nothing to cancel.
-        assertEquals(0, orders().last().optInt("status"))
+        assertEquals(0, Start.orders().last().optInt("status"))
     }
 
     /** J28: the update is fetched; once the user allows installs from the app and comes back, the installer opens it. */

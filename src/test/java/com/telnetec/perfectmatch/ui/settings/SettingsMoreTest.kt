@@ -2,21 +2,11 @@ package com.telnetec.perfectmatch.ui.settings
 
 import android.app.Application
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.system.SpecialCaseActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,50 +21,18 @@ import server.StubServer
 class SettingsMoreTest {
     private val print: (String) -> Unit = { println(it) }
 
-    @After
-    fun fresh() = StubServer.stop()
-
     private fun settings() {
         Start.signedIn()
         Start.run(print, listOf("我的"))
         assertTrue(Start.tap("设置"))
     }
 
-    /** The signed-in user's call of a server path (what another screen of the app would send). */
-    private fun call(path: String, body: JSONObject = JSONObject(), session: String? = session()): JSONObject {
-        val c = URL(StubServer.start() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.put("session3rd", session).toString().toByteArray()) }
-        return JSONObject(c.inputStream.bufferedReader().readText())
-    }
-
-    private fun session() = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0).getString("session3rd", "")
-
-    /** Taps the clickable element without a text of its own nearest after (or before) [text]: a switch. */
-    private fun tapBeside(text: String, after: Boolean = true) {
-        val nodes = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { nodes += n; n.children.forEach(::walk) }
-        fun views(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
-        }
-        views(Start.current.window.decorView)
-        val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true }
-        val range = if (after) (at + 1 until nodes.size) else (at - 1 downTo 0)
-        val hit = range.map { nodes[it] }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        hit.config[SemanticsActions.OnClick].action?.invoke()
-        print("> (beside $text)")
-        if (!Start.follow()) Start.show()
-    }
-
-    private fun setting(key: String) = call("my/getPrivacySettings").getJSONObject("data").getJSONObject("settings").getInt(key)
+    private fun setting(key: String) = Start.call("my/getPrivacySettings").getJSONObject("data").getJSONObject("settings").getInt(key)
 
     @Test
     fun commitmentSignedBeforeShowsItsDate() {
         Start.signedIn()
-        call("my/setCommitment", JSONObject().put("date", "2026年01月02日"))
+        Start.call("my/setCommitment", JSONObject().put("date", "2026年01月02日"))
         Start.run(print, listOf("我的"))
         Start.tap("设置")
         Start.tap("承诺书")
@@ -87,29 +45,29 @@ class SettingsMoreTest {
         settings()
         Start.tap("隐私设置")
         // The real-name badge goes off at once, and on only after the user confirms.
-        tapBeside("实名认证标识")
+        Start.tapBeside("实名认证标识")
         assertTrue(Screens.texts().contains("关闭后，其他用户将看不到您的实名认证标识"))
         assertEquals(0, setting("real_name_show"))
-        tapBeside("实名认证标识")
+        Start.tapBeside("实名认证标识")
         assertTrue(Screens.texts().contains("开启后，其他用户可以看到您的实名认证标识，确定开启吗？"))
         Start.tap("暂不开启")
         assertEquals(0, setting("real_name_show"))
-        tapBeside("实名认证标识")
+        Start.tapBeside("实名认证标识")
         Start.tap("确认开启")
         assertEquals(1, setting("real_name_show"))
         assertTrue(Screens.texts().contains("开启后，其他用户可以看到您的实名认证标识"))
         // Invitations: off after confirming, on again at once.
-        tapBeside("邀请您")
+        Start.tapBeside("邀请您")
         Start.tap("确认关闭")
         assertEquals(0, setting("real_name_remind"))
-        tapBeside("邀请您")
+        Start.tapBeside("邀请您")
         assertFalse(Screens.texts().any { "确定" in it })
         assertEquals(1, setting("real_name_remind"))
         // The virtual number (offered with a bound phone): off at once, on after confirming.
-        tapBeside("真实号码")
+        Start.tapBeside("真实号码")
         assertTrue(Screens.texts().contains("关闭后，对方将看到您的真实号码"))
         assertEquals(0, setting("virtual_number"))
-        tapBeside("真实号码")
+        Start.tapBeside("真实号码")
         Start.tap("确认开启")
         assertEquals(1, setting("virtual_number"))
     }
@@ -120,9 +78,9 @@ class SettingsMoreTest {
         Start.run(print, listOf("我的"))
         Start.tap("设置")
         Start.tap("隐私设置")
-        tapBeside("实名认证标识")
+        Start.tapBeside("实名认证标识")
         assertEquals(0, setting("real_name_show"))
-        tapBeside("实名认证标识")
+        Start.tapBeside("实名认证标识")
         assertEquals("TorroVikActivity", Start.current.javaClass.simpleName)
         assertEquals(0, setting("real_name_show"))
     }
@@ -143,7 +101,7 @@ class SettingsMoreTest {
         // Paused from a complaint, the user lands on the mine tab rather than back on the complaint list.
         assertEquals("IndexActivity", Start.current.javaClass.simpleName)
         assertTrue(Screens.texts().containsAll(listOf("常用功能", "意见反馈")))
-        val me = call("my/index").getJSONObject("data").getJSONObject("user")
+        val me = Start.call("my/index").getJSONObject("data").getJSONObject("user")
         assertEquals(0, me.getInt("blind"))
         assertEquals("暂时不想找了", me.getString("blind_reason"))
     }
@@ -156,15 +114,15 @@ class SettingsMoreTest {
         Start.tap("其他")
         Start.tap("注销账号")
         assertEquals(CloseAccountActivity::class.java, Start.current.javaClass)
-        val session = session()
-        assertEquals(200, call("my/getUserStatus", session = session).optInt("code"))
+        val session = Start.session()
+        assertEquals(200, Start.call("my/getUserStatus", session = session).optInt("code"))
         Start.tap("已经找到对象了")
         Start.tap("确认注销")
         Start.tap("跳过")
         Start.tap("确认注销")
         Start.follow()
         // The account is gone on the server; this device forgets its session and shows the closed-account page.
-        assertEquals(-201, call("my/getUserStatus", session = session).optInt("code"))
+        assertEquals(-201, Start.call("my/getUserStatus", session = session).optInt("code"))
         assertEquals(SpecialCaseActivity::class.java, Start.current.javaClass)
         assertTrue(Start.shown.single { it is CloseAccountActivity }.isFinishing)
         assertFalse(ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0).contains("session3rd"))
@@ -192,6 +150,6 @@ class SettingsMoreTest {
         assertEquals("手机号更换成功", ShadowToast.getTextOfLatestToast())
         Start.follow()
         assertEquals("IndexActivity", Start.current.javaClass.simpleName)
-        assertEquals("13900000009", call("my/index").getJSONObject("data").getJSONObject("user").getString("mobile"))
+        assertEquals("13900000009", Start.call("my/index").getJSONObject("data").getJSONObject("user").getString("mobile"))
     }
 }

@@ -4,20 +4,12 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.pageSystem.complain.ComplainTypeActivity
 import com.telnetec.perfectmatch.ui.splash.SplashActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,58 +18,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 
 /** Settings, privacy and complaints (J89-J99), from the mine tab's 设置 and 意见反馈, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val print: (String) -> Unit = { println(it) }
 
-    @After
-    fun fresh() = StubServer.stop()
-
     private fun settings() {
         Start.signedIn()
         Start.run(print, listOf("我的"))
         assertTrue(Start.tap("设置"))
-    }
-
-    /** Screens.settle asks the window roots for a layout pass, which doesn't reach a Compose view: ask it here. */
-    private fun relayout() {
-        fun walk(v: View) {
-            if (v is ViewRootForTest) v.view.requestLayout()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(Start.current.window.decorView)
-        Screens.settle(600)
-    }
-
-    /** The signed-in user's call of a server path (what another screen of the app would send). */
-    private fun call(path: String, body: JSONObject): JSONObject {
-        val session = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0).getString("session3rd", "")
-        val c = URL(StubServer.start() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.put("session3rd", session).toString().toByteArray()) }
-        return JSONObject(c.inputStream.bufferedReader().readText())
-    }
-
-    /** Taps the clickable element without a text of its own nearest after (or before) [text]: a switch, a picture card. */
-    private fun tapBeside(text: String, after: Boolean = true) {
-        val nodes = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { nodes += n; n.children.forEach(::walk) }
-        fun views(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
-        }
-        views(Start.current.window.decorView)
-        val at = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true }
-        val range = if (after) (at + 1 until nodes.size) else (at - 1 downTo 0)
-        val hit = range.map { nodes[it] }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        hit.config[SemanticsActions.OnClick].action?.invoke()
-        print("> (beside $text)")
-        if (!Start.follow()) Start.show()
     }
 
     @Test
@@ -96,7 +46,7 @@ class SettingsTest {
     fun greetingSwitchedOffStaysOff() {
         settings()
         Start.tap("自动打招呼")
-        relayout()
+        Screens.settle(600)
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("你好，看了你的资料，很想认识你", "你好，我们可以聊聊吗？", "Hi，缘分让我们相遇")))
         Start.tap("关闭")
         assertEquals("已关闭打招呼", ShadowToast.getTextOfLatestToast())
@@ -108,13 +58,13 @@ class SettingsTest {
     @Test
     fun shieldListShowsShielded() {
         Start.signedIn()
-        call("my/shieldingAdd", JSONObject().put("target_uid", 10003))
-        call("my/shieldingAdd", JSONObject().put("target_uid", 10005))
+        Start.call("my/shieldingAdd", JSONObject().put("target_uid", 10003))
+        Start.call("my/shieldingAdd", JSONObject().put("target_uid", 10005))
         Start.run(print, listOf("我的"))
         Start.tap("设置")
         Start.tap("我的屏蔽")
         assertEquals(MyShieldActivity::class.java, Start.current.javaClass)
-        relayout()
+        Screens.settle(600)
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("张 10003", "陈 10005")))
     }
 
@@ -126,7 +76,7 @@ class SettingsTest {
         // The first tap dates the page and asks again; the dialog's 确认 signs.
         Start.tap("确认")
         val today = java.time.LocalDate.now().let { String.format("%d年%02d月%02d日", it.year, it.monthValue, it.dayOfMonth) }
-        assertEquals(today, call("my/getCommitment", JSONObject()).getJSONObject("data").getString("commitment_date"))
+        assertEquals(today, Start.call("my/getCommitment", JSONObject()).getJSONObject("data").getString("commitment_date"))
     }
 
     @Test
@@ -134,7 +84,7 @@ class SettingsTest {
         settings()
         Start.tap("隐私设置")
         assertTrue(Screens.texts().containsAll(listOf("开启后，其他用户可以邀请您", "开启后，其他用户可以看到您的实名认证标识")))
-        tapBeside("开启后，其他用户可以邀请您")
+        Start.tapBeside("开启后，其他用户可以邀请您")
         assertTrue(Screens.texts().contains("关闭后，其他用户将无法邀请您，确定关闭吗？"))
         Start.tap("确认关闭")
         Start.back()
@@ -158,7 +108,7 @@ class SettingsTest {
     @Test
     fun pauseDating() {
         settings()
-        tapBeside("相亲中")
+        Start.tapBeside("相亲中")
         Start.tap("暂时不想找了")
         Start.tap("确认暂停")
         Start.tap("提交")
@@ -166,20 +116,20 @@ class SettingsTest {
         Screens.type("红娘服务很好")
         Start.tap("提交")
         assertEquals(SettingsHomeActivity::class.java, Start.current.javaClass)
-        assertEquals(2, call("my/getUserStatus", JSONObject()).getJSONObject("data").getInt("user_status"))
+        assertEquals(2, Start.call("my/getUserStatus", JSONObject()).getJSONObject("data").getInt("user_status"))
     }
 
     @Test
     fun closeAccount() {
         settings()
-        tapBeside("隐私设置")
+        Start.tapBeside("隐私设置")
         assertEquals(CloseAccountActivity::class.java, Start.current.javaClass)
         Start.tap("已经找到对象了")
         Start.tap("确认注销")
         Start.tap("跳过")
         assertTrue(Screens.texts().contains("确定注销账号吗？"))
         Start.tap("确认注销")
-        assertEquals(-201, call("my/getUserStatus", JSONObject()).optInt("code"))
+        assertEquals(-201, Start.call("my/getUserStatus", JSONObject()).optInt("code"))
     }
 
     @Test

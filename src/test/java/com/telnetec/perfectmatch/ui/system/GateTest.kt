@@ -1,6 +1,8 @@
 package com.telnetec.perfectmatch.ui.system
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -9,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.config.SdkConfig
+import app.umeng.UmengAnalytics
 import app.vip3.ConsentChecker
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
@@ -16,18 +20,48 @@ import com.telnetec.perfectmatch.ui.index.IndexActivity
 import com.telnetec.perfectmatch.ui.login.PrivacyPolicyActivity
 import com.telnetec.perfectmatch.ui.login.UserAgreementActivity
 import com.telnetec.perfectmatch.ui.splash.SplashActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import uni.UNI83A27CC.R
 
-/** The start's gates: the consent dialog's links (J04, J05), withdrawing consent (J05), the special-case page (J06). */
+/** The start's gates: Umeng's debug link (J03), the consent dialog's links (J04, J05), withdrawing consent (J05), the special-case page (J06). */
 @RunWith(RobolectricTestRunner::class)
 class GateTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /**
+     * J03: Umeng's debug link (a VIEW intent with the scheme um.<appKey>) opens the splash, which records the consent
+     * Umeng needs and starts Umeng; a link with another app's key records nothing and starts nothing. The shipped
+     * sdk_config.json names no key; a release's does: the test gives one.
+     */
+    @Test
+    fun umengDebugLinkRecordsConsent() {
+        val config = SdkConfig.getInstance(app).config
+        config.put("umeng", JSONObject(config.getJSONObject("umeng").toString()).put("appKey", "5f0a1b2c3d4e5f6a7b8c9d0e"))
+        val umeng = app.getSharedPreferences("umeng_analytics_sdk", 0)
+        UmengAnalytics.initialized = false
+        try {
+            // The system starts the splash (the link's target) with the link's intent.
+            fun open(link: String) = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                .addCategory(Intent.CATEGORY_BROWSABLE).setClass(app, SplashActivity::class.java)).setup().pause().stop().destroy()
+            open("um.5f0a1b2c3d4e5f6a7b8c9d0f://debug")
+            assertFalse(umeng.contains("privacy_ok_for_umeng"))
+            assertFalse(UmengAnalytics.initialized)
+            open("um.5f0a1b2c3d4e5f6a7b8c9d0e://debug")
+            assertTrue(umeng.getBoolean("privacy_ok_for_umeng", false))
+            // Umeng's start (UMConfigure.init) can't be seen here: the SDK's classes lack the stack map frames this JVM's
+            // verifier asks for, so it fails to load and the app goes on without it, as it does on any failure.
+        } finally {
+            SdkConfig.instance = null
+            UmengAnalytics.initialized = false
+        }
+    }
 
     /** Taps the link [link] inside a shown text: the text's link whose range holds it. */
     private fun tapLink(link: String) {

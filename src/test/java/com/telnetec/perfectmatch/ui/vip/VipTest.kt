@@ -1,8 +1,5 @@
 package com.telnetec.perfectmatch.ui.vip
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import app.vip3.JumpRouter
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
@@ -13,7 +10,6 @@ import com.telnetec.perfectmatch.ui.settings.DateBeanRuleActivity
 import com.telnetec.perfectmatch.ui.settings.NoThresholdContactActivity
 import com.telnetec.perfectmatch.ui.settings.OrderDetailActivity
 import com.telnetec.perfectmatch.ui.settings.OrderRecordsActivity
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,27 +20,6 @@ import org.robolectric.RobolectricTestRunner
 /** VIP, pay, beans and orders (J80-J88), from the mine tab and the settings rows. */
 @RunWith(RobolectricTestRunner::class)
 class VipTest {
-    /** Screens.settle asks the window roots for a layout pass, which doesn't reach a Compose view: ask it here. */
-    private fun relayout() {
-        fun walk(v: View) {
-            if (v is ViewRootForTest) v.view.requestLayout()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(Start.current.window.decorView)
-        Screens.settle(300)
-    }
-
-    private fun tap(text: String): Boolean = relayout().let { Start.tap(text) }.also { relayout() }
-
-    private fun texts(): List<String> = relayout().let { Screens.texts() }
-
-    /** The orders the server stand-in holds (only a test may mark one paid). */
-    @Suppress("UNCHECKED_CAST")
-    private fun orders(): List<JSONObject> {
-        val store = Class.forName("server.StubServer").getDeclaredField("store").apply { isAccessible = true }.get(null)
-        return store.javaClass.getDeclaredField("orders").apply { isAccessible = true }.get(store) as List<JSONObject>
-    }
-
     private fun mine(mobile: String = "13800000001") {
         Start.signedIn(mobile)
         Start.run(tabs = listOf("我的"))
@@ -53,32 +28,32 @@ class VipTest {
 
     private fun settingsRow(row: String) {
         mine()
-        tap("设置")
-        tap(row)
+        Start.tap("设置")
+        Start.tap(row)
     }
 
     @Test
     fun vipCenterPlanPaidNeverOrderClosed() {
         mine()
-        tap("立即开通")
-        assertTrue(texts().toString(), texts().containsAll(listOf("诚意会员家庭版", "¥1598", "立即支付998元")))
-        tap("诚意会员家庭版")
-        assertTrue(texts().contains("立即支付1598元"))
-        val before = orders().size
-        tap("立即支付")
+        Start.tap("立即开通")
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("诚意会员家庭版", "¥1598", "立即支付998元")))
+        Start.tap("诚意会员家庭版")
+        assertTrue(Screens.settledTexts().contains("立即支付1598元"))
+        val before = Start.orders().size
+        Start.tap("立即支付")
         Screens.settle(3000)
         // pay/order made one unpaid order; the payment could not go through, so the app closed it.
-        assertEquals(before + 1, orders().size)
-        assertEquals(36, orders().last().optInt("goods_id"))
-        assertEquals(-1, orders().last().optInt("status"))
+        assertEquals(before + 1, Start.orders().size)
+        assertEquals(36, Start.orders().last().optInt("goods_id"))
+        assertEquals(-1, Start.orders().last().optInt("status"))
     }
 
     @Test
     fun memberCenterFromVipCard() {
         mine("13800000002")
-        assertTrue(texts().toString(), tap("查看特权"))
+        assertTrue(Screens.settledTexts().toString(), Start.tap("查看特权"))
         assertEquals(MemberVipCenterActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().containsAll(listOf("会员编号 10002", "会员评价", "红娘很负责，推荐的人都很靠谱。")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("会员编号 10002", "会员评价", "红娘很负责，推荐的人都很靠谱。")))
     }
 
     @Test
@@ -87,15 +62,15 @@ class VipTest {
         JumpRouter.routeUrl(Start.current, "/member/sincere", null)
         Start.follow()
         assertEquals(SincereVipActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().containsAll(listOf("¥1598", "立即支付998元")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("¥1598", "立即支付998元")))
     }
 
     @Test
     fun noThresholdContactRefusedToNonMember() {
         settingsRow("无门槛联系")
         assertEquals(NoThresholdContactActivity::class.java, Start.current.javaClass)
-        tap("开启")
-        tap("确定")
+        Start.tap("开启")
+        Start.tap("确定")
         // my/setFreeChat refuses a non-member; the app asks them to buy.
         assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
     }
@@ -103,43 +78,43 @@ class VipTest {
     @Test
     fun dateBeansBalance() {
         settingsRow("约会豆")
-        assertTrue(texts().toString(), texts().containsAll(listOf("约会豆余额", "100", "100约会豆", "500约会豆")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("约会豆余额", "100", "100约会豆", "500约会豆")))
     }
 
     @Test
     fun beanLedgerRows() {
         settingsRow("约会豆")
-        tap("明细")
+        Start.tap("明细")
         assertEquals(DateBeanDetailActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().containsAll(listOf("约会豆明细", "每日登录", "完善资料")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("约会豆明细", "每日登录", "完善资料")))
     }
 
     @Test
     fun beanRulesText() {
         settingsRow("约会豆")
-        tap("规则")
+        Start.tap("规则")
         assertEquals(DateBeanRuleActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().containsAll(listOf("如何获得", "完善资料可得20约会豆", "解锁联系方式消耗50约会豆")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("如何获得", "完善资料可得20约会豆", "解锁联系方式消耗50约会豆")))
     }
 
     @Test
     fun ordersListOnlyPurchasesAndDetail() {
         mine()
-        tap("立即开通")
-        tap("立即支付")
+        Start.tap("立即开通")
+        Start.tap("立即支付")
         Screens.settle(3000)
         Start.back()
-        tap("设置")
-        tap("我的订单")
+        Start.tap("设置")
+        Start.tap("我的订单")
         // The closed order is no purchase.
-        assertFalse(texts().toString(), texts().contains("订单编号"))
+        assertFalse(Screens.settledTexts().toString(), Screens.settledTexts().contains("订单编号"))
         Start.back()
-        orders().last().put("status", 1)
-        tap("我的订单")
+        Start.orders().last().put("status", 1)
+        Start.tap("我的订单")
         assertEquals(OrderRecordsActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().containsAll(listOf("订单编号", "已支付", "诚意会员", "998")))
-        tap("查看详情")
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("订单编号", "已支付", "诚意会员", "998")))
+        Start.tap("查看详情")
         assertEquals(OrderDetailActivity::class.java, Start.current.javaClass)
-        assertTrue(texts().toString(), texts().containsAll(listOf("订单详情", "购买商品：诚意会员", "金额：998元")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("订单详情", "购买商品：诚意会员", "金额：998元")))
     }
 }
