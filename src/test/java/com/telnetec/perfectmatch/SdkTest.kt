@@ -90,6 +90,7 @@ class SdkTest {
         Start.run(tabs = listOf())
         Screens.settle(2000)
         assertEquals(0, app.getSharedPreferences("push_notification_setting", 0).getInt("cached_status", -1))
+        assertEquals(0, Start.user(10002).optInt("push"))
     }
 
     /** Guest, mine tab, "立即完善", phone login, agreement: the one-key sheet (J10) with this device's number. */

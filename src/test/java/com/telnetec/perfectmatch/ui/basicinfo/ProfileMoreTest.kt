@@ -78,24 +78,28 @@ class ProfileMoreTest {
         assertEquals(FillExplainActivity::class.java, Start.current.javaClass)
     }
 
-    /** J71: an area picked in the sheet is saved by my/edit, listed on the page and handed back to the edit page. */
+    /** J71: areas picked in the sheet, one after another, are saved by my/edit and listed on the page. */
     @Test
     fun desiredAreaPicked() {
         mine("13800000003")
         Start.tap("孩子资料")
         assertTrue(Start.tap("地区要求"))
         assertEquals(FillAreaRequireActivity::class.java, Start.current.javaClass)
-        Start.tap("添加地区")
-        Screens.settle(2000)
-        // The user turns the province wheel to 浙江省, then the city wheel to 杭州市 (index 0 of each is "请选择").
         val provinces = org.json.JSONArray(Start.current.assets.open("area.json").bufferedReader().readText())
-        val zj = (0 until provinces.length()).first { provinces.getJSONObject(it).getString("name") == "浙江省" }
-        val cities = provinces.getJSONObject(zj).getJSONArray("cities")
-        turn(0, zj + 1)
-        turn(1, (0 until cities.length()).first { cities.getJSONObject(it).getString("name") == "杭州市" } + 1)
-        Start.tap("完成")
-        assertEquals("浙江省,杭州市", Start.user(10003).getJSONArray("expect_city_arr").getString(0))
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().any { "杭州市" in it })
+        // The user turns the province wheel, then the city wheel, to the area's names (index 0 of each is "请选择").
+        fun add(province: String, city: String) {
+            Start.tap("添加地区")
+            Screens.settle(2000)
+            val p = (0 until provinces.length()).first { provinces.getJSONObject(it).getString("name") == province }
+            val cities = provinces.getJSONObject(p).getJSONArray("cities")
+            turn(0, p + 1)
+            turn(1, (0 until cities.length()).first { cities.getJSONObject(it).getString("name") == city } + 1)
+            Start.tap("完成")
+        }
+        add("浙江省", "杭州市")
+        add("江苏省", "南京市")
+        assertEquals("[\"浙江省,杭州市\",\"江苏省,南京市\"]", Start.user(10003).getJSONArray("expect_city_arr").toString())
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().any { "杭州市" in it } && Screens.settledTexts().any { "南京市" in it })
     }
 
     /** J71: 完成 with no city chosen only says so; nothing is saved. */

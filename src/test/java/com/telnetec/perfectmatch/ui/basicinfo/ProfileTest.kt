@@ -102,7 +102,7 @@ class ProfileTest {
         assertTrue(Screens.texts().contains("王"))
     }
 
-    /** J70: 我的资料 opens the preview of my profile (my/detail) with its photo; deleting it asks first, and 再想想 keeps it. */
+    /** J70: 我的资料 opens the preview of my profile (my/detail) with its photo; deleting it asks first: 再想想 keeps it, 删除 deletes it. */
     @Test
     fun previewAndPhoto() {
         Start.signedIn("13800000003")
@@ -115,13 +115,23 @@ class ProfileTest {
         assertTrue(Start.tap("再想想"))
         assertFalse(Screens.texts().contains("确定删除这张照片吗？"))
         assertTrue(Screens.texts().contains("删除"))
+        // Confirmed, picture/del takes it off the account.
+        assertTrue(Start.tap("删除"))
+        assertTrue(Start.tap("删除"))
+        assertEquals(0, Start.user(10003).getJSONArray("photos").length())
     }
 
-    /** J75: a school typed on its page is stored by my/edit and shows on the edit page, then and when opened again. */
+    /** J75: a school typed on its page is stored by my/edit and shows on the edit page, then and when opened again; a too short one is refused. */
     @Test
     fun fillSchool() {
         editPage("13800000001")
         assertTrue(Start.tap("毕业院校"))
+        assertEquals(FillSchoolActivity::class.java, Start.current.javaClass)
+        // A name shorter than four characters is refused on the page.
+        assertTrue(Screens.type("浙大"))
+        Screens.settle()
+        assertTrue(Start.tap("确定"))
+        assertEquals("请输入正确的学校名称", ShadowToast.getTextOfLatestToast())
         assertEquals(FillSchoolActivity::class.java, Start.current.javaClass)
         assertTrue(Screens.type("浙江大学"))
         Screens.settle()

@@ -33,7 +33,7 @@ import server.StubServer
 import uni.UNI83A27CC.wxapi.WXEntryActivity
 
 /**
- * Home dialogs and the jobs around them: bind WeChat (J13), the work-place wheel of onboarding (J19), the half-screen
+ * Home dialogs and the jobs around them: WeChat login (J09), bind WeChat (J13), the work-place wheel of onboarding (J19), the half-screen
  * VIP sheet (J26), app update install (J28) and sharing (J31), each from the start.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,11 +56,16 @@ class HomeDialogsTest {
     /** The server stand-in's account of [mobile]. */
     private fun account(mobile: String): JSONObject = Start.store<Map<Long, JSONObject>>("users").values.first { it.optString("mobile") == mobile }
 
-    /** A guest signs in by SMS from the mine tab: login choice, one-key sheet's "other phone", number, code. */
-    private fun signIn(mobile: String) {
+    /** A guest on the mine tab opens the login choice. */
+    private fun loginPage() {
         Start.run({ println(it) }, listOf("我的"))
         Start.tap("我知道了")
         Start.tap("立即完善")
+    }
+
+    /** A guest signs in by SMS from the mine tab: login choice, one-key sheet's "other phone", number, code. */
+    private fun signIn(mobile: String) {
+        loginPage()
         Start.tap("手机号码登录")
         Start.tap("同意并继续")
         Start.tap("其他手机号登录")
@@ -131,15 +136,49 @@ class HomeDialogsTest {
         }
     }
 
+    /**
+     * J09's WeChat login (and J12's bind branch): WeChat's cancel only says so; its code signs a new WeChat account in
+     * (auth/wechat), which binds a phone by SMS code (auth/bindmobile) before onboarding.
+     */
+    @Test
+    fun wechatLoginThenPhoneBound() {
+        loginPage()
+        wechatConfigured()
+        try {
+            assertTrue(Start.tap("微信账号登录"))
+            Start.tap("同意并继续")
+            assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast())
+            wechatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
+            assertEquals(app.getString(uni.UNI83A27CC.R.string.login_wechat_cancelled), ShadowToast.getTextOfLatestToast())
+            wechatAnswers(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "auth-9" })
+            Start.follow()
+            assertEquals(PhoneInputActivity::class.java, Start.current.javaClass)
+            Screens.type("13912340009")
+            Start.tap("继续")
+            Screens.type(StubServer.smsCode("13912340009"))
+            Start.follow()
+            assertEquals(BasicSexActivity::class.java, Start.current.javaClass)
+            assertEquals("wx_auth-9", account("13912340009").optString("wechat"))
+        } finally {
+            SdkConfig.instance = null
+        }
+    }
+
     /** J19: the last onboarding step: province, city and district picked on the wheels are what the server keeps. */
     @Test
     fun onboardingWorkPlacePicks() {
         signIn("13912340019")
         for (pick in listOf("女孩", "1995", "165", "本科", "1万-2万")) Start.tap(pick)
         assertEquals(BasicWorkActivity::class.java, Start.current.javaClass)
-        // Province, then its city (the same name on the next wheel), then a district.
+        // J14-J18: each step's pick is what my/edit kept (the salary as its place in the list, 1-based).
+        val kept = account("13912340019")
+        assertEquals("[2, 1995, 165, 本科, 5]", listOf("sex", "year", "height", "education", "income").map { kept.opt(it) }.toString())
+        // Province, then its city (the same name on the next wheel), then a district; without one nothing is sent.
         pick(0, "北京市")
         pick(1, "北京市")
+        Start.tap("确定")
+        assertEquals(BasicWorkActivity::class.java, Start.current.javaClass)
+        assertFalse(account("13912340019").has("county"))
         pick(2, "东城区")
         Start.tap("确定")
         Screens.settle(2000)

@@ -63,11 +63,16 @@ class LoginTest {
         assertTrue(Screens.texts().contains("6/6"))
     }
 
-    /** J12: a seeded user with a complete profile (status 6) lands straight on the home shell. */
+    /** J12: once the countdown runs out 重新获取 sends a new code; a seeded user with a complete profile (status 6) lands straight on the home shell. */
     @Test
     fun seededUserLandsOnIndex() {
         signIn("13800000002")
-        Screens.type(StubServer.smsCode("13800000002"))
+        // The first code lapses on the server; the countdown runs out before another can be asked for.
+        Start.store<MutableMap<String, String>>("smsCodes").remove("13800000002")
+        Screens.settle(61000)
+        assertTrue(Start.tap("重新获取"))
+        Screens.settle(2000)
+        Screens.type(StubServer.smsCode("13800000002")!!)
         Start.follow()
         assertEquals(IndexActivity::class.java, Start.current.javaClass)
     }

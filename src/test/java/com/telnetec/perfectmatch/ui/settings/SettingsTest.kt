@@ -34,6 +34,12 @@ class SettingsTest {
     fun settingsRowsThenLogoutLeavesAGuest() {
         settings()
         assertTrue(Screens.texts().containsAll(listOf("自动打招呼", "我的屏蔽", "承诺书", "隐私设置", "退出登录")))
+        // Personal recommendation: off after confirming (my/closeRecomend), on again at once (my/setRecomend).
+        Start.tap("个性化推荐")
+        Start.tap("确定")
+        assertEquals(0, Start.user(10001).optInt("recommend"))
+        Start.tap("个性化推荐")
+        assertEquals(1, Start.user(10001).optInt("recommend"))
         Start.tap("退出登录")
         Start.tap("确定")
         repeat(3) { if (Start.shown.last() !is SplashActivity) Start.follow() }
@@ -48,8 +54,12 @@ class SettingsTest {
         Start.tap("自动打招呼")
         Screens.settle(600)
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("你好，看了你的资料，很想认识你", "你好，我们可以聊聊吗？", "Hi，缘分让我们相遇")))
+        // Another greeting picked is the one message/setGreet keeps.
+        Start.tap("你好，我们可以聊聊吗？")
+        assertEquals(2, Start.user(10001).optInt("greet_id"))
         Start.tap("关闭")
         assertEquals("已关闭打招呼", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, Start.user(10001).optInt("greet_status"))
         Start.back()
         Start.tap("自动打招呼")
         assertTrue(Screens.texts().containsAll(listOf("关闭后将不再自动打招呼", "开启")))
@@ -143,6 +153,7 @@ class SettingsTest {
         Screens.type("资料里的照片不是本人，年龄也不对")
         Start.tap("提交")
         assertEquals("提交成功，我们会尽快处理", ShadowToast.getTextOfLatestToast())
+        assertEquals("资料里的照片不是本人，年龄也不对", Start.store<List<JSONObject>>("complaints").last().getString("content"))
         assertEquals(ComplainTypeActivity::class.java, Start.current.javaClass)
     }
 }

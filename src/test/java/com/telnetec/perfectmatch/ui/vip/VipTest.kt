@@ -10,6 +10,7 @@ import com.telnetec.perfectmatch.ui.settings.DateBeanRuleActivity
 import com.telnetec.perfectmatch.ui.settings.NoThresholdContactActivity
 import com.telnetec.perfectmatch.ui.settings.OrderDetailActivity
 import com.telnetec.perfectmatch.ui.settings.OrderRecordsActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -100,21 +101,28 @@ class VipTest {
     @Test
     fun ordersListOnlyPurchasesAndDetail() {
         mine()
+        // An order for a quarterly plan made earlier, on another screen.
+        Start.call("pay/order", JSONObject().put("goods_id", 1))
         Start.tap("立即开通")
         Start.tap("立即支付")
         Screens.settle(3000)
         Start.back()
         Start.tap("设置")
         Start.tap("我的订单")
-        // The closed order is no purchase.
+        // Neither the closed order nor the unpaid one is a purchase.
         assertFalse(Screens.settledTexts().toString(), Screens.settledTexts().contains("订单编号"))
         Start.back()
-        Start.orders().last().put("status", 1)
+        // Both orders are paid now (only a test marks them so).
+        Start.orders().takeLast(2).forEach { it.put("status", 1) }
         Start.tap("我的订单")
         assertEquals(OrderRecordsActivity::class.java, Start.current.javaClass)
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("订单编号", "已支付", "诚意会员", "998")))
         Start.tap("查看详情")
         assertEquals(OrderDetailActivity::class.java, Start.current.javaClass)
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("订单详情", "购买商品：诚意会员", "金额：998元")))
+        // The earlier purchase is listed below it.
+        Start.back()
+        Screens.scrollTo("季度会员")
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("季度会员", "298")))
     }
 }
