@@ -5,17 +5,13 @@ import app.umeng.UmengAnalytics
 import device.ApiClient
 import org.json.JSONObject
 
-private class ChatRoomGifListLoader(
+internal class ChatRoomGifListLoader(
     private val context: Context,
     private val viewModel: ChatViewModel
 ) {
     operator fun invoke() {
         // The page-show event fires on every call, even when no request follows.
-        UmengAnalytics.trackEvent(
-            context = context,
-            eventId = "chatroom_page_show",
-            parameters = emptyMap()
-        )
+        UmengAnalytics.trackEvent(context, "chatroom_page_show", emptyMap<String, Any>())
         val currentState = viewModel.uiState.value
         // A null state sends nothing. Gif URLs that are already loaded stop a repeat fetch.
         if (currentState != null && currentState.chatGifUrls.isEmpty()) {
@@ -24,9 +20,7 @@ private class ChatRoomGifListLoader(
                 path = "message/getGifList",
                 params = gifListPayload,
                 requireAuth = true,
-                callback = ImageUrlListCallback(
-                    viewModel = viewModel
-                )
+                callback = ImageUrlListCallback(viewModel)
             )
         }
     }

@@ -60,10 +60,10 @@ internal class HoldToRecordJob(
                 controller.isRecording = true
                 controller.pendingCancel = false
                 controller.setInCancelZone(false)
-                vibrate(controller.context, 50L)
+                VibrationHelper.vibrate(controller.context, 50L)
                 controller.setRecordingVisible(true)
                 // A start failure rolls back the flag and the overlay and shows a toast.
-                val started = runCatching { controller.audioRecorder.start() }
+                val started = runCatching { controller.recorderHolder.startRecording() }
                 if (started.exceptionOrNull() != null) {
                     controller.setRecordingVisible(false)
                     controller.isRecording = false
@@ -101,9 +101,9 @@ internal class HoldToRecordJob(
                             } else {
                                 controller.isRecording = false
                                 controller.setInCancelZone(false)
-                                vibrate(controller.context, 40L)
+                                VibrationHelper.vibrate(controller.context, 40L)
                                 controller.setRecordingVisible(false)
-                                val result = controller.audioRecorder.stop()
+                                val result = controller.recorderHolder.stopRecording()
                                 if (result == null) {
                                     ToastHelper.show(R.string.chat_room_record_fail, controller.context)
                                 } else {
@@ -125,17 +125,17 @@ internal class HoldToRecordJob(
                                         file.delete()
                                     } else {
                                         // Upload on a worker thread; without a target the callback is posted directly.
-                                        val sender = controller.sender
+                                        val sender = controller.viewModel
                                         val context = controller.context
                                         val targetId = controller.targetId
-                                        val callback = VoiceSendCallback(controller)
+                                        val callback = SendResultHandler(controller)
                                         // Uploads only with a positive targetId and an existing
                                         // file; otherwise callback gets code 1 on the sender's
                                         // handler.
                                         if (targetId > 0L && file.exists()) {
                                             Thread(VoiceUploadTask(context, file, true, sender, targetId, seconds, callback)).start()
                                         } else {
-                                            sender.handler.post(SendCallbackRunnable(1, callback))
+                                            sender.handler.post(ParamErrorRunnable(1, callback))
                                         }
                                     }
                                 }

@@ -23,7 +23,7 @@ public final class VoiceRecorder {
 
     public final j0.e2_2 inCancelZone$delegate;
 
-    public final long maxDurationMs;
+    public final long targetId;
 
     public final tb.a_2<Boolean> canSendVoice;
 
@@ -33,15 +33,15 @@ public final class VoiceRecorder {
 
     public boolean recording = false;
 
-    public boolean cancelled = false;
+    public boolean pendingCancel = false;
 
-    public final AudioRecorderHolder recorderHolder;
+    public final VoiceRecorder2 recorderHolder;
 
-    public VoiceRecorder(Context context, ChatViewModel chatViewModel, long maxDurationMs, tb.a_2<Boolean> canSendVoice,
+    public VoiceRecorder(Context context, ChatViewModel chatViewModel, long targetId, tb.a_2<Boolean> canSendVoice,
             tb.l_2<? super SendMessageResult, hb.o_2> onSendResult) {
         this.context = context;
         this.viewModel = chatViewModel;
-        this.maxDurationMs = maxDurationMs;
+        this.targetId = targetId;
         this.canSendVoice = canSendVoice;
         this.onSendResult = (tb.l_2<SendMessageResult, hb.o_2>) onSendResult;
         Boolean boolValueOf = Boolean.FALSE;
@@ -51,7 +51,7 @@ public final class VoiceRecorder {
         ArrayList<Integer> arr = new ArrayList<>(24);
         for (int i = 0; i < 24; i++) arr.add(12);
         this.amplitudes$delegate = a1.x0_2.H(arr);
-        this.recorderHolder = new AudioRecorderHolder(context);
+        this.recorderHolder = new VoiceRecorder2(context);
     }
 
     public final boolean isRecording() {
@@ -79,19 +79,19 @@ public final class VoiceRecorder {
     }
 
     /**
-     * cancelled is true only while the clip is discarded and the recorder released, and is reset
+     * pendingCancel is true only while the clip is discarded and the recorder released, and is reset
      * at the end.
      */
     public final void cancel() {
         this.recording = false;
         setInCancelZone(false);
-        this.cancelled = true;
+        this.pendingCancel = true;
         VibrationHelper.vibrate(this.context, 50L);
         setRecording(false);
         ToastHelper.showResource(R.string.chat_room_record_cancelled, this.context);
-        hb.g_2 audioResult = this.recorderHolder.stopRecording();
+        kotlin.Pair<File, Integer> audioResult = this.recorderHolder.stopRecording();
         if (audioResult != null) {
-            File audioFile = (File) audioResult.a;
+            File audioFile = audioResult.getFirst();
             if (audioFile != null) {
                 audioFile.delete();
             }
@@ -100,7 +100,7 @@ public final class VoiceRecorder {
         synchronized (this.recorderHolder) {
             this.recorderHolder.releaseRecorder(true);
         }
-        this.cancelled = false;
+        this.pendingCancel = false;
     }
 
     public final void stop() {
@@ -110,9 +110,9 @@ public final class VoiceRecorder {
         }
         // stopRecording is skipped when no recorder is active, but the release below always runs.
         if (active) {
-            hb.g_2 audioResult = this.recorderHolder.stopRecording();
+            kotlin.Pair<File, Integer> audioResult = this.recorderHolder.stopRecording();
             if (audioResult != null) {
-                File audioFile = (File) audioResult.a;
+                File audioFile = audioResult.getFirst();
                 if (audioFile != null) {
                     audioFile.delete();
                 }
@@ -134,5 +134,15 @@ public final class VoiceRecorder {
 
     public final void setRecording(boolean recording) {
         this.recording$delegate.setValue(Boolean.valueOf(recording));
+    }
+
+    /** The plain flag that gates onMove, set with isRecording by the hold-to-record gesture. */
+    public final void setRecordingVisible(boolean recording) {
+        this.recording = recording;
+    }
+
+    /** A finished clip is dropped when voice may not be sent now. */
+    public final boolean shouldDiscard() {
+        return !this.canSendVoice.invoke();
     }
 }

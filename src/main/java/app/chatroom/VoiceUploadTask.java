@@ -38,16 +38,16 @@ public final class VoiceUploadTask implements Runnable {
     public final boolean deleteAfterUpload;
     public final File file;
     public final Function1 onResult;
-    public final int requestId;
-    public final long startTime;
+    public final int seconds;
+    public final long targetUid;
 
-    public VoiceUploadTask(Context context, File file, boolean deleteAfterUpload, ChatViewModel controller, long startTime, int requestId, VoiceUploadCallback onResult) {
+    public VoiceUploadTask(Context context, File file, boolean deleteAfterUpload, ChatViewModel controller, long targetUid, int seconds, tb.l_2 onResult) {
         this.context = context;
         this.file = file;
         this.deleteAfterUpload = deleteAfterUpload;
         this.controller = controller;
-        this.startTime = startTime;
-        this.requestId = requestId;
+        this.targetUid = targetUid;
+        this.seconds = seconds;
         this.onResult = onResult;
     }
 
@@ -58,8 +58,8 @@ public final class VoiceUploadTask implements Runnable {
         File file = this.file;
         boolean deleteAfterUpload = this.deleteAfterUpload;
         ChatViewModel chatViewModel = this.controller;
-        long startTime = this.startTime;
-        int requestId = this.requestId;
+        long targetUid = this.targetUid;
+        int seconds = this.seconds;
         Function1 function1 = this.onResult;
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(file, "$file");
@@ -161,7 +161,7 @@ public final class VoiceUploadTask implements Runnable {
         if (deleteAfterUpload) {
             file.delete();
         }
-        // startTime and requestId travel with the result to the main-thread handler.
-        chatViewModel.mainHandler.post(new VoiceUploadResult(result, chatViewModel, startTime, requestId, function1));
+        // The target and the length travel with the result to the main-thread handler, which sends the message.
+        chatViewModel.mainHandler.post(new SendVoiceMessageTask(result, chatViewModel, targetUid, seconds, (tb.l_2) function1));
     }
 }
