@@ -20,6 +20,8 @@ import server.StubServer.Req;
 final class PayApi {
     // The app reads status 1 as paid, 2 and 3 as refunded; a closed order is none of these.
     static final int UNPAID = 0, CLOSED = -1;
+    // Comments a member may write a day.
+    static final int COMMENTS_A_DAY = 3;
 
     private PayApi() {
     }
@@ -85,28 +87,25 @@ final class PayApi {
         // ---- member comments ----
         m.put("pay/getComments", r -> {
             List<JSONObject> out = new ArrayList<>();
-            for (int i = r.store.comments.size() - 1; i >= 0; i--) out.add(comment(r.store, r.store.comments.get(i)));
+            long uid = r.me().optLong("uid");
+            for (int i = r.store.comments.size() - 1; i >= 0; i--) out.add(mine(comment(r.store, r.store.comments.get(i)), uid));
             return page(r, out).optJSONArray("data");
         });
-        // The user's own latest comment and how many they wrote.
+        // The user's own latest comment and how many they may still write today.
         m.put("pay/commentsUser", r -> {
             JSONObject me = r.me();
             JSONObject last = null;
-            int num = 0;
-            for (JSONObject c : r.store.comments)
-                if (c.optLong("uid") == me.optLong("uid")) {
-                    last = c;
-                    num++;
-                }
+            for (JSONObject c : r.store.comments) if (c.optLong("uid") == me.optLong("uid")) last = c;
             JSONObject out = last == null ? comment(r.store, obj("uid", me.optLong("uid"), "id", 0, "content", "")) : comment(r.store, last);
-            return out.put("num", num);
+            return out.put("num", commentsLeft(r));
         });
         m.put("pay/setComments", r -> {
             JSONObject me = r.me();
             if (r.str("content").isEmpty()) throw new ApiError(-1, "评价内容不能为空");
+            if (commentsLeft(r) == 0) throw new ApiError(-1, "今日评论次数已用完");
             JSONObject c = obj("id", r.store.id(), "uid", me.optLong("uid"), "content", r.str("content"), "create_time", Store.now());
             r.store.comments.add(c);
-            return comment(r.store, c);
+            return mine(comment(r.store, c), me.optLong("uid"));
         });
         m.put("pay/delComments", r -> {
             long uid = r.me().optLong("uid"), id = r.body.optLong("id");
@@ -220,6 +219,20 @@ final class PayApi {
                 .put("headimgurl", u.optString("headimgurl")).put("surname", u.optString("surname"))
                 .put("vip_level", u.optInt("vip_level")).put("avatarBg", u.optString("avatarBg"));
         return out;
+    }
+
+    /** Comments the user may still write today: members only, COMMENTS_A_DAY a day. */
+    private static int commentsLeft(Req r) {
+        JSONObject me = r.me();
+        int today = 0;
+        for (JSONObject c : r.store.comments)
+            if (c.optLong("uid") == me.optLong("uid") && c.optString("create_time").startsWith(Store.now().substring(0, 10))) today++;
+        return me.optInt("vip_level") > 0 ? Math.max(COMMENTS_A_DAY - today, 0) : 0;
+    }
+
+    /** Marks a comment as the asking user's own (is_me). */
+    private static JSONObject mine(JSONObject c, long uid) throws JSONException {
+        return c.put("is_me", c.optLong("uid") == uid ? 1 : 0);
     }
 
     /** Keeps the "file" part; answers with its id and URL (image_id, url, filename). */

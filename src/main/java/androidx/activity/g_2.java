@@ -54,17 +54,14 @@ public final class g_2 implements OnApplyInsetsListener {
     }
 
     /**
-     * The four node properties are set between startNode and endNode. The updater is created and
-     * boxed only after the node closes.
+     * Sets the four node properties on the node the caller opened; the updater is created and boxed after.
      */
     public static Updater c(ComposerImpl composerImpl, ComposerImpl armed, ComposerImpl copy, MeasurePolicy measurePolicy, ComposerImpl selected, Density density, ComposerImpl loading, LayoutDirection layoutDirection, ComposerImpl configuration, b3_2 viewConfiguration, ComposerImpl params, ComposerImpl modifier) {
-        composerImpl.startNode();
-        ComposeNodeKt.useNode(armed);
+        // The caller has already created or reused the node, so only its properties are set here.
         ComposeNodeKt.set(copy, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeNodeKt.set(selected, density, ComposeUiNode.Companion.getSetDensity());
         ComposeNodeKt.set(loading, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         ComposeNodeKt.set(configuration, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-        composerImpl.endNode();
         Updater.create(params);
         return Updater.box(modifier);
     }

@@ -574,7 +574,7 @@ public final class CommentInputKt {
                     null, null, composerImpl, 196992, 0, 131026);
             VipConfig vipConfig = VipConfig.INSTANCE;
             // An empty URL means the level has no icon, and nothing is drawn in its place.
-            String levelIconUrl = VipConfig.levelIconUrl(comment.getVipLevel(), true);
+            String levelIconUrl = VipConfig.getLevelIcon(comment.getVipLevel(), true);
             composerImpl.e(-1226113105);
             if (levelIconUrl.length() > 0) {
                 VipCenterUiUtilsKt.ScaledRemoteImage(384, 0, composerImpl,
@@ -657,7 +657,7 @@ public final class CommentInputKt {
 
                         @Override
                         public final Object invoke() {
-                            onDelete.invoke(comment.id, deleteIndex);
+                            onDelete.invoke(comment.getId(), deleteIndex);
                             return hb.o_2.a;
                         }
                     }

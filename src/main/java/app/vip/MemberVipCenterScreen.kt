@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -50,6 +51,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import runtime.ComposerImpl
+import runtime.StateRef
 import uni.UNI83A27CC.R
 import kotlin.math.min
 
@@ -247,7 +250,8 @@ fun MemberVipCenterScreen(
                         item { MemberVipPurchaseSection(uiState, viewModel) }
                     }
                     item(key = "memberVipCommentSection") {
-                        MemberVipCommentSection(uiState, commentInput, viewModel, ctx)
+                        CommentListItem(StateRef.of(uiStateHolder), StateRef.of(commentInput), viewModel, ctx)
+                            .invoke(z.f(this), ComposerImpl.wrap(currentComposer), 0)
                     }
                     if (uiState.isVip) {
                         // Only VIPs get this bottom room, matching the contact button drawn over
@@ -319,6 +323,9 @@ fun MemberVipCenterScreen(
         ImagePreviewDialog(commentList.value, loadingNow.intValue) { isLoading.value = false }
     }
 }
+
+// The screen state the comment list item reads.
+fun screenState(state: j0.State<MemberVipCenterViewModel.MemberVipCenterUiState>) = state.value
 
 @Composable
 fun MemberVipTopBar(alpha: Float, onBack: () -> Unit, modifier: Modifier = Modifier) {

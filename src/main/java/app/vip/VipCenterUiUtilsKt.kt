@@ -542,3 +542,25 @@ fun VipCenterPurchaseMarquee(
         }
     }
 }
+
+// The Java comment input's forms of the helpers above: the composer it holds comes last, sizes come back as the
+// dp value and the packed sp TextUnit.
+@Suppress("UNCHECKED_CAST")
+private fun <T> composed(composer: Any?, content: @Composable () -> T): T =
+    (content as Function2<androidx.compose.runtime.Composer, Int, T>).invoke(runtime.ComposerImpl.unwrap(composer), 1)
+
+fun pxToDp(px: Int, composer: Any?): Float = composed(composer) { scaledDp(px).value }
+
+fun scaledDp(base: Int, composer: Any?): Float = pxToDp(base, composer)
+
+fun pxToSp(px: Int, composer: Any?): Long =
+    0x100000000L or (composed(composer) { scaledSp(px).value }.toRawBits().toLong() and 0xFFFFFFFFL)
+
+fun RemoteImage(url: String, modifier: Any?, topPadding: Float, composer: Any?, changed: Int, defaults: Int) =
+    bridge.Ref.call(composer) { SizedClickableUrlImage(url, bridge.Ref.modifier(modifier), topPadding.dp) }
+
+fun Avatar(url: String, surname: String, avatarBg: String, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+    bridge.Ref.call(composer) { AvatarImage(url, surname, avatarBg, bridge.Ref.modifier(modifier)) }
+
+fun ScaledRemoteImage(changed: Int, defaults: Int, composer: Any?, modifier: Any?, contentScale: Any?, url: String) =
+    bridge.Ref.call(composer) { NetworkImage(url, bridge.Ref.modifier(modifier), bridge.Ref.unwrap(contentScale) as ContentScale) }

@@ -68,6 +68,8 @@ class MemberVipCenterViewModel : ViewModel() {
         @JvmField val commentSending: Boolean = false,
         @JvmField val commentDeletingId: Int = 0,
         val scrollToUpgradePending: Boolean = false,
+        // Nothing on the member center hides its bottom bar, so the comment list always keeps room for it.
+        @JvmField val bottomBarHidden: Boolean = false,
         // 顶部提示
         val noticeText: String = "",
         val showNotice: Boolean = false

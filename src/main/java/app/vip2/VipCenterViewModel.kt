@@ -248,6 +248,11 @@ class VipCenterViewModel : ViewModel() {
         val avatarBg: String,
         val surname: String,
     ) {
+        // The names the comment input reads: the avatar, the user's own mark and the line under the name.
+        val headimgurl: String get() = avatar
+        val isMine: Boolean get() = isMe
+        val subtitle: String get() = createTime
+
         companion object {
             /** A fresh copy of a parsed comment (the Java callbacks add it to the list). */
             @JvmStatic

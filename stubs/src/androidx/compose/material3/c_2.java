@@ -41,7 +41,7 @@ public final class c_2 {
     public static Object b(Object composer, int key) {
         ComposerImpl c = ComposerImpl.wrap(composer);
         c.e(key);
-        return c.consume(CompositionLocalsKt.getLocalDensity());
+        return bridge.Ref.wrap(c.consume(CompositionLocalsKt.getLocalDensity()));
     }
 
     /** Ends four groups, each a node or not as given. */

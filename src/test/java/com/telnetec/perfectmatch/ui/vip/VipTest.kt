@@ -54,7 +54,26 @@ class VipTest {
         mine("13800000002")
         assertTrue(Screens.settledTexts().toString(), Start.tap("查看特权"))
         assertEquals(MemberVipCenterActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("会员编号 10002", "会员评价", "红娘很负责，推荐的人都很靠谱。")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("会员编号 10002", "说点什么吧…", "红娘很负责，推荐的人都很靠谱。")))
+    }
+
+    @Test
+    fun memberCommentWrittenAndDeleted() {
+        mine("13800000002")
+        Start.tap("查看特权")
+        val comments = Start.store<List<JSONObject>>("comments")
+        val before = comments.size
+        // An empty comment isn't sent.
+        Start.tap("发送")
+        assertEquals(before, comments.size)
+        assertTrue(Screens.type("服务很周到"))
+        Start.tap("发送")
+        assertEquals("服务很周到", comments.last().optString("content"))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("服务很周到", "说点什么吧…")))
+        // The delete beside the new comment goes through pay/delComments.
+        Start.tapBeside("服务很周到")
+        assertEquals(before, comments.size)
+        assertFalse(Screens.settledTexts().contains("服务很周到"))
     }
 
     @Test
