@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** VIP, pay, beans and orders (J80-J88), from the mine tab and the settings rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,7 @@ class VipTest {
         val before = comments.size
         // An empty comment isn't sent.
         Start.tap("发送")
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast())
         assertEquals(before, comments.size)
         assertTrue(Screens.type("服务很周到"))
         Start.tap("发送")
