@@ -182,7 +182,8 @@ public final class BasicInfoDialogsKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    y.s_2 sheetScope = (y.s_2) scopeArg;
+                    // ModalSheetContainer hands on the real ColumnScope; it is wrapped as the Java blocks take it.
+                    y.s_2 sheetScope = scopeArg instanceof y.s_2 ? (y.s_2) scopeArg : new y.s_2(scopeArg);
                     j0.j_2 contentComposer = (j0.j_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     ub.i_2.e(sheetScope, "$this$BasicInfoVueModalSheet");

@@ -28,10 +28,11 @@ class UploadAvatarFromUriCoroutine(
                     UploadAvatarCallback(viewModel, callback, avatarUrl))
             },
             onFailure = { e ->
-                viewModel.savingFlag.value = false
                 val isOffline = (e as? ErrorCodeException)?.code == -200
-                if (isOffline) viewModel.uploadingFlag.value = true
                 withContext(Dispatchers.Main) {
+                    // LiveData is set on the main thread only.
+                    viewModel.savingFlag.value = false
+                    if (isOffline) viewModel.uploadingFlag.value = true
                     // Error code -200 marks the failure as offline and also sets uploadingFlag.
                     // The callback runs on Main, and a null or blank message becomes the default
                     // failure text.

@@ -1,5 +1,10 @@
 package com.telnetec.perfectmatch.ui.basicinfo
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.basicInfo.BasicInfoActivity
@@ -11,9 +16,12 @@ import com.telnetec.perfectmatch.ui.mySelf.MySelfActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Test
+import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** My profile (J69-J79): from the mine tab to the edit page and its sub-pages, against the server stand-in. */
@@ -140,5 +148,40 @@ class ProfileTest {
         Start.back()
         assertTrue(Start.tap("孩子资料"))
         assertTrue(Screens.texts().contains("浙江大学"))
+    }
+
+    /** J69: the avatar picked in the album is uploaded (plugs/upload), my/edit stores it and the page shows it; a cancelled picker sends nothing. */
+    @Test
+    fun uploadAvatar() {
+        // The page's view model factory (AndroidViewModelFactory.getInstance) keeps the process's first Application, as on a
+        // device; Robolectric makes one a test, so this test's is handed to it, with the session its upload sends.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        editPage("13800000002")
+        val page = Start.current as BasicInfoActivity
+        val before = Start.user(10002).optString("headimgurl")
+        val uploads = { Start.user(10002).optJSONArray("uploads")?.length() ?: 0 }
+        fun pick(code: Int, data: Intent?) {
+            assertTrue(Start.tap("头像"))
+            assertTrue(Screens.click("从相册选择"))
+            val started = shadowOf(page).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+            // The system's picker answers here, so it leaves the queue Start.follow opens screens from.
+            shadowOf(page).nextStartedActivity
+            shadowOf(page).receiveResult(started.intent, code, data)
+            Screens.settle(3000)
+        }
+        pick(Activity.RESULT_CANCELED, null)
+        assertEquals(0, uploads())
+        assertEquals(before, Start.user(10002).optString("headimgurl"))
+
+        val file = File(page.cacheDir, "avatar.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        pick(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertEquals(ShadowToast.getTextOfLatestToast(), 1, uploads())
+        val url = Start.user(10002).getJSONArray("uploads").getJSONObject(0).getString("url")
+        assertFalse(url == before)
+        assertEquals(url, Start.user(10002).getString("headimgurl"))
+        // The page's avatar reads the profile's user.headimgurl.
+        assertEquals(url, (page.viewModel.profile.value as JSONObject).getJSONObject("user").getString("headimgurl"))
     }
 }
