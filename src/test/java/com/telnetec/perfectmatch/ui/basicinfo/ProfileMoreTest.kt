@@ -206,7 +206,7 @@ class ProfileMoreTest {
         mine("13800000001")
         app.vip3.JumpRouter.routeUrl(Start.current, "/member/center", null)
         Start.follow()
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("未开通会员", "开通会员", "会员评价")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("未开通会员", "开通会员", "说点什么吧…")))
         assertTrue(Start.tap("开通会员"))
         assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
         assertTrue(Screens.settledTexts().contains("立即支付998元"))
