@@ -35,21 +35,12 @@ class PushTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val print: (String) -> Unit = { println(it) }
 
-    /** Runs the services the app (or the push stand-in) started, as the system would. */
-    @Suppress("UNCHECKED_CAST")
-    private fun runServices() {
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: break
-            Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create().startCommand(0, 1)
-        }
-        Screens.settle(1500)
-    }
 
     /** The user taps a Getui notification whose link is [url] (or whose payload is [payload]): the SDK's push service hands the click on. */
     private fun tapNotification(url: String?, payload: String? = null) {
         ShadowToast.reset()
         app.startService(Intent(app, GetuiPushService::class.java).putExtra("gt_action", "click").putExtra("url", url).putExtra("payload", payload))
-        runServices()
+        Start.runServices()
         Start.follow()
         Start.follow()
     }
@@ -57,7 +48,7 @@ class PushTest {
     private fun started() {
         Start.signedIn()
         Start.run(print, listOf())
-        runServices()
+        Start.runServices()
     }
 
     @Test

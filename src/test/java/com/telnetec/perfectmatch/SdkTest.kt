@@ -33,15 +33,6 @@ import org.robolectric.shadows.ShadowToast
 class SdkTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    /** Runs the services the app (or the push stand-in) started, as the system would. */
-    @Suppress("UNCHECKED_CAST")
-    private fun runServices() {
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: break
-            Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create().startCommand(0, 1)
-        }
-        Screens.settle(1500)
-    }
 
     private fun images(v: View): List<ImageView> =
         if (v is ImageView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: listOf()
@@ -63,7 +54,7 @@ class SdkTest {
     fun aPushedMessageBecomesANotificationWhoseTapOpensItsTarget() {
         Start.signedIn()
         Start.run(tabs = listOf())
-        runServices()
+        Start.runServices()
         // The home shell started push: the client id reached the app's receiver.
         assertEquals(PushManager.getInstance().getClientid(app), app.getSharedPreferences("getui_push_sdk", 0).getString("client_id", null))
         val nm = shadowOf(app.getSystemService(NotificationManager::class.java))
@@ -71,7 +62,7 @@ class SdkTest {
                 "/pages/settings/main" to "SettingsHomeActivity", "" to "IndexActivity")) {
             app.startService(Intent(app, GetuiPushService::class.java).putExtra("gt_action", "transmit")
                 .putExtra("message_id", "m$target").putExtra("payload", payload))
-            runServices()
+            Start.runServices()
             val notification = nm.allNotifications.single { it.channelId == "perfectmatch_getui_push" }
             assertEquals("perfectmatch_getui_push", notification.channelId)
             notification.contentIntent.send()

@@ -193,6 +193,17 @@ object Start {
     @JvmStatic
     fun session(): String? = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0).getString("session3rd", "")
 
+    /** Runs the services the app (or the push stand-in) started, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun runServices() {
+        while (true) {
+            val intent = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedService ?: break
+            Robolectric.buildService(Class.forName(intent.component!!.className) as Class<android.app.Service>, intent).create().startCommand(0, 1)
+        }
+        Screens.settle(1500)
+    }
+
     /** What the server answers [path] for [session] (by default this device's signed-in user; null: no session), as another screen of the app would ask it. */
     @JvmStatic
     @JvmOverloads

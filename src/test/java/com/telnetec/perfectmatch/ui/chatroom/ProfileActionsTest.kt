@@ -50,15 +50,7 @@ class ProfileActionsTest {
     }
 
     /** The signed-in user's call of a server path. */
-    private fun call(path: String, body: JSONObject = JSONObject()): JSONObject {
-        val session = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0).getString("session3rd", "")
-        val c = URL(StubServer.start() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.put("session3rd", session).toString().toByteArray()) }
-        return JSONObject(c.inputStream.bufferedReader().readText())
-    }
+    private fun call(path: String, body: JSONObject = JSONObject()) = Start.call(path, body)
 
     private fun shielded(uid: Long): Boolean {
         val rows = call("my/shieldingRecord").getJSONObject("data").getJSONArray("data")
