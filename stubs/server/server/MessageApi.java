@@ -19,7 +19,7 @@ import server.StubServer.Req;
 
 final class MessageApi {
     // Message kinds beyond the app's own (1 text, 3 voice, 20 link).
-    static final int GREET = 30, WECHAT_ASK = 40, WECHAT_SHARE = 41, WECHAT_REFUSE = 42, AUTH_ASK = 43, CALL = 50;
+    static final int GREET = 30, WECHAT_ASK = 40, WECHAT_SHARE = 41, WECHAT_REFUSE = 42, AUTH_ASK = 43, PHONE_ASK = 44, CALL = 50;
 
     private MessageApi() {
     }
@@ -152,9 +152,10 @@ final class MessageApi {
             r.store.send(me.optLong("uid"), t, "发起了语音通话", CALL, 0);
             return obj("phone", r.store.users.get(t).optString("mobile"));
         });
+        // A phone exchange request to the user the app names bid: it stands as a message to that user.
         m.put("message/changeUserPhoneInfo", r -> {
-            r.me().put("phone_bid", r.str("bid"));
-            return null;
+            r.body.put("target_uid", r.body.optLong("bid"));
+            return note(r, PHONE_ASK, "请求交换手机号");
         });
         m.put("message/getGifList", r -> obj("list", new JSONArray().put(r.store.fileUrl("banner.png"))));
 

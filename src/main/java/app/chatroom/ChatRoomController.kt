@@ -378,13 +378,16 @@ class ChatRoomController(
     fun sendPhoneRequest(targetUid: Long, matchType: Int, tag: String?, onFallback: () -> Unit, onResult: (Int, String, JSONObject?) -> Boolean) =
         sendRequest(targetUid, matchType, 2, onFallback, onResult)
 
-    /** The contact is open: the WeChat request goes to the other user. */
+    /**
+     * The contact is open: the WeChat exchange goes out on message/clickAgreeWechat, whose answer (the user's own
+     * WeChat id, if any) ChatLoadCallback reads, as for the request card's 同意 (AgreeWechatRequestAction).
+     */
     fun enterChat(state: ChatRoomUiState, kind: Int, direct: Boolean) {
         val body = JSONObject()
         body.put("target_uid", state.otherInfo.optLong("uid", state.targetUid))
         busy = false
         activity.showLoading()
-        ApiClient.post("message/clickAgreeWechat", body, true, ChatRoomSendListener(this))
+        ApiClient.post("message/clickAgreeWechat", body, true, ChatLoadCallback(this, 0L, state))
     }
 
     fun handleSessionExpired() {
@@ -411,15 +414,13 @@ class ChatRoomController(
         if (kind == 2 && canExchangePhone(state)) loadPage(1, id) else handleFreeChat(state)
     }
 
-    /** Asks the other user to exchange contacts; the answer (ChatLoadCallback) fills the chat. */
+    /**
+     * The phone exchange once its dialog is confirmed: the phone request of ChatRoomClickListener2 (mode 0,
+     * message/changeUserPhoneInfo, answered by PhonePendingCallback); the confirming dialog has closed already.
+     */
     fun loadPage(kind: Int, id: Long) {
         val state = viewModel.uiState.value ?: return
-        if (busy) return
-        busy = true
-        activity.showLoading()
-        val body = JSONObject()
-        body.put("target_uid", state.otherInfo.optLong("uid", state.targetUid))
-        ApiClient.post("message/clickAgreeWechat", body, true, ChatLoadCallback(this, id, state))
+        ChatRoomClickListener2(this, state, Dialog(activity), 0).onClick(null)
     }
 
     fun onPhoneExchange() {

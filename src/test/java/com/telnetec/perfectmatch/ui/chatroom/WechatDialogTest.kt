@@ -18,8 +18,9 @@ import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /**
- * J65: the WeChat id dialog of a contact exchange in the chat (the answer to message/clickAgreeWechat), its
- * "find your WeChat id" guide (ViewVxActivity), and the id check before message/agreeWechat.
+ * J33/J65: the chat's contact exchange: the phone exchange (message/changeUserPhoneInfo), the WeChat id dialog (the
+ * answer to message/clickAgreeWechat), its "find your WeChat id" guide (ViewVxActivity), and the id check before
+ * message/agreeWechat.
  */
 @RunWith(RobolectricTestRunner::class)
 class WechatDialogTest {
@@ -44,16 +45,32 @@ class WechatDialogTest {
         return (0 until rows.length()).map { rows.getJSONObject(it) }.first { it.getLong("uid") == 10001L }.getString("content")
     }
 
-    /** Mine tab -> 解锁记录 -> 联系TA -> 交换手机号 -> 确定: the exchange's answer opens the WeChat id dialog. */
-    private fun openDialog() {
+    /** Mine tab -> 解锁记录 -> 联系TA opens the chat with user 10004, whose contact is unlocked. */
+    private fun openChat() {
         Start.signedIn()
         Start.run(tabs = listOf("我的"))
         Start.tap("解锁记录")
         assertTrue(Start.tap("联系TA"))
         assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+    }
+
+    /** 交换微信 (detail/clicklock: the contact is open) -> message/clickAgreeWechat, whose answer opens the WeChat id dialog. */
+    private fun openDialog() {
+        openChat()
+        Start.tap("交换微信")
+        assertTrue(texts().toString(), texts().containsAll(listOf("填写你的微信号", "如何查看微信号？")))
+    }
+
+    /** 交换手机号 -> 确定 asks the other user for the phone exchange (message/changeUserPhoneInfo), not for WeChat. */
+    @Test
+    fun phoneExchangeIsRequested() {
+        openChat()
         Start.tap("交换手机号")
         assertTrue(Start.tap("确定"))
-        assertTrue(texts().toString(), texts().containsAll(listOf("填写你的微信号", "如何查看微信号？")))
+        val ask = Start.store<List<JSONObject>>("messages").single { it.optInt("msg_type") == 44 }
+        assertEquals(10004L, ask.getLong("to"))
+        assertEquals("对方手机号正在获取中，请稍后", ShadowToast.getTextOfLatestToast())
+        assertFalse(texts().contains("填写你的微信号"))
     }
 
     /** Types [id] into the dialog's input (the chat's own text field comes first). */
