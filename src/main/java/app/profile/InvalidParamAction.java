@@ -14,8 +14,8 @@ public final class InvalidParamAction extends Lambda implements Function0 {
     public final Function2<Boolean, String, Unit> callback;
 
     public InvalidParamAction(ExchangeResultHandler handler) {
-        this.callback = handler;
         super(0);
+        this.callback = handler;
     }
 
     @Override

@@ -32,7 +32,7 @@ class ExchangePhotoAction(
             val callback = ExchangeResultHandler(activity, context, showDialog, pendingMessage, photoState, guestViewModel)
             val currentState = guestViewModel.state.value
             val payLoad = if (currentState is GuestPageViewModel.ViewState.ContentState) currentState.data else null
-            val targetUid = guestViewModel.parseUid(payLoad)
+            val targetUid = guestViewModel.resolveUid(payLoad)
             // Both ids must be positive; otherwise the invalid-param action is posted to the main
             // thread with the same result handler.
             if (targetUid > 0L && imageId > 0L) {
@@ -43,7 +43,7 @@ class ExchangePhotoAction(
                     UnlockCallback(guestViewModel, profileFrom, targetUid, callback)
                 )
             } else {
-                guestViewModel.postToMain(InvalidParamAction(callback))
+                guestViewModel.postToMain(InvalidParamAction(callback) as tb.a_2<hb.o_2>)
             }
         }
     }

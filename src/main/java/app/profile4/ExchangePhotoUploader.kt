@@ -48,7 +48,7 @@ class ExchangePhotoUploader(
             errorState.value = true
         }.onFailure { error ->
             successState.value = false
-            errorState.value = error.message?.let { message -> !cc.s.R0(message, "-200", false) } ?: true
+            errorState.value = error.message?.let { message -> !cc.s_2.R0(message, "-200", false) } ?: true
         }
     }
 }

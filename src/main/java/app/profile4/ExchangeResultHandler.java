@@ -11,8 +11,8 @@ import com.telnetec.perfectmatch.ui.acclerate.AccelerateImagePreviewActivity;
 
 import hb.Unit;
 
-import j0.MutableState;
-import j0.v1_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import org.json.JSONObject;
 
@@ -35,12 +35,12 @@ public final class ExchangeResultHandler extends Lambda implements Function2 {
     public final Context context;
     public final MutableState<Boolean> showDialog;
     public final MutableState<String> pendingMessage;
-    public final v1_2 scrollState;
+    public final MutableLongState scrollState;
     public final GuestPageViewModel result;
 
     public ExchangeResultHandler(StatusBarActivity loader, Context context,
             MutableState<Boolean> showDialog, MutableState<String> pendingMessage,
-            v1_2 scrollState, GuestPageViewModel result) {
+            MutableLongState scrollState, GuestPageViewModel result) {
         super(2);
         this.loader = loader;
         this.context = context;
@@ -61,7 +61,7 @@ public final class ExchangeResultHandler extends Lambda implements Function2 {
         showDialog.setValue(Boolean.FALSE);
         String localUrl = "";
         pendingMessage.setValue("");
-        scrollState.r(0L);
+        scrollState.setLongValue(0L);
         if (succeeded) {
             JSONObject object = ProfileResponseKt.extractData(result);
             JSONObject picture;

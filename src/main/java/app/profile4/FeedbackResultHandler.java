@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlinbase.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import toast.ToastHelper;
 

@@ -19,12 +19,12 @@ class PickImageResultAction(
     override fun invoke(p1: Uri?) {
             // A null Uri means nothing was picked, so only the uploading flag is cleared.
             if (p1 == null) {
-                setUploading(flagA, false)
+                flagA.value = false
             } else {
                 // Both flags are set before the upload starts; it runs in the given scope and
                 // stops when that scope is cancelled.
-                setUploading(flagA, true)
-                setPhotoPending(flagB, true)
+                flagA.value = true
+                flagB.value = true
                 scope.launch {
                     ExchangePhotoUploader(context, p1, flagA, flagB, photoState, photoId, flagC).upload()
                 }

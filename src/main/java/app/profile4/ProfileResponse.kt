@@ -2,6 +2,8 @@
 
 package app.profile4
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,9 +19,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,6 +35,7 @@ import androidx.lifecycle.Observer
 import app.profile.GuestPageViewModel
 import app.profile.GuestPageViewModel.ViewState
 import app.index.popover.MatchResult
+import app.share.ShareUtils
 import com.telnetec.perfectmatch.ui.pageSystem.reliability.ReliabilityActivity
 import org.json.JSONObject
 import toast.StatusBarActivity
@@ -73,16 +79,29 @@ fun PersonalProfileScreen(
     }
     LaunchedEffect(uid) { GuestPageViewModel.loadDetailDefault(viewModel, uid, matchType, 4) }
     // The card's actions: collect and the neighbour arrows are done above (toggleCollect, onSelect);
-    // the others the card has no place for (share, report, feedback, photos, banners) stay null.
+    // the others the card has no place for (report, photo preview, banners) stay null.
     val confirmShown = remember { mutableStateOf(false) }
     val shieldLimit = remember { mutableStateOf(false) }
     val matchResult = remember { mutableStateOf<MatchResult?>(null) }
+    // Exchange photo: a picked photo is uploaded (PickImageResultAction) and its id sent by picture/exchange.
+    val photoId = remember { mutableLongStateOf(0L) }
+    val uploading = remember { mutableStateOf(false) }
+    val photoShown = remember { mutableStateOf(false) }
+    val uploadError = remember { mutableStateOf(false) }
+    val photoUrl = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
+        PickImageResultAction(scope, uploading, photoShown, activity, photoId, photoUrl, uploadError))
+    val feedbackPicks = remember { mutableStateOf(emptySet<Int>()) }
+    val feedbackSending = remember { mutableStateOf(false) }
     val actions = remember(viewModel, uid) {
         PersonalProfileClickActions(
-            tb.a_2<Boolean> { false }, null, null,
-            tb.a_2<hb.o_2> { ShieldAddAction(viewModel, confirmShown, activity, shieldLimit)(); hb.o_2.a }, null, null, null, null,
+            tb.a_2<Boolean> { false },
+            tb.a_2<hb.o_2> { ShareUtils.requestShareDetail(activity, viewModel.resolveUid(extractData(viewModel)), extractData(viewModel)?.optString("headimgurl").orEmpty()); hb.o_2.a }, null,
+            tb.a_2<hb.o_2> { ShieldAddAction(viewModel, confirmShown, activity, shieldLimit)(); hb.o_2.a },
+            tb.a_2<hb.o_2> { SubmitFeedbackAction(activity, viewModel, feedbackPicks, feedbackSending)(); hb.o_2.a }, null, null, null,
             tb.a_2<hb.o_2> { StartChatAction(viewModel, activity, matchType, matchResult)(viewModel.resolveUid(extractData(viewModel)), "", ""); hb.o_2.a },
-            null, null, null, null,
+            null, tb.a_2<hb.o_2> { ExchangePhotoAction(activity, activity, photoShown, photoUrl, photoId, viewModel, from)(); hb.o_2.a }, null, null,
             tb.a_2<hb.o_2> { activity.startActivity(android.content.Intent(activity, ReliabilityActivity::class.java)); hb.o_2.a },
             tb.a_2<hb.o_2> { ShieldCancelAction(viewModel, confirmShown, activity, "profile", 0L, activity)(); hb.o_2.a },
             tb.a_2<hb.o_2> { viewModel.toggleCollect(from, true); hb.o_2.a }, null, null, null
@@ -100,7 +119,8 @@ fun PersonalProfileScreen(
             }
         }
         when (val s = state) {
-            is ViewState.ContentState -> ProfileCard(s.data, s.shieldedType != null, actions, onCollect = { viewModel.toggleCollect(from, s.data.optInt("is_collect") == 1) })
+            is ViewState.ContentState -> ProfileCard(s.data, s.shieldedType != null, actions, feedbackPicks, { picker.launch("image/*") },
+                onCollect = { viewModel.toggleCollect(from, s.data.optInt("is_collect") == 1) })
             is ViewState.ErrorState -> Text(s.message, Modifier.padding(16.dp), color = Color.Red)
             else -> Text("…", Modifier.padding(16.dp))
         }
@@ -108,7 +128,8 @@ fun PersonalProfileScreen(
 }
 
 @Composable
-private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalProfileClickActions, onCollect: () -> Unit) {
+private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalProfileClickActions, feedbackPicks: MutableState<Set<Int>>,
+                        onPickPhoto: () -> Unit, onCollect: () -> Unit) {
     val user = data.optJSONObject("user") ?: data
     Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(user.optString("nickname"), fontSize = 22.sp)
@@ -122,5 +143,16 @@ private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalPr
         Text(stringResource(if (shielded) R.string.personal_profile_cancel_shield else R.string.records_message_handle_shield),
             Modifier.clickable { (if (shielded) actions.onCancelShield else actions.onShield).invoke() }.padding(8.dp))
         Text(stringResource(R.string.reliability_nav_title), Modifier.clickable { actions.onReliability.invoke() }.padding(8.dp))
+        Text(stringResource(R.string.basic_info_avatar_pick_album), Modifier.clickable(onClick = onPickPhoto).padding(8.dp))
+        Text(stringResource(R.string.personal_profile_exchange_photo), Modifier.clickable { actions.onExchangePhoto.invoke() }.padding(8.dp))
+        if (data.optInt("is_recommend_feedback") != 1) {
+            FeedbackReasons.reasonLabels.forEachIndexed { i, label ->
+                val picked = i in feedbackPicks.value
+                Text(label, Modifier.clickable { feedbackPicks.value = if (picked) feedbackPicks.value - i else feedbackPicks.value + i }
+                    .background(if (picked) Color.LightGray else Color.White).padding(8.dp))
+            }
+            Text(stringResource(R.string.personal_profile_feedback), Modifier.clickable { actions.onFeedback.invoke() }.padding(8.dp))
+        }
+        Text(stringResource(R.string.mine_share_profile), Modifier.clickable { actions.onShare.invoke() }.padding(8.dp))
     }
 }

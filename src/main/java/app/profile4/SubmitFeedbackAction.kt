@@ -25,7 +25,7 @@ class SubmitFeedbackAction(
             val iViewModelMarker = FeedbackResultHandler(context, isSubmitting)
             val currentState = guestViewModel.state.value
             if (currentState is GuestPageViewModel.ViewState.ContentState) {
-                val targetUid = guestViewModel.parseUid(currentState.data)
+                val targetUid = guestViewModel.resolveUid(currentState.data)
                 // Nothing is sent unless the state holds content with a positive uid and at least
                 // one label.
                 if (targetUid > 0L && labels.isNotEmpty()) {

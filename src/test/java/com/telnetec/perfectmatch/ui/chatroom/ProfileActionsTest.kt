@@ -1,6 +1,10 @@
 package com.telnetec.perfectmatch.ui.chatroom
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,6 +18,7 @@ import com.telnetec.perfectmatch.ui.matchmakingEvent.MatchmakingEventActivity
 import com.telnetec.perfectmatch.ui.pageSystem.reliability.ReliabilityActivity
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import com.telnetec.perfectmatch.ui.system.SimpleWebActivity
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
@@ -23,10 +28,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
-/** The profile's actions (shield, contact, J66 reliability explainer) from a profile opened on the today list; J46 offline events from the feed tab. */
+/** The profile's actions (shield, contact, exchange photo, feedback, J66 reliability explainer) from a profile opened on the today list; J46 offline events from the feed tab. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActionsTest {
     /** The screen's texts after a new layout: a changed Compose state shows on the next layout pass. */
@@ -88,6 +94,44 @@ class ProfileActionsTest {
         assertTrue(texts().toString(), texts().contains("什么是可靠性认证？"))
         assertTrue(Start.tap("返回"))
         assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
+    }
+
+    /** 交换照片 with no photo picked only asks for one; a photo picked from the album (picture/upload) goes to the user by picture/exchange. */
+    @Test
+    fun exchangePhoto() {
+        val uid = openProfile()
+        val page = Start.current
+        val photos = { Start.store<List<JSONObject>>("messages").filter { it.optLong("to") == uid && it.optInt("msg_type") == 2 } }
+        assertTrue(Start.tap("交换照片"))
+        assertEquals("请先选择照片", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, photos().size)
+        val file = File(page.cacheDir, "photo.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(Screens.click("从相册选择"))
+        val started = shadowOf(page).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        shadowOf(page).nextStartedActivity // the system's picker answers here, not a screen of the app
+        shadowOf(page).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        Screens.settle(3000)
+        assertTrue(Start.tap("交换照片"))
+        assertEquals("交换成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, photos().size)
+    }
+
+    /** 提交反馈 without a reason only asks for one; the picked reasons go to detail/recommendFeedback and the choice leaves the card. */
+    @Test
+    fun feedback() {
+        val uid = openProfile()
+        val feedback = { Start.store<List<JSONObject>>("complaints").filter { it.optString("type") == "feedback" && it.optLong("target_uid") == uid } }
+        assertTrue(Start.tap("提交反馈"))
+        assertEquals("请选择反馈内容", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, feedback().size)
+        assertTrue(Start.tap("年龄不合适"))
+        assertTrue(Start.tap("距离太远"))
+        assertTrue(Start.tap("提交反馈"))
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
+        assertEquals("年龄不合适,距离太远", feedback().single().optString("content"))
+        assertFalse(texts().toString(), texts().contains("提交反馈"))
     }
 
     /** The top screen's clickable semantics nodes in tree order. */
