@@ -4,8 +4,6 @@ import android.widget.EditText
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.pageSystem.viewvx.ViewVxActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 
 /**
  * J33/J65: the chat's contact exchange: the phone exchange (message/changeUserPhoneInfo), the WeChat id dialog (the
@@ -28,20 +25,7 @@ class WechatDialogTest {
 
     /** The last message user 13800000004 has from the signed-in user (10001), as the server holds it. */
     private fun lastMessageToOther(): String {
-        val base = StubServer.start()
-        fun post(p: String, body: JSONObject): JSONObject {
-            val c = URL(base + p).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toString().toByteArray()) }
-            return JSONObject(c.inputStream.bufferedReader().readText())
-        }
-        val mobile = "13800000004"
-        post("auth/sendCode", JSONObject().put("mobile", mobile).put("type", 1))
-        val session = post("auth/mobile", JSONObject().put("mobile", mobile).put("code", StubServer.smsCode(mobile)))
-            .getJSONObject("data").getString("session3rd")
-        val rows = post("message/index", JSONObject().put("session3rd", session)).getJSONObject("data").getJSONArray("data")
+        val rows = Start.asUser("13800000004", "message/index").getJSONObject("data").getJSONArray("data")
         return (0 until rows.length()).map { rows.getJSONObject(it) }.first { it.getLong("uid") == 10001L }.getString("content")
     }
 
