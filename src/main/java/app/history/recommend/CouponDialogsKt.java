@@ -421,7 +421,7 @@ public final class CouponDialogsKt {
 
         @Override
         public final Object Q(Object o1, Object o2, Object o3) {
-            y.s_2 sheetScope = (y.s_2) o1;
+            y.s_2 sheetScope = o1 instanceof y.s_2 ? (y.s_2) o1 : new y.s_2(o1);
             j0.j_2 composer = (j0.j_2) o2;
             int changed = ((Number) o3).intValue();
             ub.i_2.e(sheetScope, "$this$ModalBottomSheet");

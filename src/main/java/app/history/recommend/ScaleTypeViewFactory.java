@@ -3,7 +3,7 @@ package app.history.recommend;
 import android.content.Context;
 import android.widget.ImageView;
 
-import kotlin.jvm.functions.Function1;
+import tb.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

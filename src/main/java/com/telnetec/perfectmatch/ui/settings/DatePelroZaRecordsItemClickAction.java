@@ -46,8 +46,9 @@ public final class DatePelroZaRecordsItemClickAction extends j_2 implements l_2 
         // openingState is set to true before navigating, so clicks while it stays true are ignored
         // and only one open runs at a time.
         if (!this.openingState.getValue().booleanValue()) {
-            // On the logged-in branch only the prompt flag is set, and no navigation happens.
-            if (AppGlobals.isLoggedIn()) {
+            // A VIP member only gets the prompt flag (the matchmaker's call sheet), as on the record's
+            // row and the scan page; no navigation happens.
+            if (AppGlobals.isVip()) {
                 this.vipPromptState.setValue(Boolean.TRUE);
             } else {
                 this.openingState.setValue(Boolean.TRUE);

@@ -1,5 +1,9 @@
 package com.telnetec.perfectmatch.ui.features
 
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
 import app.vip3.JumpRouter
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
@@ -13,9 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Super exposure (J51) from its route, and the basic scan paid in beans (J55) with its records (J56) from the date-bean page. */
+/** Super exposure (J51) from its route, and the basic scan paid in beans (J55) with its records (J56) and a found guest's contact or call, from the date-bean page. */
 @RunWith(RobolectricTestRunner::class)
 class PagesTest {
     @Test
@@ -40,8 +45,8 @@ class PagesTest {
         assertEquals(0, Start.orders().last().optInt("status"))
     }
 
-    private fun dateBeans() {
-        Start.signedIn()
+    private fun dateBeans(mobile: String = "13800000001") {
+        Start.signedIn(mobile)
         Start.run(tabs = listOf("我的"))
         Start.tap("我知道了")
         Start.tap("设置")
@@ -61,14 +66,46 @@ class PagesTest {
         assertEquals(DateBeanActivity::class.java, Start.current.javaClass)
     }
 
-    @Test
-    fun basicScanRecordsListTheGuestsFound() {
-        dateBeans()
-        // The user ran a precise search before (scan/start keeps its finds as scan records).
+    /** The scan records page, after the user ran a precise search before (scan/start keeps its finds as scan records). */
+    private fun scanRecords(mobile: String = "13800000001") {
+        dateBeans(mobile)
         assertEquals(200, Start.call("scan/start", JSONObject()).optInt("code"))
         Start.tap("约会豆扫描")
         Start.tap("扫描记录")
+    }
+
+    @Test
+    fun basicScanRecordsListTheGuestsFound() {
+        scanRecords()
         assertEquals(DatePelroZaRecordsActivity::class.java, Start.current.javaClass)
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("查看记录", "张", "刘", "联系TA")))
+    }
+
+    /**
+     * A found guest's 联系TA (the scan page's own list is filled only by the paid scan, which is not in the tree, so the
+     * finds are tapped under 扫描记录): a user who is no VIP asks detail/clicklock and gets the contact sheet.
+     */
+    @Test
+    fun foundGuestsContactOpensTheContactSheet() {
+        scanRecords()
+        Start.tap("联系TA")
+        // detail/clicklock answered (not unlocked, unlocks left): the sheet with the guest's surname, no phone yet.
+        assertEquals(DatePelroZaRecordsActivity::class.java, Start.current.javaClass)
+        assertEquals(listOf("张", "--", "联系TA"), Screens.settledTexts().takeLast(3))
+    }
+
+    /** A VIP member's 联系TA offers the matchmaker's call: 拨打电话 dials the service number my/getUserStatus gave. */
+    @Test
+    fun vipContactCallsTheMatchmaker() {
+        scanRecords("13800000002")
+        Start.tap("联系TA")
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("联系红娘", "400-000-0000", "拨打电话")))
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        assertTrue(Screens.click("拨打电话"))
+        Screens.settle(300)
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, dial.action)
+        assertEquals("tel:400-000-0000", dial.dataString)
     }
 }
