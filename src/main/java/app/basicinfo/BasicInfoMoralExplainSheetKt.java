@@ -166,7 +166,8 @@ public final class BasicInfoMoralExplainSheetKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    y.s_2 columnScope = (y.s_2) scopeArg;
+                    // ModalSheetContainer hands on the real ColumnScope; it is wrapped as the Java blocks take it.
+                    y.s_2 columnScope = scopeArg instanceof y.s_2 ? (y.s_2) scopeArg : new y.s_2(scopeArg);
                     j0.j_2 contentComposer = (j0.j_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     ub.i_2.e(columnScope, "$this$BasicInfoVueModalSheet");
