@@ -10,6 +10,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.telnetec.perfectmatch.ui.index.IndexActivity
 import com.telnetec.perfectmatch.ui.splash.SplashActivity
@@ -248,6 +249,8 @@ class FreshServer : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         StubServer.stop()
         System.setProperty("app.baseUrl", StubServer.start())
+        // AndroidViewModelFactory.getInstance keeps the process's first Application, as on a device: each test's is its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 }
 

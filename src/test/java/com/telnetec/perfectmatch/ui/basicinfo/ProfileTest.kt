@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.basicInfo.BasicInfoActivity
@@ -153,9 +152,6 @@ class ProfileTest {
     /** J69: the avatar picked in the album is uploaded (plugs/upload), my/edit stores it and the page shows it; a cancelled picker sends nothing. */
     @Test
     fun uploadAvatar() {
-        // The page's view model factory (AndroidViewModelFactory.getInstance) keeps the process's first Application, as on a
-        // device; Robolectric makes one a test, so this test's is handed to it, with the session its upload sends.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         editPage("13800000002")
         val page = Start.current as BasicInfoActivity
         val before = Start.user(10002).optString("headimgurl")

@@ -50,12 +50,16 @@ class ContentTest {
         waitFor("防骗指南")
     }
 
-    /** A server link the app routes (banners, popovers, messages and the home entries hand theirs to JumpRouter). */
-    private fun route(path: String) {
+    /** A server link the app routes (banners, popovers, messages and the home entries hand theirs to JumpRouter): [page] opens. */
+    private fun route(path: String, page: Class<*>) {
         JumpRouter.routeUrl(Start.current, path, null)
         Start.follow()
         Screens.settle(600)
+        assertEquals(page, Start.current.javaClass)
     }
+
+    /** Waits for the first of [texts], then all of them are shown. */
+    private fun shows(vararg texts: String) = waitFor(texts[0]).let { assertTrue(it.toString(), it.containsAll(texts.toList())) }
 
     /** The server stand-in's records of one type (complaints, surveys). */
     private fun records(type: String) = Start.store<List<JSONObject>>("complaints").filter { it.optString("type") == type }
@@ -76,8 +80,7 @@ class ContentTest {
     @Test
     fun schoolLessonOpensItsVideo() {
         mine()
-        route("school")
-        assertEquals(SchoolActivity::class.java, Start.current.javaClass)
+        route("school", SchoolActivity::class.java)
         Screens.settle(6000)
         tapPicture("返回首页")
         // index/dating's first lesson plays in the video player.
@@ -90,14 +93,11 @@ class ContentTest {
     @Test
     fun tutorialListOpensDetail() {
         mine()
-        route("/guide/tutorial")
-        assertEquals(TutorialActivity::class.java, Start.current.javaClass)
-        waitFor("相亲指南第3讲")
-        assertTrue(Screens.settledTexts(600).toString(), Screens.settledTexts(600).containsAll(listOf("相亲指南第1讲", "相亲指南第2讲", "相亲指南第3讲")))
+        route("/guide/tutorial", TutorialActivity::class.java)
+        shows("相亲指南第1讲", "相亲指南第2讲", "相亲指南第3讲")
         Start.tap("相亲指南第2讲")
         assertEquals(TutorialDetailActivity::class.java, Start.current.javaClass)
-        waitFor("第2讲。")
-        assertTrue(Screens.settledTexts(600).toString(), Screens.settledTexts(600).contains("如何写好自我介绍，第2讲。"))
+        shows("如何写好自我介绍，第2讲。")
     }
 
     @Test
@@ -105,11 +105,9 @@ class ContentTest {
         // The page's play marks pulse for ever: frames come with the clock, as on a device.
         ShadowChoreographer.setPaused(true)
         mine()
-        route("/platform/intro")
-        assertEquals(IntroduceActivity::class.java, Start.current.javaClass)
-        val shown = waitFor("1992")
+        route("/platform/intro", IntroduceActivity::class.java)
         // my/platformIntroduction: the users who found a partner.
-        assertTrue(shown.toString(), shown.containsAll(listOf("男 · 1992 · 本科", "男 · 1990 · 大专")))
+        shows("男 · 1992 · 本科", "男 · 1990 · 大专")
         // The user's status is 6: the page counts as read.
         assertTrue(app.getSharedPreferences("perfectmatch_introduce", 0).getBoolean("introduceView", false))
         // The user leaves; with the pulses gone, the frames the home shell still asks for run before the test ends.
@@ -122,16 +120,15 @@ class ContentTest {
     @Test
     fun questionnaireAnsweredGivesCouponOnce() {
         mine()
-        route("questionnaire/questionnaire")
-        assertEquals(QuestionnaireActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.settledTexts(600).toString(), waitFor("你对推荐的对象满意吗？").contains("你对推荐的对象满意吗？"))
+        route("questionnaire/questionnaire", QuestionnaireActivity::class.java)
+        shows("你对推荐的对象满意吗？")
         Start.tap("满意")
         Start.tap("下一题")
         Start.tap("红娘服务")
         Start.tap("下一题")
         Screens.type("希望多推荐同城的")
         Start.tap("提交")
-        assertTrue(Screens.settledTexts(600).toString(), waitFor("问卷奖励优惠券").containsAll(listOf("问卷奖励优惠券", "50元")))
+        shows("问卷奖励优惠券", "50元")
         val survey = records("survey").single { it.optLong("uid") == 10001L }
         assertEquals("希望多推荐同城的", survey.optString("remark"))
         assertEquals("[{\"title\":\"1\",\"question\":\"满意\"},{\"title\":\"2\",\"question\":\"红娘服务\"}]", survey.opt("content").toString())
@@ -139,31 +136,28 @@ class ContentTest {
         Start.tap("知道了")
         assertEquals(IndexActivity::class.java, Start.current.javaClass)
         // A second time the server refuses: the page says it was answered already.
-        route("questionnaire/questionnaire")
-        val repeat = app.getString(R.string.index_questionnaire_repeat)
-        assertTrue(Screens.settledTexts(600).toString(), waitFor(repeat).contains(repeat))
+        route("questionnaire/questionnaire", QuestionnaireActivity::class.java)
+        shows(app.getString(R.string.index_questionnaire_repeat))
         assertEquals(1, records("survey").count { it.optLong("uid") == 10001L })
     }
 
     @Test
     fun questionnaireNextWaitsForAnAnswer() {
         mine("13800000002")
-        route("questionnaire/questionnaire")
+        route("questionnaire/questionnaire", QuestionnaireActivity::class.java)
         waitFor("你对推荐的对象满意吗？")
         Start.tap("下一题")
-        assertTrue(Screens.settledTexts(600).toString(), Screens.settledTexts(600).contains("你对推荐的对象满意吗？"))
+        shows("你对推荐的对象满意吗？")
         Start.tap("一般")
         Start.tap("下一题")
-        assertTrue(Screens.settledTexts(600).toString(), Screens.settledTexts(600).contains("你最希望我们改进什么？"))
+        shows("你最希望我们改进什么？")
     }
 
     @Test
     fun manualServiceCategoryNeedsWechat() {
         mine()
-        route("/support/manual")
-        assertEquals(ManualServiceActivity::class.java, Start.current.javaClass)
-        waitFor("平台使用")
-        assertTrue(Screens.settledTexts(600).toString(), Screens.settledTexts(600).containsAll(listOf("平台使用", "会员问题", "情感咨询")))
+        route("/support/manual", ManualServiceActivity::class.java)
+        shows("平台使用", "会员问题", "情感咨询")
         Start.tap("平台使用")
         // The keeper is reached through WeChat's mini program; without WeChat the app says so.
         assertEquals(app.getString(R.string.jump_way_launch_mini_failed), ShadowToast.getTextOfLatestToast())

@@ -46,14 +46,19 @@ class FeatureTest {
         Screens.settle(2300)
     }
 
+    /** The screen on top is [page] and shows [texts]. */
+    private fun shows(page: Class<*>, vararg texts: String) {
+        assertEquals(page, Start.current.javaClass)
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(texts.toList()))
+    }
+
     /** The clickable Compose nodes of the screen on top, parents first. */
     private fun clickables(): List<SemanticsNode> = Screens.nodes().filter { it.config.contains(SemanticsActions.OnClick) }
 
     @Test
     fun aCustomPicturePageButtonFollowsItsRoute() {
         open("/media/custom?id=1")
-        assertEquals(PicturesActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("看看脱单故事"))
+        shows(PicturesActivity::class.java, "看看脱单故事")
         Start.tap("看看脱单故事")
         assertEquals(SelriTraActivity::class.java, Start.current.javaClass)
     }
@@ -82,29 +87,25 @@ class FeatureTest {
     fun preciseSearchOpensTrialBelowSincereLevel() {
         // A member of level 1 (not of the sincere levels 4 and 7) gets the trial page.
         open("/search/precise")
-        assertEquals(AccurateScanTryActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("精准搜索"))
+        shows(AccurateScanTryActivity::class.java, "精准搜索")
     }
 
     @Test
     fun preciseSearchMemberPageFromItsRoute() {
         open("/pages/pageModule/accurateScan/scanfullmember")
-        assertEquals(AccurateScanFullMemberActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("精准搜索", "重新搜索", "修改条件")))
+        shows(AccurateScanFullMemberActivity::class.java, "精准搜索", "重新搜索", "修改条件")
     }
 
     @Test
     fun changeConditionsPageFromItsRoute() {
         open("/pages/pageModule/accurateScan/changecondition?search=1")
-        assertEquals(AccurateChangeConditionActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("修改筛选条件"))
+        shows(AccurateChangeConditionActivity::class.java, "修改筛选条件")
     }
 
     @Test
     fun successStoriesLoadTheServersGoodNews() {
         open("/reviews/truth", "13800000001")
-        assertEquals(SelriTraActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("好评", "置顶")))
+        shows(SelriTraActivity::class.java, "好评", "置顶")
         val state = (Start.current as SelriTraActivity).getViewModel().uiStateView.value as SelriTraViewModel.SelriTraUiState
         assertEquals(listOf("喜报1", "喜报2", "喜报3"), state.reviewItems.map { it.title })
         // The first user is one of the stories (index/approval is_luck).
@@ -114,8 +115,7 @@ class FeatureTest {
     @Test
     fun themeEventPageAndSuperExposureOpen() {
         open("/pages/pageModule/theme/theme?id=1", "13800000001", endless = true)
-        assertEquals(ThemeActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("联系红娘"))
+        shows(ThemeActivity::class.java, "联系红娘")
         Start.back()
         JumpRouter.routeUrl(Start.current, "/exposure/super", null)
         Start.follow()

@@ -1,6 +1,5 @@
 package com.telnetec.perfectmatch.ui.index
 
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -8,13 +7,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.login.LoginActivity
 import com.telnetec.perfectmatch.ui.settings.DateBeanActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StubServer
 
 /** J25: the home popovers the server's index/reminder asks for, and the entry grid of the today tab, from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,26 +41,19 @@ class PopoverTest {
         Screens.settle()
     }
 
-    private fun post(path: String, body: JSONObject): JSONObject {
-        val c = URL(StubServer.start() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JSONObject(c.inputStream.bufferedReader().readText())
-    }
-
     /** The signed-in user's index/reminder, as the server stand-in answers it now. */
-    private fun reminder(): JSONObject {
-        val session = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0).getString("session3rd", "")
-        return post("index/reminder", JSONObject().put("session3rd", session).put("type", 1)).getJSONObject("data")
+    private fun reminder(): JSONObject = Start.call("index/reminder", JSONObject().put("type", 1)).getJSONObject("data")
+
+    /** [mobile] signed in (a guest when null) starts on the today tab and closes the minor notice. */
+    private fun home(mobile: String?) {
+        mobile?.let { Start.signedIn(it) }
+        Start.run(tabs = listOf())
+        Start.tap("我知道了")
     }
 
     @Test
     fun greetingBatchGreetsEveryoneShown() {
-        Start.signedIn("13800000005")
-        Start.run(tabs = listOf())
-        Start.tap("我知道了")
+        home("13800000005")
         assertTrue(texts(), Screens.texts().contains(greetRow))
         tapImage("一键打招呼")
         assertFalse(texts(), Screens.texts().contains(greetRow))
@@ -75,9 +63,7 @@ class PopoverTest {
 
     @Test
     fun closedGreetingStaysAwayOnReturn() {
-        Start.signedIn("13800000002")
-        Start.run(tabs = listOf())
-        Start.tap("我知道了")
+        home("13800000002")
         assertTrue(texts(), Screens.texts().any { it.startsWith("向你打招呼") })
         tapImage(null)
         assertFalse(texts(), Screens.texts().any { it.startsWith("向你打招呼") })
@@ -91,10 +77,7 @@ class PopoverTest {
     @Test
     fun reportedUserAcknowledgesTheWarning() {
         // Another user reports the fourth one (10004): my/setComplaint stores it with its target_uid.
-        post("auth/sendCode", JSONObject().put("mobile", "13800000001").put("type", 1))
-        val reporter = post("auth/mobile", JSONObject().put("mobile", "13800000001").put("code", StubServer.smsCode("13800000001")))
-            .getJSONObject("data").getString("session3rd")
-        post("my/setComplaint", JSONObject().put("session3rd", reporter).put("type", "骚扰").put("content", "言语不当").put("target_uid", 10004))
+        Start.asUser("13800000001", "my/setComplaint", JSONObject().put("type", "骚扰").put("content", "言语不当").put("target_uid", 10004))
         Start.signedIn("13800000004")
         Start.run(tabs = listOf())
         assertTrue(texts(), Screens.texts().containsAll(listOf("您被举报了", "您因骚扰被其他用户举报，请规范使用")))
@@ -107,17 +90,14 @@ class PopoverTest {
 
     @Test
     fun entryIconOpensItsPage() {
-        Start.signedIn("13800000002")
-        Start.run(tabs = listOf())
-        Start.tap("我知道了")
+        home("13800000002")
         Start.tap("约会豆")
         assertEquals(DateBeanActivity::class.java, Start.current.javaClass)
     }
 
     @Test
     fun guestEntryToHumanServiceAsksForLogin() {
-        Start.run(tabs = listOf())
-        Start.tap("我知道了")
+        home(null)
         Start.tap("人工服务")
         assertEquals(LoginActivity::class.java, Start.current.javaClass)
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
+import com.telnetec.perfectmatch.ui.settings.SettingsTest.Companion.settings
 import com.telnetec.perfectmatch.ui.system.SpecialCaseActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -19,22 +20,11 @@ import server.StubServer
 /** Settings jobs beyond SettingsTest (J92, J93, J96-J98, J100), from the start, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsMoreTest {
-    private val print: (String) -> Unit = { println(it) }
-
-    private fun settings() {
-        Start.signedIn()
-        Start.run(print, listOf("我的"))
-        assertTrue(Start.tap("设置"))
-    }
-
     private fun setting(key: String) = Start.call("my/getPrivacySettings").getJSONObject("data").getJSONObject("settings").getInt(key)
 
     @Test
     fun commitmentSignedBeforeShowsItsDate() {
-        Start.signedIn()
-        Start.call("my/setCommitment", JSONObject().put("date", "2026年01月02日"))
-        Start.run(print, listOf("我的"))
-        Start.tap("设置")
+        settings { Start.call("my/setCommitment", JSONObject().put("date", "2026年01月02日")) }
         Start.tap("承诺书")
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("签署编号10001", "签署日期2026年01月02日", "完成签署")))
         assertFalse(Screens.texts().contains("确认"))
@@ -60,6 +50,10 @@ class SettingsMoreTest {
         Start.tapBeside("邀请您")
         Start.tap("确认关闭")
         assertEquals(0, setting("real_name_remind"))
+        // Reopened, the page shows the switch as the server keeps it.
+        Start.back()
+        Start.tap("隐私设置")
+        assertTrue(Screens.texts().toString(), Screens.texts().contains("关闭后，其他用户将无法邀请您"))
         Start.tapBeside("邀请您")
         assertFalse(Screens.texts().any { "确定" in it })
         assertEquals(1, setting("real_name_remind"))
@@ -74,9 +68,7 @@ class SettingsMoreTest {
 
     @Test
     fun realNameBadgeOfAnUnverifiedUserLeadsToVerification() {
-        Start.signedIn("13800000006")
-        Start.run(print, listOf("我的"))
-        Start.tap("设置")
+        settings(mobile = "13800000006")
         Start.tap("隐私设置")
         Start.tapBeside("实名认证标识")
         assertEquals(0, setting("real_name_show"))
@@ -87,9 +79,7 @@ class SettingsMoreTest {
 
     @Test
     fun complaintOtherPausesDatingThenShowsMine() {
-        Start.signedIn()
-        Start.run(print, listOf("我的"))
-        Start.tap("意见反馈")
+        settings("意见反馈")
         Start.tap("其他")
         assertTrue(Screens.texts().containsAll(listOf("暂停推荐", "注销账号")))
         Start.tap("暂停推荐")
@@ -108,9 +98,7 @@ class SettingsMoreTest {
 
     @Test
     fun complaintOtherClosesTheAccount() {
-        Start.signedIn()
-        Start.run(print, listOf("我的"))
-        Start.tap("意见反馈")
+        settings("意见反馈")
         Start.tap("其他")
         Start.tap("注销账号")
         assertEquals(CloseAccountActivity::class.java, Start.current.javaClass)
@@ -132,7 +120,7 @@ class SettingsMoreTest {
     @Test
     fun changePhoneRefusesABoundNumberThenChangesToANewOne() {
         Start.signedIn()
-        Start.run(print, listOf("我的"))
+        Start.run(tabs = listOf("我的"))
         Start.current.startActivity(Intent(Start.current, Class.forName("com.telnetec.perfectmatch.ui.pageSystem.changePhone.ChangePhoneActivity")))
         Start.follow()
         Screens.type("13800000002", 0)

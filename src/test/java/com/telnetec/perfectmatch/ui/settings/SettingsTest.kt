@@ -22,12 +22,14 @@ import org.robolectric.shadows.ShadowToast
 /** Settings, privacy and complaints (J89-J99), from the mine tab's 设置 and 意见反馈, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val print: (String) -> Unit = { println(it) }
-
-    private fun settings() {
-        Start.signedIn()
-        Start.run(print, listOf("我的"))
-        assertTrue(Start.tap("设置"))
+    companion object {
+        /** [mobile] signed in ([before] asked of the server first) opens the mine tab's [row]: 设置, 意见反馈. */
+        fun settings(row: String = "设置", mobile: String = "13800000001", before: () -> Unit = {}) {
+            Start.signedIn(mobile)
+            before()
+            Start.run({ println(it) }, listOf("我的"))
+            assertTrue(Start.tap(row))
+        }
     }
 
     @Test
@@ -67,11 +69,10 @@ class SettingsTest {
 
     @Test
     fun shieldListShowsShielded() {
-        Start.signedIn()
-        Start.call("my/shieldingAdd", JSONObject().put("target_uid", 10003))
-        Start.call("my/shieldingAdd", JSONObject().put("target_uid", 10005))
-        Start.run(print, listOf("我的"))
-        Start.tap("设置")
+        settings {
+            Start.call("my/shieldingAdd", JSONObject().put("target_uid", 10003))
+            Start.call("my/shieldingAdd", JSONObject().put("target_uid", 10005))
+        }
         Start.tap("我的屏蔽")
         assertEquals(MyShieldActivity::class.java, Start.current.javaClass)
         Screens.settle(600)
@@ -87,19 +88,6 @@ class SettingsTest {
         Start.tap("确认")
         val today = java.time.LocalDate.now().let { String.format("%d年%02d月%02d日", it.year, it.monthValue, it.dayOfMonth) }
         assertEquals(today, Start.call("my/getCommitment", JSONObject()).getJSONObject("data").getString("commitment_date"))
-    }
-
-    @Test
-    fun privacySwitchClosedShowsAfterReopening() {
-        settings()
-        Start.tap("隐私设置")
-        assertTrue(Screens.texts().containsAll(listOf("开启后，其他用户可以邀请您", "开启后，其他用户可以看到您的实名认证标识")))
-        Start.tapBeside("开启后，其他用户可以邀请您")
-        assertTrue(Screens.texts().contains("关闭后，其他用户将无法邀请您，确定关闭吗？"))
-        Start.tap("确认关闭")
-        Start.back()
-        Start.tap("隐私设置")
-        assertTrue(Screens.texts().toString(), Screens.texts().contains("关闭后，其他用户将无法邀请您"))
     }
 
     @Test
@@ -144,9 +132,7 @@ class SettingsTest {
 
     @Test
     fun complaintEmptyRefusedThenSent() {
-        Start.signedIn()
-        Start.run(print, listOf("我的"))
-        Start.tap("意见反馈")
+        settings("意见反馈")
         Start.tap("虚假信息")
         Start.tap("提交")
         assertEquals("问题描述不能少于10个字", ShadowToast.getTextOfLatestToast())
