@@ -378,16 +378,13 @@ class ChatRoomController(
     fun sendPhoneRequest(targetUid: Long, matchType: Int, tag: String?, onFallback: () -> Unit, onResult: (Int, String, JSONObject?) -> Boolean) =
         sendRequest(targetUid, matchType, 2, onFallback, onResult)
 
-    /**
-     * The contact is open: the WeChat exchange goes out on message/clickAgreeWechat, whose answer (the user's own
-     * WeChat id, if any) ChatLoadCallback reads, as for the request card's 同意 (AgreeWechatRequestAction).
-     */
+    /** The contact is open: the WeChat request goes to the other user. */
     fun enterChat(state: ChatRoomUiState, kind: Int, direct: Boolean) {
         val body = JSONObject()
         body.put("target_uid", state.otherInfo.optLong("uid", state.targetUid))
         busy = false
         activity.showLoading()
-        ApiClient.post("message/clickAgreeWechat", body, true, ChatLoadCallback(this, 0L, state))
+        ApiClient.post("message/clickAgreeWechat", body, true, ChatRoomSendListener(this))
     }
 
     fun handleSessionExpired() {

@@ -19,15 +19,25 @@ class PickImageResultAction(
     override fun invoke(p1: Uri?) {
             // A null Uri means nothing was picked, so only the uploading flag is cleared.
             if (p1 == null) {
-                flagA.value = false
+                setUploading(flagA, false)
             } else {
                 // Both flags are set before the upload starts; it runs in the given scope and
                 // stops when that scope is cancelled.
-                flagA.value = true
-                flagB.value = true
+                setUploading(flagA, true)
+                setPhotoPending(flagB, true)
                 scope.launch {
                     ExchangePhotoUploader(context, p1, flagA, flagB, photoState, photoId, flagC).upload()
                 }
             }
         }
+}
+
+/** The exchange photo's uploading flag, as the picker's actions set it. */
+fun setUploading(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** The flag that a picked photo waits for its upload. */
+fun setPhotoPending(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

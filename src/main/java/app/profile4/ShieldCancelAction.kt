@@ -23,7 +23,7 @@ class ShieldCancelAction(
         val localCallback = LoginResultHandler(activity, chatType, sessionTime, context)
         val successCallback = SessionActionLambda(activity)
         val currentState = guestViewModel.state.value
-        // A state without content gives parseUid a null payload.
+        // A state without content gives resolveUid a null payload.
         val payLoad = if (currentState is GuestPageViewModel.ViewState.ContentState) currentState.data else null
         val targetUid = guestViewModel.resolveUid(payLoad)
         // A uid of 0 or less posts a parameter error to the main thread instead of sending the

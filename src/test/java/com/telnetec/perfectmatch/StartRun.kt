@@ -2,8 +2,11 @@ package com.telnetec.perfectmatch
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Handler
 import android.view.Choreographer
 import android.view.View
@@ -14,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.telnetec.perfectmatch.ui.index.IndexActivity
 import com.telnetec.perfectmatch.ui.splash.SplashActivity
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.ContinuationInterceptor
@@ -238,6 +242,20 @@ object Start {
     /** The server stand-in's account of [uid]. */
     @JvmStatic
     fun user(uid: Long): JSONObject = store<Map<Long, JSONObject>>("users")[uid]!!
+
+    /** 从相册选择 on [page], answered as the system picker would: a small PNG from the cache, or cancelled. */
+    fun pickImage(page: Activity, ok: Boolean = true) {
+        check(Screens.click("从相册选择"))
+        val started = shadowOf(page).nextStartedActivityForResult
+        check(started.intent.action == Intent.ACTION_GET_CONTENT)
+        // The system's picker answers here, so it leaves the queue Start.follow opens screens from.
+        shadowOf(page).nextStartedActivity
+        val file = File(page.cacheDir, "picked.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(page).receiveResult(started.intent, if (ok) Activity.RESULT_OK else Activity.RESULT_CANCELED,
+            if (ok) Intent().setData(Uri.fromFile(file)) else null)
+        Screens.settle(3000)
+    }
 }
 
 /**

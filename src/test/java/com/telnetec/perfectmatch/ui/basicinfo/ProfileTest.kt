@@ -1,9 +1,5 @@
 package com.telnetec.perfectmatch.ui.basicinfo
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.basicInfo.BasicInfoActivity
@@ -17,10 +13,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.json.JSONObject
 import org.junit.Test
-import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** My profile (J69-J79): from the mine tab to the edit page and its sub-pages, against the server stand-in. */
@@ -156,23 +150,15 @@ class ProfileTest {
         val page = Start.current as BasicInfoActivity
         val before = Start.user(10002).optString("headimgurl")
         val uploads = { Start.user(10002).optJSONArray("uploads")?.length() ?: 0 }
-        fun pick(code: Int, data: Intent?) {
+        fun pick(ok: Boolean) {
             assertTrue(Start.tap("头像"))
-            assertTrue(Screens.click("从相册选择"))
-            val started = shadowOf(page).nextStartedActivityForResult
-            assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-            // The system's picker answers here, so it leaves the queue Start.follow opens screens from.
-            shadowOf(page).nextStartedActivity
-            shadowOf(page).receiveResult(started.intent, code, data)
-            Screens.settle(3000)
+            Start.pickImage(page, ok)
         }
-        pick(Activity.RESULT_CANCELED, null)
+        pick(false)
         assertEquals(0, uploads())
         assertEquals(before, Start.user(10002).optString("headimgurl"))
 
-        val file = File(page.cacheDir, "avatar.png")
-        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        pick(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        pick(true)
         assertEquals(ShadowToast.getTextOfLatestToast(), 1, uploads())
         val url = Start.user(10002).getJSONArray("uploads").getJSONObject(0).getString("url")
         assertFalse(url == before)

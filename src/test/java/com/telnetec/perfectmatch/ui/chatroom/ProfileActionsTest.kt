@@ -1,26 +1,17 @@
 package com.telnetec.perfectmatch.ui.chatroom
 
-import android.app.Activity
-import android.app.Application
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.matchmakingEvent.MatchmakingEventActivity
 import com.telnetec.perfectmatch.ui.pageSystem.reliability.ReliabilityActivity
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import com.telnetec.perfectmatch.ui.system.SimpleWebActivity
-import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,9 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 
 /** The profile's actions (shield, contact, exchange photo, feedback, J66 reliability explainer) from a profile opened on the today list; J46 offline events from the feed tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,14 +94,7 @@ class ProfileActionsTest {
         assertTrue(Start.tap("交换照片"))
         assertEquals("请先选择照片", ShadowToast.getTextOfLatestToast())
         assertEquals(0, photos().size)
-        val file = File(page.cacheDir, "photo.png")
-        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        assertTrue(Screens.click("从相册选择"))
-        val started = shadowOf(page).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        shadowOf(page).nextStartedActivity // the system's picker answers here, not a screen of the app
-        shadowOf(page).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        Screens.settle(3000)
+        Start.pickImage(page)
         assertTrue(Start.tap("交换照片"))
         assertEquals("交换成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, photos().size)

@@ -1,6 +1,7 @@
 package com.telnetec.perfectmatch.ui.chatroom
 
 import android.widget.EditText
+import app.chatroom.ChatLoadCallback
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.pageSystem.viewvx.ViewVxActivity
@@ -38,11 +39,27 @@ class WechatDialogTest {
         assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
     }
 
-    /** 交换微信 (detail/clicklock: the contact is open) -> message/clickAgreeWechat, whose answer opens the WeChat id dialog. */
+    /**
+     * The WeChat id dialog: the answer to the request card's 同意 (message/clickAgreeWechat → ChatLoadCallback). That card
+     * needs the chat history no path loads, so the test hands the server's answer to the callback the card gives it.
+     */
     private fun openDialog() {
         openChat()
-        Start.tap("交换微信")
+        val controller = (Start.current as ChatRoomActivity).chatContactCoordinator
+        val answer = Start.call("message/clickAgreeWechat", JSONObject().put("target_uid", 10004L))
+        ChatLoadCallback(controller, 0L, controller.viewModel.state.value!!).onSuccess(answer)
+        Screens.settle()
         assertTrue(texts().toString(), texts().containsAll(listOf("填写你的微信号", "如何查看微信号？")))
+    }
+
+    /** 交换微信 (detail/clicklock: the contact is open) sends the WeChat request to the other user; no id is asked here. */
+    @Test
+    fun wechatIsRequested() {
+        openChat()
+        Start.tap("交换微信")
+        val ask = Start.store<List<JSONObject>>("messages").single { it.optInt("msg_type") == 40 }
+        assertEquals(10004L, ask.getLong("to"))
+        assertFalse(texts().contains("填写你的微信号"))
     }
 
     /** 交换手机号 -> 确定 asks the other user for the phone exchange (message/changeUserPhoneInfo), not for WeChat. */
