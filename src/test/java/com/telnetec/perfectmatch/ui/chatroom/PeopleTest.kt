@@ -1,11 +1,13 @@
 package com.telnetec.perfectmatch.ui.chatroom
 
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.acclerate.AccelerateImagePreviewActivity
 import com.telnetec.perfectmatch.ui.collect.CollectRecordsActivity
+import com.telnetec.perfectmatch.ui.greetingMessage.GreetingMessageActivity
 import com.telnetec.perfectmatch.ui.pageMessage.hnChat.DordeRixActivity
 import com.telnetec.perfectmatch.ui.pageMessage.myWant.MyWantActivity
 import com.telnetec.perfectmatch.ui.pageModule.authorDetail.AuthorDetailActivity
@@ -100,5 +102,20 @@ class PeopleTest {
             assertTrue(Screens.texts().toString(), Screens.texts().containsAll(shown))
             Start.back()
         }
+    }
+
+    /** J36: greetings received (nothing in the tree starts GreetingMessageActivity: the test opens it by intent). */
+    @Test
+    fun greetingsReceivedAreListed() {
+        for (mobile in listOf("13800000003", "13800000004"))
+            assertEquals(200, Start.asUser(mobile, "message/sendGreet", JSONObject().put("target_uid", 10001L)).optInt("code"))
+        Start.signedIn()
+        Start.run(tabs = listOf("我的"))
+        Start.current.startActivity(Intent(Start.current, GreetingMessageActivity::class.java))
+        Start.follow()
+        // message/getGreetMessageList: newest first, each sender with the greeting they sent.
+        val texts = Screens.settledTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("刘 10004", "张 10003", "你好，看了你的资料，很想认识你")))
+        assertTrue(texts.indexOf("刘 10004") < texts.indexOf("张 10003"))
     }
 }
