@@ -19,11 +19,7 @@ class ChatTest {
     /** J33: mine tab -> 解锁记录 -> 联系TA opens the chat; two texts are sent (message/send) and shown; an empty one is not. */
     @Test
     fun chatSendsTextMessages() {
-        Start.signedIn()
-        Start.run(tabs = listOf("我的"))
-        Start.tap("解锁记录")
-        assertTrue(Start.tap("联系TA"))
-        assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+        openChat()
         val before = Screens.texts().size
         Start.tap("发送")
         assertEquals(before, Screens.texts().size)
@@ -72,5 +68,16 @@ class ChatTest {
         assertTrue(Screens.texts().contains("编号10004"))
         Start.tap("查看详情")
         assertTrue(Screens.texts().contains("刘先生"))
+    }
+
+    companion object {
+        /** Mine tab -> 解锁记录 -> 联系TA opens the chat with user 10004, whose contact is unlocked. */
+        fun openChat() {
+            Start.signedIn()
+            Start.run(tabs = listOf("我的"))
+            Start.tap("解锁记录")
+            assertTrue(Start.tap("联系TA"))
+            assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+        }
     }
 }

@@ -41,13 +41,9 @@ class MicMediaRecorder : ShadowMediaRecorder() {
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MicMediaRecorder::class])
 class VoiceGifTest {
-    /** Mine tab -> 解锁记录 -> 联系TA opens the chat with user 10004. */
+    /** The chat with user 10004 (ChatTest.openChat), the microphone allowed. */
     private fun openChat() {
-        Start.signedIn()
-        Start.run(tabs = listOf("我的"))
-        Start.tap("解锁记录")
-        assertTrue(Start.tap("联系TA"))
-        assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+        ChatTest.openChat()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }
 

@@ -30,21 +30,12 @@ class WechatDialogTest {
         return (0 until rows.length()).map { rows.getJSONObject(it) }.first { it.getLong("uid") == 10001L }.getString("content")
     }
 
-    /** Mine tab -> 解锁记录 -> 联系TA opens the chat with user 10004, whose contact is unlocked. */
-    private fun openChat() {
-        Start.signedIn()
-        Start.run(tabs = listOf("我的"))
-        Start.tap("解锁记录")
-        assertTrue(Start.tap("联系TA"))
-        assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
-    }
-
     /**
      * The WeChat id dialog: the answer to the request card's 同意 (message/clickAgreeWechat → ChatLoadCallback). That card
      * needs the chat history no path loads, so the test hands the server's answer to the callback the card gives it.
      */
     private fun openDialog() {
-        openChat()
+        ChatTest.openChat()
         val controller = (Start.current as ChatRoomActivity).chatContactCoordinator
         val answer = Start.call("message/clickAgreeWechat", JSONObject().put("target_uid", 10004L))
         ChatLoadCallback(controller, 0L, controller.viewModel.state.value!!).onSuccess(answer)
@@ -55,7 +46,7 @@ class WechatDialogTest {
     /** 交换微信 (detail/clicklock: the contact is open) sends the WeChat request to the other user; no id is asked here. */
     @Test
     fun wechatIsRequested() {
-        openChat()
+        ChatTest.openChat()
         Start.tap("交换微信")
         val ask = Start.store<List<JSONObject>>("messages").single { it.optInt("msg_type") == 40 }
         assertEquals(10004L, ask.getLong("to"))
@@ -65,7 +56,7 @@ class WechatDialogTest {
     /** 交换手机号 -> 确定 asks the other user for the phone exchange (message/changeUserPhoneInfo), not for WeChat. */
     @Test
     fun phoneExchangeIsRequested() {
-        openChat()
+        ChatTest.openChat()
         Start.tap("交换手机号")
         assertTrue(Start.tap("确定"))
         val ask = Start.store<List<JSONObject>>("messages").single { it.optInt("msg_type") == 44 }
