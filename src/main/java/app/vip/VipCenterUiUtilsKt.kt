@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.index.popover.HomeComposables
 import com.bumptech.glide.Glide
 import app.vip2.VipCenterViewModel.PurchaseMarqueeItem
 import kotlinx.coroutines.delay
@@ -543,18 +544,13 @@ fun VipCenterPurchaseMarquee(
     }
 }
 
-// The Java comment input's forms of the helpers above: the composer it holds comes last, sizes come back as the
-// dp value and the packed sp TextUnit.
-@Suppress("UNCHECKED_CAST")
-private fun <T> composed(composer: Any?, content: @Composable () -> T): T =
-    (content as Function2<androidx.compose.runtime.Composer, Int, T>).invoke(runtime.ComposerImpl.unwrap(composer), 1)
-
-fun pxToDp(px: Int, composer: Any?): Float = composed(composer) { scaledDp(px).value }
+// The Java comment input's forms of the helpers above: the composer it holds comes last; the home screen's
+// design scaling (HomeComposables) gives the same sizes as the dp value and the packed sp TextUnit.
+fun pxToDp(px: Int, composer: Any?): Float = HomeComposables.scaledDp(px, composer)
 
 fun scaledDp(base: Int, composer: Any?): Float = pxToDp(base, composer)
 
-fun pxToSp(px: Int, composer: Any?): Long =
-    0x100000000L or (composed(composer) { scaledSp(px).value }.toRawBits().toLong() and 0xFFFFFFFFL)
+fun pxToSp(px: Int, composer: Any?): Long = HomeComposables.adaptiveSp(px, composer)
 
 fun RemoteImage(url: String, modifier: Any?, topPadding: Float, composer: Any?, changed: Int, defaults: Int) =
     bridge.Ref.call(composer) { SizedClickableUrlImage(url, bridge.Ref.modifier(modifier), topPadding.dp) }
