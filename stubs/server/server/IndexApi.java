@@ -23,10 +23,10 @@ final class IndexApi {
     static void register(Map<String, Handler> m) {
         m.put("index/getVipConfig", r -> vipConfig(r.store));
         m.put("index/getTabBar", r -> {
-            String[][] tabs = {{"今日推荐", "/pages/index/index"}, {"加速", "/pages/recommend/recommend"}, {"消息", "/pages/message/message"}, {"我的", "/pages/my/my"}};
+            List<String[]> tabs = r.store.tabBar;
             JSONArray a = new JSONArray();
-            for (int i = 0; i < tabs.length; i++)
-                a.put(obj("name", tabs[i][0], "type", 1, "index", i, "jump_url", tabs[i][1],
+            for (int i = 0; i < tabs.size(); i++)
+                a.put(obj("name", tabs.get(i)[0], "type", 1, "index", i, "jump_url", tabs.get(i)[1],
                         "default_image", r.store.fileUrl("tab.png"), "selected_image", r.store.fileUrl("tab_on.png")));
             return a;
         });

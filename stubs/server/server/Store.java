@@ -77,6 +77,9 @@ final class Store {
             "requirement", new JSONArray().put("有上进心").put("善良").put("有责任心").put("孝顺").put("情绪稳定").put("爱干净"));
     /** The newest app release (auth/checkversion): its version, title and notes; its package is file/app.apk. */
     final JSONObject release = StubServer.obj("version", "2.3.6", "title", "发现新版本", "desc", "修复已知问题，体验更流畅");
+    /** The home tab bar (index/getTabBar) in its order: each tab's name and jump_url. */
+    final List<String[]> tabBar = new ArrayList<>(List.of(new String[]{"今日推荐", "/pages/index/index"},
+            new String[]{"加速", "/pages/recommend/recommend"}, new String[]{"消息", "/pages/message/message"}, new String[]{"我的", "/pages/my/my"}));
 
     Store(String base) {
         this.base = base;

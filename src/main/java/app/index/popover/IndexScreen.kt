@@ -67,10 +67,10 @@ fun IndexRootScreen(
 ) {
     val tabs by indexViewModel.tabBar.observeAsState(emptyList())
     val pendingTab by indexViewModel.pendingTabSelect.observeAsState()
-    // selectTab 请求的 tab 在此切换，然后清空
+    // selectTab 请求的 tab 类型在此切换（IndexTabSelectHandler 找到其位置），然后清空
     LaunchedEffect(pendingTab) {
         pendingTab?.let {
-            onTabChange(it)
+            activity.tabSelectListener?.invoke(it)
             indexViewModel.pendingTabSelect.value = null
         }
     }

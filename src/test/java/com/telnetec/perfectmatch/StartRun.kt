@@ -139,6 +139,15 @@ object Start {
         if (!follow()) show()
     }
 
+    /** The system hands [intent] to the screen on top (a single-top launch of it), and the screen is printed. */
+    @JvmStatic
+    fun newIntent(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        (controllers.last() as ActivityController<Activity>).newIntent(intent)
+        Screens.settle(3000)
+        show()
+    }
+
     /**
      * After a tap: opens the activity the app started, or leaves an activity that finished itself and goes back to
      * the one below, as on a device. True when the screen on top changed (it is then printed).

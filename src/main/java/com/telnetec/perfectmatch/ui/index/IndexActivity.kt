@@ -34,6 +34,7 @@ import app.index.PopoverPersistUpdate
 import app.index.HalfscreenVipViewModel
 import app.index.SatisfactionCallback
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import device.ApiClient
 import notify.NotifyHelper
 import org.json.JSONObject
@@ -92,8 +93,8 @@ class IndexActivity : BaseActivity() {
         }
     }
 
-    // Shared Tab selection event for pager composable
-    private var tabSelectListener: ((Int) -> Unit)? = null
+    // Shared Tab selection event for pager composable: takes a tab type (IndexTabSelectHandler finds its position)
+    var tabSelectListener: ((Int) -> Unit)? = null
 
     // 当前用于渲染主页 Tab 的 initialTab，用于判断是否需要发送 app_bg_in
     @Volatile
@@ -181,7 +182,8 @@ class IndexActivity : BaseActivity() {
             val pagerState = rememberSaveable { mutableIntStateOf(startTab) }
 
             // 设置全局 Tab 切换关联
-            tabSelectListener = { index -> pagerState.intValue = index }
+            @Suppress("UNCHECKED_CAST")
+            tabSelectListener = IndexTabSelectHandler(this@IndexActivity, pagerState) as (Int) -> Unit
 
             // APK 更新事件观察
             LaunchedEffect(Unit) {
@@ -204,6 +206,10 @@ class IndexActivity : BaseActivity() {
                     }
                 }
             }
+
+            // 首页曝光统计（每个进程一次），然后处理待处理的推送跳转
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(Unit, IndexHomePageLogger(this@IndexActivity, null) as suspend CoroutineScope.() -> Unit)
 
             AppTheme {
                 IndexContent(this@IndexActivity, pagerState).invoke(currentComposer, 0)

@@ -10,6 +10,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.app.Application
+import android.content.Intent
+import app.push.PushUtils
+import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +54,27 @@ class HomeTest {
         assertTrue(texts(), Screens.texts().contains("你好，很高兴认识你"))
         Start.tap("你好，很高兴认识你")
         assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+    }
+
+    @Test
+    fun tabOpenedByTypeLandsOnThatTabWhereverTheBarPutsIt() {
+        Start.signedIn()
+        // The server's bar puts 我的 first: the mine tab's type (3) is no longer its position.
+        val bar = Start.store<MutableList<Array<String>>>("tabBar")
+        bar.add(0, bar.removeAt(3))
+        Start.run(tabs = listOf())
+        // A push or link opening the mine tab reaches the running shell as IndexActivity.Launcher.start(3) does.
+        Start.newIntent(Intent(Start.current, IndexActivity::class.java).putExtra("initial_tab", 3))
+        assertTrue(texts(), Screens.texts().contains("我的资料"))
+    }
+
+    @Test
+    fun pendingPushOpensItsPageOnceTheHomeShows() {
+        Start.signedIn()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        PushUtils.savePendingNavigation(1, "/pagesystem/vip/vip", app)
+        Start.run(tabs = listOf())
+        assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
     }
 
     @Test
