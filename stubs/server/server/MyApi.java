@@ -19,8 +19,8 @@ import server.StubServer.Req;
 import server.Store.Rel;
 
 final class MyApi {
-    /** The onboarding screens fill these in order; step = the first one missing. */
-    static final String[] STEPS = {"sex", "year", "height", "education", "income", "work"};
+    /** The onboarding screens fill these in order (the last sends the work place); step = the first one missing. */
+    static final String[] STEPS = {"sex", "year", "height", "education", "income", "county"};
     /** Fields that my/edit does not take from the client. */
     private static final List<String> LOCKED = java.util.Arrays.asList("uid", "status", "step", "vip_level", "coins",
             "unlock_count", "mobile", "wechat", "gyuid", "is_realname", "session3rd", "photos", "number");

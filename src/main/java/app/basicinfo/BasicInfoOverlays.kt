@@ -41,7 +41,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.key
@@ -466,7 +465,7 @@ fun showDoneButton(
 private val DefaultItemHeight = 22.dp
 
 /**
- * Vertical picker that highlights the item at the scroll position and reports it to onSelect when
+ * Vertical picker that highlights the item nearest its middle and reports it to onSelect when
  * scrolling stops or an item is clicked.
  */
 @Composable
@@ -524,25 +523,13 @@ fun showSelectionList(
             }
         }
 
-        LaunchedEffect(listState, contentKey) {
-            // The highlighted item follows the scroll position while dragging, before onSelect
-            // reports anything.
-            snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
-                if (items.isNotEmpty()) {
-                    currentIndex.intValue = index.coerceIn(0, items.size - 1)
-                }
-            }
-        }
+        // The highlighted item follows the row nearest the middle while dragging, before onSelect
+        // reports anything.
+        LaunchedEffect(listState, contentKey) { wheelScrollCoroutine(items, listState, currentIndex) }
 
-        LaunchedEffect(listState, contentKey) {
-            // onSelect fires each time scrolling stops, including after the programmatic
-            // scrollToItem above once selectionReadyState is true.
-            snapshotFlow { listState.isScrollInProgress }.collect { inProgress ->
-                if (!inProgress && selectionReadyState.value && items.isNotEmpty()) {
-                    onSelect(listState.firstVisibleItemIndex.coerceIn(0, items.size - 1))
-                }
-            }
-        }
+        // onSelect gets the row nearest the middle each time scrolling stops, including after the
+        // programmatic scrollToItem above once selectionReadyState is true.
+        LaunchedEffect(listState, contentKey) { wheelSnapCoroutine(items, listState, selectionReadyState, onSelect) }
 
         LazyColumn(
             modifier = Modifier.fillMaxSize(),

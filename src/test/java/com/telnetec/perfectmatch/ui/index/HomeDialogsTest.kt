@@ -45,12 +45,29 @@ class HomeDialogsTest {
     /** Taps the row [text] of the [wheel]-th picker wheel on screen (several wheels may show the same name). */
     private fun pick(wheel: Int, text: String) {
         Screens.settle(300)
-        val wheels = Screens.nodes().filter { it.config.contains(SemanticsActions.ScrollToIndex) }
-        fun row(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull(::row)
-            ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } }
-        val node = row(wheels[wheel]) ?: throw AssertionError("$text not on wheel $wheel: ${texts()}")
+        val node = row(wheel(wheel), text) ?: throw AssertionError("$text not on wheel $wheel: ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         Screens.settle(300)
+    }
+
+    private fun wheel(wheel: Int) = Screens.nodes().filter { it.config.contains(SemanticsActions.ScrollToIndex) }[wheel]
+
+    private fun row(n: SemanticsNode, text: String): SemanticsNode? = n.children.firstNotNullOfOrNull { row(it, text) }
+        ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } }
+
+    /** Turns the [wheel]-th wheel by hand until [text] stops nearest its middle, a little below it, under the row above's end. */
+    private fun turn(wheel: Int, text: String) {
+        Screens.settle(300)
+        var index = 0
+        while (row(wheel(wheel), text) == null && index < 60) {
+            wheel(wheel).config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+            index += 3
+            Screens.settle(300)
+        }
+        val node = row(wheel(wheel), text) ?: throw AssertionError("$text not on wheel $wheel: ${texts()}")
+        val bounds = node.boundsInRoot
+        wheel(wheel).config[SemanticsActions.ScrollBy].action!!.invoke(0f, bounds.center.y - wheel(wheel).boundsInRoot.center.y - 0.4f * bounds.height)
+        Screens.settle(600)
     }
 
     /** The server stand-in's account of [mobile]. */
@@ -173,19 +190,22 @@ class HomeDialogsTest {
         // J14-J18: each step's pick is what my/edit kept (the salary as its place in the list, 1-based).
         val kept = account("13912340019")
         assertEquals("[2, 1995, 165, 本科, 5]", listOf("sex", "year", "height", "education", "income").map { kept.opt(it) }.toString())
-        // Province, then its city (the same name on the next wheel), then a district; without one nothing is sent.
-        pick(0, "北京市")
-        pick(1, "北京市")
+        // Province, then its city, then a district, each turned to: the pick is the row the wheel shows in its middle;
+        // without a district nothing is sent.
+        turn(0, "浙江省")
+        turn(1, "宁波市")
         Start.tap("确定")
         assertEquals(BasicWorkActivity::class.java, Start.current.javaClass)
         assertFalse(account("13912340019").has("county"))
-        pick(2, "东城区")
+        turn(2, "鄞州区")
         Start.tap("确定")
         Screens.settle(2000)
         Start.follow()
         val me = account("13912340019")
-        assertEquals(listOf("北京市", "北京市", "东城区"), listOf(me.optString("province"), me.optString("city"), me.optString("county")))
+        assertEquals(listOf("浙江省", "宁波市", "鄞州区"), listOf(me.optString("province"), me.optString("city"), me.optString("county")))
         assertEquals(IndexActivity::class.java, Start.current.javaClass)
+        // The last step finished the onboarding on the server.
+        assertEquals(6, me.optInt("status"))
     }
 
     /** J31: the mine tab's invite asks the server what to share (detail/share) and hands it to the system's share sheet. */
