@@ -135,7 +135,8 @@ private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalPr
         Text(user.optString("nickname"), fontSize = 22.sp)
         Text(listOf(user.optString("year"), user.optString("height"), user.optString("residence"), user.optString("work"))
             .filter { it.isNotEmpty() }.joinToString(" · "))
-        Text(user.optString("remarks"))
+        app.match.ui.HtmlText.RemarksText(user.optString("remarks"), v0.f.a_2.a, Color.DarkGray.value.toLong(), ad.b_2.o0(15f, 0x100000000L),
+            ad.b_2.o0(22f, 0x100000000L), null, 0, false, false, 0L, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 0x3E2)
         val collected = data.optInt("is_collect") == 1
         Text(stringResource(if (collected) R.string.personal_profile_collected else R.string.personal_profile_collect),
             Modifier.clickable(onClick = onCollect).background(if (collected) Color.LightGray else Color(0xFFFF6F8E)).padding(12.dp))

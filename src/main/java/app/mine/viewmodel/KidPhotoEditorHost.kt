@@ -75,6 +75,9 @@ fun KidPhotoEditorHost(
                     NetImage(profile.optString("headimgurl", ""), Modifier.size(64.dp).clickable(onClick = onAvatarClick))
                     Text(profile.optString("surname", ""), Modifier.padding(start = 12.dp), fontSize = 18.sp)
                 }
+                Text(stringResource(R.string.my_self_expound_title), Modifier.padding(top = 16.dp), fontSize = 16.sp)
+                app.match.ui.HtmlText.RemarksText(profile.optString("remarks", ""), v0.f.a_2.a, Color.DarkGray.value.toLong(), ad.b_2.o0(15f, 0x100000000L),
+                    ad.b_2.o0(22f, 0x100000000L), null, 0, false, false, 0L, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 0x3E2)
                 Text(stringResource(R.string.my_self_photo_title), Modifier.padding(top = 16.dp), fontSize = 16.sp)
                 val picture = profile.optString("picture", "")
                 if (picture.isNotEmpty()) {

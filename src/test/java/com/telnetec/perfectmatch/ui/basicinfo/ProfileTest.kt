@@ -60,6 +60,18 @@ class ProfileTest {
         assertTrue(Screens.texts().contains(old))
     }
 
+    /** J72 + J32: the introduction the editor stored as HTML shows as its text on the profile another parent opens. */
+    @Test
+    fun introductionShownToAnotherParent() {
+        Start.signedIn("13800000003")
+        Start.user(10002).put("remarks", "女儿在银行工作，性格温和，爱打羽毛球，盼遇到踏实稳重的小伙。<br>")
+        Start.run(tabs = listOf())
+        assertTrue(Start.tap("李 1996 杭州市"))
+        Screens.settle()
+        assertTrue(Screens.texts().toString(), Screens.texts().any { it.trim() == "女儿在银行工作，性格温和，爱打羽毛球，盼遇到踏实稳重的小伙。" })
+        assertFalse(Screens.texts().any { "<br>" in it })
+    }
+
     /** J74: a job picked from the list is stored by my/edit and shows on the edit page, then and when opened again. */
     @Test
     fun pickJob() {
@@ -110,7 +122,7 @@ class ProfileTest {
         Start.run({ println(it) }, listOf("我的"))
         assertTrue(Start.tap("我的资料"))
         assertEquals(MySelfActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.texts().containsAll(listOf("张", "孩子照片", "删除", "生成资料卡")))
+        assertTrue(Screens.texts().containsAll(listOf("张", "择偶说明", "性格开朗，喜欢旅行和读书，希望认识真诚的你。", "孩子照片", "删除", "生成资料卡")))
         assertTrue(Start.tap("删除"))
         assertTrue(Screens.texts().contains("确定删除这张照片吗？"))
         assertTrue(Start.tap("再想想"))
