@@ -104,7 +104,7 @@ class SettingsMoreTest {
         assertEquals(CloseAccountActivity::class.java, Start.current.javaClass)
         val session = Start.session()
         assertEquals(200, Start.call("my/getUserStatus", session = session).optInt("code"))
-        Start.tap("已经找到对象了")
+        Start.tap("孩子已在本平台找到另一半")
         Start.tap("确认注销")
         Start.tap("跳过")
         Start.tap("确认注销")
@@ -112,6 +112,7 @@ class SettingsMoreTest {
         // The account is gone on the server; this device forgets its session and shows the closed-account page.
         assertEquals(-201, Start.call("my/getUserStatus", session = session).optInt("code"))
         assertEquals(SpecialCaseActivity::class.java, Start.current.javaClass)
+        assertTrue(Screens.texts().contains("账号已注销"))
         assertTrue(Start.shown.single { it is CloseAccountActivity }.isFinishing)
         assertFalse(ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0).contains("session3rd"))
     }
