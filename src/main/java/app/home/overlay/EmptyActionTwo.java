@@ -1,7 +1,7 @@
 package app.home.overlay;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class EmptyActionTwo extends Lambda implements Function0 {

@@ -109,6 +109,8 @@ import toast.StatusBarActivity
 import toast.ToastHelper
 import toast.ToastHelper as ToastUtil
 import uni.UNI83A27CC.R
+import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 val profileCompletionTips = listOf(
     "当前资料完善度较低，无法精准推荐！",
@@ -283,7 +285,7 @@ fun MineScreen(
     val scope = rememberCoroutineScope()
     val onVipRefresh: () -> Unit = {
         if (vipSkeletonVisible.value) {
-            scope.launch { refreshMineVip(indexViewModel) }
+            scope.launch { IndexLoadAction(indexViewModel).invoke() }
         }
     }
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -293,15 +295,13 @@ fun MineScreen(
     }, currentComposer, 0)
     val resumeTime = remember { mutableLongStateOf(0L) }
 
-    // Re-registers when the owner or view model changes, and onDispose removes the old observer so
+    // Re-registers when the owner or view model changes, and MineLifecycleDisposable removes the old observer so
     // it does not outlive the composition.
     DisposableEffect(lifecycleOwner, indexViewModel) {
         val observer = MineLifecycleObserver(indexViewModel, context, StateRef.of<MineOverlayState>(overlayState),
             StateRef.of<Long>(resumeTime) as j0.MutableLongState)
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose {
-            lifecycleOwner.lifecycle.removeObserver(observer)
-        }
+        MineLifecycleDisposable(lifecycleOwner, observer)
     }
 
     // Reload the page data a moment after the screen comes back to the foreground.
@@ -313,7 +313,7 @@ fun MineScreen(
         // The status is read after the delay, so a status change made during the wait decides
         // whether the reload runs.
         if (userStatus.value == 6) {
-            HttpClient.post("my/index", JSONObject(), true, IndexLoadCallback(indexViewModel, NoOpLoadedAction.Companion))
+            IndexLoader(indexViewModel).invoke()
         }
     }
 
@@ -675,11 +675,6 @@ private fun unitAction(action: () -> Unit): tb.a_2<hb.o_2> = object : tb.a_2<hb.
 /** Shows the complete-info dialog: the answer of the real-name entry while the status is not loaded. */
 private fun showStatusDialog(overlayState: MutableState<MineOverlayState>): () -> Unit = {
     overlayState.value = overlayState.value.copy(showStatusDialog = true)
-}
-
-/** Reloads my/index, which refreshes the VIP part of the page. */
-private fun refreshMineVip(indexViewModel: IndexViewModel) {
-    MineHelper.loadIndex(indexViewModel, NoOpLoadedAction.Companion)
 }
 
 /** A signed-in session with a connection loads the page data and the unread counts. */
@@ -1933,5 +1928,150 @@ fun VipTipBanner(modifier: Modifier = Modifier) {
             maxLines = 1,
             modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = scaledDp(10))
         )
+    }
+}
+
+private fun readString(state: MutableState<String>): String = state.value
+private fun readBoolean(state: MutableState<Boolean?>): Boolean? = state.value
+private fun readInteger(state: MutableState<Int?>): Int? = state.value
+private fun readState(state: MutableState<MineOverlayState>): MineOverlayState = state.value
+private fun readJsonObject(state: MutableState<JSONObject?>): JSONObject? = state.value
+
+/**
+ * Exactly one of the column and the button gets the click handler, so a tap calls onClick once.
+ * With the default, only the button is clickable.
+ */
+@Composable
+fun drawSettingItem(title: String, desc: String, onClick: () -> Unit, enabled: Boolean = false) {
+        // When enabled the whole item is clickable, otherwise only the button below the title
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = scaledDp(40))
+                .then(if (enabled) Modifier.clickable(onClick = onClick) else Modifier),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // Text sizes are divided by the font scale so they don't follow the system font size
+            Text(
+                text = title,
+                color = Color(0xFFFF575F),
+                fontSize = designPx(32).sp / LocalDensity.current.fontScale,
+                textAlign = TextAlign.Center,
+                lineHeight = designPx(44).sp / LocalDensity.current.fontScale
+            )
+
+            // A corner radius of 46 is half the height of 92, so both ends are fully rounded.
+            Box(
+                modifier = Modifier
+                    .padding(top = scaledDp(20))
+                    .width(scaledDp(590))
+                    .height(scaledDp(92))
+                    .background(
+                        brush = Brush.linearGradient(colors = listOf(Color(0xFFFF6B72), Color(0xFFFF4048))),
+                        shape = RoundedCornerShape(scaledDp(46))
+                    )
+                    .then(if (!enabled) Modifier.clickable(onClick = onClick) else Modifier),
+                contentAlignment = Alignment.Center
+            ) {
+                Text(
+                    text = desc,
+                    color = Color.White,
+                    fontSize = designPx(32).sp / LocalDensity.current.fontScale,
+                    fontWeight = FontWeight.W500
+                )
+            }
+        }
+    }
+
+@Composable
+fun drawEditProfileButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
+        val brush = Brush.linearGradient(colors = listOf(Color(0xFFFF6B72), Color(0xFFFF4048)))
+
+        // A radius of 46 on a height of 92 gives a pill shape. The start padding of 66 anchors the
+        // icon and label to the left instead of centring them.
+        Row(
+            modifier = modifier
+                .height(scaledDp(92))
+                .background(brush = brush, shape = RoundedCornerShape(scaledDp(46)))
+                .clickable(onClick = onClick)
+                .padding(start = scaledDp(66)),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            RemoteImage(
+                "edit_icon",
+                "https://cdn.example/app/mine/edit_icon.png",
+                Modifier.size(scaledDp(40)),
+                ContentScale.Fit
+            )
+
+            Spacer(Modifier.width(scaledDp(10)))
+
+            Text(
+                text = "编辑资料",
+                color = Color.White,
+                fontSize = designPx(32).sp / LocalDensity.current.fontScale,
+                fontWeight = FontWeight.W500
+            )
+        }
+    }
+
+@Composable
+internal fun PausedMatchCard(
+    onResume: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val interactionSource = remember { MutableInteractionSource() }
+    Box(
+        // Consumes touches on the overlay without showing a ripple
+        modifier = modifier
+            .clickable(interactionSource = interactionSource, indication = null, onClick = {})
+            .background(Color.Black.copy(alpha = 0.9f)),
+        contentAlignment = Alignment.Center
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = stringResource(R.string.mine_paused_match_title),
+                color = Color.White,
+                fontSize = designPx(48).sp / LocalDensity.current.fontScale,
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Center,
+                lineHeight = designPx(64).sp / LocalDensity.current.fontScale
+            )
+            Text(
+                text = stringResource(R.string.mine_paused_match_tip),
+                modifier = Modifier.padding(top = scaledDp(24)),
+                color = Color.White.copy(alpha = 0.8f),
+                fontSize = designPx(32).sp / LocalDensity.current.fontScale,
+                fontWeight = FontWeight.SemiBold,
+                textAlign = TextAlign.Center,
+                lineHeight = designPx(48).sp / LocalDensity.current.fontScale
+            )
+            Box(
+                modifier = Modifier
+                    .padding(top = scaledDp(56))
+                    .width(scaledDp(380))
+                    .height(scaledDp(96))
+                    .shadow(
+                        elevation = scaledDp(8),
+                        shape = RoundedCornerShape(scaledDp(48)),
+                        ambientColor = Color(0x59FF5D5D),
+                        spotColor = Color(0x59FF5D5D)
+                    )
+                    .clip(RoundedCornerShape(scaledDp(48)))
+                    .background(Brush.horizontalGradient(listOf(Color(0xFFFF6B72), Color(0xFFFF4048))))
+                    .clickable(onClick = onResume),
+                contentAlignment = Alignment.Center
+            ) {
+                Text(
+                    text = stringResource(R.string.mine_resume_match),
+                    color = Color.White,
+                    fontSize = designPx(36).sp / LocalDensity.current.fontScale,
+                    fontWeight = FontWeight.Bold
+                )
+            }
+        }
     }
 }

@@ -77,6 +77,9 @@ val ViewMoreProgressColor = Color(0xFFFF575F)
  * at 20 sits over both. Back closes the match popover first, then the notification dialog, and
  * only then calls onBack.
  */
+/** The file class's static marker, read by the screen's Java lambdas (ViewMoreClickAction, OpenLowLevelProfileAction...). */
+const val clinitMarker = 0
+
 @Composable
 fun ViewMoreScreen(
     viewModel: BonusViewModel,

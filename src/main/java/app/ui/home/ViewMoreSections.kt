@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -29,11 +30,7 @@ import app.index.UserProfile
 import app.profile3.NotificationDialogState
 import app.vip.NetworkImage
 import app.vip3.JumpRouter
-import com.telnetec.perfectmatch.ui.pageModule.historyRecommend.HistoryRecommendActivity
-import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
-import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
 import org.json.JSONObject
-import toast.ToastHelper
 import uni.UNI83A27CC.R
 
 /** Sizes of the view-more page come from a 750-wide design; screens under 320dp count as 320dp. */
@@ -106,6 +103,7 @@ fun FocusBanner(context: Context) {
  */
 @Composable
 fun TomorrowSection(context: Context, users: List<UserProfile>, notificationOpen: Boolean, dialogState: NotificationDialogState) {
+    val notificationOpenState = rememberUpdatedState(notificationOpen)
     SectionCard {
         SectionTitle(stringResource(R.string.view_more_tomorrow_title))
         Row(modifier = Modifier.padding(vertical = adaptiveDp(16)), horizontalArrangement = Arrangement.spacedBy(adaptiveDp(16))) {
@@ -116,13 +114,7 @@ fun TomorrowSection(context: Context, users: List<UserProfile>, notificationOpen
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(adaptiveDp(40)))
                 .background(if (notificationOpen) Color(0xFFBDBDBD) else Color(0xFFFF575F))
-                .clickable {
-                    if (notificationOpen) {
-                        ToastHelper.showShort(context, context.getString(R.string.index_tomorrow_subscribed_toast))
-                    } else {
-                        dialogState.openDialog.invoke()
-                    }
-                }
+                .clickable { ViewMoreClickAction(context, notificationOpenState, dialogState).invoke() }
                 .padding(vertical = adaptiveDp(18)),
             contentAlignment = Alignment.Center,
         ) {
@@ -153,14 +145,15 @@ fun SuperSection(isVip: Boolean, users: List<UserProfile>, tomorrowList: List<Us
 @Composable
 fun DayMoreSection(isVip: Boolean, users: List<UserProfile>, superUsers: List<UserProfile>, tomorrowList: List<UserProfile>, context: Context, tabIndex: Int) {
     val top = if (superUsers.isEmpty() && (isVip || tomorrowList.isEmpty())) 20 else 0
+    val usersState = rememberUpdatedState(users)
     SectionCard(modifier = Modifier.padding(top = adaptiveDp(top))) {
         SectionTitle(stringResource(R.string.view_more_day_more_title))
-        users.forEach { user ->
+        users.forEachIndexed { index, user ->
             UserRow(user) {
                 if (isVip) {
-                    PersonalProfileActivity.Launcher.start(context, user.uid, "lowLevel", tabIndex)
+                    OpenLowLevelProfileAction(context, tabIndex, usersState).invoke(index)
                 } else {
-                    VipCenterActivity.start(context, 2, 24, null)
+                    OpenVipCenterAction(context).invoke()
                 }
             }
         }
@@ -170,7 +163,7 @@ fun DayMoreSection(isVip: Boolean, users: List<UserProfile>, superUsers: List<Us
 /** Entry to the history recommendations. */
 @Composable
 fun HistoryBanner(context: Context, records: List<JSONObject>) {
-    SectionCard(onClick = { HistoryRecommendActivity.HistoryRecommendNavigator.start(context) }) {
+    SectionCard(onClick = { OpenHistoryAction(context).invoke() }) {
         Text(text = stringResource(R.string.view_more_history_banner), color = Color(0xFFFF575F), fontSize = adaptiveSp(28))
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Test
 import android.app.Application
 import android.content.Intent
 import app.push.PushUtils
+import app.vip3.JumpRouter
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
@@ -74,6 +75,18 @@ class HomeTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         PushUtils.savePendingNavigation(1, "/pagesystem/vip/vip", app)
         Start.run(tabs = listOf())
+        assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
+    }
+
+    @Test
+    fun viewMoreDayMoreSendsANonMemberToTheVipCenter() {
+        Start.signedIn()
+        Start.run(tabs = listOf())
+        Start.tap("我知道了")
+        JumpRouter.routeUrl(Start.current, "/pages/pageModule/viewMore/viewMore", null)
+        Start.follow()
+        // The first row under 更多推荐 (OpenVipCenterAction: only a member opens the profile).
+        Start.tap("张")
         assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
     }
 

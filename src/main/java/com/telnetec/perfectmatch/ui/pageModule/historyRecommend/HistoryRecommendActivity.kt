@@ -18,6 +18,7 @@ class HistoryRecommendActivity : StatusBarActivity() {
      * The page is started with no extras because onCreate reads none.
      */
     object HistoryRecommendNavigator {
+        @JvmStatic
         fun start(context: Context) {
             context.startActivity(Intent(context, HistoryRecommendActivity::class.java))
         }
