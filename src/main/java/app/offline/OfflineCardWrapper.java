@@ -34,7 +34,7 @@ public final class OfflineCardWrapper extends Lambda implements Function2 {
         Modifier modifier = this.$modifier;
         // Re-enters with the low bit of the stored changed flags set. The defaults mask and the
         // captured modifier pass through unchanged, so omitted parameters are defaulted again.
-        SplashScreenKt.SplashActionButton(onClick, modifier, composer, ad.b_2.H0(this.$$changed | 1), this.$$default);
+        SplashScreenKt.SplashActionButton(onClick, bridge.Ref.modifier(modifier), runtime.ComposerImpl.unwrap(composer), ad.b_2.H0(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class OfflineDialogWrapper extends Lambda implements Function2 {
         Modifier modifier = this.$modifier;
         // Sets the low bit of the stored changed flags. The user handler must precede the privacy
         // handler to match PrivacyPolicyBody's parameter order.
-        SplashScreenKt.PrivacyPolicyBody(onUserClick, onPrivacyClick, modifier, composer, ad.b_2.H0(this.$$changed | 1), this.$$default);
+        SplashScreenKt.PrivacyPolicyBody(onUserClick, onPrivacyClick, bridge.Ref.modifier(modifier), runtime.ComposerImpl.unwrap(composer), ad.b_2.H0(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class OfflineScreenWrapper extends Lambda implements Function2 {
         Modifier modifier = this.$modifier;
         // Sets the low bit of the stored changed flags. The defaults mask passes unchanged, and
         // the user handler must come before the privacy handler as PrivacyLinkText expects.
-        SplashScreenKt.PrivacyLinkText(onUserClick, onPrivacyClick, modifier, composer, ad.b_2.H0(this.$$changed | 1), this.$$default);
+        SplashScreenKt.PrivacyLinkText(onUserClick, onPrivacyClick, bridge.Ref.modifier(modifier), runtime.ComposerImpl.unwrap(composer), ad.b_2.H0(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
@@ -75,11 +77,12 @@ fun SplashScreen(
                 Card(shape = RoundedCornerShape(16.dp)) {
                     Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(stringResource(R.string.splash_consent_title), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                        PrivacyPolicyBody(onUserAgreement, onPrivacy, Modifier.padding(vertical = 16.dp))
-                        SplashActionButton(onClick = {
+                        OfflineDialogWrapper(0, 0, bridge.ModifierRef.of(Modifier.padding(vertical = 16.dp)), fn(onUserAgreement), fn(onPrivacy))
+                            .invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
+                        OfflineCardWrapper(0, 2, bridge.ModifierRef.COMPANION, fn {
                             acceptConsent(context)
                             viewModel.onConnectivityChanged()
-                        })
+                        }).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
                         TextButton(onClick = onFinishAffinity) {
                             Text(stringResource(R.string.splash_consent_disagree), color = Color(0xFF888888))
                         }
@@ -97,6 +100,9 @@ fun SplashScreen(
     }
 }
 
+/** A click handler under the function name the restart blocks (Offline*Wrapper, UserPrivacyChecker) take. */
+private fun fn(block: () -> Any?) = tb.Function0<hb.Unit> { block(); hb.Unit.INSTANCE }
+
 /** The user's accept: the flag that ConsentChecker reads. */
 private fun acceptConsent(context: Context) {
     context.applicationContext.getSharedPreferences("app_privacy_consent", 0)
@@ -107,25 +113,32 @@ private fun acceptConsent(context: Context) {
 @Composable
 fun PrivacyPolicyBody(onUserClick: () -> Any?, onPrivacyClick: () -> Any?, modifier: Modifier = Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        PrivacyLinkText(onUserClick, onPrivacyClick)
+        OfflineScreenWrapper(0, 4, bridge.ModifierRef.COMPANION, fn(onUserClick), fn(onPrivacyClick)).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
     }
 }
 
-/** The lead, the two links ("user", "privacy") and the tail; a tap on a link opens that page. */
+/**
+ * The lead, the two links ("user", "privacy") and the tail; a tap on a link hands its offset to
+ * UserPrivacyChecker, which opens the page of the annotation there.
+ */
 @Composable
 fun PrivacyLinkText(onUserClick: () -> Any?, onPrivacyClick: () -> Any?, modifier: Modifier = Modifier) {
     val link = TextLinkStyles(SpanStyle(color = Color(0xFFFF5A72)))
-    val text = buildAnnotatedString {
+    var checker: UserPrivacyChecker? = null
+    var text = AnnotatedString("")
+    val onLink = LinkInteractionListener { tapped -> checker?.invoke(text.getLinkAnnotations(0, text.length).first { it.item == tapped }.start) }
+    text = buildAnnotatedString {
         append(stringResource(R.string.splash_consent_lead))
-        withLink(LinkAnnotation.Clickable("user", link) { onUserClick() }) {
-            append(stringResource(R.string.splash_user_agreement))
-        }
+        pushStringAnnotation("user", "user")
+        withLink(LinkAnnotation.Clickable("user", link, onLink)) { append(stringResource(R.string.splash_user_agreement)) }
+        pop()
         append(stringResource(R.string.splash_consent_and))
-        withLink(LinkAnnotation.Clickable("privacy", link) { onPrivacyClick() }) {
-            append(stringResource(R.string.splash_privacy_policy))
-        }
+        pushStringAnnotation("privacy", "privacy")
+        withLink(LinkAnnotation.Clickable("privacy", link, onLink)) { append(stringResource(R.string.splash_privacy_policy)) }
+        pop()
         append(stringResource(R.string.splash_consent_tail))
     }
+    checker = UserPrivacyChecker(v1.b_2(text), fn(onUserClick), fn(onPrivacyClick))
     Text(text, modifier, style = TextStyle(fontSize = 14.sp, color = Color(0xFF333333), textAlign = TextAlign.Start))
 }
 

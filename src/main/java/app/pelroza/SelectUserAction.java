@@ -1,7 +1,7 @@
 package app.pelroza;
 
 import app.datebean.ShieldingViewModel;
-import app.order.ShieldUser;
+import app.order.ShieldingRecord;
 import core.Unit;
 import functions.Function0;
 import jvm.Intrinsics;
@@ -13,9 +13,9 @@ import jvm.Lambda;
 public final class SelectUserAction extends Lambda implements Function0 {
     public final int index;
     public final ShieldingViewModel viewModel;
-    public final ShieldUser user;
+    public final ShieldingRecord user;
 
-    public SelectUserAction(ShieldingViewModel shieldingViewModel, ShieldUser shieldUser, int i) {
+    public SelectUserAction(ShieldingViewModel shieldingViewModel, ShieldingRecord shieldUser, int i) {
         super(0);
         this.viewModel = shieldingViewModel;
         this.user = shieldUser;
@@ -25,13 +25,13 @@ public final class SelectUserAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ShieldingViewModel viewModel = this.viewModel;
-        ShieldUser user = this.user;
+        ShieldingRecord user = this.user;
         int index = this.index;
         Intrinsics.checkNotNullParameter(user, "user");
         // The id is set first, then the index. The index is the one captured when this action was
         // built, not looked up again.
-        viewModel.selectedUserId.setValue(user.id);
-        viewModel.selectedIndex.setValue(index);
+        viewModel.selectedFlow.setValue(user.getUid());
+        viewModel.selectedIndexFlow.setValue(index);
         return Unit.INSTANCE;
     }
 }

@@ -633,6 +633,7 @@ fun SettingsTopBar(onBack: () -> Unit) {
  * collection and setting rows, in that order.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun SettingsPolicyList(
     showPrivacy: Boolean,
     showCollection: Boolean,
@@ -643,13 +644,13 @@ fun SettingsPolicyList(
         SettingsItem(
             drawableRes = R.drawable.setting_11,
             title = stringResource(R.string.settings_agreement),
-            onClick = { onNavigate(PrivacyRoute.UserAgreement.INSTANCE) }
+            onClick = NavigateUserAgreementAction(onNavigate) as () -> Unit
         )
         SettingsDivider()
         SettingsItem(
             drawableRes = R.drawable.setting_12,
             title = stringResource(R.string.settings_policy),
-            onClick = { onNavigate(PrivacyRoute.PrivacyPolicy.INSTANCE) }
+            onClick = NavigatePrivacyPolicyAction(onNavigate) as () -> Unit
         )
         // Each optional row brings its own leading divider, so no divider is left dangling when a
         // flag is false.
@@ -658,7 +659,7 @@ fun SettingsPolicyList(
             SettingsItem(
                 drawableRes = R.drawable.setting_13,
                 title = stringResource(R.string.settings_privacy_summary),
-                onClick = { onNavigate(PrivacyRoute.PrivacySummary.INSTANCE) }
+                onClick = NavigatePrivacySummaryAction(onNavigate) as () -> Unit
             )
         }
         if (showCollection) {
@@ -666,7 +667,7 @@ fun SettingsPolicyList(
             SettingsItem(
                 drawableRes = R.drawable.setting_14,
                 title = stringResource(R.string.settings_privacy_collection),
-                onClick = { onNavigate(PrivacyRoute.PrivacyCollection.INSTANCE) }
+                onClick = NavigatePrivacyCollectionAction(onNavigate) as () -> Unit
             )
         }
         if (showSetting) {
@@ -674,7 +675,7 @@ fun SettingsPolicyList(
             SettingsItem(
                 drawableRes = R.drawable.setting_18,
                 title = stringResource(R.string.settings_privacy_setting),
-                onClick = { onNavigate(PrivacyRoute.PrivacySettings.INSTANCE) }
+                onClick = DefaultStateCallback(tb.Function1<PrivacyRoute, hb.Unit> { onNavigate(it); hb.Unit.INSTANCE }) as () -> Unit
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.pelroza;
 
 import app.bytes.StateFlowFactory;
-import app.order.ShieldUser;
+import app.order.ShieldingRecord;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -15,9 +15,9 @@ import runtime.Composer;
 public final class ShieldItemContent extends Lambda implements Function2 {
     public final int changed;
     public final Function0<Unit> onClick;
-    public final ShieldUser user;
+    public final ShieldingRecord user;
 
-    public ShieldItemContent(ShieldUser shieldUser, Function0<Unit> function0, int i) {
+    public ShieldItemContent(ShieldingRecord shieldUser, Function0<Unit> function0, int i) {
         super(2);
         this.user = shieldUser;
         this.onClick = function0;
@@ -28,7 +28,7 @@ public final class ShieldItemContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        MyShieldScreenKt.ShieldItem(this.user, this.onClick, composer, StateFlowFactory.updateChangedFlags(this.changed | 1));
+        MyShieldScreenKt.ShieldItem(this.user, this.onClick, runtime.ComposerImpl.unwrap(composer), StateFlowFactory.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pelroza;
 
-import app.order.ShieldUser;
+import app.order.ShieldingRecord;
 import functions.Function2;
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -18,9 +18,9 @@ public final class ShieldUserIdExtractor extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
-        ShieldUser user = (ShieldUser) obj2;
+        ShieldingRecord user = (ShieldingRecord) obj2;
         Intrinsics.checkNotNullParameter(user, "user");
         // The position is ignored, so two users with the same id produce the same value.
-        return user.id;
+        return user.getUid();
     }
 }

@@ -83,6 +83,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import toast.StatusBarActivity as BaseActivity
 import toast.ToastHelper
 import app.favorite.CollectionViewModel
+import app.favorite.UncollectCallback
 import app.index.popover.MatchResult
 import app.util.AppUtils
 import app.vip3.VipConfig
@@ -491,21 +492,13 @@ fun MyWantScreen(viewModel: CollectionViewModel, hostActivity: BaseActivity, onB
             currentOnBack()
         }
     }
-    // Keyed on items.size so the collector restarts when a page arrives. If the new page is still
-    // short enough to keep the end visible, the next page is requested.
+    // Keyed on items.size so the collector restarts when a page arrives. LoadMorePageHandler
+    // requests the next page once the last visible row is within the last two.
     LaunchedEffect(listState, items.size) {
         snapshotFlow {
             val layoutInfo = listState.layoutInfo
-            val lastVisible = layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
-            // True only once the final item is at least partly visible. An empty list reports
-            // false, so no page is requested before the first load returns. When the VIP banner is
-            // present it counts toward totalItemsCount.
-            layoutInfo.totalItemsCount > 0 && lastVisible >= layoutInfo.totalItemsCount - 1
-        }.distinctUntilChanged().collect { atEnd ->
-            if (atEnd && hasMore == true && !viewModel.requesting) {
-                viewModel.loadPage(viewModel.currentPage + 1, false)
-            }
-        }
+            (layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1) to layoutInfo.totalItemsCount
+        }.distinctUntilChanged().collect(LoadMorePageHandler<Any?>(viewModel))
     }
     // Messages of the view model and of the item actions are shown once as a toast, then emptied.
     LaunchedEffect(vmNotice) {
@@ -598,21 +591,8 @@ fun MyWantScreen(viewModel: CollectionViewModel, hostActivity: BaseActivity, onB
                         showUncollectConfirm.value = false
                         if (targetUid > 0L) {
                             busy.value = true
-                            ApiClient.post("detail/cancelCollect", JSONObject().put("target_uid", targetUid), true, object : ApiClient.ApiCallback {
-                                override fun onSuccess(json: JSONObject) {
-                                    busy.value = false
-                                    if (json.optInt("code", -1) == 200) {
-                                        viewModel.updateCollectionState(index, false)
-                                    } else {
-                                        notice.value = json.optString("msg", "")
-                                    }
-                                }
-
-                                override fun onError(message: String) {
-                                    busy.value = false
-                                    notice.value = message
-                                }
-                            })
+                            ApiClient.post("detail/cancelCollect", JSONObject().put("target_uid", targetUid), true,
+                                UncollectCallback(viewModel, index, ResetFlagsAction(StateRef.of<Boolean>(busy), StateRef.of<Boolean>(showUncollectConfirm), StateRef.of<String>(notice))))
                         }
                     }
                 }

@@ -36,7 +36,7 @@ public final class NoThresholdContactScreen extends Lambda implements Function2 
             // Keyed on the message text, and the effect also gets the message state.
             j0.y0_2.f((String) message.getValue(), new NoThresholdMessageEffect(contactActivity, message, null), composer);
             NoThresholdScreen.NoThresholdPage(contactActivity.getViewModel(),
-                    new NoThresholdContactFinishAction(contactActivity),
+                    new NoThresholdCloseAction(contactActivity),
                     new NoThresholdVipOpenAction(contactActivity), null, composer, 8, 8);
         }
         return Unit.INSTANCE;

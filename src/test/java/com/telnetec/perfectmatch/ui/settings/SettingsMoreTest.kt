@@ -5,6 +5,10 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
+import com.telnetec.perfectmatch.ui.pageMessage.myWant.MyWantActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.telnetec.perfectmatch.ui.settings.SettingsTest.Companion.settings
 import com.telnetec.perfectmatch.ui.system.SpecialCaseActivity
 import org.json.JSONObject
@@ -139,5 +143,24 @@ class SettingsMoreTest {
         Start.follow()
         assertEquals("IndexActivity", Start.current.javaClass.simpleName)
         assertEquals("13900000009", Start.call("my/index").getJSONObject("data").getJSONObject("user").getString("mobile"))
+    }
+
+    /** J37 my want ("other" part): a collected row, un-collected after confirming, goes through UncollectCallback (detail/cancelCollect). */
+    @Test
+    fun myWantUncollectsAfterConfirming() {
+        Start.signedIn()
+        Start.run(tabs = listOf("我的"))
+        Start.current.startActivity(Intent(Start.current, MyWantActivity::class.java))
+        Start.follow()
+        fun tapIcon(label: String) = Screens.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        // The list marks a row collected once detail/setCollect has answered for it.
+        if (Screens.nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("已收藏") == true }) tapIcon("收藏")
+        Screens.settle(1000)
+        tapIcon("已收藏")
+        Start.tap("确定")
+        Screens.settle(1000)
+        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast())
+        assertTrue(Screens.nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("已收藏") == true })
     }
 }
