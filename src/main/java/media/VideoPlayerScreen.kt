@@ -4,6 +4,8 @@ package media
 
 import android.content.Intent
 import android.net.Uri
+import android.view.Gravity
+import android.widget.FrameLayout
 import android.widget.VideoView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -16,15 +18,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.author.VideoPlayerViewModel
+import feed.FeedObserver
 import kotlinx.coroutines.launch
 import toast.ToastHelper
 import uni.UNI83A27CC.R
@@ -48,10 +54,31 @@ fun VideoPlayerScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     Box(modifier.background(Color.Black)) {
+        // The video loops, fits the frame at its own aspect ratio (again on each layout change) and
+        // starts once prepared; leaving the page stops it.
+        val holder = remember { VideoHolder() }
         AndroidView(
-            factory = { VideoView(it).apply { setVideoURI(Uri.parse(videoUrl)); setOnPreparedListener { p -> p.start() } } },
+            factory = {
+                FrameLayout(it).apply {
+                    val videoView = VideoView(it)
+                    addView(videoView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER))
+                    holder.videoView = videoView
+                    holder.container = this
+                    addOnLayoutChangeListener(LayoutChangeListener(holder))
+                    videoView.setOnPreparedListener(MediaPreparedListener(holder, 0, object : tb.l_2<Long, hb.o_2> {
+                        override fun invoke(p1: Long) = hb.o_2.a
+                    }))
+                    videoView.setVideoURI(Uri.parse(videoUrl))
+                }
+            },
             modifier = Modifier.fillMaxSize().align(Alignment.Center)
         )
+        val lifecycleOwner = LocalLifecycleOwner.current
+        DisposableEffect(lifecycleOwner, holder) {
+            val observer = FeedObserver(holder)
+            lifecycleOwner.lifecycle.addObserver(observer)
+            VideoDisposable(lifecycleOwner, observer, holder)
+        }
         Row(Modifier.fillMaxWidth().statusBarsPadding().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.login_back), color = Color.White, modifier = Modifier.clickable(onClick = onBack).padding(8.dp))
             Text(title.orEmpty(), color = Color.White, modifier = Modifier.weight(1f).padding(horizontal = 8.dp))

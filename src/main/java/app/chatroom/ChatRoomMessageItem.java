@@ -100,8 +100,8 @@ public final class ChatRoomMessageItem extends ub.j_2 implements tb.r_2 {
             // The time label is hidden when the previous message falls on the same day and hour and less than four minutes earlier.
             boolean showTime;
             if (previousTime != null && !cc.o_2.J0(previousTime)) {
-                List k1 = cc.s_2.j1(cc.s_2.r1(createAt).toString(), new char[0]);
-                List k12 = cc.s_2.j1(cc.s_2.r1(previousTime).toString(), new char[0]);
+                List k1 = cc.s_2.j1(cc.s_2.r1(createAt).toString(), new char[]{' '});
+                List k12 = cc.s_2.j1(cc.s_2.r1(previousTime).toString(), new char[]{' '});
                 if (k1.size() < 2 || k12.size() < 2) {
                     showTime = true;
                 } else {
@@ -128,13 +128,13 @@ public final class ChatRoomMessageItem extends ub.j_2 implements tb.r_2 {
                 showTime = true;
             }
             if (showTime) {
-                List k15 = cc.s_2.j1(cc.s_2.r1(createAt).toString(), new char[0]);
+                List k15 = cc.s_2.j1(cc.s_2.r1(createAt).toString(), new char[]{' '});
                 if (k15.size() >= 2) {
-                    List k16 = cc.s_2.j1((CharSequence) k15.get(0), new char[0]);
+                    List k16 = cc.s_2.j1((CharSequence) k15.get(0), new char[]{'-'});
                     if (k16.size() >= 3) {
                         String sb2 = (String) k16.get(0) + "-" + i1.c_2.y((String) k16.get(1)) + "-"
                                 + i1.c_2.y((String) k16.get(2));
-                        List k17 = cc.s_2.j1((CharSequence) k15.get(1), new char[0]);
+                        List k17 = cc.s_2.j1((CharSequence) k15.get(1), new char[]{':'});
                         createAt = androidx.compose.material3.c_2.c((String) (androidx.compose.material3.e4_2.N(k17) >= 0 ? k17.get(0) : "00"), ':',
                                 (String) (1 <= androidx.compose.material3.e4_2.N(k17) ? k17.get(1) : "00"));
                         Calendar calendar = Calendar.getInstance(Locale.CHINA);
@@ -147,13 +147,13 @@ public final class ChatRoomMessageItem extends ub.j_2 implements tb.r_2 {
                                 createAt = androidx.compose.material3.c_2.c(sb2, ' ', createAt);
                             }
                         } else {
-                            List k18 = cc.s_2.j1(cc.s_2.r1(previousTime).toString(), new char[0]);
+                            List k18 = cc.s_2.j1(cc.s_2.r1(previousTime).toString(), new char[]{' '});
                             if (k18.isEmpty()) {
                                 if (!ub.i_2.a(sb4, sb2)) {
                                     createAt = androidx.compose.material3.c_2.c(sb2, ' ', createAt);
                                 }
                             } else {
-                                List k19 = cc.s_2.j1((CharSequence) k18.get(0), new char[0]);
+                                List k19 = cc.s_2.j1((CharSequence) k18.get(0), new char[]{'-'});
                                 if (k19.size() < 3) {
                                     createAt = androidx.compose.material3.c_2.c(sb2, ' ', createAt);
                                 } else {

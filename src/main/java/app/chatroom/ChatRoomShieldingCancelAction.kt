@@ -4,15 +4,13 @@ import android.content.Context
 import device.ApiClient
 import org.json.JSONObject
 
-private class ChatRoomShieldingCancelAction(
+internal class ChatRoomShieldingCancelAction(
     private val viewModel: ChatViewModel,
     private val targetUid: Long,
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {
-        val shieldingCancelHandler = UnblockResultHandler(
-            context = context
-        )
+        val shieldingCancelHandler = UnblockResultHandler(context)
         // A non-positive uid skips the network call and posts the handler straight to mainHandler.
         if (targetUid <= 0L) {
             viewModel.mainHandler.post(androidx.activity.k_2(11, shieldingCancelHandler))
@@ -27,10 +25,7 @@ private class ChatRoomShieldingCancelAction(
                 path = "my/shieldingCancel",
                 params = shieldingCancelParams,
                 requireAuth = true,
-                callback = ResultPoster(
-                    viewModel = viewModel,
-                    onResult = shieldingCancelHandler
-                )
+                callback = ResultPoster(viewModel, shieldingCancelHandler)
             )
         }
     }

@@ -8,19 +8,17 @@ import device.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import uistate.ResultState;
-import uistate.StateHolder;
 
 /**
  * Deletes one message by id, clearing the selection first.
  */
 public final class DeleteMessageAction extends Lambda implements Function1 {
     public final Context context;
-    public final StateHolder<MessageSelection> messagesState;
+    public final j0.w1_2<ChatRoomMessageActions> messagesState;
     public final ChatViewModel presenter;
-    public final ResultState resultState;
+    public final j0.v1_2 resultState;
 
-    public DeleteMessageAction(ChatViewModel chatViewModel, ResultState resultState, StateHolder<MessageSelection> stateHolder, Context context) {
+    public DeleteMessageAction(ChatViewModel chatViewModel, j0.v1_2 resultState, j0.w1_2<ChatRoomMessageActions> stateHolder, Context context) {
         super(1);
         this.presenter = chatViewModel;
         this.resultState = resultState;
@@ -33,13 +31,13 @@ public final class DeleteMessageAction extends Lambda implements Function1 {
         long longValue = ((Number) arg).longValue();
         // The selection is cleared whether or not the id is valid and whatever the request
         // returns.
-        ChatRoomScreenKt.clearSelection(this.resultState, this.messagesState);
+        ChatRoomComposables.resetPendingState(this.resultState, this.messagesState);
         ChatViewModel viewModel = this.presenter;
         ChatRoomDeleteCallback deleteCallback = new ChatRoomDeleteCallback(this.context);
-        // A zero or negative id sends no request. Instead a DeleteResultRunnable with variant 0 is
+        // A zero or negative id sends no request. Instead a ResultCallbackRunnable of kind 0 is
         // posted on the view model's handler, so the result still arrives asynchronously.
         if (longValue <= 0L) {
-            viewModel.handler.post(new DeleteResultRunnable(deleteCallback, 0));
+            viewModel.handler.post(new ResultCallbackRunnable(deleteCallback, 0));
         } else {
             JSONObject params = new JSONObject();
             try {

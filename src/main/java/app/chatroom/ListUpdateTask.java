@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListUpdateTask implements Runnable {
     public final int taskKind;
-    public final androidx.lifecycle.h0_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -25,7 +25,7 @@ public final class ListUpdateTask implements Runnable {
      * The meaning of primary, secondary and tertiary depends on kind. Each branch casts them to
      * its own types, so a wrong kind for the arguments fails with ClassCastException.
      */
-    public ListUpdateTask(androidx.lifecycle.h0_2 storeOwner, Object owner, Object callback, Object result, int kind) {
+    public ListUpdateTask(androidx.lifecycle.ViewModel storeOwner, Object owner, Object callback, Object result, int kind) {
         this.taskKind = kind;
         this.owner = storeOwner;
         this.primary = owner;

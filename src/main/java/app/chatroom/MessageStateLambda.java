@@ -35,14 +35,13 @@ public final class MessageStateLambda extends Lambda implements Function0 {
         MutableLongState session = this.session;
         MutableState<ChatRoomMessageActions> stateHolder = this.stateHolder;
         JSONObject message = this.messageJson;
-        List<String> emojiList = ChatRoomComposables.EMOJIS;
         // Messages that fail canShowActions, or whose id is 0 or below, are ignored.
         if (ChatMessageActions.canShowActions(message)) {
             long id = message.optLong("id", 0);
             if (id > 0) {
                 // Tapping the message whose actions are already open clears them instead of
                 // rebuilding them.
-                if (session.a() == id && ((ChatRoomMessageActions) stateHolder.getValue()).hasAnyAction()) {
+                if (session.getLongValue() == id && ((ChatRoomMessageActions) stateHolder.getValue()).hasAnyAction()) {
                     ChatRoomComposables.resetPendingState(session, stateHolder);
                 } else {
                     // A missing type defaults to 1. Type 1 never gets the second flag, whatever

@@ -30,6 +30,11 @@ public final class ResultCallbackRunnable implements Runnable {
         }
     }
 
+    /** A failure with no answer: the fallback text of the kind. */
+    public ResultCallbackRunnable(kotlin.jvm.functions.Function2 function2, int kind) {
+        this(function2, new JSONObject(), kind);
+    }
+
     public ResultCallbackRunnable(kotlin.jvm.functions.Function2 function2, JSONObject jSONObject, int kind) {
         this.kind = kind;
         this.onResult = function2;

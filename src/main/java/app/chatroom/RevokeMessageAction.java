@@ -9,10 +9,10 @@ import device.ApiClient;
 public final class RevokeMessageAction extends ub.j_2 implements tb.l_2 {
     public final ChatViewModel $presenter;
     public final j0.v1_2 $flagState;
-    public final j0.w1_2<RoomItem> $messageState;
+    public final j0.w1_2<ChatRoomMessageActions> $messageState;
     public final Context $context;
 
-    public RevokeMessageAction(ChatViewModel chatViewModel, j0.v1_2 flagState, j0.w1_2<RoomItem> messageState, Context context) {
+    public RevokeMessageAction(ChatViewModel chatViewModel, j0.v1_2 flagState, j0.w1_2<ChatRoomMessageActions> messageState, Context context) {
         super(1);
         this.$presenter = chatViewModel;
         this.$flagState = flagState;

@@ -162,6 +162,18 @@ object Screens {
         }
     }
 
+    /** Long-presses the element of the top screen whose own texts hold [text]; false when none does. */
+    @JvmStatic
+    fun longClick(text: String): Boolean {
+        settle(300)
+        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnLongClick) != null && hasText(it, text) }
+            ?: nodes().lastOrNull { n -> n.config.getOrNull(SemanticsActions.OnLongClick) != null && n.children.any { hasText(it, text) } }
+            ?: return false
+        node.config[SemanticsActions.OnLongClick].action?.invoke()
+        settle(300)
+        return true
+    }
+
     /** Whether the node's own texts hold [text]. */
     @JvmStatic
     fun hasText(n: SemanticsNode, text: String) = n.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true

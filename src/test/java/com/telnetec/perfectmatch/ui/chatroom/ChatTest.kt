@@ -32,6 +32,35 @@ class ChatTest {
         assertEquals("一起喝杯咖啡", (0 until rows.length()).map { rows.getJSONObject(it) }.first { it.getLong("uid") == 10001L }.getString("content"))
     }
 
+    /**
+     * J33 message menu: each row carries its time label; a long press on my fresh message offers
+     * 删除 / 撤回 / 复制: 撤回 revokes it on the server (message/cancelChatDetail), 删除 removes the other
+     * one from the list (message/delChatDetail).
+     */
+    @Test
+    fun chatMessageMenuRevokesAndDeletes() {
+        openChat()
+        Screens.type("第一条")
+        Start.tap("发送")
+        Screens.type("第二条")
+        Start.tap("发送")
+        val clock = java.text.SimpleDateFormat("HH:mm", java.util.Locale.CHINA).format(java.util.Date()).substring(0, 2)
+        assertTrue(Screens.texts().toString(), Screens.texts().any { it.startsWith(clock) && it.length == 5 })
+        assertTrue(Screens.longClick("第一条"))
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("删除", "撤回", "复制")))
+        Start.tap("撤回")
+        Screens.settle()
+        assertTrue(Screens.texts().toString(), Screens.texts().contains("消息已撤回"))
+        assertFalse(Screens.texts().contains("第一条"))
+        val sent = Start.store<List<org.json.JSONObject>>("messages").filter { it.optLong("to") == 10004L }
+        assertEquals(1, sent.first { it.optString("content") == "第一条" }.optInt("is_withdraw"))
+        assertTrue(Screens.longClick("第二条"))
+        Start.tap("删除")
+        Screens.settle()
+        assertFalse(Screens.texts().toString(), Screens.texts().contains("第二条"))
+        assertEquals(1, sent.first { it.optString("content") == "第二条" }.optInt("del_from"))
+    }
+
     /** J38, J32: 收藏记录 lists both users I collected; 查看详情 opens a profile whose collect button toggles on the server. */
     @Test
     fun favoriteRecordsOpenProfileAndCollect() {

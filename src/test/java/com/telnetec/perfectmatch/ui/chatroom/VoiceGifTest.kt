@@ -85,6 +85,13 @@ class VoiceGifTest {
         // At the end the completion listener releases the player.
         Screens.idle(1500)
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+        // Played again, it stops when the page pauses (PlayerLifecycleObserver).
+        assertTrue(Screens.click(row))
+        Screens.idle(200)
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).state)
+        ((Start.current as androidx.activity.ComponentActivity).lifecycle as androidx.lifecycle.LifecycleRegistry)
+            .handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 
     /** Let go before a second: the clip is dropped with 说话时间太短 and nothing is uploaded or sent. */
