@@ -8,8 +8,8 @@ public final class ClickActionWrapper extends ub.j_2 implements tb.a_2 {
     public final tb.l_2<PrivacyRoute, hb.o_2> action;
 
     public ClickActionWrapper(tb.l_2<? super PrivacyRoute, hb.o_2> navigate) {
-        this.action = (tb.l_2<PrivacyRoute, hb.o_2>) navigate;
         super(0);
+        this.action = (tb.l_2<PrivacyRoute, hb.o_2>) navigate;
     }
 
     @Override

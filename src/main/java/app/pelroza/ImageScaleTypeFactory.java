@@ -11,8 +11,8 @@ public final class ImageScaleTypeFactory extends ub.j_2 implements tb.l_2 {
     public final ImageView.ScaleType $scaleType;
 
     public ImageScaleTypeFactory(ImageView.ScaleType scaleType) {
-        this.$scaleType = scaleType;
         super(1);
+        this.$scaleType = scaleType;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ScaleTypeImageFactory2 extends ub.j_2 implements tb.l_2 {
     public final ImageView.ScaleType $scale;
 
     public ScaleTypeImageFactory2(ImageView.ScaleType scale) {
-        $scale = scale;
         super(1);
+        $scale = scale;
     }
 
     @Override

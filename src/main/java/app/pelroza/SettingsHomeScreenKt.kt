@@ -184,6 +184,7 @@ fun SettingsCard(
  * a PrivacyRoute.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun SettingsMainContent(
     recommendEnabled: Boolean,
     pauseEnabled: Boolean,
@@ -243,7 +244,7 @@ fun SettingsMainContent(
         SettingsItem(
             drawableRes = R.drawable.setting_5,
             title = stringResource(R.string.settings_say_hello),
-            onClick = { onNavigate(PrivacyRoute.SayHello.INSTANCE) }
+            onClick = SelectionAction(onNavigate) as () -> Unit
         )
 
         SettingsDivider()
@@ -251,7 +252,7 @@ fun SettingsMainContent(
         SettingsItem(
             drawableRes = R.drawable.setting_6,
             title = stringResource(R.string.settings_date_bean),
-            onClick = { onNavigate(PrivacyRoute.DateBean.INSTANCE) }
+            onClick = ClickActionWrapper(tb.l_2<PrivacyRoute, hb.o_2> { onNavigate(it); hb.o_2.a }) as () -> Unit
         )
 
         SettingsDivider()
