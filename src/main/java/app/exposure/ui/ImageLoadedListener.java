@@ -2,7 +2,6 @@ package app.exposure.ui;
 
 import android.graphics.drawable.Drawable;
 
-import a1.e0_2;
 
 import d5.g_2;
 
@@ -30,7 +29,6 @@ public final class ImageLoadedListener implements g_2<Drawable> {
         ub.i_2.e(dataSource, "dataSource");
         Boolean value = Boolean.TRUE;
         w1_2<Boolean> mutableState = this.$loaded$delegate;
-        e0_2 buyGradientBrush = SuperExposureActivityKt.buyGradientBrush;
         mutableState.setValue(value);
     }
 
@@ -42,7 +40,6 @@ public final class ImageLoadedListener implements g_2<Drawable> {
         ub.i_2.e(target, "target");
         Boolean value = Boolean.TRUE;
         w1_2<Boolean> mutableState = this.$loaded$delegate;
-        e0_2 buyGradientBrush = SuperExposureActivityKt.buyGradientBrush;
         mutableState.setValue(value);
     }
 }

@@ -559,11 +559,11 @@ fun SuperExposureTipModal(
                             .height(scaledDp(734))
                     ) {
                         AndroidView(
-                            factory = ExposureTipViewFactory,
+                            factory = { AdjustImageFactory.INSTANCE.invoke(it) as ImageView },
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(scaledDp(734)),
-                            update = remember { ExposureTipViewUpdate(loaded) }
+                            update = remember<(ImageView) -> Unit> { { LoadSuperExposureImage(runtime.StateRef.of(loaded)).invoke(it) } }
                         )
                         // Placeholder with a spinner until the view reports it has loaded.
                         if (!loaded.value) {
@@ -589,7 +589,7 @@ fun SuperExposureTipModal(
                                 .offset(y = -scaledDp(66))
                                 .clip(RoundedCornerShape(scaledDp(56)))
                                 .background(buyGradientBrush)
-                                .clickable(onClick = ExposureTipConfirmAction(vipSource, activity, onDismiss)),
+                                .clickable(onClick = OpenSincereVipAction(vipSource, activity, unitAction(onDismiss))::invoke),
                             contentAlignment = Alignment.Center
                         ) {
                             Text(
@@ -632,10 +632,10 @@ fun SuperExposureScreen(
     // The two MutableState holders keep the same identity, so only these three values need to be
     // keys.
     val onBackPressed = remember(payState, onPayDismiss, onBack) {
-        ExposureBackPressAction(onBack, payState, onPayDismiss, showTipModal, showAgreement)
+        DismissHandler(unitAction(onBack), payState, object : tb.a_2<Boolean> { override fun invoke() = onPayDismiss() }, runtime.StateRef.of(showTipModal), runtime.StateRef.of(showAgreement))
     }
     // Always enabled, so system back presses on this screen go to the action built above.
-    BackHandler(onBack = onBackPressed)
+    BackHandler(onBack = onBackPressed::invoke)
 
     Box(
         modifier = Modifier
@@ -679,14 +679,14 @@ fun SuperExposureScreen(
                             .height(scaledDp((if (uiState.feed.isNotEmpty()) 508 else 0) + 1320))
                     ) {
                         SuperExposureHeader(
-                            onIntroClick = ExposureIntroClickAction(uiState, context, activity),
-                            onTipClick = remember { { showTipModal.value = true } }
+                            onIntroClick = PlayVideoAction(uiState, context, activity)::invoke,
+                            onTipClick = remember<() -> Unit> { { ShowTipAction(runtime.StateRef.of(showTipModal)).invoke() } }
                         )
                         if (uiState.feed.isNotEmpty()) {
                             SuperExposureFeedbackCard(
                                 items = uiState.feed,
                                 modifier = Modifier.align(Alignment.BottomCenter),
-                                onClick = remember { { showTipModal.value = true } }
+                                onClick = remember<() -> Unit> { { ShowTipAction(runtime.StateRef.of(showTipModal)).invoke() } }
                             )
                         }
                     }
@@ -697,17 +697,17 @@ fun SuperExposureScreen(
                             .padding(top = scaledDp(48))
                             .width(scaledDp(690))
                             .height(scaledDp(620))
-                            .clickable(onClick = remember { { showTipModal.value = true } }),
+                            .clickable(onClick = remember<() -> Unit> { { ShowTipAction(runtime.StateRef.of(showTipModal)).invoke() } }),
                         contentScale = ContentScale.Inside
                     )
                     AndroidView(
-                        factory = ExposureSiteViewFactory,
+                        factory = { ImageViewFactory.INSTANCE.invoke(it) as ImageView },
                         modifier = Modifier
                             .width(scaledDp(690))
                             .height(scaledDp(688))
                             .padding(top = scaledDp(60))
-                            .clickable(onClick = ExposureSiteClickAction(activity, uiState)),
-                        update = ExposureSiteViewUpdate
+                            .clickable(onClick = OpenVipAction(activity, uiState)::invoke),
+                        update = PrivilegeImageLoader.INSTANCE::invoke
                     )
                 }
                 // Calls onBack directly, not onBackPressed, so this button skips the pay and
@@ -726,7 +726,7 @@ fun SuperExposureScreen(
                             .align(Alignment.BottomCenter)
                             .offset(y = -scaledDp(240))
                             .background(colorSuccessGreen)
-                            .clickable(onClick = ExposureUpgradeClickAction(activity)),
+                            .clickable(onClick = OpenMemberVipCenterAction(activity)::invoke),
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
@@ -748,7 +748,7 @@ fun SuperExposureScreen(
                     modifier = Modifier.align(Alignment.BottomCenter),
                     uiState = uiState,
                     activity = activity,
-                    onAgreementClick = ExposureAgreementClickAction(uiState, context, showAgreement)
+                    onAgreementClick = AgreeCheckAction(uiState, context, runtime.StateRef.of(showAgreement))::invoke
                 )
             }
         }
@@ -773,7 +773,7 @@ fun SuperExposureScreen(
         ExposureAgreementDialog(
             title = title,
             lines = uiState.agreementSections,
-            onDismiss = remember { { showAgreement.value = false } }
+            onDismiss = remember<() -> Unit> { { HideFlagAction(runtime.StateRef.of(showAgreement)).invoke() } }
         )
     }
     if (payState.showDialog) {

@@ -17,7 +17,7 @@ import uni.UNI83A27CC.R;
 import unlock.handlers.LoadRecordsCallback;
 
 /**
- * Sends the unlock confirmation for pendingUnlockId with match_type 1, reporting through
+ * Sends the unlock confirmation for pendingUserId with match_type 1, reporting through
  * LoadRecordsCallback.
  */
 public final class ConfirmUnlockAction extends Lambda implements Function0<Unit> {
@@ -31,13 +31,13 @@ public final class ConfirmUnlockAction extends Lambda implements Function0<Unit>
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         UnlockRecordsActivity unlockRecordsActivity = this.activity;
-        int tab = UnlockRecordsActivity.TAB_UNLOCK_RECORDS;
+        int tab = UnlockRecordsActivity.DEFAULT_TAB;
         // Loading is shown before the request body is built, so every early exit below has to hide
         // it again.
         unlockRecordsActivity.showLoading();
         JSONObject param = new JSONObject();
         try {
-            param.put("target_uid", unlockRecordsActivity.pendingUnlockId);
+            param.put("target_uid", unlockRecordsActivity.pendingUserId);
             param.put("match_type", 1);
         } catch (Exception e) {
             unlockRecordsActivity.hideLoading();

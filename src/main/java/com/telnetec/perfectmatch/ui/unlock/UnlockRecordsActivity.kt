@@ -106,7 +106,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
     var messageHandleState by mutableStateOf(RecordsMessageHandleUiState(false, false, false, false))
     var removeDialogVisible by mutableStateOf(false)
     var swindleDialogVisible by mutableStateOf(false)
-    var specialCaseVisible by mutableStateOf(false)
+    @JvmField val pendingUnlockVisible = mutableStateOf(false)
 
     @JvmField var swindleTab0Enabled = false
     @JvmField var swindleTab1Enabled = false
@@ -123,17 +123,24 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
     @JvmField var pendingSide = 0
     @JvmField var pendingSpecialCase = false
 
-    var messageHandleItem: CollectItem? = null
-    var messageHandlePosition = -1
-    var messageHandlePage = 0
+    @JvmField var pendingItem: CollectItem? = null
+    @JvmField var pendingIndex = -1
+    @JvmField var pendingPageIndex = 0
+
+    /** The record whose shield waits for its confirmation (AddShieldingAction sends it). */
+    @JvmField var pendingRecordId = 0L
+    @JvmField var pendingRecordPage = 0
+    @JvmField var pendingSelectedIndex = -1
+    var shieldConfirmVisible by mutableStateOf(false)
+    var shieldLimitVisible by mutableStateOf(false)
 
     private var removeUserId = 0L
     private var removeTab = 0
     private var removePosition = -1
 
-    private var pendingUpdatePayload: CollectItem? = null
-    private var pendingUpdatePosition: Int = -1
-    private var pendingUpdateSide: Int = 0
+    @JvmField var pendingUnlockItem: CollectItem? = null
+    @JvmField var pendingUnlockIndex: Int = -1
+    @JvmField var pendingUnlockPage: Int = 0
 
     private var pendingChatTab = 0
     private var pendingChatPosition = -1
@@ -162,9 +169,9 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
             showWorkerDialog()
             return
         }
-        messageHandlePage = side
-        messageHandlePosition = position
-        messageHandleItem = payload
+        pendingPageIndex = side
+        pendingIndex = position
+        pendingItem = payload
         // Opens the message-handle sheet for this record, passing its isTop flag.
         messageHandleState = RecordsMessageHandleUiState(true, true, payload.isTop, false)
     }
@@ -383,10 +390,10 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
     }
 
     override fun updateRecord(side: Int, el: Int, payload: CollectItem) {
-        pendingUpdateSide = side
-        pendingUpdatePosition = el
-        pendingUpdatePayload = payload
-        specialCaseVisible = true
+        pendingUnlockPage = side
+        pendingUnlockIndex = el
+        pendingUnlockItem = payload
+        pendingUnlockVisible.value = true
     }
 
     override fun removeRecordAt(side: Int, index: Int) {
@@ -489,8 +496,16 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         setSelectedRecord(1, 0L)
     }
 
-    fun clearMessageHandle() {
+    fun clearDialogState() {
         messageHandleState = RecordsMessageHandleUiState(false, false, false, false)
+    }
+
+    /** Clears the record whose shield waits and closes its confirmation. */
+    fun resetSelection() {
+        shieldConfirmVisible = false
+        pendingRecordId = 0L
+        pendingRecordPage = 0
+        pendingSelectedIndex = -1
     }
 
     fun clearRemoveDialog() {
@@ -595,10 +610,10 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
             halfscreenVipViewModel.resetBid()
             return
         }
-        if (specialCaseVisible) {
-            specialCaseVisible = false
-            pendingUpdatePayload = null
-            pendingUpdatePosition = -1
+        if (pendingUnlockVisible.value) {
+            pendingUnlockVisible.value = false
+            pendingUnlockItem = null
+            pendingUnlockIndex = -1
             return
         }
         if (vipDialogVisible) {
@@ -606,7 +621,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
             return
         }
         if (messageHandleState.visible) {
-            clearMessageHandle()
+            clearDialogState()
             return
         }
         if (matchDialogState != null) {

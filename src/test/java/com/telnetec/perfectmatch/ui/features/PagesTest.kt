@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 
 /** Super exposure (J51) from its route, and the basic scan paid in beans (J55) with its records (J56) and a found guest's contact or call, from the date-bean page. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +36,9 @@ class PagesTest {
         assertEquals(SuperExposureActivity::class.java, Start.current.javaClass)
         // pay/superExposure's users and the buy bar.
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("张的曝光效果", "访问数+0", "单独购买", "《超级曝光服务协议》")))
+        // The server gives no agreement text: the link's AgreeCheckAction tells so instead of opening it.
+        Start.tap("《超级曝光服务协议》")
+        assertEquals("请先阅读并同意协议", ShadowToast.getTextOfLatestToast())
         val before = Start.orders().size
         // Buying one exposure: pay/order for the goods pay/superExposure named.
         Start.tap("单独购买")
