@@ -267,31 +267,57 @@ final class IndexApi {
         // Offline events: the first banner links to its event's web page (way 3), the next has no link yet.
         m.put("tweet/getOfflineBanner", r -> new JSONArray().put(obj("img_url", r.store.fileUrl("banner.png"), "jump_type", 3,
                 "jump_page", r.store.base + "offline?id=1")).put(obj("img_url", r.store.fileUrl("banner.png"), "jump_type", 0, "jump_page", "")));
-        m.put("tweet/getAuthor", r -> obj("name", "红娘小美", "head_url", r.store.fileUrl("keeper.png"), "code_url", r.store.fileUrl("keeper.png"),
-                "job_content", new JSONArray().put(obj("text", "从业年限", "value", "8年")), "pics_url", new JSONArray(),
-                "tips", "", "desc_content", "帮助上百位会员成功牵手。", "list", new JSONArray()));
+        // A matchmaker's page: the stored author of the id asked, with her stories.
+        m.put("tweet/getAuthor", r -> {
+            JSONObject a = r.store.authors.get(r.body.optLong("author_id"));
+            if (a == null) throw new ApiError(-1, "红娘不存在");
+            JSONArray list = new JSONArray();
+            for (JSONObject t : r.store.tweets) if (t.optLong("author_id") == r.body.optLong("author_id")) list.put(t);
+            return new JSONObject(a.toString()).put("list", list);
+        });
         m.put("tweet/getVideoList", r -> page(r, r.store.tweets));
-        m.put("tweet/getShareByVideo", r -> obj("share_type", 1, "share_cover", "", "share_title", "脱单故事", "share_uid", 0));
+        // Sharing a video: the story or lesson of the video_id asked, shared by me.
+        m.put("tweet/getShareByVideo", r -> {
+            List<JSONObject> all = new ArrayList<>(r.store.tweets);
+            all.addAll(r.store.tutorials);
+            for (JSONObject t : all)
+                if (t.optLong("video_id", t.optLong("id")) == r.body.optLong("video_id"))
+                    return obj("share_type", 1, "share_cover", t.optString("video_cover"), "share_title", t.optString("share_title", t.optString("title")),
+                            "share_uid", r.me().optLong("uid"));
+            throw new ApiError(-1, "视频不存在");
+        });
 
         // ---- scan/*: precise search over the stored users ----
-        m.put("scan/preview", r -> scanRecords(r));
+        m.put("scan/preview", r -> scanRecords(r).put("form", r.me().optJSONObject("scan_form") == null ? new JSONObject() : r.me().optJSONObject("scan_form")));
         m.put("scanBasic/preview", r -> scanRecords(r));
+        // The conditions as the app sends them (the condition form's draft), kept whole; scan/preview gives them back as its form.
         m.put("scan/set", r -> {
-            JSONObject me = r.me();
-            for (String k : new String[]{"expect_age", "expect_city", "expect_education", "expect_height", "expect_right_city"})
-                if (r.body.has(k)) me.put(k, r.body.get(k));
+            JSONObject me = r.me(), form = new JSONObject(r.body.toString());
+            form.remove("session3rd");
+            me.put("scan_form", form);
             return scanRecords(r);
         });
+        // A search is open to a member of the levels the member page serves (sincereBVip), once a day as the condition page
+        // says; to a user who is none, once, as the trial; past that, for the search's price in beans. Else it is refused.
+        // Each search keeps up to 5 new guests who meet every condition set.
         m.put("scan/start", r -> {
             JSONObject me = r.me();
             long uid = me.optLong("uid");
+            if (member(r.store, me)) {
+                if (Store.today().equals(me.optString("scan_day"))) throw new ApiError(-1, "今天已搜索过，明天再来吧");
+                me.put("scan_day", Store.today());
+            } else if (me.optInt("scan_trial") == 1) {
+                if (me.optInt("coins") < 19) throw new ApiError(-1, "开通会员后可使用精准搜索");
+                r.store.beans(me, -19, "精准搜索");
+            }
+            me.put("scan_trial", 1);
             int found = 0;
             for (JSONObject u : r.store.candidates(me)) {
-                if (!matches(me, u)) continue;
+                if (found == 5 || !matches(me.optJSONObject("scan_form"), u) || r.store.rel("scan", uid, u.optLong("uid")) != null) continue;
                 r.store.addRel("scan", uid, u.optLong("uid"));
                 found++;
             }
-            return scanRecords(r).put("found", found);
+            return scanRecords(r).put("found", found).put("is_empty", found == 0 ? 1 : 0);
         });
         m.put("scan/record", r -> scanRecords(r));
         m.put("scanBasic/record", r -> scanRecords(r));
@@ -348,17 +374,40 @@ final class IndexApi {
     }
 
     private static JSONObject scanConditions(JSONObject me) {
-        return obj("expect_age", me.optString("expect_age"), "expect_city", me.optString("expect_city"),
-                "expect_education", me.optString("expect_education"), "expect_height", me.optString("expect_height"),
-                "expect_right_city", me.optString("expect_right_city"), "all_expired_coupon_show", 0,
+        JSONObject f = me.optJSONObject("scan_form") == null ? new JSONObject() : me.optJSONObject("scan_form");
+        return obj("expect_age", f.optString("expect_age"), "expect_city", f.optString("expect_city"),
+                "expect_education", f.optString("expect_education"), "expect_height", f.optString("expect_height"),
+                "expect_right_city", f.optString("expect_right_city"), "all_expired_coupon_show", 0,
                 "all_expired_coupon_amount", 0, "all_expired_coupon_endtime", "", "use_coupon", 0, "price", 19,
                 "goods_id", 70, "vip_level", me.optInt("vip_level"), "coins", me.optInt("coins"));
     }
 
-    // A user matches the search when the set city (if any) appears in the residence.
-    private static boolean matches(JSONObject me, JSONObject u) {
-        String city = me.optString("expect_city");
-        return city.isEmpty() || u.optString("residence").contains(city);
+    static boolean member(Store s, JSONObject me) throws JSONException {
+        JSONArray levels = vipConfig(s).getJSONObject("scenePermissionConfig").getJSONArray("sincereBVip");
+        for (int i = 0; i < levels.length(); i++) if (levels.optInt(i) == me.optInt("vip_level")) return true;
+        return false;
+    }
+
+    // A user meets the conditions (the condition form's draft; 0 or absent: any) when each holds: sex, city, age and
+    // height ranges, education and income (digits of the form's option indexes), marriage, house and car.
+    private static boolean matches(JSONObject f, JSONObject u) {
+        if (f == null) return true;
+        int age = java.time.Year.now().getValue() - u.optInt("year"), height = u.optInt("height");
+        String city = f.optString("expect_city"), marry = u.optString("marry");
+        String[] edus = {"", "中专", "高中", "大专", "本科", "研究生/博士"}, marries = {"", "未婚", "未育", "已育"};
+        if (f.optInt("expect_sex") > 0 && f.optInt("expect_sex") != u.optInt("sex")) return false;
+        if (!city.isEmpty() && !u.optString("residence").contains(city) && !city.contains(u.optString("residence"))) return false;
+        if (f.optInt("min_age") > 0 && age < f.optInt("min_age") || f.optInt("max_age") > 0 && age > f.optInt("max_age")) return false;
+        if (f.optInt("min_height") > 0 && height < f.optInt("min_height") || f.optInt("max_height") > 0 && height > f.optInt("max_height")) return false;
+        String edu = f.optString("expect_education").replace("0", ""), income = f.optString("expect_income").replace("0", "");
+        boolean eduOk = edu.isEmpty();
+        for (char c : edu.toCharArray())
+            for (String part : edus[Math.min(c - '0', edus.length - 1)].split("/")) eduOk |= !part.isEmpty() && u.optString("education").startsWith(part);
+        if (!eduOk || !income.isEmpty() && income.indexOf('0' + u.optInt("income")) < 0) return false;
+        int m = Math.min(Math.max(f.optInt("expect_marry"), 0), 3);
+        if (m > 0 && !marry.endsWith(marries[m])) return false;
+        if (f.optInt("expect_house") > 0 && !u.optString("house").contains("购房")) return false;
+        return f.optInt("expect_cart") <= 0 || u.optString("car").contains("购车");
     }
 
     private static JSONObject scanRecords(Req r) throws JSONException {

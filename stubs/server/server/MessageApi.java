@@ -157,7 +157,7 @@ final class MessageApi {
             r.body.put("target_uid", r.body.optLong("bid"));
             return note(r, PHONE_ASK, "请求交换手机号");
         });
-        m.put("message/getGifList", r -> obj("list", new JSONArray().put(r.store.fileUrl("banner.png"))));
+        m.put("message/getGifList", r -> obj("list", new JSONArray(r.store.gifs)));
 
         // ---- matchmaker notices and system messages ----
         m.put("message/hnchat", r -> {

@@ -48,7 +48,17 @@ final class PayApi {
             return offer(r, 2).put("wake_type", 1).put("endtime", left).put("product", product)
                     .put("upgrade", new JSONObject()).put("question", "");
         });
-        m.put("coupon/getCouponBynewuser", r -> obj("use_coupon", coupon(), "remind_coupon", new JSONObject()));
+        // A new user's coupons: those the store holds for me and the pay scenario asked (none unless a test gives one).
+        m.put("coupon/getCouponBynewuser", r -> {
+            JSONArray mine = new JSONArray();
+            int total = 0;
+            for (JSONObject c : r.store.coupons)
+                if (c.optLong("uid") == r.me().optLong("uid") && c.optString("pay_scenario").equals(r.str("pay_scenario"))) {
+                    mine.put(c);
+                    total += c.optInt("total");
+                }
+            return obj("use_coupon", mine, "remind_coupon", obj("total", total));
+        });
 
         // ---- orders: created unpaid; closing keeps them unpaid ----
         m.put("pay/order", r -> {

@@ -68,6 +68,12 @@ final class Store {
     final List<JSONObject> tutorials = new ArrayList<>();
     final List<JSONObject> tweets = new ArrayList<>();
     final List<JSONObject> goodnews = new ArrayList<>();
+    /** Matchmakers who write the stories (tweet/getAuthor), by author_id. */
+    final Map<Long, JSONObject> authors = new HashMap<>();
+    /** The pictures offered in chat (message/getGifList). */
+    final List<String> gifs = new ArrayList<>();
+    /** Coupons users hold (coupon/getCouponBynewuser): uid, pay_scenario, id, total, endtime. None is seeded. */
+    final List<JSONObject> coupons = new ArrayList<>();
     /** Picture pages (index/getCustomMultiImage) by id: img_url, show_button, custom_button {text, jump_type, jump_page}. */
     final Map<Integer, JSONObject> customPages = new HashMap<>();
     /** The labels offered for writing an introduction (my/getremarks): character, strengths, wishes for a partner. */
@@ -258,8 +264,8 @@ final class Store {
                     "residence", p[3], "county", p[4], "is_show_county", 1, "height", p[5], "education", p[6],
                     "income", p[7], "work", p[8], "hometown", p[9], "house", "已购房", "car", "已购车", "marry", "未婚",
                     "surname", p[10], "nickname", p[10] + (((Integer) p[1]) == 1 ? "先生" : "女士"), "remarks", "性格开朗，喜欢旅行和读书，希望认识真诚的你。",
-                    "headimgurl", fileUrl(pic), "picture", fileUrl(pic), "avatarBg", "", "vip_level", uid % 2 == 0 ? 1 : 0,
-                    "coins", 100, "unlock_count", 3, "number", String.valueOf(uid), "mobile", String.format("1380000%04d", uid % 10000),
+                    "headimgurl", fileUrl(pic), "picture", fileUrl(pic), "avatarBg", "", "vip_level", 0,
+                    "coins", 25, "unlock_count", 0, "number", String.valueOf(uid), "mobile", String.format("1380000%04d", uid % 10000),
                     "is_realname", 1, "recommend", 1, "free_chat", 0, "blind", 1, "real_name_show", 1,
                     "real_name_remind", 1, "virtual_number", 1, "greet_status", 1, "greet_id", 1, "push", 1,
                     "character", new JSONArray().put("开朗").put("真诚"), "advantage", new JSONArray().put("顾家"),
@@ -267,13 +273,14 @@ final class Store {
                     "photos", new JSONArray().put(StubServer.obj("image_id", uid * 10, "url", fileUrl(pic))),
                     "create_time", now(), "last_login", now());
             users.put(uid, u);
-            // How the seeded 100 beans came in (newest first), as beans() writes the ledger.
-            ledger.add(StubServer.obj("id", id(), "uid", uid, "num", 20, "coins", 100, "title", "每日登录", "content", "每日登录", "type", 1, "create_time", now()));
-            ledger.add(StubServer.obj("id", id(), "uid", uid, "num", 80, "coins", 80, "title", "完善资料", "content", "完善资料", "type", 1, "create_time", now()));
+            // No bought state (no membership, bought beans or unlocks): only the beans the bean rules give (my/coinsIndex:
+            // 完善资料 20, 每日登录 5), newest first, as beans() writes the ledger.
+            ledger.add(StubServer.obj("id", id(), "uid", uid, "num", 5, "coins", 25, "title", "每日登录", "content", "每日登录", "type", 1, "create_time", now()));
+            ledger.add(StubServer.obj("id", id(), "uid", uid, "num", 20, "coins", 20, "title", "完善资料", "content", "完善资料", "type", 1, "create_time", now()));
         }
-        // The sixth user has not verified his real name yet (step 1: the form is open to him), is no member and not recommended.
+        // The sixth user has not verified his real name yet (step 1: the form is open to him) and is not recommended.
         try {
-            users.get(10006L).put("is_realname", 0).put("realname_step", 1).put("recommend", 0).put("vip_level", 0);
+            users.get(10006L).put("is_realname", 0).put("realname_step", 1).put("recommend", 0);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -335,6 +342,11 @@ final class Store {
             goodnews.add(StubServer.obj("id", i, "uid", 10000 + i, "day", i * 30, "role", i % 2 + 1, "title", "喜报" + i,
                     "content", "恭喜会员牵手成功", "img", fileUrl("banner.png"), "relation", "情侣"));
         }
+        authors.put(1L, StubServer.obj("name", "红娘小美", "head_url", fileUrl("keeper.png"), "code_url", fileUrl("keeper.png"),
+                "job_content", new JSONArray().put(StubServer.obj("text", "从业年限", "value", "8年")), "pics_url", new JSONArray(),
+                "tips", "", "desc_content", "帮助上百位会员成功牵手。"));
+        gifs.add(fileUrl(placeholder("gif_1.png", new Color(0xFFF176))));
+        gifs.add(fileUrl(placeholder("gif_2.png", new Color(0x90CAF9))));
         customPages.put(1, StubServer.obj("img_url", new JSONArray().put(fileUrl("banner.png")).put(fileUrl("vip.png")), "show_button", 1,
                 "custom_button", StubServer.obj("text", "看看脱单故事", "jump_type", 1, "jump_page", "/reviews/truth")));
         comments.add(StubServer.obj("id", id(), "uid", 10002L, "content", "红娘很负责，推荐的人都很靠谱。", "create_time", now()));

@@ -20,7 +20,7 @@ import org.json.JSONObject
 import app.vip3.VipConfig
 
 class AccurateScanViewModel(
-    private val repository: AccurateScanRepository
+    internal val repository: AccurateScanRepository
 ) : ViewModel() {
     internal val _uiState = MutableStateFlow(AccurateScanUiState())
     val uiState: StateFlow<AccurateScanUiState> = _uiState.asStateFlow()
@@ -28,9 +28,15 @@ class AccurateScanViewModel(
      * The buffer lets tryEmit succeed without suspending while collectors lag. Once 8 events are
      * pending, tryEmit returns false and the event is dropped.
      */
-    private val _events = MutableSharedFlow<ScanEvent>(extraBufferCapacity = 8)
+    internal val _events = MutableSharedFlow<ScanEvent>(extraBufferCapacity = 8)
     val events: SharedFlow<ScanEvent> = _events.asSharedFlow()
     var scanJob: Job? = null
+
+    /** Stops a running scan. */
+    fun stopScan() {
+        scanJob?.cancel()
+        scanJob = null
+    }
     /**
      * awaitMinimumDelay measures from this, in milliseconds of System.currentTimeMillis. At 0 the
      * elapsed time is always past two seconds, so no wait happens.

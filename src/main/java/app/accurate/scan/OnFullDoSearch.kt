@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 internal suspend fun AccurateScanViewModel.onFullDoSearch() {
     _uiState.update {
         it.copy(
-            isScanLoading = true,
-            isFullSearching = true
+            showRotateOverlay = true,
+            fullSearching = true
         )
     }
 
@@ -21,15 +21,15 @@ internal suspend fun AccurateScanViewModel.onFullDoSearch() {
             } else {
                 // Need more conditions — stop the scan and hide loading
                 stopScan()
-                _uiState.update { it.copy(isScanLoading = false, isFullSearching = false) }
-                eventChannel.trySend(ScanEvent.ToastEvent("请扩大搜索条件后再试"))
+                _uiState.update { it.copy(showRotateOverlay = false, fullSearching = false) }
+                _events.tryEmit(ScanEvent.ToastEvent("请扩大搜索条件后再试"))
             }
         }
         .onFailure { throwable ->
             // Scan start failed — stop the scan and hide loading
             stopScan()
-            _uiState.update { it.copy(isScanLoading = false, isFullSearching = false) }
+            _uiState.update { it.copy(showRotateOverlay = false, fullSearching = false) }
             // Uses the exception message, or a generic text when it is null.
-            eventChannel.trySend(ScanEvent.ToastEvent(throwable.message ?: "搜索失败"))
+            _events.tryEmit(ScanEvent.ToastEvent(throwable.message ?: "搜索失败"))
         }
 }

@@ -7,11 +7,11 @@ internal suspend fun AccurateScanViewModel.onPageResume() {
     // shown during the rescan.
     _uiState.update {
         it.copy(
-            candidatePage = 1,
-            previewForm = null,
-            previewExpectEducation = emptyList(),
-            previewExpectIncome = emptyList(),
-            isScanLoading = true
+            remotePage = 1,
+            tryForm = null,
+            tryEduLines = emptyList(),
+            tryIncomeLines = emptyList(),
+            showRotateOverlay = true
         )
     }
     // Stamped before scanStart, so a failed attempt still updates it.
@@ -23,14 +23,22 @@ internal suspend fun AccurateScanViewModel.onPageResume() {
             } else {
                 // Need more conditions — stop the scan and hide loading
                 stopScan()
-                _uiState.update { it.copy(isScanLoading = false) }
-                eventChannel.trySend(ScanEvent.ToastEvent("请扩大搜索条件后再试"))
+                _uiState.update { it.copy(showRotateOverlay = false) }
+                _events.tryEmit(ScanEvent.ToastEvent("请扩大搜索条件后再试"))
             }
         }
         .onFailure { throwable ->
             stopScan()
-            // Only isScanLoading is cleared here; isFullSearching keeps its value.
-            _uiState.update { it.copy(isScanLoading = false) }
-            eventChannel.trySend(ScanEvent.ToastEvent(throwable.message ?: "搜索失败"))
+            // Only showRotateOverlay is cleared here; fullSearching keeps its value.
+            _uiState.update { it.copy(showRotateOverlay = false) }
+            _events.tryEmit(ScanEvent.ToastEvent(throwable.message ?: "搜索失败"))
         }
+}
+
+/** The body [app.scan.ui.VmResumeObserver] launches in the view model's scope: [onPageResume]. */
+class OnPageResume(
+    private val vm: AccurateScanViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.onPageResume()
 }

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.sp
 import app.accurate.scan.AccurateScanViewModel
 import app.accurate.scan.ScanEvent
 import app.accurate.scan.loadInitial
+import app.accurate.scan.onFullDoSearch
 import app.scan.AccurateScanUserItem
 import app.vip.AvatarImage
 import com.telnetec.perfectmatch.ui.pageModule.accurateScan.AccurateChangeConditionActivity
@@ -45,8 +46,8 @@ import kotlinx.coroutines.launch
 import toast.ToastHelper
 
 /**
- * The trial page of the precise search. The first scan runs on entry; a member is sent on to the
- * full-member page. Found guests show with a way to open membership; with none, the conditions
+ * The trial page of the precise search. The first scan runs on entry, the search when the page comes
+ * back from new conditions; a member is sent on to the full-member page. Found guests show with a way to open membership; with none, the conditions
  * can be changed.
  */
 @Composable
@@ -58,6 +59,7 @@ fun TryRouteScreen(vm: AccurateScanViewModel, onBack: () -> Unit) {
         vm.lastScanTime = System.currentTimeMillis()
         vm.loadInitial(false)
     }
+    SearchOnResume(vm)
     LaunchedEffect(state.intentFullMember) {
         if (state.intentFullMember) {
             AccurateScanFullMemberActivity.Companion.start(0, context)
@@ -83,14 +85,15 @@ fun TryRouteScreen(vm: AccurateScanViewModel, onBack: () -> Unit) {
 }
 
 /**
- * The member page of the precise search: the guests found for the saved conditions, a fresh search,
- * a change of conditions and the introduction video.
+ * The member page of the precise search: the guests found for the saved conditions, a fresh search
+ * (also as the page comes back from new conditions), a change of conditions and the introduction video.
  */
 @Composable
 fun FullMemberRoute(vm: AccurateScanViewModel, onBack: () -> Unit) {
     val state by vm.uiState.collectAsState()
     val scope = rememberCoroutineScope()
     ScanEvents(vm, onBack)
+    SearchOnResume(vm)
     LaunchedEffect(Unit) { vm.loadInitial(true) }
     ScanPage("精准搜索", onBack, state.loading) {
         Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -107,14 +110,22 @@ fun FullMemberRoute(vm: AccurateScanViewModel, onBack: () -> Unit) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             ActionButton(if (state.fullSearching) "搜索中…" else "重新搜索", Modifier.weight(1f)) {
                 if (!state.fullSearching) {
-                    vm.runIfAllowed(true) {
-                        vm.lastScanTime = System.currentTimeMillis()
-                        scope.launch { vm.refreshCandidates() }
-                    }
+                    vm.runIfAllowed(true) { scope.launch { vm.onFullDoSearch() } }
                 }
             }
             ActionButton("修改条件", Modifier.weight(1f)) { vm.runIfAllowed(true) { vm.showResultCount() } }
         }
+    }
+}
+
+/** Back from saving new conditions, the page runs the search (VmResumeObserver -> OnPageResume: scan/start). */
+@Composable
+private fun SearchOnResume(vm: AccurateScanViewModel) {
+    val lifecycle = androidx.compose.ui.platform.LocalLifecycleOwner.current.lifecycle
+    androidx.compose.runtime.DisposableEffect(lifecycle) {
+        val observer = VmResumeObserver(vm, true)
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
     }
 }
 

@@ -18,7 +18,6 @@ public final class VmResumeObserver implements LifecycleEventObserver {
     public VmResumeObserver(AccurateScanViewModel accurateScanViewModel, boolean z) {
         this.$vm = accurateScanViewModel;
         this.$isFirstLaunch = z;
-        super();
     }
 
     @Override

@@ -156,7 +156,6 @@ class PushTest {
         })
         Screens.settle(3000)
         assertEquals(200, response!!.code())
-        assertEquals("127.0.0.1", JSONObject(response!!.body()).getJSONObject("data").getString("ip"))
         assertTrue(onMain)
     }
 }

@@ -9,6 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ImageView
+import app.login3.AsyncLoginResult
+import app.login3.LoginEvent
+import app.login3.LoginViewModel
+import app.login3.OneKeyLoginCallback
+import auth.AuthCallbackAdapter
+import auth.AuthSdk
 import androidx.test.core.app.ApplicationProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
@@ -18,6 +24,8 @@ import com.telnetec.perfectmatch.push.GetuiPushService
 import com.telnetec.perfectmatch.ui.login.BralaVikOneKeyLoginActivity
 import com.telnetec.perfectmatch.ui.login.LoginActivity
 import com.telnetec.perfectmatch.ui.login.PhoneInputActivity
+import device.ApiClient
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -125,5 +133,22 @@ class SdkTest {
         Start.tap(app.getString(uni.app.R.string.login_other_phone))
         deliver(login, sheet)
         assertEquals(PhoneInputActivity::class.java, Start.current.javaClass)
+    }
+
+    /** auth/onekey refuses a sheet result without a token (folded from the one-key view model test): the login page's event says so. */
+    @Test
+    fun oneKeyLoginWithoutATokenIsRefused() {
+        val vm = LoginViewModel(AuthSdk())
+        val params = JSONObject().put("access_token", "").put("gyuid", "gy-user-2").put("push_clientid", "")
+            .put("device_id", "dev").put("oaid", "").put("channel", "official").put("brand", "robolectric")
+        ApiClient.postJson(vm.onekeyPath, params, false, true, false, AuthCallbackAdapter(vm.repository, OneKeyLoginCallback(vm)))
+        var event: Any? = null
+        for (i in 0 until 100) {
+            Screens.settle(100)
+            event = vm.eventChannel.tryReceive().getOrNull() ?: continue
+            break
+        }
+        assertEquals(LoginEvent.LoginToast("一键登录失败"), event)
+        assertEquals(false, (vm.onekeyResultMutable.value as AsyncLoginResult).loading)
     }
 }

@@ -14,6 +14,9 @@ class StartTest {
     fun splashConsentThenHome() {
         val shown = Start.run()
         assertTrue(shown.first().javaClass.simpleName == "SplashActivity")
+        // The emulator check passed this device, and the splash set its status bar transparent.
+        assertEquals(false, app.vip3.EmulatorGuard.cachedResult)
+        assertEquals(android.graphics.Color.TRANSPARENT, shown.first().window.statusBarColor)
         assertEquals(IndexActivity::class.java, shown.last().javaClass)
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("今日推荐", "我的", "设置")))
     }

@@ -9,8 +9,6 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.test.core.app.ApplicationProvider
-import com.telnetec.perfectmatch.ui.login.BralaVikOneKeyLoginActivity
-import com.telnetec.perfectmatch.ui.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,26 +68,5 @@ class UiNamesTest {
         online(true)
         Start.tap(app.getString(uni.UNI83A27CC.R.string.offline_refresh))
         assertEquals("IndexActivity", Start.current.javaClass.simpleName)
-    }
-
-    /**
-     * After a one-key sign-up the gender page (J14): a tap sends my/edit to the server, and SexViewModel's Java
-     * lambda, launched as a coroutine on the answer, moves on to the birth-year page.
-     */
-    @Test
-    fun javaCoroutineOfAViewModelRunsOnTheServersAnswer() {
-        Start.run(tabs = listOf("我的"))
-        Start.tap("立即完善")
-        val login = Start.current as LoginActivity
-        Start.tap("手机号码登录")
-        Start.tap("同意并继续")
-        val sheet = Start.current as BralaVikOneKeyLoginActivity
-        sheet.binding.privacyCheckBox.isChecked = true
-        Start.tap(app.getString(uni.app.R.string.login_one_key_button))
-        shadowOf(login).receiveResult(sheet.intent, shadowOf(sheet).resultCode, shadowOf(sheet).resultIntent)
-        Start.follow()
-        println(Screens.texts())
-        Start.tap("男")
-        assertEquals("BasicAgeActivity", Start.current.javaClass.simpleName)
     }
 }

@@ -191,7 +191,7 @@ class ProfileMoreTest {
     /** J79 -> J77: a member is verified for free: the buy page hands on to the form at once. */
     @Test
     fun memberVerifiesFree() {
-        mine("13800000002") { Start.user(10002).put("is_realname", 0).put("realname_step", 0) }
+        mine("13800000002") { Start.user(10002).put("is_realname", 0).put("realname_step", 0).put("vip_level", 1) }
         Start.tap("实名认证")
         Start.follow()
         assertEquals(RealNameAuthActivity::class.java, Start.current.javaClass)

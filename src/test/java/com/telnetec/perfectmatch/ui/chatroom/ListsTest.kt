@@ -40,6 +40,7 @@ class ListsTest {
     /** J41: the "view more" page lists the server's other users and those who want the user; a tap asks detail/clicklock and opens the contact sheet. */
     @Test
     fun viewMoreListsTheServersUsersAndOpensOne() {
+        Start.user(10001).put("unlock_count", 3)
         open("/pages/pageModule/viewMore/viewMore")
         assertEquals("ViewMoreActivity", Start.current.javaClass.simpleName)
         // index/otherList's "more" (the candidates) and my/intentionOther (who collected the user).

@@ -105,7 +105,7 @@ class VoiceGifTest {
         Start.tap("GIF 1")
         val gif = messages(19).single()
         assertEquals(10004L, gif.getLong("to"))
-        assertTrue(gif.getString("content"), gif.getString("content").endsWith("banner.png"))
+        assertTrue(gif.getString("content"), gif.getString("content").endsWith("gif_1.png"))
         assertTrue(Screens.texts().contains("[图片]"))
     }
 }

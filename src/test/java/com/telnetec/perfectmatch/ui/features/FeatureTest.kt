@@ -18,19 +18,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Feature and content pages (J48-J54, J57), from the routes the app's router follows (server links, banners, buttons).
  */
-// Once the bonus page has run in this JVM, a later picture page never loads (an open gap, see the report): the
-// picture page runs first.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class FeatureTest {
     /** Signed in on the home shell; then, as a server link does, the router opens [url]. */
@@ -83,17 +78,51 @@ class FeatureTest {
         assertNotEquals(1, Start.orders().last().optInt("status"))
     }
 
-    @Test
-    fun preciseSearchOpensTrialBelowSincereLevel() {
-        // A member of level 1 (not of the sincere levels 4 and 7) gets the trial page.
-        open("/search/precise")
-        shows(AccurateScanTryActivity::class.java, "精准搜索")
+    /** On the condition page (J54): education 本科 only, saved (scan/set) through its ensure dialog; back on [page]. */
+    private fun saveBachelorCondition(page: Class<*>) {
+        assertEquals(AccurateChangeConditionActivity::class.java, Start.current.javaClass)
+        Start.tap("本科")
+        Start.tap("确定搜索条件")
+        Start.tap("确认并搜索")
+        Screens.settle(3000)
+        assertEquals(page, Start.current.javaClass)
     }
 
+    /**
+     * J52: a user below the sincere levels (4 and 7) gets the trial page; her own conditions saved, the page searches as
+     * it comes back (scan/start, free once as the trial), and the page shows the stored man who meets them (张, 本科), not
+     * the other (刘, 大专).
+     */
     @Test
-    fun preciseSearchMemberPageFromItsRoute() {
+    fun preciseSearchTrialFindsWhoMeetsTheConditions() {
+        open("/search/precise")
+        shows(AccurateScanTryActivity::class.java, "精准搜索", "暂无符合条件的嘉宾")
+        Start.tap("修改搜索条件")
+        saveBachelorCondition(AccurateScanTryActivity::class.java)
+        Start.back()
+        JumpRouter.routeUrl(Start.current, "/search/precise", null)
+        Start.follow()
+        shows(AccurateScanTryActivity::class.java, "张", "开通会员查看全部嘉宾")
+        assertFalse(Screens.settledTexts().contains("刘"))
+    }
+
+    /**
+     * J53: a member of a sincere level saves her conditions; the page searches as it comes back (scan/start) and lists 张,
+     * not 刘; 重新搜索 the same day is refused (a member searches once a day).
+     */
+    @Test
+    fun preciseSearchMemberFindsWhoMeetsTheConditions() {
+        Start.user(10002).put("vip_level", 4)
         open("/pages/pageModule/accurateScan/scanfullmember")
         shows(AccurateScanFullMemberActivity::class.java, "精准搜索", "重新搜索", "修改条件")
+        Start.tap("修改条件")
+        saveBachelorCondition(AccurateScanFullMemberActivity::class.java)
+        Screens.settle(3000)
+        shows(AccurateScanFullMemberActivity::class.java, "张")
+        assertFalse(Screens.settledTexts().contains("刘"))
+        Start.tap("重新搜索")
+        Screens.settle(3000)
+        assertEquals("今天已搜索过，明天再来吧", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test

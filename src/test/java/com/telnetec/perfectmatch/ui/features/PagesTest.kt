@@ -59,7 +59,7 @@ class PagesTest {
         Start.tap("约会豆扫描")
         assertEquals(DatePelroZaActivity::class.java, Start.current.javaClass)
         // The balance the bean page handed on; no scan has run yet.
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("我的约会豆：100", "暂无扫描结果")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("我的约会豆：25", "暂无扫描结果")))
         // The request was handled once: back on the bean page, it doesn't open the scan again.
         Start.back()
         Screens.settle(300)
@@ -87,6 +87,7 @@ class PagesTest {
      */
     @Test
     fun foundGuestsContactOpensTheContactSheet() {
+        Start.user(10001).put("unlock_count", 3)
         scanRecords()
         Start.tap("联系TA")
         // detail/clicklock answered (not unlocked, unlocks left): the sheet with the guest's surname, no phone yet.
@@ -97,6 +98,7 @@ class PagesTest {
     /** A VIP member's 联系TA offers the matchmaker's call: 拨打电话 dials the service number my/getUserStatus gave. */
     @Test
     fun vipContactCallsTheMatchmaker() {
+        Start.user(10002).put("vip_level", 1)
         scanRecords("13800000002")
         Start.tap("联系TA")
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("联系红娘", "400-000-0000", "拨打电话")))

@@ -85,4 +85,22 @@ class LoginTest {
         Start.tap("继续")
         assertTrue(Start.current is PhoneInputActivity)
     }
+
+    /** J11's binding (type 2, folded from the phone view model test): a phone another account holds brings the bound dialog. */
+    @Test
+    fun bindingAPhoneHeldByAnotherAccountShowsTheBoundDialog() {
+        // A new WeChat account is signed in on this device; 13800000001 belongs to a seeded user.
+        val wechat = Start.call("auth/wechat", org.json.JSONObject().put("code", "bind-phone"), null).getJSONObject("data")
+        androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>().getSharedPreferences("session", 0)
+            .edit().putString("session3rd", wechat.getString("session3rd")).commit()
+        val vm = app.login3.PhoneInputViewModel(auth.AuthSdk())
+        vm.repository.sendCode("13800000001", 2, null, null, app.login3.SendCodeCallback(vm, "13800000001"))
+        var event: Any? = null
+        for (i in 0 until 100) {
+            Screens.settle(100)
+            event = vm.eventChannel.tryReceive().getOrNull() ?: continue
+            break
+        }
+        assertEquals(app.login3.PhoneEvent.ShowPhoneBoundDialog.INSTANCE, event)
+    }
 }

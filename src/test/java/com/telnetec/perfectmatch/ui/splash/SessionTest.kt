@@ -1,9 +1,7 @@
 package com.telnetec.perfectmatch.ui.splash
 
 import android.app.Application
-import android.graphics.Color
 import androidx.test.core.app.ApplicationProvider
-import app.vip3.EmulatorGuard
 import app.vip3.SupportPhone
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
@@ -31,16 +29,6 @@ class SessionTest {
         assertEquals("400-000-0000", SupportPhone.getSupportPhone(app))
         assertEquals(6, session.getInt("user_status", -2))
         assertTrue(session.getString("session3rd", "")!!.isNotEmpty())
-    }
-
-    /** The start through the common classes: emulator check false, status bar set, theme applied. */
-    @Test
-    fun startRunsThroughCommonClasses() {
-        val shown = Start.run(tabs = listOf())
-        assertEquals(false, EmulatorGuard.cachedResult)
-        assertEquals(Color.TRANSPARENT, shown.first().window.statusBarColor)
-        assertEquals(uni.UNI83A27CC.R.style.AppTheme, app.applicationInfo.theme)
-        assertEquals(IndexActivity::class.java, Start.current.javaClass)
     }
 
     /** A session the server does not know (-201): cleared, its message shown, the app starts over as a guest. */

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.config.SdkConfig
 import app.umeng.UmengAnalytics
 import app.vip3.ConsentChecker
+import app.vip3.EmulatorGuard
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.index.IndexActivity
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBuild
 import uni.UNI83A27CC.R
 
 /** The start's gates: Umeng's debug link (J03), the consent dialog's links (J04, J05), withdrawing consent (J05), the special-case page (J06). */
@@ -162,5 +164,20 @@ class GateTest {
         assertEquals(IndexActivity::class.java, Start.current.javaClass)
         assertFalse(app.getSharedPreferences("special_case_gate", 0).contains("active"))
         assertTrue(session.getString("session3rd", "")!!.isNotEmpty())
+    }
+
+    /** J01's emulator gate: on an emulator build the push process is to be killed and the splash closes before consent. */
+    @Test
+    fun emulatorBuildClosesTheSplash() {
+        ShadowBuild.setHardware("ranchu")
+        EmulatorGuard.cachedResult = null
+        try {
+            assertTrue(EmulatorGuard.shouldKill(app))
+            assertTrue(Robolectric.buildActivity(SplashActivity::class.java).setup().get().isFinishing)
+        } finally {
+            // The answer is kept for the process: later tests run on a device again.
+            EmulatorGuard.cachedResult = null
+            EmulatorGuard.lastForceCheck = false
+        }
     }
 }

@@ -52,6 +52,7 @@ class VipTest {
 
     @Test
     fun memberCenterFromVipCard() {
+        Start.user(10002).put("vip_level", 1)
         mine("13800000002")
         assertTrue(Screens.settledTexts().toString(), Start.tap("查看特权"))
         assertEquals(MemberVipCenterActivity::class.java, Start.current.javaClass)
@@ -60,6 +61,7 @@ class VipTest {
 
     @Test
     fun memberCommentWrittenAndDeleted() {
+        Start.user(10002).put("vip_level", 1)
         mine("13800000002")
         Start.tap("查看特权")
         val comments = Start.store<List<JSONObject>>("comments")
@@ -100,7 +102,7 @@ class VipTest {
     @Test
     fun dateBeansBalance() {
         settingsRow("约会豆")
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("约会豆余额", "100", "100约会豆", "500约会豆")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("约会豆余额", "25", "100约会豆", "500约会豆")))
     }
 
     @Test
