@@ -313,9 +313,12 @@ final class IndexApi {
                 levels.put(obj("id", g.optInt("vip_level"), "goodsId", g.optInt("goods_id"), "name", g.optString("name"),
                         "toastTip", g.optString("name"), "icon", s.fileUrl("vip.png"), "tinyIcon", s.fileUrl("vip.png"),
                         "buyMark", "", "buyMarkColor", "#FFFFFF", "buyMarkBgColor", "#FF575F", "buySuccessImg", s.fileUrl("vip.png")));
+        // The member levels that hold each equity.
+        JSONArray members = new JSONArray();
+        for (int i = 0; i < levels.length(); i++) members.put(levels.optJSONObject(i).optInt("id"));
         JSONArray equities = new JSONArray()
-                .put(obj("icon", s.fileUrl("vip.png"), "title", "查看联系方式", "handle", "去查看", "unhandle", "", "handleType", 1))
-                .put(obj("icon", s.fileUrl("vip.png"), "title", "无门槛聊天", "handle", "去开启", "unhandle", "", "handleType", 2));
+                .put(obj("icon", s.fileUrl("vip.png"), "title", "查看联系方式", "handle", "去查看", "unhandle", "", "handleType", 1, "vip", members))
+                .put(obj("icon", s.fileUrl("vip.png"), "title", "无门槛聊天", "handle", "去开启", "unhandle", "", "handleType", 2, "vip", members));
         return obj("vipLevelsConfig", levels, "basicEquityConfig", equities, "sincereBasicEquityConfig", equities,
                 "upgradeEquityConfig", new JSONArray(), "scenePermissionConfig", obj(
                         "overYearVip", new JSONArray("[2,3,4,5,7]"), "overLimitVip", new JSONArray("[3,4,5,7]"),

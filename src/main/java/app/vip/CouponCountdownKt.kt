@@ -38,6 +38,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -67,6 +68,14 @@ import device.ApiClient
 import kotlin.math.roundToInt
 import org.json.JSONObject
 import uni.UNI83A27CC.R
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.shadow
+import androidx.compose.runtime.mutableLongStateOf
+import kotlinx.coroutines.delay
+import java.util.Locale
+import androidx.compose.animation.core.LinearEasing
 
 /**
  * The first value of each entry is the type passed to onSelect when that card is tapped.
@@ -236,6 +245,12 @@ fun SincereVipScreen(
     // Raised by the retry button and after a payment, so the load below runs again.
     val reload = remember { mutableIntStateOf(0) }
     val selected = remember { mutableIntStateOf(0) }
+    // The keeper button shows expanded first and slides aside half a second later.
+    val keeperCollapsed = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        delay(500)
+        keeperCollapsed.value = true
+    }
 
     LaunchedEffect(scenario, reload.intValue) {
         // Raise loading and clear the old message, keeping every other field.
@@ -275,7 +290,7 @@ fun SincereVipScreen(
             } else {
                 LazyColumn(modifier = Modifier.weight(1f), contentPadding = PaddingValues(scaledDp(32))) {
                     itemsIndexed(goods) { index, item ->
-                        SincereGoodsRow(item, index == selected.intValue) { selected.intValue = index }
+                        SincereGoodsRow(item, index, index == selected.intValue, { reload.intValue++ }) { selected.intValue = index }
                     }
                     items(state.banners ?: emptyList()) { banner ->
                         NetworkImage(
@@ -312,22 +327,18 @@ fun SincereVipScreen(
             }
         }
         if (state.hasKeeper && !state.keeperImg.isNullOrEmpty()) {
-            NetworkImage(
-                url = state.keeperImg,
-                modifier = Modifier
-                    .align(Alignment.BottomEnd)
-                    .padding(bottom = scaledDp(200))
-                    .width(scaledDp(160))
-                    .height(scaledDp(160))
-                    .clickable { (context as? FragmentActivity)?.let { ShareUtils.launchMiniProgram(it, 2, false) } },
-                contentScale = ContentScale.Fit,
+            SincereKeeperFab(
+                imageUrl = state.keeperImg,
+                collapsed = keeperCollapsed.value,
+                onClick = { (context as? FragmentActivity)?.let { ShareUtils.launchMiniProgram(it, 2, false) } },
+                modifier = Modifier.align(Alignment.BottomEnd),
             )
         }
     }
 }
 
 @Composable
-private fun SincereGoodsRow(item: VipStoreViewModel.GoodsUi, selected: Boolean, onClick: () -> Unit) {
+private fun SincereGoodsRow(item: VipStoreViewModel.GoodsUi, index: Int, selected: Boolean, onCouponEnd: (Int) -> Unit, onClick: () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -346,19 +357,26 @@ private fun SincereGoodsRow(item: VipStoreViewModel.GoodsUi, selected: Boolean, 
         }
         val coupon = item.useCoupon
         if (coupon.total > 0.0) {
-            // More than a day left is counted in days, else the seconds left show as h:mm:ss.
-            // A coupon with neither days nor seconds left has no expiry and shows its amount alone.
+            // More than a day left is counted in days, else the seconds left count down; when they
+            // run out the goods load again. A coupon with neither has no expiry and shows its amount alone.
             val sec = coupon.endTimeStampSec
-            val left = if (coupon.endDay > 0) "${coupon.endDay}天" else "%d:%02d:%02d".format(sec / 3600, sec % 3600 / 60, sec % 60)
-            Text(
-                text = if (coupon.endDay > 0 || sec > 0) {
-                    stringResource(R.string.sincere_vip_coupon_fmt, formatPriceValue(coupon.total), left)
-                } else {
-                    "${formatPriceValue(coupon.total)}元优惠券"
-                },
-                color = Color(0xFFFF575F),
-                fontSize = scaledSp(24),
-            )
+            if (coupon.endDay <= 0 && sec > 0) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(text = stringResource(R.string.sincere_vip_coupon_line_prefix, formatPriceValue(coupon.total)), color = Color(0xFFFF575F), fontSize = scaledSp(24))
+                    couponCountdown(index, sec, scaledSp(24), onCouponEnd)
+                    Text(text = stringResource(R.string.sincere_vip_coupon_line_suffix), color = Color(0xFFFF575F), fontSize = scaledSp(24))
+                }
+            } else {
+                Text(
+                    text = if (coupon.endDay > 0) {
+                        stringResource(R.string.sincere_vip_coupon_fmt, formatPriceValue(coupon.total), "${coupon.endDay}天")
+                    } else {
+                        "${formatPriceValue(coupon.total)}元优惠券"
+                    },
+                    color = Color(0xFFFF575F),
+                    fontSize = scaledSp(24),
+                )
+            }
         }
         if (item.miniList.isNotEmpty()) {
             Spacer(modifier = Modifier.height(scaledDp(12)))
@@ -370,3 +388,95 @@ private fun SincereGoodsRow(item: VipStoreViewModel.GoodsUi, selected: Boolean, 
         }
     }
 }
+
+/**
+ * Collapsing shifts the pill right by 150 of its 222 width units, so 72 units stay visible.
+ */
+@Composable
+fun SincereKeeperFab(
+    imageUrl: String,
+    collapsed: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // Slides the button to the right while collapsed
+    val offsetX by animateDpAsState(
+        targetValue = if (collapsed) scaleDp750(150) else 0.dp,
+        animationSpec = tween(durationMillis = 500, easing = LinearEasing),
+        label = "sincereKeeperFab"
+    )
+    // Only the left corners are rounded; the right edge stays square.
+    val shape = RoundedCornerShape(topStart = scaleDp750(40), bottomStart = scaleDp750(40))
+    // Shadow precedes clip so it draws outside the shape. Clickable follows clip so the ripple
+    // stays inside it. The last padding comes after clickable, so the whole pill stays tappable.
+    Row(
+        modifier = modifier
+            .offset(x = offsetX)
+            .padding(bottom = scaleDp750(380))
+            .width(scaleDp750(222))
+            .height(scaleDp750(72))
+            .shadow(
+                elevation = scaleDp750(10),
+                shape = shape,
+                ambientColor = Color(0x80CDCDCD),
+                spotColor = Color(0x80CDCDCD)
+            )
+            .clip(shape)
+            .background(Color.White)
+            .clickable(onClick = onClick)
+            .padding(start = scaleDp750(6), end = scaleDp750(12)),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // A radius of half the 60 size makes a circle, leaving 6 units above and below in the 72
+        // height.
+        NetworkImage(
+            imageUrl,
+            Modifier
+                .size(scaleDp750(60))
+                .clip(RoundedCornerShape(scaleDp750(30))),
+            ContentScale.Crop
+        )
+        Text(
+            text = stringResource(uni.app.R.string.sincere_vip_keeper),
+            modifier = Modifier.padding(start = scaleDp750(6)),
+            color = Color(0xFF202020),
+            fontSize = scaleDpLong750(30),
+            fontWeight = FontWeight.Bold
+        )
+    }
+}
+
+@Composable
+fun couponCountdown(id: Int, seconds: Long, fontSize: TextUnit, onFinished: Function1<Int, Unit>) {
+    val remaining = remember(id, seconds) { mutableLongStateOf(seconds) }
+    LaunchedEffect(id, seconds) {
+        // Negative input is clamped to zero; starting at zero returns early, so onFinished is
+        // never called.
+        var s = Math.max(0L, seconds)
+        remaining.longValue = s
+        if (s <= 0) {
+            return@LaunchedEffect
+        }
+        // Tick once per second until the countdown reaches zero
+        while (s > 0) {
+            delay(1000L)
+            s = s - 1
+            remaining.longValue = s
+        }
+        // Runs only after a full countdown; leaving composition or changing id or seconds cancels
+        // the effect first.
+        onFinished.invoke(id)
+    }
+    // Hours are not capped at 24, so 3725 shows 01:02:05.
+    val h = remaining.longValue / 3600
+    val m = (remaining.longValue % 3600) / 60
+    val sec = remaining.longValue % 60
+    Text(text = String.format(Locale.CHINA, "%02d:%02d:%02d", h, m, sec), modifier = Modifier.padding(horizontal = scaleDp750(4)), color = Color(4294924127L), fontSize = fontSize, fontWeight = FontWeight.Medium)
+}
+
+// Sizes on a 750-wide design.
+@Composable
+fun scaleDp750(px: Int): Dp = scaledDp(px)
+
+@Composable
+fun scaleDpLong750(px: Int): TextUnit = scaledSp(px)

@@ -109,10 +109,7 @@ public class EventCollector(
 
             MemberVipCenterViewModel.Effect.LaunchUpgradePay -> {
                 val act = context as? FragmentActivity ?: return
-                // The callback reloads the VIP center data.
-                PayOrderUtils.createOrder(act, 18, 72, "vip_page", 0.0) {
-                    viewModel.loadVipCenter(false)
-                }
+                PayOrderUtils.createOrder(act, 18, 72, "vip_page", 0.0, UpgradeSuccessHandler(viewModel))
             }
 
             MemberVipCenterViewModel.Effect.ScrollToUpgrade -> {

@@ -6,7 +6,7 @@ import device.ApiClient;
 
 import org.json.JSONObject;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ub.Intrinsics;
 

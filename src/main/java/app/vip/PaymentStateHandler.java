@@ -44,7 +44,7 @@ public final class PaymentStateHandler extends Lambda implements Function1 {
                     // unchanged.
                     VipCenterViewModel.PriceItemUi priceItemUi3 = (VipCenterViewModel.PriceItemUi) ib.s_2.O0(value2 != null ? value2.priceIndex : 0, list);
                     if (priceItemUi3 != null) {
-                        int i = priceItemUi3.goodsId;
+                        int i = priceItemUi3.getGoodsId();
                         VipCenterViewModel.UiState value3 = vipCenterViewModel.uiState.getValue();
                         if (value3 != null) {
                             // Transient state is reset before the new copy is written.
@@ -82,8 +82,8 @@ public final class PaymentStateHandler extends Lambda implements Function1 {
                     VipCenterViewModel.CouponItemUi couponItemUi = (VipCenterViewModel.CouponItemUi) iterator.next();
                     // Only coupons with status 1 and a positive end time count. When several
                     // match, the last one in the list wins.
-                    if (couponItemUi.status == 1) {
-                        long j = couponItemUi.endUnixSec;
+                    if (couponItemUi.getStatus() == 1) {
+                        long j = couponItemUi.getEndUnixSec();
                         if (j > 0) {
                             // end time may be given in milliseconds
                             if (j > 10000000000L) {
@@ -113,7 +113,7 @@ public final class PaymentStateHandler extends Lambda implements Function1 {
                 vipCenterViewModel2.uiState.setValue(copy);
                 List<VipCenterViewModel.PriceItemUi> list3 = copy.priceList;
                 VipCenterViewModel.PriceItemUi priceItemUi = (VipCenterViewModel.PriceItemUi) ib.s_2.O0(copy.priceIndex, list3);
-                double d = priceItemUi != null ? priceItemUi.reducePrice : 0.0d;
+                double d = priceItemUi != null ? priceItemUi.getReducePrice() : 0.0d;
                 double d2 = copy.discountPrice;
                 // Navigation needs a positive discountPrice above the item's reducePrice. For
                 // example, 30.0 against 20.0 navigates, but 20.0 against 20.0 does not. Otherwise

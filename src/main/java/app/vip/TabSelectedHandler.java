@@ -182,7 +182,7 @@ public final class TabSelectedHandler extends Lambda implements Function1 {
                 // Indices above 13 all go to the contact action. Zero, negative values, 8 and 9
                 // emit nothing.
                 if (i > 13) {
-                    memberVipCenterViewModel.emitEffect(new Effect.ContactKeeperClick(2));
+                    memberVipCenterViewModel.emitEffect(new Effect.OpenContactKeeper(2));
                 }
                 break;
         }

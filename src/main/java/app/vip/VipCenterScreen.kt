@@ -1,5 +1,6 @@
 package app.vip
 
+import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -14,35 +15,38 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.fragment.app.FragmentActivity
+import androidx.compose.ui.unit.dp
 import app.vip2.GoodsLoadCallback
 import app.vip2.UserCardCallback
 import app.vip2.VipCenterViewModel
 import app.vip2.VipCenterViewModel.VipEvent
-import com.telnetec.perfectmatch.ui.pageSystem.vipCenter.MemberVipCenterActivity
 import device.ApiClient
 import org.json.JSONObject
-import toast.ToastHelper
 import uni.UNI83A27CC.R
 
 /**
@@ -74,29 +78,29 @@ fun VipCenterScreen(
         ApiClient.post("pay/commentsUser", JSONObject(), UserCardCallback(viewModel))
     }
 
+    // Raised by PaymentStateHandler: after a payment that went through, and after one that failed
+    // while a coupon counted in the price.
+    val isPaymentLoading = remember { mutableStateOf(false) }
+    val showOrderExitDialog = remember { mutableStateOf(false) }
+    val consultText = remember { mutableStateOf("") }
+    val showLoadingInOnClose = remember { mutableStateOf(false) }
+    val onCloseDisplayStep = remember { mutableIntStateOf(0) }
     LaunchedEffect(Unit) {
-        viewModel.events.collect { event ->
-            when (event) {
-                is VipEvent.ShowToast -> ToastHelper.showShort(context, event.msg)
-                is VipEvent.LaunchWxPay -> {
-                    // Payment needs a FragmentActivity; once the payment ends (paid, cancelled or failed) the goods load again.
-                    val activity = context as? FragmentActivity ?: return@collect
-                    PayOrderUtils.createOrder(activity, event.goodsId, event.payScenario, event.purchaseFrom, event.paymentAmount) {
-                        reload.intValue++
-                    }
-                }
-                VipEvent.NavigateBack -> onBack()
-                VipEvent.OpenMemberVipCenter -> {
-                    MemberVipCenterActivity.Launcher.start(context, false)
-                    onBack()
-                }
-                else -> Unit
-            }
-        }
+        viewModel.events.collect(
+            VipNavigationEventHandler(
+                context, viewModel, isPaymentLoading, showOrderExitDialog, consultText, onBack,
+                showLoadingInOnClose, onCloseDisplayStep,
+            )
+        )
+    }
+    LaunchedEffect(isPaymentLoading.value) {
+        if (isPaymentLoading.value) closePaySuccessCoroutine { isPaymentLoading.value = false }
     }
 
     val state = uiState ?: VipCenterViewModel.UiState()
     val selected = state.priceList.getOrNull(state.priceIndex)
+    // The price rows span the list, less its padding on both sides.
+    val rowWidth = LocalConfiguration.current.screenWidthDp - 2 * scaledDp(32).value
     Box(modifier = modifier.fillMaxSize().background(Color(0xFFF7F7F7))) {
         Column(modifier = Modifier.fillMaxSize()) {
             MemberVipTopBar(alpha = 1f, onBack = onBack)
@@ -115,10 +119,9 @@ fun VipCenterScreen(
                 }
             } else {
                 LazyColumn(modifier = Modifier.weight(1f), contentPadding = PaddingValues(scaledDp(32))) {
-                    itemsIndexed(state.priceList) { index, item ->
-                        VipCenterPriceRow(item, index == state.priceIndex, state.priceDiscountList.getOrNull(index) ?: item.reducePrice) {
-                            viewModel.updatePriceIndex(index)
-                        }
+                    items(state.priceList.size) { index ->
+                        val rows = LazyListItem(state.priceList, state, !state.loading, rowWidth, { i: Int -> viewModel.updatePriceIndex(i) }, 12f)
+                        y.Blocks.invoke4(rows, z.f(this), index, runtime.ComposerImpl.wrap(currentComposer), 0)
                     }
                     items(state.couponList.getOrNull(state.priceIndex) ?: emptyList()) { coupon ->
                         // Status 1 coupons are counted into the price, 2 are expired.
@@ -175,17 +178,59 @@ fun VipCenterScreen(
             onConfirm = { viewModel.dismissCouponDialog() },
         )
     }
+    if (showOrderExitDialog.value && selected != null) {
+        // The payment did not go through while coupons counted in the price: staying pays again.
+        val couponAmount = state.discountPrice - selected.reducePrice
+        showWindowDialog(
+            3,
+            "",
+            "您有${formatPriceValue(couponAmount)}元优惠券待使用\n确定放弃吗？",
+            onDismiss = { showOrderExitDialog.value = false },
+            onConfirm = {
+                showOrderExitDialog.value = false
+                viewModel.emitEffect(VipEvent.LaunchWxPay(selected.goodsId, state.payScenario, umengFrom.ifEmpty { "vip_page" }, (selected.price - state.discountPrice).coerceAtLeast(0.0)))
+            },
+            confirmText = stringResource(uni.app.R.string.sincere_vip_detainment_stay),
+        )
+    }
+    if (isPaymentLoading.value) {
+        Box(modifier = Modifier.fillMaxSize().background(Color(0x59000000)), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = Color(0xFFFF575F))
+        }
+    }
 }
 
+// The VIP center's equities, the same pictures the sincere store shows.
+@JvmField val equityItems: List<VipEquityItem> = equityCards.map { VipEquityItem(it.id, it.img) }
+
+/** Leaves the VIP page: what shows while closing is cleared, then the page closes. */
+fun closeVipPage(context: Context, onClose: () -> Unit, showLoadingInOnClose: MutableState<Boolean>, onCloseDisplayStep: MutableIntState) {
+    showLoadingInOnClose.value = false
+    onCloseDisplayStep.intValue = 0
+    onClose()
+}
+
+/** One price row; showRemark and showTip add the goods' remark and tip lines. */
 @Composable
-private fun VipCenterPriceRow(item: VipCenterViewModel.PriceItemUi, selected: Boolean, discount: Double, onClick: () -> Unit) {
+fun PriceItem(
+    item: VipCenterViewModel.PriceItemUi,
+    selected: Boolean,
+    discount: Double,
+    enabled: Boolean,
+    width: Float,
+    showRemark: Boolean,
+    onClick: () -> Unit,
+    spacing: Float,
+    showTip: Boolean,
+    modifier: Modifier = Modifier,
+) {
     Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(vertical = scaledDp(12))
+        modifier = modifier
+            .width(width.dp)
+            .padding(vertical = spacing.dp)
             .background(Color.White, RoundedCornerShape(scaledDp(20)))
             .border(scaledDp(3), if (selected) Color(0xFFFF575F) else Color(0xFFEEEEEE), RoundedCornerShape(scaledDp(20)))
-            .clickable(onClick = onClick)
+            .clickable(enabled = enabled, onClick = onClick)
             .padding(scaledDp(28)),
     ) {
         Text(text = item.productName, color = Color(0xFF222222), fontSize = scaledSp(32), fontWeight = FontWeight.Bold)
@@ -195,5 +240,7 @@ private fun VipCenterPriceRow(item: VipCenterViewModel.PriceItemUi, selected: Bo
         if (discount > 0.0) {
             Text(text = "-¥${formatPriceValue(discount)}", color = Color(0xFF999999), fontSize = scaledSp(24))
         }
+        if (showRemark && item.remark.isNotEmpty()) Text(text = item.remark, color = Color(0xFF999999), fontSize = scaledSp(24))
+        if (showTip && item.tip.isNotEmpty()) Text(text = item.tip, color = Color(0xFFFF575F), fontSize = scaledSp(24))
     }
 }

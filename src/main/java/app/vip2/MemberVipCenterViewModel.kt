@@ -127,7 +127,10 @@ class MemberVipCenterViewModel : ViewModel() {
         data class OpenNoThreshold(val vipLevel: Int, val status: Int) : Effect()
         data object OpenHistoryRecommend : Effect()
         data class OpenVipPurchase(val goodsId: Int) : Effect()
-        data class ShowEquitySwiper(val images: List<String>, val startIndex: Int) : Effect()
+        data class ShowEquitySwiper(val images: List<String>, val startIndex: Int) : Effect() {
+            // The form the Java handlers build: the page first, then the images.
+            constructor(startIndex: Int, images: List<String>) : this(images, startIndex)
+        }
     }
 
     /**

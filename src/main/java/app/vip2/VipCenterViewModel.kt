@@ -224,6 +224,8 @@ class VipCenterViewModel : ViewModel() {
         val endUnixSec: Long,
         val endDay: Int,
         val endTimeStampSec: Long,
+        // 1 counts the days left, any other type a countdown.
+        @JvmField val type: Int = 0,
     )
 
     data class VipVideoUi(
@@ -290,7 +292,9 @@ class VipCenterViewModel : ViewModel() {
         val money: Double = 0.0,
         val timeStampSec: Long = 0L,
         val couponType: Int = 2,
-    )
+    ) {
+        fun copyWithVisible(visible: Boolean): CouponDialogUi = copy(visible = visible)
+    }
 
     sealed interface VipEvent {
         data class ShowToast(val msg: String) : VipEvent
@@ -733,6 +737,7 @@ class VipCenterViewModel : ViewModel() {
             endUnixSec = endunix,
             endDay = 0,
             endTimeStampSec = 0L,
+            type = item.optInt("coupon_type", 0),
         )
     }
 

@@ -68,6 +68,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import device.ApiClient
 import org.json.JSONObject
+import androidx.compose.runtime.State
 import uni.UNI83A27CC.R
 import toast.ToastHelper as ToastUtil
 import app.message.ChatViewModel
@@ -808,3 +809,8 @@ fun DordeRixImage(url: String, modifier: Modifier = Modifier) {
         update = { imageView -> Glide.with(imageView).load(url).into(imageView) },
     )
 }
+
+// The values the list pieces read from their states.
+fun unwrapList(state: State<List<JSONObject>>): List<JSONObject> = state.value
+
+fun unwrapFlag(state: State<Boolean>): Boolean = state.value

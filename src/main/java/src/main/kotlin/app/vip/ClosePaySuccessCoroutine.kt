@@ -2,7 +2,7 @@ package app.vip
 
 import kotlinx.coroutines.delay
 
-private suspend fun closePaySuccessCoroutine(onClose: () -> Unit) {
+suspend fun closePaySuccessCoroutine(onClose: () -> Unit) {
     // Waits 400 ms; if the coroutine is cancelled first, onClose never runs.
     delay(400)
     onClose()

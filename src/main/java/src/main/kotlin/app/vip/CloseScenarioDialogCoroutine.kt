@@ -1,6 +1,6 @@
 package app.vip
 
-import app.vip2.VipViewModel
+import app.vip2.VipCenterViewModel as VipViewModel
 import kotlinx.coroutines.delay
 
 /** 稍后再说：延迟后若需要展示优惠券，则显示优惠券弹窗。 */

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.fragment.app.FragmentActivity
-import app.vip2.VipViewModel
+import app.vip2.VipCenterViewModel as VipViewModel
 import com.telnetec.perfectmatch.ui.index.IndexActivity
 import com.telnetec.perfectmatch.ui.pageSystem.vipCenter.MemberVipCenterActivity
 import app.common.AppGlobals
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import toast.ToastHelper
 
 /** 处理 [VipViewModel.VipEvent]：发起支付、提示、清空输入、页面跳转与关闭会员页。 */
-private class VipNavigationEventHandler(
+class VipNavigationEventHandler(
     private val context: Context,
     private val viewModel: VipViewModel,
     private val isPaymentLoading: MutableState<Boolean>,
@@ -30,12 +30,12 @@ private class VipNavigationEventHandler(
                 val activity = context as? FragmentActivity ?: return
                 // The loading and exit-dialog states go to the callback, not to this handler.
                 PayOrderUtils.createOrder(
-                    activity = activity,
-                    goodsId = value.goodsId,
-                    payScenario = value.payScenario,
-                    purchaseFrom = value.purchaseFrom,
-                    paymentAmount = value.paymentAmount,
-                    callback = VipPaymentCallback(viewModel, isPaymentLoading, showOrderExitDialog),
+                    activity,
+                    value.goodsId,
+                    value.payScenario,
+                    value.purchaseFrom,
+                    value.paymentAmount,
+                    PaymentStateHandler(viewModel, isPaymentLoading, showOrderExitDialog),
                 )
             }
             is VipViewModel.VipEvent.ShowToast -> {

@@ -4,6 +4,7 @@ import app.vip3.JumpRouter
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.pageSystem.vipCenter.MemberVipCenterActivity
+import com.telnetec.perfectmatch.ui.pageModule.accurateScan.AccurateScanFullMemberActivity
 import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
 import com.telnetec.perfectmatch.ui.settings.DateBeanDetailActivity
 import com.telnetec.perfectmatch.ui.settings.DateBeanRuleActivity
@@ -56,6 +57,18 @@ class VipTest {
         assertTrue(Screens.settledTexts().toString(), Start.tap("查看特权"))
         assertEquals(MemberVipCenterActivity::class.java, Start.current.javaClass)
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("会员编号 10002", "说点什么吧…", "红娘很负责，推荐的人都很靠谱。")))
+    }
+
+    /** J81: an equity's button opens its page (TabSelectedHandler): 去查看 takes a member to the precise search. */
+    @Test
+    fun memberEquityOpensPreciseSearch() {
+        Start.signedIn("13800000002")
+        Start.user(10002).put("vip_level", 3)
+        Start.run(tabs = listOf("我的"))
+        Start.tap("我知道了")
+        Start.tap("查看特权")
+        assertTrue(Screens.settledTexts().toString(), Start.tap("去查看"))
+        assertEquals(AccurateScanFullMemberActivity::class.java, Start.current.javaClass)
     }
 
     @Test
