@@ -82,7 +82,7 @@ public final class CollectItem {
         c.vipLevel = c.vipType = c.memberType = c.house = o.optInt("vip_level");
         c.unlockState = o.optInt("is_unlock");
         c.unlocked = c.isUnlocked = c.unlockState == 1;
-        c.isTop = c.topped = c.collected = o.optInt("is_top") == 1;
+        c.isTop = c.topped = c.flagged = c.collected = o.optInt("is_top") == 1;
         c.nickname = o.optInt("sex");
         c.name = o.optString("nickname");
         c.surname = c.birthYear = o.optString("surname");

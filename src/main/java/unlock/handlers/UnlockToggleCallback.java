@@ -76,7 +76,7 @@ public final class UnlockToggleCallback implements ApiClient.ApiCallback {
             if (position >= 0) {
                 if (position < topAdapter.items.size()) {
                     CollectItem topItem = topAdapter.items.get(position);
-                    topItem.flagged = true;
+                    topItem.flagged = topItem.topped = topItem.isTop = true;
                     // A record that is already first only gets its row redrawn. Otherwise it is
                     // moved to index 0 and the whole list is refreshed.
                     if (position == 0) {
@@ -97,7 +97,7 @@ public final class UnlockToggleCallback implements ApiClient.ApiCallback {
         int page = fragmentFindUnlockFragment.currentPage;
         // When undoing, the flag is cleared and the record is removed before its new slot is
         // searched for, so it cannot match itself.
-        record.flagged = false;
+        record.flagged = record.topped = record.isTop = false;
         fragmentFindUnlockFragment.removeItem(position);
         // first unflagged record that is older than this one
         int size = fragmentFindUnlockFragment.adapter.items.size();

@@ -1,6 +1,7 @@
 package com.telnetec.perfectmatch.ui.features
 
 import app.visit.ui.VisitRecordsAdapter
+import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.unlock.UnlockRecordsActivity
 import org.junit.Assert.assertEquals
@@ -8,21 +9,30 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.StubServer
 
 /** Unlock records (J39): a record's handle sheet, from the mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsTest {
-    /** 解锁记录 -> a record's more icon -> 置顶 pins it on the server (ToggleToppingAction, my/setTopping). */
+    /** 解锁记录 -> a record's more icon -> 置顶 pins it on the server (ToggleToppingAction, my/setTopping); its sheet then offers 取消置顶. */
     @Test
     fun unlockRecordPinsFromItsSheet() {
         Start.signedIn()
+        // User 10001's unlock of user 10004, set in the server stand-in's store.
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        store.javaClass.getDeclaredMethod("addRel", String::class.java, Long::class.java, Long::class.java)
+            .apply { isAccessible = true }.invoke(store, "unlock", 10001L, 10004L)
         Start.run(tabs = listOf("我的"))
         Start.tap("解锁记录")
         val page = Start.current as UnlockRecordsActivity
         val list = (0..1).mapNotNull { page.findUnlockFragment(it) }.first { it.adapter.items.isNotEmpty() }
-        (list.recyclerView.findViewHolderForAdapterPosition(0) as VisitRecordsAdapter.VisitViewHolder).moreIcon.performClick()
+        val more = { (list.recyclerView.findViewHolderForAdapterPosition(0) as VisitRecordsAdapter.VisitViewHolder).moreIcon.performClick() }
+        more()
         assertTrue(Start.tap("置顶"))
         val rows = Start.asUser("13800000001", "my/unlockother").getJSONObject("data").getJSONArray("data")
         assertEquals(1, rows.getJSONObject(0).getInt("is_top"))
+        more()
+        Screens.settle()
+        assertTrue(Screens.texts().contains("取消置顶"))
     }
 }
