@@ -31,7 +31,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is Compose's force flag, so the banner recomposes.
-        MyWantComposables.VipOpenBanner(this.count, this.onClick, composer, StateFlowFactory.updateChangedFlags(this.changedFlags | 1));
+        MyWantComposables.VipOpenBanner(this.count, (kotlin.jvm.functions.Function0) this.onClick, runtime.ComposerImpl.unwrap(composer), StateFlowFactory.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
