@@ -91,4 +91,9 @@ object c0_2 {
     /** MutableInteractionSource() */
     @JvmStatic
     fun f(): x.l_2 = x.l_2()
+
+    /** Spacer(modifier), as Kotlin code calls it */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun h(modifier: androidx.compose.ui.Modifier) = Spacer(modifier)
 }

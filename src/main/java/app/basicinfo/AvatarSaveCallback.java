@@ -44,7 +44,7 @@ public final class AvatarSaveCallback implements ApiClient.ApiCallback {
                 .edit()
                 .putString("keeperImg", headUrl)
                 .apply();
-        viewModel.surnameText.k(headUrl);
+        viewModel.keeperImg.k(headUrl);
     }
 
     @Override

@@ -139,7 +139,7 @@ fun BasicInfoScreen(
     val dialogState = remember { mutableStateOf<BasicInfoDialog>(BasicInfoDialog.Hidden) }
     val sheetState = remember { mutableStateOf<BasicInfoSheet>(BasicInfoSheet.Hidden) }
     val showPhotoTipDialog = remember { mutableStateOf(false) }
-    val basicInfoSheet = remember { mutableStateOf<BasicInfoSheetKind?>(null) }
+    val basicInfoSheet = remember { mutableStateOf<PendingSheetKind?>(null) }
     val focusIndex = remember { mutableIntStateOf(0) }
     val showLeaveDialog = remember { mutableStateOf(false) }
     val showSavedDialog = remember { mutableStateOf(false) }
@@ -281,7 +281,7 @@ fun BasicInfoScreen(
                         // Residence and birth year never open directly. The pending kind is
                         // remembered and the tip dialog is shown, and the sheet opens only when
                         // that tip is confirmed.
-                        basicInfoSheet.value = BasicInfoSheetKind.Residence
+                        basicInfoSheet.value = PendingSheetKind.Residence
                         showPhotoTipDialog.value = true
                     }
                 }
@@ -289,7 +289,7 @@ fun BasicInfoScreen(
                     if ((isUp?.optInt("year", 0) ?: 0) == 0) {
                         dialogState.value = BasicInfoDialog.BirthYearLocked
                     } else {
-                        basicInfoSheet.value = BasicInfoSheetKind.BirthYear
+                        basicInfoSheet.value = PendingSheetKind.BirthYear
                         showPhotoTipDialog.value = true
                     }
                 }
@@ -627,7 +627,7 @@ fun BasicInfoScreen(
         }
         ConfirmDialog(tipVisible, dismissTip) {
             when (basicInfoSheet.value) {
-                BasicInfoSheetKind.BirthYear -> {
+                PendingSheetKind.BirthYear -> {
                     // Birth years run from 18 to 55 years before the current calendar year, newest
                     // first, giving 38 entries. Index 0 is the year 18 years back.
                     val year = Calendar.getInstance().get(Calendar.YEAR)
@@ -646,7 +646,7 @@ fun BasicInfoScreen(
                     }
                     sheetState.value = BasicInfoSheet.BirthYear(title, years, selectedIndex)
                 }
-                BasicInfoSheetKind.Residence -> sheetState.value = BasicInfoSheet.Region(RegionMode.Residence)
+                PendingSheetKind.Residence -> sheetState.value = BasicInfoSheet.Region(RegionMode.Residence)
                 null -> {}
             }
             // The pending kind is cleared after confirming, so one confirmation opens at most one
@@ -743,7 +743,9 @@ fun BasicInfoScreen(
                         else -> {}
                     }
                 }
-                OptionSheet(sheetValue.title, sheetValue.options, sheetValue.selected, sheetValue.field, dismiss, onPick)
+                // Education has its own kind; the other fields take the 698-unit sheet the same way.
+                val kind = if (sheetValue.field == OptionSheetField.Education) BasicInfoSheetKind.EDUCATION else BasicInfoSheetKind.MARRIAGE
+                showSelectionSheet(sheetValue.title, sheetValue.options, sheetValue.selected, kind, dismiss, onPick)
             }
             is BasicInfoSheet.ExpectEducation -> {
                 var title = sheetValue.title
@@ -776,7 +778,7 @@ fun BasicInfoScreen(
                 val dismiss = remember(openField, remarksSheetVisible) {
                     { dismissSheet(openField, sheetState, remarksSheetVisible, showLeaveDialog) }
                 }
-                TextInputSheet(sheetValue.title, sheetValue.text, sheetValue.hint, dismiss) { text ->
+                showTextInputSheet(sheetValue.title, sheetValue.hint, sheetValue.text, dismiss) { text ->
                     val body = JSONObject().put(sheetValue.field, text)
                     saveBasicInfo(viewModel, context, body, null)
                 }

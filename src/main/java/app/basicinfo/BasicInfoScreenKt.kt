@@ -115,10 +115,9 @@ fun BasicInfoContent(
             sexText,
             false,
             true,
-            true
-        ) {
-            onNavigateToEdit("\u5b69\u5b50\u6027\u522b")
-        }
+            true,
+            remember(onNavigateToEdit) { labelAction(onNavigateToEdit, ::ChildGenderClickAction) }
+        )
 
         val birthYear = userInfo.optString("year", "")
         // The flag after the shown text is true exactly when the value is blank.
@@ -128,10 +127,9 @@ fun BasicInfoContent(
             if (birthYear.isBlank()) "\u2014" else birthYear,
             birthYear.isBlank(),
             true,
-            true
-        ) {
-            onNavigateToEdit("\u51fa\u751f\u5e74\u4efd")
-        }
+            true,
+            remember(onNavigateToEdit) { fieldAction(onNavigateToEdit, ::BirthYearOptionAction) }
+        )
 
         val heightValue = userInfo.optString("height", "")
         InfoHintCard(
@@ -140,10 +138,9 @@ fun BasicInfoContent(
             if (heightValue.isBlank()) "\u2014" else heightValue,
             heightValue.isBlank(),
             true,
-            true
-        ) {
-            onNavigateToEdit("\u8eab\u9ad8")
-        }
+            true,
+            remember(onNavigateToEdit) { fieldAction(onNavigateToEdit, ::HeightOptionAction) }
+        )
 
         InfoHintCard(
             context,
@@ -151,10 +148,9 @@ fun BasicInfoContent(
             if (liveCityStr.isBlank()) "\u2014" else liveCityStr,
             liveCityStr.isBlank(),
             true,
-            true
-        ) {
-            onNavigateToEdit("\u73b0\u5c45\u5730")
-        }
+            true,
+            remember(onNavigateToEdit) { fieldAction(onNavigateToEdit, ::ResidenceClickAction) }
+        )
 
         // Hometown, education and job fall back to the missing-field text. Birth year, height and
         // residence fall back to a dash instead.
@@ -164,10 +160,9 @@ fun BasicInfoContent(
             if (!hometownStr.isBlank()) hometownStr else missingText,
             hometownStr.isBlank(),
             true,
-            true
-        ) {
-            onNavigateToEdit("\u5bb6\u4e61")
-        }
+            true,
+            remember(onNavigateToEdit) { fieldAction(onNavigateToEdit, ::HometownClickAction) }
+        )
 
         InfoHintCard(
             context,
@@ -175,10 +170,9 @@ fun BasicInfoContent(
             if (!eduStr.isBlank()) eduStr else missingText,
             eduStr.isBlank(),
             true,
-            true
-        ) {
-            onNavigateToEdit("\u5b66\u5386")
-        }
+            true,
+            remember(onNavigateToEdit) { labelAction(onNavigateToEdit, ::EducationClickAction) }
+        )
 
         InfoHintCard(
             context,
@@ -186,10 +180,9 @@ fun BasicInfoContent(
             if (!jobStr.isBlank()) jobStr else missingText,
             jobStr.isBlank(),
             true,
-            true
-        ) {
-            onNavigateToEdit("\u804c\u4e1a")
-        }
+            true,
+            remember(onNavigateToEdit) { labelAction(onNavigateToEdit, ::JobClickAction) }
+        )
 
         // Income always goes through the format string, even when only the dash is shown, and its
         // blank flag is always false.
@@ -202,10 +195,9 @@ fun BasicInfoContent(
             ),
             false,
             true,
-            false
-        ) {
-            onNavigateToEdit("\u6536\u5165")
-        }
+            false,
+            remember(onNavigateToEdit) { fieldAction(onNavigateToEdit, ::IncomeOptionAction) }
+        )
     }
 }
 
@@ -595,6 +587,28 @@ fun ProgressSection(progress: Int) {
     }
 }
 
+/** A row's click through its field action, which hands the row's label to [onClick]. */
+private fun fieldAction(onClick: (String) -> Unit, action: (tb.l_2<String, hb.o_2>) -> tb.a_2<*>): () -> Unit {
+    val field = action(object : tb.l_2<String, hb.o_2> {
+        override fun invoke(p1: String): hb.o_2 {
+            onClick(p1)
+            return hb.o_2.a
+        }
+    })
+    return { field.invoke() }
+}
+
+/** The same for the actions that hand the label on as a tb.Function1. */
+private fun labelAction(onClick: (String) -> Unit, action: (tb.Function1<String, hb.Unit>) -> tb.a_2<*>): () -> Unit {
+    val field = action(object : tb.Function1<String, hb.Unit> {
+        override fun invoke(p1: String): hb.Unit {
+            onClick(p1)
+            return hb.Unit.a
+        }
+    })
+    return { field.invoke() }
+}
+
 @Composable
 fun MoreInfoSection(json: JSONObject, context: Context, onClick: (String) -> Unit) {
     // Keyed on json, so the location is re-formatted only when the object itself changes. Absent
@@ -624,17 +638,18 @@ fun MoreInfoSection(json: JSONObject, context: Context, onClick: (String) -> Uni
     val missingLabel = stringResource(R.string.my_self_missing)
     WhitePart(modifier = Modifier.padding(bottom = scaleDp(20).dp)) {
         showSectionTitle(stringResource(R.string.my_self_more_section))
-        InfoHintCard(context, stringResource(R.string.basic_info_has_house), if (house.isBlank()) missingLabel else house, house.isBlank(), true, true) { onClick("\u662f\u5426\u6709\u623f") }
+        InfoHintCard(context, stringResource(R.string.basic_info_has_house), if (house.isBlank()) missingLabel else house, house.isBlank(), true, true, remember(onClick) { fieldAction(onClick, ::HasHouseClickAction) })
         InfoHintCard(context, stringResource(R.string.basic_info_has_car), if (car.isBlank()) missingLabel else car, car.isBlank(), true, true) { onClick("\u662f\u5426\u6709\u8f66") }
         InfoHintCard(context, stringResource(R.string.basic_info_marry_status), if (marry.isBlank()) missingLabel else marry, marry.isBlank(), true, true) { onClick("\u5a5a\u59fb\u72b6\u6001") }
         InfoHintCard(context, stringResource(R.string.basic_info_marry_time), if (marryTime.isBlank()) missingLabel else marryTime, marryTime.isBlank(), true, true) { onClick("\u5e0c\u671b\u4f55\u65f6\u7ed3\u5a5a") }
-        InfoHintCard(context, stringResource(R.string.basic_info_grad_school), if (school.isBlank()) missingLabel else school, school.isBlank(), true, true) { onClick("\u6bd5\u4e1a\u5b66\u6821") }
-        InfoHintCard(context, stringResource(R.string.basic_info_nation), if (nation.isBlank()) missingLabel else nation, nation.isBlank(), true, true) { onClick("\u6c11\u65cf") }
-        InfoHintCard(context, stringResource(R.string.basic_info_religion), if (religion.isBlank()) missingLabel else religion, religion.isBlank(), true, true) { onClick("\u5b97\u6559") }
-        InfoHintCard(context, stringResource(R.string.basic_info_body_type), if (bodyType.isBlank()) missingLabel else bodyType, bodyType.isBlank(), true, true) { onClick("\u4f53\u578b") }
-        InfoHintCard(context, stringResource(R.string.basic_info_zodiac), if (zodiac.isBlank()) missingLabel else zodiac, zodiac.isBlank(), true, true) { onClick("\u5c5e\u76f8") }
-        // The household row hides its arrow, which also turns off its click.
-        InfoHintCard(context, stringResource(R.string.basic_info_residence_registration), if (residence.isBlank()) missingLabel else residence, residence.isBlank(), false, true) { onClick("\u6237\u7c4d") }
+        InfoHintCard(context, stringResource(R.string.basic_info_grad_school), if (school.isBlank()) missingLabel else school, school.isBlank(), true, true, remember(onClick) { fieldAction(onClick, ::GraduateSchoolOptionAction) })
+        InfoHintCard(context, stringResource(R.string.basic_info_nation), if (nation.isBlank()) missingLabel else nation, nation.isBlank(), true, true, remember(onClick) { fieldAction(onClick, ::EthnicityOptionAction) })
+        InfoHintCard(context, stringResource(R.string.basic_info_religion), if (religion.isBlank()) missingLabel else religion, religion.isBlank(), true, true, remember(onClick) { fieldAction(onClick, ::ReligionOptionAction) })
+        InfoHintCard(context, stringResource(R.string.basic_info_body_type), if (bodyType.isBlank()) missingLabel else bodyType, bodyType.isBlank(), true, true, remember(onClick) { fieldAction(onClick, ::BodyTypeClickAction) })
+        InfoHintCard(context, stringResource(R.string.basic_info_zodiac), if (zodiac.isBlank()) missingLabel else zodiac, zodiac.isBlank(), true, true, remember(onClick) { fieldAction(onClick, ::ZodiacClickAction) })
+        // The household row hides its arrow, which also turns off its click; its action is the
+        // residence one, as the first commit's section has it.
+        InfoHintCard(context, stringResource(R.string.basic_info_residence_registration), if (residence.isBlank()) missingLabel else residence, residence.isBlank(), false, true, remember(onClick) { fieldAction(onClick, ::ResidenceClickAction) })
     }
 }
 

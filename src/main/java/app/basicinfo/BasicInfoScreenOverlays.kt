@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -225,17 +224,6 @@ fun WheelPickerSheet(title: String, options: List<String>, selectedIndex: Int, o
     }
 }
 
-/** A grid of labels with the stored one marked; a tap picks it and closes the sheet. */
-@Composable
-fun OptionSheet(title: String, options: List<String>, selected: String?, field: OptionSheetField, onDismiss: () -> Unit, onPick: (String) -> Unit) {
-    PickSheet(title, onDismiss) {
-        showItemGrid(options, options.indexOf(selected), { index ->
-            onPick(options[index])
-            onDismiss()
-        }, Modifier.padding(top = scaleToScreenWidth(40)))
-    }
-}
-
 /** A grid of coded options with the stored code marked; a tap picks it and closes the sheet. */
 @Composable
 fun CodeOptionSheet(field: CodedSheetField, title: String, options: List<CodeOption>, selected: Int?, onDismiss: () -> Unit, onPick: (CodeOption) -> Unit) {
@@ -244,24 +232,6 @@ fun CodeOptionSheet(field: CodedSheetField, title: String, options: List<CodeOpt
             onPick(options[index])
             onDismiss()
         }, Modifier.padding(top = scaleToScreenWidth(40)))
-    }
-}
-
-/** A one-line text editor; done hands on the trimmed text and closes the sheet. */
-@Composable
-fun TextInputSheet(title: String, text: String, hint: String, onDismiss: () -> Unit, onSubmit: (String) -> Unit) {
-    val value = remember(text) { mutableStateOf(text) }
-    PickSheet(title, onDismiss) {
-        OutlinedTextField(
-            value.value, { value.value = it },
-            Modifier.fillMaxWidth().padding(horizontal = scaleToScreenWidth(30), vertical = scaleToScreenWidth(30)),
-            placeholder = { Text(hint, color = placeholderColor) },
-            singleLine = true,
-        )
-        showDoneButton(enabled = value.value.isNotBlank()) {
-            onSubmit(value.value.trim())
-            onDismiss()
-        }
     }
 }
 

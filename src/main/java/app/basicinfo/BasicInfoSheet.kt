@@ -192,7 +192,7 @@ fun handleBack(
     kidPhotoEditor: State<KidPhotoEditorState>,
     remarksSheetVisible: State<Boolean>,
     showPhotoTipDialog: MutableState<Boolean>,
-    basicInfoSheet: MutableState<BasicInfoSheetKind?>,
+    basicInfoSheet: MutableState<PendingSheetKind?>,
     dialogState: MutableState<BasicInfoDialog>,
     avatarSourceVisible: State<Boolean>,
     avatarTipVisible: State<Boolean>,

@@ -28,7 +28,7 @@ suspend fun kidPhotoEditorCoroutine(
         // State updates run on Main after the upload returns.
         result.fold(
             onSuccess = { (attachmentId, url) ->
-                viewModel.updateState {
+                viewModel.updateProfileState {
                     it.copy(
                         kidPhotoUri = true,
                         loadingKidPic = false,
@@ -40,7 +40,7 @@ suspend fun kidPhotoEditorCoroutine(
             },
             onFailure = { error ->
                 val isBanned = (error as? ErrorCodeException)?.code == -200
-                viewModel.updateState {
+                viewModel.updateProfileState {
                     // Only error code -200 clears kidPicCorner. Other failures, including
                     // non-ErrorCodeException errors, set it true. Id and url are reset so no stale
                     // photo remains.
@@ -56,3 +56,7 @@ suspend fun kidPhotoEditorCoroutine(
         )
     }
 }
+
+/** The editor state with its upload fields under this coroutine's names; every other field is kept. */
+private fun KidPhotoEditorState.copy(kidPhotoUri: Boolean, loadingKidPic: Boolean, kidPicCorner: Boolean, kidPhotoId: Long?, kidPhotoUrl: String?) =
+    KidPhotoEditorState.`copy$default`(this, kidPhotoUri, loadingKidPic, kidPicCorner, kidPhotoId, kidPhotoUrl, false, false, false, null, 0, 64591)

@@ -33,6 +33,11 @@ public final class KidPhotoEditorState {
 
     // A set bit in mask keeps the current value; visible, localUri, remotePhotoUrl,
     // hadRemotePictureBefore, rechooseMode and photoStatus are reset otherwise
+    /** The same copy under the name its callers use. */
+    public static KidPhotoEditorState copy(KidPhotoEditorState state, boolean uploadCheckSuccess, boolean multipartLoading, boolean showAuditFailTitle, Long stagedImageId, String stagedPreviewUrl, boolean showDeleteConfirm, boolean confirmLoading, boolean deleteLoading, String overlayToastMessage, int overlayToastNonce, int mask) {
+        return copy$default(state, uploadCheckSuccess, multipartLoading, showAuditFailTitle, stagedImageId, stagedPreviewUrl, showDeleteConfirm, confirmLoading, deleteLoading, overlayToastMessage, overlayToastNonce, mask);
+    }
+
     public static KidPhotoEditorState copy$default(KidPhotoEditorState kidPhotoEditorState, boolean uploadCheckSuccess, boolean multipartLoading, boolean showAuditFailTitle, Long stagedImageId, String stagedPreviewUrl, boolean showDeleteConfirm, boolean confirmLoading, boolean deleteLoading, String overlayToastMessage, int overlayToastNonce, int mask) {
         // Example: mask 65519 (65535 minus 16) keeps every field and takes only uploadCheckSuccess
         // from its argument. Mask 0 resets the six listed fields and takes every other field from

@@ -12,8 +12,8 @@ public final class RelationshipTitleAction extends Lambda implements Function0 {
     public final Function1<String, Unit> $onApplyTag;
 
     public RelationshipTitleAction(final Function1<? super String, Unit> $onApplyTag) {
-        this.$onApplyTag = (Function1<String, Unit>) $onApplyTag;
         super(0);
+        this.$onApplyTag = (Function1<String, Unit>) $onApplyTag;
     }
 
     /**

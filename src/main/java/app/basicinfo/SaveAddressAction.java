@@ -19,13 +19,13 @@ public final class SaveAddressAction extends Lambda implements Function0 {
     public final String $requiredMessage;
 
     public SaveAddressAction(final RegionPickerState $viewModel, final Context $context, final String $placeholder, final Function2<? super String, ? super String, Unit> $onResult, final Function0<Unit> $onDone, final String $requiredMessage) {
+        super(0);
         this.$viewModel = $viewModel;
         this.$context = $context;
         this.$placeholder = $placeholder;
         this.$onResult = (Function2<String, String, Unit>) $onResult;
         this.$onDone = $onDone;
         this.$requiredMessage = $requiredMessage;
-        super(0);
     }
 
     /**

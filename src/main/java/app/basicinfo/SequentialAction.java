@@ -12,9 +12,9 @@ public final class SequentialAction extends Lambda implements Function0 {
     public final Function0<Unit> $second;
 
     public SequentialAction(final Function0<Unit> $first, final Function0<Unit> $second) {
+        super(0);
         this.$first = $first;
         this.$second = $second;
-        super(0);
     }
 
     /**

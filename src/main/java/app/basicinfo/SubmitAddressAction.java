@@ -17,12 +17,12 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
     public final Function2<String, String, Unit> $onResult;
 
     public SubmitAddressAction(final RegionPickerState $viewModel, final boolean $cityRequired, final Context $context, final Function0<Unit> $onDone, final Function2<? super String, ? super String, Unit> $onResult) {
+        super(0);
         this.$viewModel = $viewModel;
         this.$cityRequired = $cityRequired;
         this.$context = $context;
         this.$onDone = $onDone;
         this.$onResult = (Function2<String, String, Unit>) $onResult;
-        super(0);
     }
 
     /**

@@ -3,6 +3,8 @@
 package app.surname
 
 import androidx.activity.compose.BackHandler
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -15,17 +17,19 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.profile2.SurnameViewModel
+import app.profile2.ToastErrorHandler
+import app.profile2.ToastResultHandler
 import app.tags.EditRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,7 +56,20 @@ fun FillSurnameContent(
     val suggestions by (viewModel.surnames as StateFlow<List<Any?>>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val submitting by (viewModel.submitting as StateFlow<Boolean>).collectAsState()
-    var name by remember { mutableStateOf(surname) }
+    val name = remember { runtime.StateRef.of<String>(mutableStateOf(surname)) }
+    val loading = remember { runtime.StateRef.of<Boolean>(mutableStateOf(false)) }
+    // The saved name goes on after a short delay on this handler; leaving drops what is queued.
+    val handler = remember { Handler(Looper.getMainLooper()) }
+    DisposableEffect(handler) { HandlerDisposable(handler) }
+    val submitCallback = remember(onSaved) {
+        val onDone = object : functions.Function1<String, hb.o_2> {
+            override fun invoke(p1: String): hb.o_2 {
+                onSaved(p1)
+                return hb.o_2.a
+            }
+        }
+        FillSubmitCallback(context, handler, true, loading, onDone, name)
+    }
     BackHandler { onClose() }
     Column(
         modifier = Modifier.fillMaxSize().background(Color.White).padding(16.dp),
@@ -63,8 +80,8 @@ fun FillSurnameContent(
             Text("填写姓氏", fontSize = 18.sp, color = Color(0xFF111111))
         }
         OutlinedTextField(
-            value = name,
-            onValueChange = { name = it },
+            value = name.value,
+            onValueChange = { name.value = it },
             label = { Text("姓氏") },
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
@@ -72,35 +89,20 @@ fun FillSurnameContent(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (item in suggestions) {
                 val text = item?.toString() ?: continue
-                Text(text, color = Color(0xFFFF5A7A), modifier = Modifier.clickable { name = text })
+                Text(text, color = Color(0xFFFF5A7A), modifier = Modifier.clickable { name.value = text })
             }
         }
         Button(
-            enabled = !submitting,
+            enabled = !submitting && !loading.value,
             onClick = {
-                val trimmed = name.trim()
+                val trimmed = name.value.trim()
                 if (trimmed.isEmpty()) {
                     ToastHelper.showShort(context, "请输入姓氏")
                 } else {
-                @Suppress("UNCHECKED_CAST")
-                val busy = viewModel.mutableSubmitting as MutableStateFlow<Boolean>
-                busy.value = true
-                EditRequest.sendEdit(
-                    JSONObject().put("surname", trimmed),
-                    { response: Any? ->
-                        busy.value = false
-                        val json = response as? JSONObject
-                        if (json?.optInt("code", -1) == 200) {
-                            onSaved(trimmed)
-                        } else {
-                            ToastHelper.showShort(context, json?.optString("msg", "").orEmpty().ifEmpty { "保存失败" })
-                        }
-                    },
-                    { message: Any? ->
-                        busy.value = false
-                        ToastHelper.showShort(context, message?.toString().orEmpty().ifEmpty { "保存失败" })
-                    },
-                )
+                    @Suppress("UNCHECKED_CAST")
+                    (viewModel.mutableSubmitting as MutableStateFlow<Boolean>).value = true
+                    EditRequest.sendEdit(JSONObject().put("surname", trimmed),
+                        ToastResultHandler(viewModel, submitCallback), ToastErrorHandler(viewModel, submitCallback))
                 }
             },
             modifier = Modifier.fillMaxWidth(),

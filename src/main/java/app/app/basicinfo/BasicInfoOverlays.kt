@@ -1,3 +1,5 @@
+@file:JvmName("BasicInfoSelectionSheetsKt")
+
 package app.basicinfo
 
 import androidx.compose.foundation.layout.Box
@@ -54,7 +56,7 @@ fun showSelectionSheet(
     val bottomGap = scaleToScreenWidth(60)
     val footerTopGap = scaleToScreenWidth(120)
 
-    BasicInfoVueModalSheet(onDismiss, sheetState) {
+    ModalSheetContainer(onDismiss, sheetState) {
         // A fixed height lets the done button be pinned to the bottom while the grid fills from
         // the top.
         Box(
@@ -72,11 +74,11 @@ fun showSelectionSheet(
             ) {
                 // Closing from the header discards the pending selection; only the done button
                 // reports it.
-                showHeaderWithAction(title = title, onAction = onDismiss)
+                showHeaderWithAction(title = title, onClose = onDismiss)
                 showItemGrid(
-                    items = items,
+                    list = items,
                     selectedIndex = selectedIdx,
-                    onSelect = { selectedIdx = it },
+                    onItemClick = { selectedIdx = it },
                     modifier = Modifier.padding(top = scaleToScreenWidth(60)),
                 )
             }
@@ -91,7 +93,7 @@ fun showSelectionSheet(
                 // the sheet is still shown.
                 showDoneButton(
                     enabled = true,
-                    onDone = {
+                    onClick = {
                         onConfirmSelection(items.getOrElse(selectedIdx) { items.first() })
                         onDismiss()
                     },
@@ -114,11 +116,11 @@ fun showTextInputSheet(
     // Edits stay local until done is pressed; a new initial value replaces any unsaved text.
     var text by remember(initial) { mutableStateOf(initial) }
 
-    BasicInfoVueModalSheet(onDismiss, sheetState) {
+    ModalSheetContainer(onDismiss, sheetState) {
         Column(
             modifier = ec.c0_2.E(Modifier.fillMaxWidth()),
         ) {
-            showHeaderWithAction(title = title, onAction = onDismiss)
+            showHeaderWithAction(title = title, onClose = onDismiss)
             androidx.compose.material3.i2_2.a(
                 value = text,
                 onValueChange = { text = it },
@@ -132,7 +134,7 @@ fun showTextInputSheet(
             ec.c0_2.h(Modifier.height(28.dp))
             showDoneButton(
                 enabled = true,
-                onDone = {
+                onClick = {
                     onSubmit(text)
                     onDismiss()
                 },
@@ -141,17 +143,3 @@ fun showTextInputSheet(
         }
     }
 }
-
-val dividerColor = BasicInfoDesignSpec.DividerColor
-val iconSize = BasicInfoDesignSpec.IconSize
-
-val errorColor = Color(0xFFFF575F)
-
-val primaryColor = BasicInfoDesignSpec.PrimaryColor
-
-val borderColor = BasicInfoDesignSpec.BorderColor
-val placeholderColor = BasicInfoDesignSpec.PlaceholderColor
-
-val defaultSpacing = BasicInfoDesignSpec.DefaultSpacing
-
-val columnSpacing = BasicInfoDesignSpec.ColumnSpacing

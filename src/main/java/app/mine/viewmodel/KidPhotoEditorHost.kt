@@ -19,6 +19,9 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -58,6 +61,7 @@ fun KidPhotoEditorHost(
     onProfileCard: () -> Unit,
     activity: MySelfActivity,
 ) {
+    val shareVisible = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().background(Color(0xFFF1F1F1)).statusBarsPadding()) {
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("<", Modifier.clickable(onClick = onClose).padding(end = 16.dp), fontSize = 20.sp)
@@ -83,9 +87,14 @@ fun KidPhotoEditorHost(
                 }
                 TextButton(onClick = onPickImage) { Text(stringResource(R.string.my_self_kid_photo_sheet_title)) }
                 if (refreshing || editorState.multipartLoading) CircularProgressIndicator(Modifier.size(24.dp))
-                TextButton(onClick = onProfileCard) { Text(stringResource(R.string.my_self_share_generate_card)) }
+                TextButton(onClick = { shareVisible.value = true }) { Text(stringResource(R.string.mine_share_profile)) }
             }
         }
+    }
+    // The share sheet: forward hands on to the action the screen gives beside the card action, the
+    // card button to the card generator; each closes the sheet first.
+    if (shareVisible.value) {
+        ShareSheetKt.ShareSheet({ shareVisible.value = false }, onAvatarClick, onProfileCard, runtime.ComposerImpl.wrap(currentComposer), 0)
     }
     if (editorState.visible) {
         AlertDialog(

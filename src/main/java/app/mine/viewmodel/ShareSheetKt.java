@@ -47,7 +47,7 @@ public final class ShareSheetKt {
     public static final long backgroundColor;
 
     static {
-        int ignored = a1.x_2.h;
+        long ignored = a1.x_2.h;
         backgroundColor = a1.x_2.c;
     }
 

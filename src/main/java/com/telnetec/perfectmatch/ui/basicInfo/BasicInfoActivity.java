@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.basicinfo.BasicInfoResultCallback;
 import app.basicinfo.EditCardCallback;
-import app.basicinfo.HousekeeperCallback;
+import app.basicinfo.AvatarSaveCallback;
 import app.basicinfo.ImagePickCallback;
 import app.basicinfo.PickAvatarEvent;
 import app.basicinfo.ProfileViewModel;
@@ -261,7 +261,7 @@ public final class BasicInfoActivity extends StatusBarActivity {
             if (session3rd.length() != 0) {
                JSONObject params = new JSONObject();
                params.put("session3rd", session3rd);
-               ApiClient.post("my/getHousekeeper", params, false, new HousekeeperCallback(application, cardViewModel));
+               ApiClient.post("my/getHousekeeper", params, false, new AvatarSaveCallback(application, cardViewModel));
             }
          }
 

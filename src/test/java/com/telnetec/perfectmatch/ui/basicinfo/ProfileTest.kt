@@ -74,6 +74,16 @@ class ProfileTest {
         assertTrue(Screens.texts().contains("医生"))
     }
 
+    /** J69: 体型 opens its choice sheet (BodyTypeClickAction, showSelectionSheet); the choice goes to my/edit on 完成. */
+    @Test
+    fun pickBodyType() {
+        editPage("13800000002")
+        assertTrue(Start.tap("体型"))
+        assertTrue(Start.tap("微胖"))
+        assertTrue(Start.tap("完成"))
+        assertEquals(3, Start.user(10002).optInt("somato_type"))
+    }
+
     /** J76: a surname typed on its page is stored by my/edit and shows on the edit page and the mine tab. */
     @Test
     fun fillSurname() {
@@ -110,7 +120,7 @@ class ProfileTest {
         Start.run({ println(it) }, listOf("我的"))
         assertTrue(Start.tap("我的资料"))
         assertEquals(MySelfActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.texts().containsAll(listOf("张", "孩子照片", "删除", "生成资料卡")))
+        assertTrue(Screens.texts().containsAll(listOf("张", "孩子照片", "删除")))
         assertTrue(Start.tap("删除"))
         assertTrue(Screens.texts().contains("确定删除这张照片吗？"))
         assertTrue(Start.tap("再想想"))
@@ -120,6 +130,9 @@ class ProfileTest {
         assertTrue(Start.tap("删除"))
         assertTrue(Start.tap("删除"))
         assertEquals(0, Start.user(10003).getJSONArray("photos").length())
+        // 分享资料 opens the share sheet (ShareSheetKt.ShareSheet) with its two rows.
+        assertTrue(Start.tap("分享资料"))
+        assertTrue(Screens.texts().containsAll(listOf("转发给好友", "生成资料卡")))
     }
 
     /** J75: a school typed on its page is stored by my/edit and shows on the edit page, then and when opened again; a too short one is refused. */
