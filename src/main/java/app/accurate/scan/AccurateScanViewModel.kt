@@ -129,6 +129,8 @@ class AccurateScanViewModel(
                             intentFullMember = false
                         )
                     }
+                    // Not a member: the search's end reloads the trial page's list (loadTryAfterSearch).
+                    runScanFlow()
                     return@onSuccess
                 }
                 val hasResult = response.items.isNotEmpty()

@@ -99,9 +99,7 @@ class FeatureTest {
         shows(AccurateScanTryActivity::class.java, "精准搜索", "暂无符合条件的嘉宾")
         Start.tap("修改搜索条件")
         saveBachelorCondition(AccurateScanTryActivity::class.java)
-        Start.back()
-        JumpRouter.routeUrl(Start.current, "/search/precise", null)
-        Start.follow()
+        Screens.settle(3000)
         shows(AccurateScanTryActivity::class.java, "张", "开通会员查看全部嘉宾")
         assertFalse(Screens.settledTexts().contains("刘"))
     }

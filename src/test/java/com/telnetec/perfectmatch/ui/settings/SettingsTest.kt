@@ -77,6 +77,12 @@ class SettingsTest {
         assertEquals(MyShieldActivity::class.java, Start.current.javaClass)
         Screens.settle(600)
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("张 10003", "陈 10005")))
+        // The session ended on the server: the list's load fails, the page shows the refusal and stops loading.
+        Start.call("auth/loginOut")
+        Start.back()
+        Start.tap("我的屏蔽")
+        assertTrue(ShadowToast.showedToast("code=-201 登录已失效，请重新登录"))
+        assertEquals(false, Start.shown.filterIsInstance<MyShieldActivity>().last().viewModel.loading.value)
     }
 
     @Test
