@@ -16,9 +16,9 @@ public final class ClearSelectionAction extends Lambda implements Function0<Unit
     public final IndexViewModel viewModel;
     public final Conversation item;
     public final MutableLongState selectionState;
-    public final MutableState<CloseAccountViewModel> selectedState;
+    public final MutableState<MessageLongPressState> selectedState;
 
-    public ClearSelectionAction(IndexViewModel viewModel, Conversation conversation, MutableLongState mutableLongState, MutableState<CloseAccountViewModel> mutableState) {
+    public ClearSelectionAction(IndexViewModel viewModel, Conversation conversation, MutableLongState mutableLongState, MutableState<MessageLongPressState> mutableState) {
         super(0);
         this.viewModel = viewModel;
         this.item = conversation;

@@ -15,9 +15,9 @@ public final class ClearSelectionWithIndexAction extends Lambda implements Funct
     public final IndexViewModel viewModel;
     public final int index;
     public final MutableLongState selectionState;
-    public final MutableState<CloseAccountViewModel> selectedState;
+    public final MutableState<MessageLongPressState> selectedState;
 
-    public ClearSelectionWithIndexAction(IndexViewModel viewModel, int index, MutableLongState mutableLongState, MutableState<CloseAccountViewModel> mutableState) {
+    public ClearSelectionWithIndexAction(IndexViewModel viewModel, int index, MutableLongState mutableLongState, MutableState<MessageLongPressState> mutableState) {
         super(0);
         this.viewModel = viewModel;
         this.index = index;

@@ -12,17 +12,17 @@ import java.util.List;
 public final class MessageItemsLazyContent extends ub.j_2 implements tb.r_2<z.f, Integer, j0.j_2, Integer, hb.o_2> {
     public final Context $context;
     public final IndexViewModel $indexViewModel;
-    public final j0.w1_2 $lastSelectedState;
+    public final j0.MutableState $lastSelectedState;
     public final List $messages;
-    public final j0.u3_2 $pendingScroll;
+    public final j0.State $pendingScroll;
     public final z.u0_2 $scrollState;
-    public final j0.v1_2 $selectionState;
-    public final j0.u1_2 $tabIndex;
-    public final j0.u1_2 $tabOffset;
-    public final j0.u3_2 $offlineState;
-    public final j0.w1_2 $loadingState;
+    public final j0.MutableLongState $selectionState;
+    public final j0.MutableIntState $tabIndex;
+    public final j0.MutableIntState $tabOffset;
+    public final j0.State $offlineState;
+    public final j0.MutableState $loadingState;
 
-    public MessageItemsLazyContent(List list, j0.v1_2 selectionState, j0.w1_2 lastSelectedState, Context context, z.u0_2 scrollState, IndexViewModel indexViewModel, j0.u1_2 tabIndex, j0.u1_2 tabOffset, j0.u3_2 pendingScroll, j0.w1_2 loadingState, j0.u3_2 offlineState, NotificationDialogState callbacks) {
+    public MessageItemsLazyContent(List list, j0.MutableLongState selectionState, j0.MutableState lastSelectedState, Context context, z.u0_2 scrollState, IndexViewModel indexViewModel, j0.MutableIntState tabIndex, j0.MutableIntState tabOffset, j0.State pendingScroll, j0.MutableState loadingState, j0.State offlineState, NotificationDialogState callbacks) {
         super(4);
         this.$messages = list;
         this.$selectionState = selectionState;
@@ -97,8 +97,8 @@ public final class MessageItemsLazyContent extends ub.j_2 implements tb.r_2<z.f,
         ClearSelectionAction onClearSelection = new ClearSelectionAction(this.$indexViewModel, conversation, this.$selectionState, this.$lastSelectedState);
         ClearSelectionWithIndexAction onClearSelectionAtIndex = new ClearSelectionWithIndexAction(this.$indexViewModel, index, this.$selectionState, this.$lastSelectedState);
 
-        // Only the 112 bits pass through, e.g. flags 48 gives 48 | 14155784 = 14155832.
-        MessageTabScreenKt.MessageTabContent(conversation, index, isSelected, isLongPressed, noLongPress, onSelectionChange, updater, clearAction, onClick, onClearSelection, onClearSelectionAtIndex, composer, (flags & 112) | 14155784, 0);
+        // The row is a Compose function: it takes the real composer and no changed bits, so it never skips on stale ones.
+        MessageTabScreenKt.MessageTabContent(conversation, index, isSelected, isLongPressed, noLongPress, onSelectionChange, updater, clearAction, onClick, onClearSelection, onClearSelectionAtIndex, runtime.ComposerImpl.unwrap(composer), 0, 0);
         composer.H();
     }
 

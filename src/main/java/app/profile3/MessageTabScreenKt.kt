@@ -6,6 +6,24 @@ import android.content.Context
 import android.widget.ImageView
 import androidx.appcompat.widget.a0_2
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.sp
+import app.index.DailyIndexGate
+import app.util.AppUtils
+import runtime.ComposerImpl
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,8 +31,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -104,10 +120,63 @@ class ResetCollector(private val state: w1_2<MessageLongPressState?>) : FlowColl
 internal fun readFlag(state: u3_2<Boolean>): Boolean = state.value
 
 /**
- * 消息 tab：进入时加载 message/index 第 1 页，列出会话（称呼、最后一条消息、未读数）。点击会话由
- * MessageClickHandler 清未读并打开聊天室；长按会话显示置顶/取消置顶与删除。
+ * 通知未开时，每个入口（key）每天先弹一次开通知引导，当天记在 message_tab_gate；其余时候直接执行 action。
+ */
+fun checkGateDate(context: Context, enabled: State<Boolean>, dialog: NotificationDialogState, key: String, action: () -> Any?) {
+    val prefs = context.getSharedPreferences("message_tab_gate", 0)
+    val today = DailyIndexGate.todayKey()
+    if (enabled.value != true && prefs.getString(key, null) != today) {
+        prefs.edit().putString(key, today).apply()
+        dialog.openDialog.invoke()
+    } else {
+        action()
+    }
+}
+
+/**
+ * 会话行：称呼、未读数、最后一条消息。按下时高亮（onSelectionChange），长按记下位置并出置顶/删除；
+ * 菜单开着时点击只关菜单（clearAction），否则 onClick。
  */
 @OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun MessageTabContent(
+    chat: Conversation, index: Int, isSelected: Boolean, isLongPressed: Boolean, noLongPress: Boolean,
+    onSelectionChange: (Boolean) -> Any?, onLongPress: (MessageLongPressState) -> Any?, clearAction: () -> Any?,
+    onClick: () -> Any?, onToggleTop: () -> Any?, onDelete: () -> Any?,
+) {
+    val interaction = remember { MutableInteractionSource() }
+    val pressed by interaction.collectIsPressedAsState()
+    LaunchedEffect(pressed) { onSelectionChange(pressed) }
+    var position by remember { mutableStateOf(Offset.Zero) }
+    var height by remember { mutableFloatStateOf(0f) }
+    val density = LocalDensity.current.density
+    Column(
+        Modifier.fillMaxWidth().background(if (isSelected) Color(0xFFF2F2F2) else Color.Transparent)
+            .onGloballyPositioned { position = it.positionInRoot(); height = it.size.height / density }
+            .combinedClickable(interaction, null,
+                onLongClick = { onLongPress(MessageLongPressState(chat.id, index, (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xFFFFFFFFL), height, position.x, position.y)) },
+                onClick = { if (noLongPress) onClick() else clearAction() }
+            ).padding(16.dp, 12.dp)
+    ) {
+        Row {
+            Text(chat.surname, Modifier.weight(1f), fontWeight = FontWeight.Bold)
+            if (chat.unreadCount > 0) Text(chat.unreadCount.toString(), color = Color(0xFFE8475B))
+        }
+        Text(chat.content, color = Color(0xFF999999), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (isLongPressed) Row {
+            TextButton({ onToggleTop() }) {
+                Text(stringResource(if (chat.topFlag == 1) R.string.records_message_handle_cancel_top else R.string.records_message_handle_top))
+            }
+            TextButton({ onDelete() }) { Text(stringResource(R.string.chat_room_msg_delete)) }
+        }
+    }
+}
+
+/**
+ * 消息 tab：进入时加载 message/index 第 1 页，每行由 MessageItemsLazyContent 画出（MessageTabContent）；
+ * 点击经 MessageClickAction 过 checkGateDate("messageClickChat") 后由 MessageClickHandler 清未读并打开聊天室；
+ * 长按出置顶/取消置顶（ClearSelectionAction）与删除。
+ */
 @Composable
 fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
     LaunchedEffect(Unit) { viewModel.loadMessageIndex(1) }
@@ -117,32 +186,30 @@ fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
     val lazyState = remember(listState) { u0_2(listState) }
     val savedIndex = remember { mutableIntStateOf(0) }
     val savedOffset = remember { mutableIntStateOf(0) }
-    // 长按选中的会话 id，0 为无
-    val selected = remember { mutableLongStateOf(0L) }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        chats.forEachIndexed { index, chat: Conversation ->
-            Column(
-                Modifier.fillMaxWidth().combinedClickable(
-                    onLongClick = { selected.longValue = chat.id },
-                    onClick = {
-                        selected.longValue = 0L
-                        MessageClickHandler(chat, context, lazyState, viewModel, index,
-                            StateRef.of<Int>(savedIndex) as j0.MutableIntState, StateRef.of<Int>(savedOffset) as j0.MutableIntState).invoke()
-                    }
-                ).padding(16.dp, 12.dp)
-            ) {
-                Row {
-                    Text(chat.surname, Modifier.weight(1f), fontWeight = FontWeight.Bold)
-                    if (chat.unreadCount > 0) Text(chat.unreadCount.toString(), color = Color(0xFFE8475B))
-                }
-                Text(chat.content, color = Color(0xFF999999), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                if (selected.longValue == chat.id) Row {
-                    TextButton({ selected.longValue = 0L; viewModel.toggleTopping(chat.uid) }) {
-                        Text(stringResource(if (chat.topFlag == 1) R.string.records_message_handle_cancel_top else R.string.records_message_handle_top))
-                    }
-                    TextButton({ selected.longValue = 0L; viewModel.deleteChat(index) }) { Text(stringResource(R.string.chat_room_msg_delete)) }
-                }
-            }
+    // 按下的会话 id（-1 为无）与长按状态
+    val selected = remember { mutableLongStateOf(-1L) }
+    val longPress = remember { mutableStateOf<MessageLongPressState?>(null) }
+    // MessageClickAction 的点击状态：为 1 时只置 pending，不进聊天
+    val clickState = remember { mutableIntStateOf(0) }
+    val pending = remember { mutableStateOf(false) }
+    val notifyOpen = viewModel.guestMode.observeAsState(false)
+    val dialogState = AppUtils.rememberDialogState(ComposerImpl.wrap(currentComposer), object : tb.l_2<Boolean, hb.o_2> {
+        override fun invoke(p1: Boolean): hb.o_2 {
+            viewModel.setNotifyEnabled(p1)
+            return hb.o_2.a
         }
+    })
+    LazyColumn(Modifier.fillMaxSize(), state = listState) {
+        items(chats.size) { index ->
+            MessageItemsLazyContent(chats, StateRef.of<Long>(selected) as j0.MutableLongState, StateRef.of<MessageLongPressState?>(longPress),
+                context, lazyState, viewModel, StateRef.of<Int>(savedIndex) as j0.MutableIntState, StateRef.of<Int>(savedOffset) as j0.MutableIntState,
+                StateRef.of<Int>(clickState), StateRef.of<Boolean>(pending), StateRef.of<Boolean>(notifyOpen), dialogState
+            ).a0(z.f(this), index, ComposerImpl.wrap(currentComposer), 0)
+        }
+    }
+    if (dialogState.showDialog) {
+        val width = LocalConfiguration.current.screenWidthDp.toFloat().coerceAtLeast(320f)
+        NotificationPermissionDialog(dialogState.openStatus, { (width * it / 750f).dp }, { (width * it / 750f).sp },
+            { dialogState.dismissDialog() }, { dialogState.requestOpenSettings() })
     }
 }
