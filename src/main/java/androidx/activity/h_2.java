@@ -45,17 +45,14 @@ public final class h_2 {
     }
 
     /**
-     * The four properties are set between startNode and endNode. The updater is created and boxed
-     * after the node closes.
+     * The four properties are set on the node that the caller has just created or reused (its
+     * createNode/useNode came before, its endNode comes after). The updater is then boxed.
      */
     public static Updater b(Composer composer, Composer composer2, Composer composer3, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer composer4, androidx.compose.ui.unit.Density density, Composer composer5, Object layoutDirection, Composer composer6, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, Composer composer7, Composer composer8) {
-        composer.startNode();
-        ComposeNodeKt.useNode(composer2);
         ComposeNodeKt.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeNodeKt.set(composer4, density, ComposeUiNode.Companion.getSetDensity());
         ComposeNodeKt.set(composer5, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         ComposeNodeKt.set(composer6, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-        composer.endNode();
         Updater.create(composer7);
         return Updater.box(composer8);
     }

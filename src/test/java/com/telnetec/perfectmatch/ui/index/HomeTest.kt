@@ -57,6 +57,19 @@ class HomeTest {
         assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
     }
 
+    /** Notifications off: the day's first chat tap shows the notification guide instead (checkGateDate "messageClickChat"), the next opens the chat. */
+    @Test
+    fun messageTabChatTapAsksForNotificationsOnceADay() {
+        Start.signedIn()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        Start.run(tabs = listOf("消息"))
+        Start.tap("你好，很高兴认识你")
+        assertEquals(IndexActivity::class.java, Start.current.javaClass)
+        Start.tap("你好，很高兴认识你")
+        assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+    }
+
     @Test
     fun tabOpenedByTypeLandsOnThatTabWhereverTheBarPutsIt() {
         Start.signedIn()
