@@ -322,7 +322,7 @@ fun MineScreen(
     }
 
     LaunchedEffect(personalCenterData.value) {
-        applyPersonalCenterData(indexViewModel, personalCenterData, bottomTip)
+        reminderCoroutine(context, indexViewModel, personalCenterData, bottomTip, userInfoSkeletonVisible, overlayState)
     }
 
     LaunchedEffect(personalCenterData.value, vipSkeletonVisible.value) {
@@ -525,7 +525,7 @@ fun MineScreen(
                         }
                     )
                     showLiveTeacherBanner(user, onRefreshFinished)
-                    // The bottom tip is shown only on vivo devices, and only when the tip text is
+                    // The vivo service contact (vivo_kf) is shown only on vivo devices, and only when it is
                     // not empty.
                     if (Build.BRAND.equals("vivo", ignoreCase = true) && bottomTip.value.isNotEmpty()) {
                         Text(
@@ -623,6 +623,14 @@ internal fun MineOverlayState.copy(
     showNotificationDialog, notificationState, showCallDialog, callPhone
 )
 
+/** The copy reminderCoroutine makes: index/reminder's three popovers and where the county picker starts. */
+internal fun MineOverlayState.copy(
+    thirdPop: Boolean, firstPop: Boolean, secondPop: Boolean, province: String, residence: String, county: String
+): MineOverlayState = MineOverlayState(
+    showOfflinePage, showShareSuccess, shareAfterTitle, shareAfterDesc, showSureDate, thirdPop, firstPop, secondPop,
+    province, residence, county, showCompleteDialog, showNotificationDialog, notificationOpenStatus, showWorkerCall, workerPhone
+)
+
 /** The page's overlays (OverlayHost.ShowOverlays), in its order of actions. */
 @Composable
 private fun MineDialogs(
@@ -682,19 +690,6 @@ private fun syncUserStatus(indexViewModel: IndexViewModel, onConnect: State<Bool
     if (userStatus.value == 6 && onConnect.value) {
         MineHelper.loadIndex(indexViewModel, NoOpLoadedAction.Companion)
         indexViewModel.refreshUnreadCount()
-    }
-}
-
-/** A loaded my/index ends the profile skeleton and gives the bottom tip. */
-private fun applyPersonalCenterData(
-    indexViewModel: IndexViewModel,
-    personalCenterData: State<JSONObject?>,
-    bottomTip: MutableState<String>
-) {
-    val data = personalCenterData.value ?: return
-    bottomTip.value = data.optString("bottom_tip", "")
-    if (indexViewModel.introduceVisible.value == true) {
-        indexViewModel.introduceVisible.value = false
     }
 }
 

@@ -30,8 +30,8 @@ suspend fun reminderCoroutine(
         if (housekeeperVisibleState == true) {
             // Waits 400 ms before clearing loading, and only when the created flag is true.
             delay(400)
-            if (indexViewModel.loading.d() == true) {
-                indexViewModel.loading.j(false)
+            if (indexViewModel.introduceVisible.d() == true) {
+                indexViewModel.introduceVisible.j(false)
             }
         }
         // A missing "top" object or field falls back to level 0.
@@ -39,16 +39,16 @@ suspend fun reminderCoroutine(
         val vipBottomBar = VipConfig.checkPermission(vipLevel, "allVip", false)
         // The lambda reads the user fields only when it runs, and it replaces only the pop and
         // location fields of the current overlay state.
-        val callback = LambdaAdaptor(context, { pop: Reminder.Pop ->
+        val callback = MinePopoverCallback(context, { pop: MineUtils.MinePopoverUiState ->
             val user = optJSONObject("user")
             val currentState = mineOverlayState.value
             val provinceState = user?.optString("province", "") ?: ""
             val residenceState = user?.optString("residence", "") ?: ""
             val countyState = user?.optString("county", "") ?: ""
             mineOverlayState.value = currentState.copy(
-                thirdPop = pop.third,
-                firstPop = pop.first,
-                secondPop = pop.second,
+                thirdPop = pop.littleSkill,
+                firstPop = pop.vipMask,
+                secondPop = pop.countyPicker,
                 province = provinceState,
                 residence = residenceState,
                 county = countyState

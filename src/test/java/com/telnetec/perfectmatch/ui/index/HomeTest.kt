@@ -70,6 +70,18 @@ class HomeTest {
     }
 
     @Test
+    fun mineTabAsksItsType4RemindersAndKeepsTheHousekeeper() {
+        Start.signedIn()
+        Start.user(10001).put("county", "")
+        Start.run(tabs = listOf("我的"))
+        // index/reminder type 4 answers lq_county_show while the county is unset: the county picker opens.
+        assertTrue(texts(), Screens.texts().contains("选择现居地"))
+        val session = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("session", 0)
+        assertEquals(Start.call("my/index").getJSONObject("data").getJSONObject("user").getString("housekeeper_img"),
+            session.getString("housekeeper", ""))
+    }
+
+    @Test
     fun pendingPushOpensItsPageOnceTheHomeShows() {
         Start.signedIn()
         val app = ApplicationProvider.getApplicationContext<Application>()
