@@ -67,9 +67,9 @@ fun IndexRootScreen(
 ) {
     val tabs by indexViewModel.tabBar.observeAsState(emptyList())
     val pendingTab by indexViewModel.pendingTabSelect.observeAsState()
-    // selectTab 请求的 tab 类型在此切换（IndexTabSelectHandler 找到其位置），然后清空
-    LaunchedEffect(pendingTab) {
-        pendingTab?.let {
+    // selectTab 请求的 tab 类型在此切换（IndexTabSelectHandler 找到其位置），然后清空；tab 栏载入后才切换
+    LaunchedEffect(pendingTab, tabs) {
+        pendingTab?.takeIf { tabs.isNotEmpty() }?.let {
             activity.tabSelectListener?.invoke(it)
             indexViewModel.pendingTabSelect.value = null
         }

@@ -167,6 +167,8 @@ class IndexActivity : BaseActivity() {
 
         // 处理初始 Tab 选择（支持内容 funnel 与通知跳转）
         val startTab = resolveStartTab(getInitialTab(intent), AppGlobals.lastTab()).takeIf { it >= 0 } ?: 0
+        // startTab is a tab type: IndexTabSelectHandler finds its position once the bar is loaded.
+        if (savedInstanceState == null && startTab > 0) indexViewModel.selectTab(startTab)
         // 同步从 intent 解析 initial_tab（用于决定是否发送 app_bg_in）
         if (intent.hasExtra("initial_tab")) {
             // Only a launch resolving to DEFAULT_TAB sends app_bg_in in onPause and starts session
@@ -256,6 +258,8 @@ class IndexActivity : BaseActivity() {
         indexViewModel.checkIntroduce()
         val pending = AppGlobals.pendingTab
         if (pending > 0) {
+            // Cleared as it acts, as the pending flags below are, so it selects its tab once.
+            AppGlobals.pendingTab = 0
             indexViewModel.selectTab(pending)
             indexViewModel.refreshHomePage()
         }

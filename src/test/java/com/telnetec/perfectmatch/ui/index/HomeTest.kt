@@ -63,9 +63,19 @@ class HomeTest {
         // The server's bar puts 我的 first: the mine tab's type (3) is no longer its position.
         val bar = Start.store<MutableList<Array<String>>>("tabBar")
         bar.add(0, bar.removeAt(3))
+        // A page that ends on the mine tab (a VIP payment) leaves its type for the shell's next resume: it acts once.
+        AppGlobals.pendingTab = 3
         Start.run(tabs = listOf())
+        assertTrue(texts(), Screens.texts().contains("我的资料"))
+        Start.tap("加速")
+        Start.newIntent(Intent(Start.current, IndexActivity::class.java))
+        assertFalse(texts(), Screens.texts().contains("我的资料"))
         // A push or link opening the mine tab reaches the running shell as IndexActivity.Launcher.start(3) does.
         Start.newIntent(Intent(Start.current, IndexActivity::class.java).putExtra("initial_tab", 3))
+        assertTrue(texts(), Screens.texts().contains("我的资料"))
+        // A cold start of the shell for that tab lands there too.
+        Start.current.startActivity(Intent(Start.current, IndexActivity::class.java).putExtra("initial_tab", 3))
+        Start.follow()
         assertTrue(texts(), Screens.texts().contains("我的资料"))
     }
 
