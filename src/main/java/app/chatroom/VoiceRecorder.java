@@ -54,6 +54,87 @@ public final class VoiceRecorder {
         this.recorderHolder = new VoiceRecorder2(context);
     }
 
+    /** rememberVoiceRecorder's form: onStart runs as a recording starts, onResult gets the path of each kept clip. */
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onStart;
+
+    public kotlin.jvm.functions.Function1<String, kotlin.Unit> onResult;
+
+    public VoiceRecorder(Context context, ChatViewModel chatViewModel, long targetId,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onStart, kotlin.jvm.functions.Function1<String, kotlin.Unit> onResult) {
+        this(context, chatViewModel, targetId, (tb.a_2<Boolean>) null, (tb.l_2<SendMessageResult, hb.o_2>) null);
+        this.onStart = onStart;
+        this.onResult = onResult;
+    }
+
+    /** The waveform's 24 bar heights, as the recording mask draws them. */
+    public final androidx.compose.runtime.MutableState<java.util.List<Integer>> getAmplitudes() {
+        return this.amplitudes$delegate;
+    }
+
+    /** recordGesture's long press: the recording starts (a failed start is rolled back with a toast). */
+    public final void startRecording() {
+        if (isRecording()) {
+            return;
+        }
+        this.recording = true;
+        this.pendingCancel = false;
+        setInCancelZone(false);
+        setRecording(true);
+        VibrationHelper.vibrate(this.context, 50L);
+        if (this.onStart != null) {
+            this.onStart.invoke();
+        }
+        try {
+            this.recorderHolder.startRecording();
+        } catch (Exception e) {
+            this.recording = false;
+            setRecording(false);
+            ToastHelper.showResource(R.string.chat_room_record_fail, this.context);
+        }
+    }
+
+    /** recordGesture's release: in the cancel zone the clip is dropped, else a clip of a second or more goes to onResult. */
+    public final void finishRecording() {
+        if (!this.recording) {
+            return;
+        }
+        if (isInCancelZone()) {
+            cancel();
+            return;
+        }
+        this.recording = false;
+        setInCancelZone(false);
+        setRecording(false);
+        VibrationHelper.vibrate(this.context, 40L);
+        kotlin.Pair<File, Integer> audioResult = this.recorderHolder.stopRecording();
+        if (audioResult == null) {
+            ToastHelper.showResource(R.string.chat_room_record_fail, this.context);
+        } else if (audioResult.getSecond() < 1) {
+            audioResult.getFirst().delete();
+            ToastHelper.showResource(R.string.chat_room_record_too_short, this.context);
+        } else if (this.onResult != null) {
+            this.onResult.invoke(audioResult.getFirst().getPath());
+        }
+    }
+
+    public final void cancelRecording() {
+        if (this.recording) {
+            cancel();
+        }
+    }
+
+    /** The finger's place against the cancel zone; a crossing vibrates, as onMove does. */
+    public final void updateCancelZone(boolean inCancelZone) {
+        if (this.recording && inCancelZone != isInCancelZone()) {
+            setInCancelZone(inCancelZone);
+            VibrationHelper.vibrate(this.context, 30L);
+        }
+    }
+
+    public final void release() {
+        stop();
+    }
+
     public final boolean isRecording() {
         return ((Boolean) this.recording$delegate.getValue()).booleanValue();
     }

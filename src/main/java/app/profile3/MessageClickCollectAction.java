@@ -24,7 +24,7 @@ public final class MessageClickCollectAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         Context context = this.context;
-        MessageTabScreen.checkGateDate(context, permissionState, dialogState, "messageClickCollect",
+        MessageTabScreenKt.checkGateDate(context, permissionState, dialogState, "messageClickCollect",
                 new OpenCollectRecordsAction(context));
         return Unit.INSTANCE;
     }

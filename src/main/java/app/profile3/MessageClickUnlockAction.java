@@ -29,7 +29,7 @@ public final class MessageClickUnlockAction extends Lambda implements Function0 
         Context context = this.context;
         // The unlock page opens only through checkGateDate under the key "messageClickUnlock";
         // checkGateDate decides whether OpenUnlockRecordsAction runs.
-        MessageTabScreen.checkGateDate(context, permissionState, dialogState, "messageClickUnlock",
+        MessageTabScreenKt.checkGateDate(context, permissionState, dialogState, "messageClickUnlock",
                 new OpenUnlockRecordsAction(context));
         return Unit.INSTANCE;
     }

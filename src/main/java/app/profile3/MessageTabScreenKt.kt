@@ -19,6 +19,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.sp
 import app.index.DailyIndexGate
@@ -47,6 +48,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.index.Conversation
+import app.index.ConversationListState
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Alignment
+import bridge.Ref
 import app.index.IndexViewModel
 import runtime.StateRef
 import uni.UNI83A27CC.R
@@ -144,6 +149,9 @@ fun MessageTabContent(
     onSelectionChange: (Boolean) -> Any?, onLongPress: (MessageLongPressState) -> Any?, clearAction: () -> Any?,
     onClick: () -> Any?, onToggleTop: () -> Any?, onDelete: () -> Any?,
 ) {
+    // A row with a say-hi records it as viewed, once a user (ConversationRowCoroutine).
+    val context = LocalContext.current
+    LaunchedEffect(chat.uid) { ConversationRowCoroutine(chat, context, null).invokeSuspend(Unit) }
     val interaction = remember { MutableInteractionSource() }
     val pressed by interaction.collectIsPressedAsState()
     LaunchedEffect(pressed) { onSelectionChange(pressed) }
@@ -173,14 +181,38 @@ fun MessageTabContent(
 }
 
 /**
+ * 收藏、解锁、访客记录三个入口，各带 message/noread 的人数；点击（MessageClickCollectAction、
+ * MessageClickUnlockAction、VisitMessageClickAction）过 checkGateDate 后打开对应的记录页。
+ */
+fun MessageDataRow(state: ConversationListState, onCollect: () -> Any?, onUnlock: () -> Any?, onVisit: () -> Any?, composer: Any?, changed: Int) =
+    Ref.call(composer) {
+        Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+            for ((label, count, onClick) in listOf(
+                Triple(R.string.mine_collect_records, state.collectionNum, onCollect),
+                Triple(R.string.mine_unlock_records, state.unlockNum, onUnlock),
+                Triple(R.string.mine_visit_records, state.visitNum, onVisit),
+            )) {
+                Column(Modifier.weight(1f).clickable { onClick() }, horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(count.toString(), fontWeight = FontWeight.Bold)
+                    Text(stringResource(label), color = Color(0xFF999999))
+                }
+            }
+        }
+    }
+
+/**
  * 消息 tab：进入时加载 message/index 第 1 页，每行由 MessageItemsLazyContent 画出（MessageTabContent）；
  * 点击经 MessageClickAction 过 checkGateDate("messageClickChat") 后由 MessageClickHandler 清未读并打开聊天室；
  * 长按出置顶/取消置顶（ClearSelectionAction）与删除。
  */
 @Composable
 fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
-    LaunchedEffect(Unit) { viewModel.loadMessageIndex(1) }
+    LaunchedEffect(Unit) {
+        viewModel.loadMessageIndex(1)
+        viewModel.refreshUnreadCount()
+    }
     val chats by viewModel.messageChats.observeAsState(emptyList())
+    val report by viewModel.unreadReport.observeAsState(ConversationListState(0, 0, 0, 0, 0, 0, 0))
     // 点击时 MessageClickHandler 记下的列表位置
     val listState = rememberLazyListState()
     val lazyState = remember(listState) { u0_2(listState) }
@@ -200,6 +232,11 @@ fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
         }
     })
     LazyColumn(Modifier.fillMaxSize(), state = listState) {
+        item {
+            MessageDataRow(report, MessageClickCollectAction(context, notifyOpen, dialogState),
+                MessageClickUnlockAction(context, notifyOpen, dialogState), VisitMessageClickAction(context, notifyOpen, dialogState),
+                currentComposer, 0)
+        }
         items(chats.size) { index ->
             MessageItemsLazyContent(chats, StateRef.of<Long>(selected) as j0.MutableLongState, StateRef.of<MessageLongPressState?>(longPress),
                 context, lazyState, viewModel, StateRef.of<Int>(savedIndex) as j0.MutableIntState, StateRef.of<Int>(savedOffset) as j0.MutableIntState,

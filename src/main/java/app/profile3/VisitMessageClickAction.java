@@ -28,7 +28,7 @@ public final class VisitMessageClickAction extends Lambda implements Function0 {
         Context context = this.context;
         // The visit page opens only through checkGateDate under the key "messageClickVisit";
         // OpenVisitRecordsAction is handed over, and checkGateDate decides whether it runs.
-        MessageTabScreen.checkGateDate(context, permissionState, dialogState, "messageClickVisit",
+        MessageTabScreenKt.checkGateDate(context, permissionState, dialogState, "messageClickVisit",
                 new OpenVisitRecordsAction(context));
         return Unit.INSTANCE;
     }

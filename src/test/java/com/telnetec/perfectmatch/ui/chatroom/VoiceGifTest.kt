@@ -47,6 +47,9 @@ class VoiceGifTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
     }
 
+    /** What the page showed while the last hold recorded. */
+    private var whileRecording: List<String> = emptyList()
+
     /** Holds 按住说话 until the long press (500 ms) starts the recorder, records for [millis] and lets go. */
     private fun holdToRecord(millis: Long) {
         val at = Screens.nodes().first { Screens.hasText(it, "按住说话") }.boundsInWindow.center
@@ -56,6 +59,7 @@ class VoiceGifTest {
         // The looper's clock and the wall clock go on together: the long press waits on one, the recorder may read either.
         val wait = { ms: Long -> repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) } }
         wait(800)
+        whileRecording = Screens.texts()
         wait(millis)
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
         Screens.settle(3000)
@@ -68,6 +72,9 @@ class VoiceGifTest {
     fun holdToRecordSendsVoiceThatPlays() {
         openChat()
         holdToRecord(1600)
+        // The recording mask (RecordMaskOverlay) shows while the finger holds, and goes with the release.
+        assertTrue(whileRecording.toString(), whileRecording.contains("松开发送"))
+        assertFalse(Screens.texts().contains("松开发送"))
         val voice = messages(3).single()
         assertEquals(10004L, voice.getLong("to"))
         assertTrue(voice.getInt("second") >= 1)

@@ -70,6 +70,19 @@ class HomeTest {
         assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
     }
 
+    /** The tab's record entries (MessageDataRow) count message/noread's people; 收藏记录 opens the favorite records through its gate. */
+    @Test
+    fun messageTabRecordEntriesCountAndOpen() {
+        Start.signedIn()
+        Start.run(tabs = listOf("消息"))
+        val row = Screens.texts()
+        // 10003 collected me (the seed): the count stands over its entry.
+        assertEquals(row.toString(), "1", row[row.indexOf("收藏记录") - 1])
+        assertTrue(row.toString(), row.containsAll(listOf("解锁记录", "访客记录")))
+        Start.tap("收藏记录")
+        assertEquals(com.telnetec.perfectmatch.ui.collect.CollectRecordsActivity::class.java, Start.current.javaClass)
+    }
+
     @Test
     fun tabOpenedByTypeLandsOnThatTabWhereverTheBarPutsIt() {
         Start.signedIn()
