@@ -2,6 +2,7 @@ package app.chatroom
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.chatroom.ChatRoomComposables.unwrapState
 
 fun autoDismissCoroutine(
     onDismiss: () -> Unit,

@@ -1,6 +1,7 @@
 package app.chatroom
 
 import androidx.compose.runtime.State
+import app.chatroom.ChatRoomComposables.unwrapState
 
 /**
  * This has no targetUid check. gfId is matchType as it stands when invoked.
