@@ -1,3 +1,5 @@
+@file:JvmName("CouponCountdown")
+
 package app.vip
 
 import androidx.compose.runtime.Composable
@@ -34,49 +36,26 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.style.TextAlign
+import app.vip2.VipStoreViewModel
 import uni.app.R
-
-@Composable
-fun couponCountdown(i: Int, endTimeSec: Long, fontSize: TextUnit, onDone: (Int) -> Unit) {
-    val nowMs = System.currentTimeMillis()
-    // Captured once per endTimeSec, so the deadline stays fixed across recompositions. For
-    // example, endTimeSec = 90 gives now + 90000 ms. A new endTimeSec, or leaving and re-entering
-    // composition, starts the countdown again from the full duration.
-    val endMs = remember(endTimeSec) { nowMs + endTimeSec * 1000 }
-    // Starts at the full duration so the first frame shows the whole time before the effect has
-    // run.
-    var remaining by remember(endTimeSec) { mutableStateOf(endTimeSec * 1000) }
-
-    LaunchedEffect(endMs) {
-        while (true) {
-            // Recomputed from the clock on every tick, so a late delay does not add up to drift.
-            val r = endMs - System.currentTimeMillis()
-            if (r <= 0L) {
-                remaining = 0L
-                // Called at most once per effect run because the loop breaks right after. A
-                // non-positive endTimeSec triggers it on the first pass.
-                onDone(i)
-                break
-            }
-            remaining = r
-            delay(1000)
-        }
-    }
-
-    val hms = remainingToHms(remaining)
-    Text(
-        text = hms,
-        fontSize = fontSize,
-        color = Color(0xFFFF99AB),
-    )
-}
 
 @Composable
 fun VipUpgradeContent(
     isKeeper: Boolean,
     upgradeMoney: Double,
     vipLevel: Int,
-    goods: GoodsUi,
+    goods: VipStoreViewModel.GoodsUi,
     onSubscribe: () -> Unit,
     onAgree: () -> Unit,
     onAgreement: () -> Unit,
@@ -87,15 +66,15 @@ fun VipUpgradeContent(
     val showKeeperLine = upgradeMoney > 0.0 && vipLevel == 0
 
     // Keepers lose the coupon line only while the keeper line is visible. Non-keepers see both.
-    val showCoupon = goods.coupon.total > 0.0 && (!isKeeper || !showKeeperLine)
+    val showCoupon = goods.useCoupon.total > 0.0 && (!isKeeper || !showKeeperLine)
 
     // the payable amount never goes below zero
-    val remainingPrice = (goods.price.toDoubleOrNull() ?: 0.0) - goods.coupon.total - goods.reducePrice
+    val remainingPrice = (goods.price.toDoubleOrNull() ?: 0.0) - goods.useCoupon.total - goods.reducePrice
     // A price that doesn't parse counts as 0.0. For example, "30" - 10 - 5 = 15, while "8" - 10 -
     // 5 = -7 and is shown as 0.
-    val payable = formatMoney(if (remainingPrice < 0.0) 0.0 else remainingPrice)
+    val payable = (if (remainingPrice < 0.0) 0.0 else remainingPrice).formatMoney()
 
-    Column(modifier = modifier.fillMaxSize().background(Color.White)) {
+    Column(modifier = modifier.fillMaxWidth().background(Color.White)) {
         // keeper upgrade line
         if (showKeeperLine) {
             // The whole row is the tap target for onSubscribe, not just the text or arrow.
@@ -141,29 +120,29 @@ fun VipUpgradeContent(
                 )
                 // Days take priority over the countdown. The countdown is used only when endDay is
                 // not positive.
-                if (goods.coupon.endDay > 0) {
+                if (goods.useCoupon.endDay > 0) {
                     Text(
                         text = stringResource(
                             R.string.sincere_vip_coupon_fmt,
-                            goods.coupon.total,
-                            "${goods.coupon.endDay}天",
+                            goods.useCoupon.total,
+                            "${goods.useCoupon.endDay}天",
                         ),
                         modifier = Modifier.padding(start = scaleDp750(8)),
                         color = Color(0xFF252525),
                         fontSize = scaleDpLong750(32),
                     )
-                } else if (goods.coupon.endTimeStampSec > 0) {
+                } else if (goods.useCoupon.endTimeStampSec > 0) {
                     Row(
                         modifier = Modifier.padding(start = scaleDp750(8)),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(
-                            text = stringResource(R.string.sincere_vip_coupon_line_prefix, goods.coupon.total),
+                            text = stringResource(R.string.sincere_vip_coupon_line_prefix, goods.useCoupon.total),
                             color = Color(0xFF252525),
                             fontSize = scaleDpLong750(32),
                         )
                         // When the timer runs out it calls onSelect with this item's index.
-                        couponCountdown(goods.index, goods.coupon.endTimeStampSec, scaleDpLong750(32), onSelect)
+                        couponCountdown(goods.goodsId, goods.useCoupon.endTimeStampSec, scaleDpLong750(32), onSelect)
                         Text(
                             text = stringResource(R.string.sincere_vip_coupon_line_suffix),
                             color = Color(0xFF252525),
@@ -173,7 +152,7 @@ fun VipUpgradeContent(
                 } else {
                     // Used when neither a day count nor a countdown is positive.
                     Text(
-                        text = stringResource(R.string.sincere_vip_coupon_soon, goods.coupon.total),
+                        text = stringResource(R.string.sincere_vip_coupon_soon, goods.useCoupon.total),
                         modifier = Modifier.padding(start = scaleDp750(8)),
                         color = Color(0xFF252525),
                         fontSize = scaleDpLong750(32),
@@ -227,5 +206,180 @@ fun VipUpgradeContent(
                 )
             }
         }
+    }
+}
+
+fun readUiState(state: MutableState<VipStoreViewModel.UiState>): VipStoreViewModel.UiState = state.value
+
+fun readInt(state: MutableState<Int>): Int = state.value
+
+fun readDouble(state: MutableState<Double>): Double = state.value
+
+fun readStringList(state: MutableState<List<String>>): List<String> = state.value
+
+fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
+
+fun readIndex(state: MutableIntState): Int = state.intValue
+
+fun readOffset(state: MutableIntState): Int = state.intValue
+
+fun readCount(state: MutableIntState): Int = state.intValue
+
+fun readFloat(state: State<Float>): Float = state.value
+
+fun clampSelection(
+    uiState: State<VipStoreViewModel.UiState>,
+    selectedIndex: MutableIntState,
+    centeredIndex: MutableIntState,
+    selected: MutableState<Boolean>,
+    nextSelected: Int,
+    nextCentered: Int
+) {
+    // An empty list must return before clamping, since lastIndex would be -1 and coerceIn(0, -1)
+    // throws. Nothing is changed then, and selected keeps its old value.
+    if (uiState.value.videoList.isEmpty()) return
+    val lastIndex = uiState.value.videoList.lastIndex
+    // Out-of-range requests are pulled to the nearest end: with three videos, 5 becomes 2 and -1
+    // becomes 0.
+    selectedIndex.intValue = nextSelected.coerceIn(0, lastIndex)
+    centeredIndex.intValue = nextCentered.coerceIn(0, lastIndex)
+    // This is set only after both indices hold valid positions.
+    selected.value = true
+}
+
+@Composable
+fun StickyOptionsPanel(
+    modifier: Modifier = Modifier,
+    title: String,
+    subtitle: String,
+    showFamilyLabels: Boolean,
+    selected: Int,
+    centered: Float,
+    onDismiss: () -> Unit,
+    onPlanSelected: (Int) -> Unit
+) {
+    // The family image needs both the labels shown and a plan other than 0 chosen. With the labels
+    // hidden it stays sincere even when selected is 1.
+    val stickyRes = if (showFamilyLabels && selected != 0) R.drawable.family_sticky else R.drawable.sincere_sticky
+    val backDescription = stringResource(R.string.login_back)
+    val density = LocalDensity.current
+    // The status bar inset comes in pixels and is converted with the current density, so it adds
+    // to the dp sizes above.
+    val statusBarHeight = with(density) { WindowInsets.statusBars.getTop(density).toDp() }
+    // The header grows by the status bar height so the sticky image sits behind it.
+    val headerHeight = scaledDp(176) + statusBarHeight
+    Column(modifier = modifier.fillMaxWidth()) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(headerHeight)
+        ) {
+            // The background is decorative, so it gets no content description. The back button
+            // below carries the spoken label.
+            Image(
+                painter = painterResource(stickyRes),
+                contentDescription = null,
+                modifier = Modifier
+                    .fillMaxSize()
+                    .graphicsLayer { alpha = centered },
+                contentScale = ContentScale.Crop
+            )
+            Box(
+                modifier = Modifier
+                    .align(Alignment.BottomCenter)
+                    .fillMaxWidth()
+                    .padding(bottom = scaledDp(44))
+                    .height(scaledDp(88))
+            ) {
+                Image(
+                    painter = painterResource(R.drawable.back_icon1),
+                    contentDescription = backDescription,
+                    modifier = Modifier
+                        .align(Alignment.CenterStart)
+                        .padding(start = scaledDp(20))
+                        .size(scaledDp(64))
+                        .clickable(onClickLabel = backDescription, onClick = onDismiss),
+                    contentScale = ContentScale.Fit
+                )
+                Row(
+                    modifier = Modifier.align(Alignment.Center),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Row(
+                        modifier = Modifier
+                            .clip(CircleShape)
+                            .background(Color(0x33000000))
+                            .padding(scaledDp(6)),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        SelectableOption(title, selected == 0, { onPlanSelected(0) })
+                        // Only index 0 can be chosen unless family labels are shown, because the
+                        // option for 1 is never drawn otherwise.
+                        if (showFamilyLabels) {
+                            SelectableOption(subtitle, selected == 1, { onPlanSelected(1) })
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun SelectableOption(
+    text: String,
+    selected: Boolean,
+    onSelect: () -> Unit
+) {
+    val backgroundColor = if (selected) Color.White else Color.Transparent
+    val textColor = if (selected) Color(0xFF8E3628) else Color.White
+    val fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
+    Box(
+        modifier = Modifier
+            .clip(CircleShape)
+            .background(backgroundColor)
+            .clickable(onClick = onSelect)
+            .padding(horizontal = scaledDp(32), vertical = scaledDp(10))
+    ) {
+        Text(
+            text = text,
+            color = textColor,
+            fontSize = scaledSp(34),
+            fontWeight = fontWeight
+        )
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun MarqueeLines(
+    lines: List<String>
+) {
+    // Recomputed only when lines changes. Items are trimmed, blanks dropped, and the rest joined
+    // by four spaces, so [" a ", "", "b"] gives "a    b".
+    val line = remember(lines) {
+        lines
+            .map { it.trim() }
+            .filter { it.isNotEmpty() }
+            .joinToString("    ")
+    }
+    // If every line is blank, nothing is drawn, not even the fixed-size box.
+    if (line.isEmpty()) return
+    Box(
+        modifier = Modifier
+            .width(scaledDp(600))
+            .height(scaledDp(48)),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = line,
+            modifier = Modifier
+                .fillMaxWidth()
+                .basicMarquee(initialDelayMillis = 800),
+            color = Color(0xFFFFEEDD),
+            fontSize = scaledSp(34),
+            textAlign = TextAlign.Center,
+            maxLines = 1,
+        )
     }
 }

@@ -11,28 +11,22 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -76,17 +70,48 @@ import androidx.compose.runtime.mutableLongStateOf
 import kotlinx.coroutines.delay
 import java.util.Locale
 import androidx.compose.animation.core.LinearEasing
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.zIndex
+import app.vip2.VipStoreViewModel.BannerUi
+import app.vip2.VipStoreViewModel.GoodsUi
+import app.vip2.VipStoreViewModel.UiState
+import com.telnetec.perfectmatch.ui.pageSystem.vipCenter.MemberVipCenterActivity
+import kotlin.math.floor
+import kotlinx.coroutines.launch
+import runtime.StateRef
 
 /**
  * The first value of each entry is the type passed to onSelect when that card is tapped.
  */
-val familyCards = listOf(
+@JvmField val familyCards = listOf(
     FamilyEquity(5, "https://images.example/app/sincerevip/family_card_1_1.png"),
     FamilyEquity(6, "https://images.example/app/sincerevip/family_card_2_3.png"),
     FamilyEquity(16, "https://images.example/app/sincerevip/family_card_3_3.png")
 )
 
-val equityCards = listOf(
+@JvmField val equityCards = listOf(
     SincereEquityItem(1, "https://images.example/app/equity/equity_forever.png"),
     SincereEquityItem(4, "https://images.example/app/equity/equity_hongniang_1.png"),
     SincereEquityItem(6, "https://images.example/app/equity/equity_improve_1.png"),
@@ -226,11 +251,13 @@ fun WrappedImage(url: String, modifier: Modifier = Modifier) {
 }
 
 /**
- * The sincere VIP store: loads the goods of the pay scenario into the view model, preselects the
- * goods with id selectedId (0 picks none), shows the goods with their coupons, the banners and the
- * keeper, and pays the selected goods through pay/order. scenario and selectedId are the activity's
- * pay_scenario and goods_id extras.
+ * The sincere VIP store: loads the goods of the pay scenario into the view model, pages through
+ * the goods (the first page the sincere tier, the next ones the family tier), scrolls to the goods
+ * with id selectedId (0 picks none) and pays the current goods through pay/order. Back and the
+ * header's back go through the give-up dialog while the state asks for it. scenario and
+ * selectedId are the activity's pay_scenario and goods_id extras.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun SincereVipScreen(
     viewModel: VipStoreViewModel,
@@ -241,149 +268,253 @@ fun SincereVipScreen(
     modifier: Modifier = Modifier,
 ) {
     val context = LocalContext.current
-    val uiState by viewModel.uiState.observeAsState(VipStoreViewModel.UiState())
-    // Raised by the retry button and after a payment, so the load below runs again.
-    val reload = remember { mutableIntStateOf(0) }
-    val selected = remember { mutableIntStateOf(0) }
-    // The keeper button shows expanded first and slides aside half a second later.
-    val keeperCollapsed = remember { mutableStateOf(false) }
+    val uiState = viewModel.uiState.observeAsState(VipStoreViewModel.UiState())
+
+    // Starts true so the keeper button first shows expanded, then it collapses half a second after
+    // the screen enters composition.
+    var detainmentExpired by remember { mutableStateOf(true) }
+
     LaunchedEffect(Unit) {
         delay(500)
-        keeperCollapsed.value = true
+        detainmentExpired = false
     }
 
+    val showRetainDialog = remember { mutableStateOf(false) }
+    val retainCount = remember { mutableStateOf(1) }
+    val retainAmount = remember { mutableStateOf(0.0) }
+    val showImagePreview = remember { mutableStateOf(false) }
+    val previewImages = remember { mutableStateOf(emptyList<String>()) }
+    val previewIndex = remember { mutableIntStateOf(0) }
+    val showAgreement = remember { mutableStateOf(false) }
+    // Set by the payment's end: a paid order asks for the goods again.
+    val isPaying = remember { mutableStateOf(false) }
+    val pendingQuery = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    val coroutineScope = rememberCoroutineScope()
+
+    // The enabled handler composed last wins, so the retention handler below only runs when none
+    // of these is active. While loading, or while the retain dialog is up, back is swallowed. The
+    // image preview closes on back.
+    BackHandler(uiState.value.loading) {}
+    BackHandler(showRetainDialog.value) {}
+    BackHandler(showImagePreview.value) { showImagePreview.value = false }
+    // Back press goes through the retention flow only while nothing else is on top
+    BackHandler(!showRetainDialog.value && !showImagePreview.value && !uiState.value.loading) {
+        handleVipClick(onBack, uiState, showImagePreview, showRetainDialog, retainCount, retainAmount)
+    }
+
+    // Keyed on scenario, so the goods reload whenever the scenario changes. Loading is raised and
+    // any old message is cleared before the request goes out.
     LaunchedEffect(scenario, reload.intValue) {
-        // Raise loading and clear the old message, keeping every other field.
-        val current = viewModel.uiState.value ?: VipStoreViewModel.UiState()
-        viewModel.uiState.value = VipStoreViewModel.UiState.copy(current, true, null, null, 0, 16380)
-        val body = JSONObject().put("source", "android").put("pay_scenario", scenario).put("is_svip", 1)
-        ApiClient.post("pay/index_new", body, StoreListCallback(viewModel, System.currentTimeMillis() / 1000))
+        val current = viewModel.uiState.value
+        viewModel.uiState.value = VipStoreViewModel.UiState.copy(current ?: VipStoreViewModel.UiState(), true, null, null, 0, 16380)
+        // The request time in whole seconds is handed to the callback together with the view
+        // model.
+        val sendTimeSec = System.currentTimeMillis() / 1000
+        val body = JSONObject()
+            .put("source", "android")
+            .put("pay_scenario", scenario)
+            .put("is_svip", 1)
+        ApiClient.post("pay/index_new", body, StoreListCallback(viewModel, sendTimeSec))
+    }
+    LaunchedEffect(pendingQuery.value) {
+        if (pendingQuery.value) {
+            pendingQuery.value = false
+            reload.intValue++
+        }
     }
 
-    val state = uiState ?: VipStoreViewModel.UiState()
-    val goods = state.goods ?: emptyList()
+    val goods = uiState.value.goods ?: emptyList()
+    // The pager needs at least one page, but it is only composed when goods is non-empty.
+    val pageCount = goods.size.coerceAtLeast(1)
+    val pagerState = rememberPagerState(pageCount = { pageCount })
+
+    // Jump to the requested goods once the list is loaded
     LaunchedEffect(goods, selectedId) {
-        val index = goods.indexOfFirst { it.goodsId == selectedId }
-        if (selectedId > 0 && index >= 0) selected.intValue = index
-    }
-    LaunchedEffect(state.loadError) {
-        state.loadError?.takeIf { it.isNotEmpty() }?.let(onToast)
+        // Ids of 0 or below mean no preselection. An id not in the list leaves the pager where it
+        // is. This reruns each time goods is replaced.
+        if (goods.isNotEmpty() && selectedId > 0) {
+            val index = goods.indexOfFirst { it.goodsId == selectedId }
+            if (index >= 0) {
+                pagerState.scrollToPage(index, 0f)
+            }
+        }
     }
 
-    val current = goods.getOrNull(selected.intValue)
-    Box(modifier = modifier.fillMaxSize().background(Color(0xFFF7F7F7))) {
-        Column(modifier = Modifier.fillMaxSize()) {
-            MemberVipTopBar(alpha = 1f, onBack = onBack)
-            if (state.loading && goods.isEmpty()) {
-                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator(color = Color(0xFFFF575F))
+    // Keeps the index inside goods. With an empty list it is 0 and currentGoods becomes null.
+    val currentIndex = pagerState.currentPage.coerceIn(0, (goods.size - 1).coerceAtLeast(0))
+    val currentGoods = goods.getOrNull(currentIndex)
+    val firstScrollState = rememberScrollState(0)
+    val secondScrollState = rememberScrollState(0)
+    val density = LocalDensity.current
+    // The floor of 1px keeps the ratio below from dividing by zero.
+    val fadeDistancePx = with(density) { scaledDp(260).toPx() }.coerceAtLeast(1f)
+    // Title bar opacity follows how far the current page has been scrolled
+    val titleAlpha by remember(currentIndex, fadeDistancePx) {
+        derivedStateOf {
+            // Only two scroll states exist. Page 0 uses the first, and every later page shares the
+            // second.
+            val scrollState = if (currentIndex == 0) firstScrollState else secondScrollState
+            // The ratio is floored to two decimals and capped at 1. For example, 100px scrolled
+            // over 300px gives 0.333, which becomes 0.33.
+            val ratio = floor(scrollState.value / fadeDistancePx * 100.0) / 100.0
+            ratio.coerceAtMost(1.0).toFloat()
+        }
+    }
+    val statusBarHeight = with(density) { WindowInsets.statusBars.getTop(density).toDp() }
+    val headerHeight = scaledDp(176) + statusBarHeight
+    val onBackFlow = { handleVipClick(onBack, uiState, showImagePreview, showRetainDialog, retainCount, retainAmount) }
+
+    Box(
+        modifier = modifier
+            .fillMaxSize()
+            .background(Color.Black),
+    ) {
+        Box(modifier = Modifier.fillMaxSize()) {
+            if (goods.isNotEmpty()) {
+                HorizontalPager(
+                    modifier = Modifier.fillMaxSize(),
+                    state = pagerState,
+                ) { page ->
+                    // A card's equity type opens the equity images at that card.
+                    val selectFamily = SelectFamilyAction(StateRef.of(previewImages), StateRef.of<Int>(previewIndex) as j0.MutableIntState, StateRef.of(showImagePreview))
+                    VipContent(
+                        theme = page,
+                        goods = goods.getOrNull(page),
+                        cards = uiState.value.banners ?: emptyList(),
+                        scrollSource = if (page == 0) firstScrollState else secondScrollState,
+                        offsetY = headerHeight,
+                        onClick = { OpenVideoAction(goods.getOrNull(page), context).invoke() },
+                        onSelect = { type: Int -> selectFamily.invoke(type) },
+                        // With no family cards, this falls back to the member center.
+                        onItemSelect = { _: Int, _: Int -> MemberVipCenterActivity.Launcher.start(context, false) },
+                        onBack = onBackFlow,
+                    )
                 }
-            } else if (goods.isEmpty()) {
-                Column(
-                    modifier = Modifier.fillMaxSize().padding(scaledDp(48)),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally,
+            } else if (!uiState.value.loading) {
+                Box(
+                    modifier = Modifier.fillMaxSize(),
+                    contentAlignment = Alignment.Center,
                 ) {
-                    Text(text = state.loadError ?: stringResource(R.string.sincere_vip_empty_goods), color = Color(0xFF999999))
-                    TextButton(onClick = { reload.intValue++ }) { Text(text = "重试") }
-                }
-            } else {
-                LazyColumn(modifier = Modifier.weight(1f), contentPadding = PaddingValues(scaledDp(32))) {
-                    itemsIndexed(goods) { index, item ->
-                        SincereGoodsRow(item, index, index == selected.intValue, { reload.intValue++ }) { selected.intValue = index }
-                    }
-                    items(state.banners ?: emptyList()) { banner ->
-                        NetworkImage(
-                            url = banner.bannerImg,
-                            modifier = Modifier.fillMaxWidth().height(scaledDp(200)).padding(vertical = scaledDp(12)),
-                            contentScale = ContentScale.FillWidth,
-                        )
-                    }
-                }
-                if (current != null) {
-                    // What is paid: the price less its reduction and its coupon, never below zero.
-                    val amount = ((current.price.toDoubleOrNull() ?: 0.0) - current.reducePrice - current.useCoupon.total).coerceAtLeast(0.0)
+                    val message = uiState.value.loadError?.takeIf { it.isNotEmpty() }
                     Text(
-                        text = stringResource(R.string.sincere_vip_pay_fmt, formatPriceValue(amount)),
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .navigationBarsPadding()
-                            .padding(scaledDp(32))
-                            .background(Color(0xFFFF575F), RoundedCornerShape(scaledDp(48)))
-                            .clickable {
-                                // Payment needs a FragmentActivity; once it ends (paid, cancelled or failed) the goods load again.
-                                val activity = context as? FragmentActivity ?: return@clickable
-                                if (state.loading || current.goodsId <= 0) return@clickable
-                                PayOrderUtils.createOrder(activity, current.goodsId, scenario, "sincere_vip_page", amount) {
-                                    reload.intValue++
-                                }
-                            }
-                            .padding(vertical = scaledDp(24)),
-                        color = Color.White,
-                        fontSize = scaledSp(32),
+                        text = message ?: stringResource(R.string.sincere_vip_empty_goods),
+                        modifier = Modifier.padding(horizontal = scaledDp(40)),
+                        color = Color(0xFF909090),
+                        fontSize = 15.sp,
                         textAlign = TextAlign.Center,
                     )
                 }
             }
-        }
-        if (state.hasKeeper && !state.keeperImg.isNullOrEmpty()) {
-            SincereKeeperFab(
-                imageUrl = state.keeperImg,
-                collapsed = keeperCollapsed.value,
-                onClick = { (context as? FragmentActivity)?.let { ShareUtils.launchMiniProgram(it, 2, false) } },
-                modifier = Modifier.align(Alignment.BottomEnd),
-            )
-        }
-    }
-}
 
-@Composable
-private fun SincereGoodsRow(item: VipStoreViewModel.GoodsUi, index: Int, selected: Boolean, onCouponEnd: (Int) -> Unit, onClick: () -> Unit) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(vertical = scaledDp(12))
-            .background(Color.White, RoundedCornerShape(scaledDp(20)))
-            .border(scaledDp(3), if (selected) Color(0xFFFF575F) else Color(0xFFEEEEEE), RoundedCornerShape(scaledDp(20)))
-            .clickable(onClick = onClick)
-            .padding(scaledDp(28)),
-    ) {
-        if (item.cyimg.isNotEmpty()) {
-            NetworkImage(url = item.cyimg, modifier = Modifier.fillMaxWidth().height(scaledDp(240)), contentScale = ContentScale.FillWidth)
-        }
-        Text(text = "¥${item.price}", color = Color(0xFFFF575F), fontSize = scaledSp(40), fontWeight = FontWeight.Bold)
-        if (item.reducePrice > 0.0) {
-            Text(text = "-¥${formatPriceValue(item.reducePrice)}", color = Color(0xFF999999), fontSize = scaledSp(24))
-        }
-        val coupon = item.useCoupon
-        if (coupon.total > 0.0) {
-            // More than a day left is counted in days, else the seconds left count down; when they
-            // run out the goods load again. A coupon with neither has no expiry and shows its amount alone.
-            val sec = coupon.endTimeStampSec
-            if (coupon.endDay <= 0 && sec > 0) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(text = stringResource(R.string.sincere_vip_coupon_line_prefix, formatPriceValue(coupon.total)), color = Color(0xFFFF575F), fontSize = scaledSp(24))
-                    couponCountdown(index, sec, scaledSp(24), onCouponEnd)
-                    Text(text = stringResource(R.string.sincere_vip_coupon_line_suffix), color = Color(0xFFFF575F), fontSize = scaledSp(24))
-                }
-            } else {
-                Text(
-                    text = if (coupon.endDay > 0) {
-                        stringResource(R.string.sincere_vip_coupon_fmt, formatPriceValue(coupon.total), "${coupon.endDay}天")
-                    } else {
-                        "${formatPriceValue(coupon.total)}元优惠券"
+            // The pay panel is hidden when the current goods has no price.
+            if (currentGoods != null && currentGoods.price.isNotEmpty()) {
+                VipUpgradeContent(
+                    isKeeper = uiState.value.hasKeeper,
+                    upgradeMoney = uiState.value.upgradeMoney,
+                    vipLevel = uiState.value.vipLevel,
+                    goods = currentGoods,
+                    onSubscribe = {
+                        MemberVipCenterActivity.Launcher.start(context, false)
                     },
-                    color = Color(0xFFFF575F),
-                    fontSize = scaledSp(24),
+                    onAgree = {
+                        openPremiumVip(context, currentGoods, scenario, viewModel, isPaying, pendingQuery)
+                    },
+                    onAgreement = { showAgreement.value = uiState.value.agreement != null },
+                    onSelect = { id: Int ->
+                        val state = viewModel.uiState.value
+                        if (state != null) {
+                            // The expired coupon is replaced by a zeroed one on the goods with
+                            // that id only. Nothing happens if the state is still null.
+                            val list = state.goods.map {
+                                if (it.goodsId == id) {
+                                    VipStoreViewModel.GoodsUi(it.goodsId, it.price, it.reducePrice, it.cyimg, it.video, it.videoId, it.miniList, VipStoreViewModel.CouponUi(0.0, 0, 0L))
+                                } else it
+                            }
+                            viewModel.uiState.value = VipStoreViewModel.UiState.copy(state, false, null, ArrayList(list), 0, 16379)
+                        }
+                    },
+                    modifier = Modifier
+                        .align(Alignment.BottomCenter)
+                        .zIndex(2f),
+                )
+            }
+
+            if (!uiState.value.keeperImg.isNullOrEmpty()) {
+                SincereKeeperFab(
+                    modifier = Modifier.align(Alignment.BottomEnd),
+                    imageUrl = uiState.value.keeperImg,
+                    onClick = {
+                        (context as? FragmentActivity)?.let {
+                            ShareUtils.launchMiniProgram(it, 2, false)
+                        }
+                    },
+                    collapsed = !detainmentExpired,
                 )
             }
         }
-        if (item.miniList.isNotEmpty()) {
-            Spacer(modifier = Modifier.height(scaledDp(12)))
-            Row(horizontalArrangement = Arrangement.spacedBy(scaledDp(12))) {
-                item.miniList.forEach { mini ->
-                    NetworkImage(url = mini.img, modifier = Modifier.width(scaledDp(120)).height(scaledDp(120)))
+
+        StickyOptionsPanel(
+            modifier = Modifier
+                .align(Alignment.TopStart)
+                .zIndex(5f),
+            title = stringResource(R.string.sincere_vip_tab_sincere),
+            subtitle = stringResource(R.string.sincere_vip_tab_family),
+            showFamilyLabels = goods.size > 1,
+            selected = currentIndex.coerceIn(0, 1),
+            centered = titleAlpha,
+            onDismiss = onBackFlow,
+            onPlanSelected = { index: Int ->
+                coroutineScope.launch {
+                    // The check runs inside the coroutine against the goods list captured by this
+                    // lambda.
+                    if (index in goods.indices) {
+                        pagerState.animateScrollToPage(index)
+                    }
                 }
+            },
+        )
+
+        // This overlay sits at zIndex 6, above the tab bar (5) and the options panel (2).
+        if (uiState.value.loading) {
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .zIndex(6f)
+                    .background(Color.Black.copy(alpha = 0.35f)),
+                contentAlignment = Alignment.Center,
+            ) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+
+    if (showRetainDialog.value) {
+        showVipDetainmentDialog(
+            type = retainCount.value,
+            amount = retainAmount.value,
+            benefits = uiState.value.purchaseMarqueeLines ?: emptyList(),
+            onLeave = {
+                showRetainDialog.value = false
+                coroutineScope.launch { onBack() }
+            },
+            onStay = { showRetainDialog.value = false },
+        )
+    }
+
+    if (showImagePreview.value) {
+        ImagePreviewDialog(
+            images = previewImages.value,
+            index = previewIndex.intValue,
+            onDismiss = { showImagePreview.value = false },
+        )
+    }
+
+    val agreement = uiState.value.agreement
+    if (showAgreement.value && agreement != null) {
+        Dialog(onDismissRequest = { showAgreement.value = false }) {
+            Surface(shape = RoundedCornerShape(scaledDp(40)), color = Color.White) {
+                EquityPanel(agreement) { showAgreement.value = false; Unit }.invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }
@@ -480,3 +611,404 @@ fun scaleDp750(px: Int): Dp = scaledDp(px)
 
 @Composable
 fun scaleDpLong750(px: Int): TextUnit = scaledSp(px)
+
+// The Java pieces' forms of the two above: the composer they hold comes last.
+fun scaleDp750(px: Int, composer: Any?): Float = scaledDp(px, composer)
+
+fun scaleDpLong750(px: Int, composer: Any?): Long = pxToSp(px, composer)
+
+@Composable
+fun showVipDetainmentDialog(
+    type: Int,
+    amount: Double,
+    benefits: List<String>,
+    onLeave: () -> Unit,
+    onStay: () -> Unit,
+    onSelect: (Int) -> Unit = {}
+) {
+    // Dismiss requests are ignored and back press and outside taps are off, so the dialog closes
+    // only through onLeave or onStay.
+    Dialog(
+        onDismissRequest = {},
+        properties = DialogProperties(
+            dismissOnBackPress = false,
+            dismissOnClickOutside = false,
+            usePlatformDefaultWidth = false
+        )
+    ) {
+        // usePlatformDefaultWidth = false lets this scrim fill the whole window instead of the
+        // platform's dialog width.
+        Box(
+            modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f))
+        ) {
+            // The card is scaleDp750(650) inside scaleDp750(750), so centering leaves 50 units on
+            // each side.
+            Column(
+                modifier = Modifier.align(Alignment.Center).width(scaleDp750(750)),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Box(modifier = Modifier.width(scaleDp750(650))) {
+                    // 标题图片
+                    WrappedImage(
+                        url = type.giveUpImageUrl(),
+                        modifier = Modifier.fillMaxWidth()
+                    )
+
+                    // 内容文字
+                    if (type == 2) {
+                        // Only type 2 shows the coupon amount; other types rely on the title image
+                        // alone.
+                        val amountText = amount.formatNumber()
+                        val text = buildAnnotatedString {
+                            withStyle(SpanStyle(color = Color(0xFF7A3300), fontWeight = FontWeight.Bold)) {
+                                append("您有")
+                            }
+                            // The amount and its "元" unit share the red span, so they stand out
+                            // from the brown text around them.
+                            withStyle(SpanStyle(color = Color(0xFFFF2525), fontWeight = FontWeight.Bold)) {
+                                append(amountText)
+                                append("元")
+                            }
+                            withStyle(SpanStyle(color = Color(0xFF7A3300), fontWeight = FontWeight.Bold)) {
+                                append("优惠券待使用\n确定放弃吗？")
+                            }
+                        }
+                        Text(
+                            text = text,
+                            modifier = Modifier.padding(start = scaleDp750(48), top = scaleDp750(46)),
+                            fontSize = scaleDpLong750(48),
+                            lineHeight = scaleDpLong750(64),
+                            letterSpacing = baseTextSize()
+                        )
+                    }
+
+                    // 按钮区域：两行各两个透明的点击区域
+                    Column(
+                        modifier = Modifier
+                            .align(Alignment.TopCenter)
+                            .padding(top = if (type == 2) scaleDp750(340) else scaleDp750(280))
+                            .width(scaleDp750(590))
+                            .height(scaleDp750(210)),
+                        verticalArrangement = Arrangement.SpaceBetween
+                    ) {
+                        // Four invisible tap areas sit over the image and report 0 to 3 in row
+                        // order, top-left first. Each is 280x90 in a 590x210 area, so SpaceBetween
+                        // leaves a 30-unit gap both across and down. onSelect does nothing by
+                        // default.
+                        Row(
+                            modifier = Modifier.fillMaxWidth(),
+                            horizontalArrangement = Arrangement.SpaceBetween
+                        ) {
+                            Box(
+                                modifier = Modifier.size(scaleDp750(280), scaleDp750(90)).clickable { onSelect(0) }
+                            )
+                            Box(
+                                modifier = Modifier.size(scaleDp750(280), scaleDp750(90)).clickable { onSelect(1) }
+                            )
+                        }
+                        Row(
+                            modifier = Modifier.fillMaxWidth(),
+                            horizontalArrangement = Arrangement.SpaceBetween
+                        ) {
+                            Box(
+                                modifier = Modifier.size(scaleDp750(280), scaleDp750(90)).clickable { onSelect(2) }
+                            )
+                            Box(
+                                modifier = Modifier.size(scaleDp750(280), scaleDp750(90)).clickable { onSelect(3) }
+                            )
+                        }
+                    }
+
+                    // Aligned to the card's bottom, so the button row keeps its place whatever the
+                    // image height.
+                    Row(
+                        modifier = Modifier
+                            .align(Alignment.BottomCenter)
+                            .padding(bottom = scaleDp750(40))
+                            .width(scaleDp750(590)),
+                        horizontalArrangement = Arrangement.SpaceBetween,
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        // 离开按钮
+                        val leaveShape = RoundedCornerShape(scaleDp750(52))
+                        // A 52 radius on a 104-high button makes the ends fully round. Clip comes
+                        // before the border, background and clickable, so the fill and the touch
+                        // ripple stay inside the rounded shape.
+                        Box(
+                            modifier = Modifier
+                                .size(scaleDp750(270), scaleDp750(104))
+                                .clip(leaveShape)
+                                .border(BorderStroke(scaleDp750(2), Color(0xFFDFDFDF)), leaveShape)
+                                .background(Brush.verticalGradient(listOf(Color(0xFFFFFFFF), Color(0xFFFBFBFB))))
+                                .clickable(onClick = onLeave),
+                            contentAlignment = Alignment.Center
+                        ) {
+                            Text(
+                                text = stringResource(R.string.sincere_vip_detainment_leave),
+                                fontSize = scaleDpLong750(36),
+                                color = Color(0xFFAEAEAE),
+                                fontWeight = FontWeight.Medium
+                            )
+                        }
+
+                        // 留下按钮
+                        val stayShape = RoundedCornerShape(scaleDp750(52))
+                        // The shadow comes before the clip, so the clip does not cut the shadow
+                        // off.
+                        Box(
+                            modifier = Modifier
+                                .size(scaleDp750(270), scaleDp750(104))
+                                .shadow(
+                                    elevation = 8.dp,
+                                    shape = stayShape,
+                                    ambientColor = Color(0x59FF975D),
+                                    spotColor = Color(0x59FF975D)
+                                )
+                                .clip(stayShape)
+                                .background(Brush.verticalGradient(listOf(Color(0xFFFFC071), Color(0xFFFF7E0D))))
+                                .clickable(onClick = onStay),
+                            contentAlignment = Alignment.Center
+                        ) {
+                            Text(
+                                text = stringResource(R.string.sincere_vip_detainment_stay),
+                                fontSize = scaleDpLong750(36),
+                                color = Color.White,
+                                fontWeight = FontWeight.SemiBold
+                            )
+                        }
+                    }
+                }
+
+                // The benefits marquee sits below the card, outside the image area.
+                Spacer(Modifier.height(scaleDp750(16)))
+                MarqueeLines(benefits)
+            }
+        }
+    }
+}
+
+@Composable
+fun VipContent(
+    theme: Int,
+    goods: GoodsUi?,
+    cards: List<BannerUi>,
+    scrollSource: ScrollState,
+    offsetY: Dp,
+    onClick: () -> Unit,
+    onSelect: (Int) -> Unit,
+    onItemSelect: (Int, Int) -> Unit,
+    onBack: () -> Unit
+) {
+    val bg = if (theme == 0) R.drawable.sincere_theme_bg else R.drawable.family_theme_bg
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color.White)
+            .verticalScroll(scrollSource),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth(1f)
+                .padding(top = offsetY, bottom = scaleDp750(360)),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(painter = painterResource(id = bg), contentDescription = null,
+                modifier = Modifier
+                    .fillMaxWidth(1f)
+                    .wrapContentHeight()
+                    .offset(y = -offsetY)
+                    .zIndex(0f),
+                contentScale = ContentScale.FillWidth)
+
+            Column(
+                modifier = Modifier.fillMaxWidth(1f).zIndex(1f),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                if (theme == 0) {
+                    WrappedImage(
+                        modifier = Modifier.width(scaleDp750(702)),
+                        url = "https://cdn.vip.example/d2ed45a52bc0edfa11c2064e9edee8bf202609141104265541.png"
+                    )
+                    WrappedImage(
+                        modifier = Modifier.width(scaleDp750(702)).padding(top = baseSpacing()),
+                        url = "https://cdn.vip.example/app/vip/vip_sincere_1_1.png"
+                    )
+                    WrappedImage(
+                        modifier = Modifier.width(scaleDp750(702)).clickable(onClick = onClick),
+                        url = "https://cdn.vip.example/app/vip/vip_banner_video_1.png"
+                    )
+                    WrappedImage(
+                        modifier = Modifier.width(scaleDp750(702)).padding(top = scaleDp750(24)),
+                        url = "https://cdn.vip.example/app/vip/vip_sincere_title2.png"
+                    )
+                } else {
+                    FamilyCardList(onSelect = onSelect)
+                    WrappedImage(
+                        modifier = Modifier.width(scaleDp750(702)).padding(top = scaleDp750(24)),
+                        url = "https://cdn.vip.example/app/sincerevip/family_equity_title1.png"
+                    )
+                }
+
+                Column(modifier = Modifier.width(scaleDp750(702))) {
+                    val imgs = buildList<Pair<String, () -> Unit>> {
+                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_1.png", { onSelect(1) }))
+                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_2.png", { onItemSelect(1, 1) }))
+                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_3.png", { onItemSelect(0, 0) }))
+                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_4.png", { onSelect(4) }))
+                        // Any theme other than 0 adds three more cards, so theme 0 lists four and
+                        // the others list seven.
+                        if (theme != 0) {
+                            add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_5_1.png", { onSelect(5) }))
+                            add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_6_2.png", { onSelect(6) }))
+                            add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_7_3.png", { onSelect(16) }))
+                        }
+                    }
+
+                    imgs.forEachIndexed { index, item ->
+                        val url = item.first
+                        val action = item.second
+                        val modifier = Modifier
+                            .fillMaxWidth(1f)
+                        // Only the first card has no top gap.
+                        val modifierPaddingTop = if (index == 0) 0.dp else scaleDp750(20)
+
+                        WrappedImage(
+                            modifier = modifier
+                                .padding(top = modifierPaddingTop)
+                                .clickable(onClick = action),
+                            url = url
+                        )
+                    }
+                }
+            }
+
+            val list = goods?.miniList
+
+            // A null or empty list renders nothing, not even the top padding.
+            list?.takeIf { it.isNotEmpty() }?.let { items ->
+                Column(
+                    modifier = Modifier
+                        .width(scaleDp750(702))
+                        .padding(top = scaleDp750(24)),
+                    verticalArrangement = Arrangement.spacedBy(scaleDp750(18))
+                ) {
+                    items.chunked(3).forEach { rowItems ->
+                        Row(
+                            modifier = Modifier.fillMaxWidth(1f),
+                            horizontalArrangement = Arrangement.spacedBy(scaleDp750(18))
+                        ) {
+                            rowItems.forEach { item ->
+                                Box(modifier = Modifier.weight(1f, true)) {
+                                    val img = item.img
+                                    // Keyed on onSelect and item so the click handler is rebuilt
+                                    // only when either changes, not on every recomposition.
+                                    val onItemClick = remember(onSelect, item) { { onSelect(item.id) } }
+                                    WrappedImage(
+                                        modifier = Modifier.fillMaxWidth(1f).clickable(onClick = onItemClick),
+                                        url = img
+                                    )
+                                }
+                            }
+                            // Pad a short last row with weighted spacers so every cell keeps one
+                            // third of the width. Example: 7 items give rows of 3, 3 and 1, and
+                            // the last row gets 2 spacers.
+                            repeat(3 - rowItems.size) { Spacer(modifier = Modifier.weight(1f, true)) }
+                        }
+                    }
+                }
+            }
+
+            // isNullOrBlank is true for a null receiver, so goods is non-null inside this block.
+            if (!goods?.cyimg.isNullOrBlank()) {
+                WrappedImage(
+                    modifier = Modifier.width(scaleDp750(702)).padding(top = scaleDp750(60)),
+                    url = goods!!.cyimg
+                )
+            }
+
+            val url = if (theme == 0) "https://cdn.vip.example/app/vip/vip_sincere_4.png" else "https://cdn.vip.example/app/vip/vip_sincere_4_1.png"
+
+            WrappedImage(modifier = Modifier.width(scaleDp750(702)).padding(top = scaleDp750(60)), url = url)
+
+            WrappedImage(modifier = Modifier.width(scaleDp750(702)).padding(top = scaleDp750(50)),
+                url = "https://cdn.vip.example/app/vipsincere/sincere_title_3.png"
+            )
+            WrappedImage(modifier = Modifier.width(scaleDp750(702)).padding(top = scaleDp750(24)),
+                url = "https://cdn.vip.example/app/vip/vip_title_tip4.png"
+            )
+
+            // The spacer is tied to the card row so an empty list leaves no extra gap.
+            if (cards.isNotEmpty()) {
+                Spacer(modifier = Modifier.height(scaleDp750(24)))
+                Row(Modifier.width(scaleDp750(702)).horizontalScroll(rememberScrollState()), Arrangement.spacedBy(scaleDp750(18))) {
+                    cards.forEach { WrappedImage(url = it.bannerImg, modifier = Modifier.width(scaleDp750(600))) }
+                }
+            }
+
+            Spacer(modifier = Modifier.height(scaleDp750(60)))
+
+            Image(painter = painterResource(id = R.drawable.sincere_b_star), contentDescription = null,
+                modifier = Modifier
+                    .width(scaleDp750(702))
+                    .wrapContentHeight()
+                    .clickable(onClick = onBack),
+                contentScale = ContentScale.FillWidth)
+
+            Spacer(modifier = Modifier.height(scaleDp750(40)))
+        }
+    }
+}
+
+fun openPremiumVip(
+    context: Context?,
+    goods: GoodsUi?,
+    from: Int,
+    vm: VipStoreViewModel,
+    isPremiumPaying: MutableState<Boolean>,
+    pendingPremiumQuery: MutableState<Boolean>
+) {
+    // Payment is never launched without an activity, without goods, or with a goods id of zero or
+    // below.
+    val pay = context as? FragmentActivity ?: return
+    val g = goods ?: return
+    if (g.goodsId <= 0) return
+    // A price string that does not parse counts as 0.0, which after the clamp makes the final
+    // amount 0.0.
+    val price = g.price.toDoubleOrNull() ?: 0.0
+    val coupon = g.useCoupon.total
+    val reduce = g.reducePrice
+    // Clamp at zero so a coupon plus reduction larger than the price never yields a negative
+    // amount. Example: price "99.0", coupon 20.0, reduce 90.0 gives -11.0, passed on as 0.0.
+    val finalAmount = (price - coupon - reduce).let { if (it < 0.0) 0.0 else it }
+    // Once the payment ends the paying flag drops; a paid order asks for the goods again.
+    PayOrderUtils.createOrder(pay, g.goodsId, from, "premium_vip_page", finalAmount) { paid ->
+        isPremiumPaying.value = false
+        pendingPremiumQuery.value = paid == true
+    }
+}
+
+fun handleVipClick(
+    onClick: () -> Unit,
+    state: State<UiState>,
+    overlayVisible: MutableState<Boolean>,
+    giveUpDialogVisible: MutableState<Boolean>,
+    dialogType: MutableState<Int>,
+    dialogAmount: MutableState<Double>,
+) {
+    // Checks run in priority order: a load in progress ignores the tap, and an open overlay is
+    // only closed, without going further.
+    if (state.value.loading) return
+    if (overlayVisible.value) { overlayVisible.value = false; return }
+    // An already visible give-up dialog is not reopened or changed.
+    if (giveUpDialogVisible.value) return
+    if (!state.value.needShowGiveUp) { onClick(); return }
+    val s = state.value.remindSincereCouponTotal; val f = state.value.remindFamilyCouponTotal
+
+    // Any remaining coupon gives dialog type 2 showing the larger of the two totals; with none,
+    // type 1 is shown with amount 0.0.
+    if (s > 0 || f > 0) { dialogType.value = 2; dialogAmount.value = maxOf(s, f) }
+    else { dialogType.value = 1; dialogAmount.value = 0.0 }
+    giveUpDialogVisible.value = true
+}

@@ -33,7 +33,7 @@ public final class OpenVideoAction extends Lambda implements Function0 {
         Context context = this.$context;
         List<FamilyEquity> list = CouponCountdownKt.familyCards;
         if (goodsUi != null && !cc.o_2.J0(goodsUi.video)) {
-            int requestCode = VideoPlayerActivity.requestCode;
+            int requestCode = VideoPlayerActivity.defaultValue;
             // The 0L, the nulls and 56 are passed unchanged to launchWithDefaults.
             VideoPlayerActivity.Companion.launchWithDefaults(context, goodsUi.video, goodsUi.videoId, 0L, null, null, 56);
         }

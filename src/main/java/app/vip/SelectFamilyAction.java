@@ -49,7 +49,7 @@ public final class SelectFamilyAction extends Lambda implements Function1 {
                 i = -1;
                 break;
             }
-            if (((FamilyEmotionCard) it.next()).id == intValue) {
+            if (((SincereEquityItem) it.next()).id == intValue) {
                 i = i2;
                 break;
             }
@@ -62,7 +62,7 @@ public final class SelectFamilyAction extends Lambda implements Function1 {
             ArrayList<String> arrayList = new ArrayList<>(ib.n_2.B0(iterable2));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
-                arrayList.add(((FamilyEmotionCard) it2.next()).img);
+                arrayList.add(((SincereEquityItem) it2.next()).img);
             }
             mutableState.setValue(arrayList);
             mutableIntState.m(i);

@@ -93,13 +93,18 @@ class VipTest {
         assertFalse(Screens.settledTexts().contains("服务很周到"))
     }
 
+    /** J82: the sincere store pages its tiers under their tabs; back asks a non-member to stay (the give-up dialog). */
     @Test
     fun sincereVipFromItsRoute() {
         mine()
         JumpRouter.routeUrl(Start.current, "/member/sincere", null)
         Start.follow()
         assertEquals(SincereVipActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("¥1598", "立即支付998元")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("诚意会员", "家庭版", "立即支付998元")))
+        Start.back()
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("残忍离开", "继续开通")))
+        Start.tap("残忍离开")
+        assertFalse(Start.current is SincereVipActivity)
     }
 
     @Test
