@@ -5,4 +5,9 @@ public class Dp extends h2.e_2 {
     public Dp(float value) {
         super(value);
     }
+
+    /** Dp.value */
+    public float getValue() {
+        return a;
+    }
 }

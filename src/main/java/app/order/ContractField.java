@@ -6,6 +6,7 @@ public final class ContractField {
    */
   public String title = "";
   public String subtitle = "";
+  public String url = "";
   public int count;
   public int level;
 }

@@ -3,7 +3,7 @@ package app.pelroza;
 import app.scan.AccurateScanUserItem;
 import hb.Unit;
 import tb.Function0;
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 import ub.Lambda;
 
 /**

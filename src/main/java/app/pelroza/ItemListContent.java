@@ -3,7 +3,7 @@ package app.pelroza;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.k0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 import app.order.ContractField;
 import java.util.List;
 import kotlin.Unit;

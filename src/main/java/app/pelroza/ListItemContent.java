@@ -11,7 +11,7 @@ import unit.Dp;
 import unit.TextUnit;
 
 /**
- * Composes ContractFieldItem again with the item, onClick and scaleSp captured when this object
+ * Composes DateBeanItem again with the item, onClick and scaleSp captured when this object
  * was built, so it can run later against whatever composer is passed in.
  */
 public final class ListItemContent extends Lambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ListItemContent extends Lambda implements Function2 {
         // The incoming int is unboxed but never used. The flags always come from the captured
         // changed value with its lowest bit set.
         int flags = StateFlowFactory.updateChangedFlags(this.changed | 1);
-        DateBeanDetailScreenKt.ContractFieldItem(item, onClick, scaleSp, composer, flags);
+        DateBeanDetailScreenKt.DateBeanItem(item, onClick, scaleSp, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class RecordListItem extends Lambda implements Function4 {
     int i;
     LazyItemScope itemScope = (LazyItemScope) o1;
     int intValue = ((Number) o2).intValue();
-    Composer composer = (Composer) o3;
+    Composer composer = runtime.ComposerImpl.unwrap(o3);
     int intValue2 = ((Number) o4).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
     // Scope (mask 14) and index (mask 112) change bits are filled in only when the caller left

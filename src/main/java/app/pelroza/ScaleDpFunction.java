@@ -1,6 +1,6 @@
 package app.pelroza;
 
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

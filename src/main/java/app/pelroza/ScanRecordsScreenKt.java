@@ -280,7 +280,7 @@ public final class ScanRecordsScreenKt {
                             AccurateScanUserUidSelector keySelector = AccurateScanUserUidSelector.instance;
                             NullMapper contentTypeSelector = NullMapper.INSTANCE;
                             lazyListScope.c(list.size(), keySelector != null ? new ListIndexMapper(list, keySelector) : null, new ListIndexMapper(list, contentTypeSelector),
-                                    q0.b_2.c(-632812321, new RecordItemContent(list, rememberAgeSelector, rememberMinScreenWidthLambdaAlt, onOpenProfile, onContactClick), true));
+                                    q0.b_2.c(-632812321, new RecordListItem(list, rememberAgeSelector, rememberMinScreenWidthLambdaAlt, onOpenProfile, onContactClick), true));
                             return Unit.INSTANCE;
                         }
                     }

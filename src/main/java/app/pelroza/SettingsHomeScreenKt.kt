@@ -1128,6 +1128,7 @@ fun SettingsDivider() {
 }
 
 @Composable
+@JvmName("SettingsItem")
 fun SettingsItem(
     drawableRes: Int,
     title: String,

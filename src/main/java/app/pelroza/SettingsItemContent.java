@@ -1,7 +1,7 @@
 package app.pelroza;
 
 import app.bytes.StateFlowFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import jvm.Lambda;
