@@ -35,6 +35,7 @@ class ChatRoomController(
 ) {
     /** The same activity, as the dialogs built for it name it. */
     @JvmField val hostActivity: StatusBarActivity = activity
+    @JvmField val context: StatusBarActivity = activity
 
     /** A contact request (WeChat, photo, unlock) is on its way; a second tap is ignored. */
     @JvmField var busy = false
@@ -283,6 +284,8 @@ class ChatRoomController(
     fun refreshChat(state: ChatRoomUiState) = syncState(state)
 
     fun reloadWithMessages(state: ChatRoomUiState, kind: Int, force: Boolean) = syncState(state)
+
+    fun reloadRoom(state: ChatRoomUiState) = syncState(state)
 
     fun notifyState(code: Int) = showErrorCode(code)
 

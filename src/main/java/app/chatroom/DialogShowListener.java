@@ -20,6 +20,6 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         ChatRoomController owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.activity.postWindowReset();
-        owner.loading = false;
+        owner.isLoading = false;
     }
 }

@@ -27,7 +27,7 @@ public final class GlideImageLoader extends j_2 implements l_2 {
         ImageView view = (ImageView) obj;
         i_2.e(view, "iv");
         Context context = view.getContext().getApplicationContext();
-        com.bumptech.glide.c_2.e(context).q(this.$url).Q(new AspectRatioListener(this.$onLoaded)).O(view);
+        com.bumptech.glide.c_2.e(context).q(this.$url).Q(new AspectRatioListener((kotlin.jvm.functions.Function1) this.$onLoaded)).O(view);
         return o_2.a;
     }
 }
