@@ -22,6 +22,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Divider
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ModalBottomSheet
@@ -81,7 +83,7 @@ val errorColor = Color(0xFFFF575F)
 val lightGrayColor = Color(0xFFB3B3B3)
 val primaryColor = Color(0xFF202020)
 val placeholderColor = Color(0xFF909090)
-val columnSpacing: Float = 56f
+@JvmField val columnSpacing: Float = 56f
 val defaultSpacing = (56 * 3).toFloat()
 val borderColor = Color(0xFFF8F8F8)
 val dividerColor = Color(0x26FF575F)
@@ -228,11 +230,17 @@ fun addressSheet(
     }
 }
 
-/** Bottom sheet of the basic info pickers: rounded white top, no drag handle, 0.8 black scrim. */
+/** Bottom sheet of the basic info pickers under the name the first commit's Java calls. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ModalSheetContainer(onDismissRequest: () -> Unit, sheetState: SheetState, content: @Composable ColumnScope.() -> Unit) {
+fun ModalSheetContainer(onDismissRequest: () -> Unit, sheetState: SheetState, content: @Composable ColumnScope.() -> Unit) =
+    BasicInfoVueModalSheet(onDismissRequest, sheetState, content)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun BasicInfoVueModalSheet(onDismissRequest: () -> Unit, sheetState: SheetState, content: @Composable ColumnScope.() -> Unit) {
     val cornerRadius = scaleToScreenWidth(40)
+    // No drag handle is shown, and the scrim matches the 0.8 black of BasicModalSheet.
     ModalBottomSheet(
         onDismissRequest,
         sheetState = sheetState,
@@ -242,6 +250,63 @@ fun ModalSheetContainer(onDismissRequest: () -> Unit, sheetState: SheetState, co
         dragHandle = null,
         content = content
     )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun OptionSelectionSheet(title: String, options: List<String>, selectedIndex: Int, onConfirm: (String) -> Unit, onDismiss: () -> Unit) {
+    // The sheet opens straight to full height and has no half-expanded stop.
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+
+    // The picker column is 28% of the screen width, so a 360dp screen gives 100.8dp.
+    val iosItemWidth = LocalConfiguration.current.screenWidthDp.dp * 0.28f
+    // Keyed on options and selectedIndex, so new inputs from the caller reset the local choice,
+    // while recompositions keep it.
+    val selectedOption = remember(options, selectedIndex) {
+        // lastIndex is -1 for an empty list, and maxOf keeps the range at 0..0 so coerceIn does
+        // not throw. An index of 5 with three options becomes 2, and an empty list gives 0.
+        mutableIntStateOf(selectedIndex.coerceIn(0, maxOf(0, options.lastIndex)))
+    }
+
+    BasicInfoVueModalSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
+        Column(modifier = Modifier.fillMaxWidth().navigationBarsPadding()) {
+            showHeaderWithAction(title, onDismiss)
+            Spacer(modifier = Modifier.height(28.dp))
+            Box(modifier = Modifier.fillMaxWidth().height(iconSize.dp)) {
+                Row(modifier = Modifier.width(iosItemWidth).fillMaxHeight().align(Alignment.Center)) {
+                    val currentIndex = selectedOption.intValue
+                    // Remembered so the callback passed to showSelectionList stays the same
+                    // instance across recompositions.
+                    val onSelectionChange = remember(selectedOption) { { index: Int -> selectedOption.intValue = index } }
+                    showSelectionList(options, currentIndex, onSelectionChange, Modifier.weight(1f))
+                }
+                // Lines above and below the centred row mark the current selection
+                Box(modifier = Modifier.align(Alignment.Center).width(iosItemWidth).height(columnSpacing.dp)) {
+                    Divider(
+                        modifier = Modifier.fillMaxWidth().align(Alignment.TopCenter),
+                        thickness = 1.dp,
+                        color = Color(0xFFE0E0E0)
+                    )
+                    Divider(
+                        modifier = Modifier.fillMaxWidth().align(Alignment.BottomCenter),
+                        thickness = 1.dp,
+                        color = Color(0xFFE0E0E0)
+                    )
+                }
+            }
+            // The Done action indexes options with the current choice, which works only when the
+            // list is non-empty. That is why isNotEmpty() is handed to the button. The sheet is
+            // dismissed before onConfirm receives the chosen text.
+            Spacer(modifier = Modifier.height(36.dp))
+            showDoneButton(options.isNotEmpty(), onClick = {
+                val selected = options[selectedOption.intValue]
+                onDismiss()
+                onConfirm(selected)
+            }
+            )
+            Spacer(modifier = Modifier.height(20.dp))
+        }
+    }
 }
 
 /** A spinner centred in a full-width band 200 high, shown while the area data loads. */
@@ -388,6 +453,10 @@ fun scaleToScreenWidth(value: Int): Dp {
 }
 
 /** Same scale as scaleToScreenWidth, as a font size. */
+/** A length in 750-wide design units, as the id sheet (BasicInfoOverlaysKt.kt) writes it. */
+val Int.w: Dp
+    @Composable get() = scaleToScreenWidth(this)
+
 @Composable
 fun scaleToScreenWidthLong(value: Int): TextUnit {
     val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat().coerceAtLeast(1f)
@@ -397,6 +466,7 @@ fun scaleToScreenWidthLong(value: Int): TextUnit {
 val primaryRed = Color(0xFFFF575F)
 
 @Composable
+@JvmName("showCloseIcon")
 fun showCloseIcon(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -650,22 +720,6 @@ fun showItemGrid(
             }
         }
     }
-}
-
-@Composable
-fun ItemCheckImage(modifier: Modifier = Modifier) {
-    // The url is computed once and kept for as long as this composable stays in the composition.
-    val url: String = remember { e4_2.l0("https://assets.example/app/public/item_check.png") }
-    // Remembering the lambda passes AndroidView the same update instance on each recomposition.
-    // Each call asks Glide to load url into the view again.
-    val update = remember<(ImageView) -> Unit> {
-        { iv -> Glide.with(iv).load(url).into(iv) }
-    }
-    AndroidView(
-        factory = { context -> ImageView(context) },
-        modifier = modifier,
-        update = update,
-    )
 }
 
 /** The check mark on a selected chip, the same image as the grid's. */

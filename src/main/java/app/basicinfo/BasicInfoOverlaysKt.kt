@@ -20,8 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.FragmentActivity
-import app.contact.startContact
-import app.ui.sheetContainer
+import app.share.ShareUtils.checkLoginAndLaunch as startContact
 import com.bumptech.glide.Glide
 import uni.UNI83A27CC.R
 
@@ -37,35 +36,35 @@ fun BasicInfoStateDialog(
     // with the same arguments, then dismisses.
     when (state) {
         BasicInfoDialogState.None -> Unit
-        BasicInfoDialogState.SexNeedKeeper -> ContactPromptDialog(
+        BasicInfoDialogState.SexNeedKeeper -> showWarmTipContent(
             stringResource(R.string.basic_info_sex_need_keeper),
             onDismiss,
         ) {
             startContact(host, 1, false)
             onDismiss()
         }
-        BasicInfoDialogState.BirthNeedKeeper -> ContactPromptDialog(
+        BasicInfoDialogState.BirthNeedKeeper -> showWarmTipContent(
             stringResource(R.string.basic_info_birth_need_keeper),
             onDismiss,
         ) {
             startContact(host, 1, false)
             onDismiss()
         }
-        BasicInfoDialogState.ResidenceNeedKeeper -> ContactPromptDialog(
+        BasicInfoDialogState.ResidenceNeedKeeper -> showWarmTipContent(
             stringResource(R.string.basic_info_residence_need_keeper),
             onDismiss,
         ) {
             startContact(host, 1, false)
             onDismiss()
         }
-        BasicInfoDialogState.ResidenceFeeTip -> ContactPromptDialog(
+        BasicInfoDialogState.ResidenceFeeTip -> showWarmTipContent(
             stringResource(R.string.basic_info_residence_fee_tip),
             onDismiss,
         ) {
             startContact(host, 1, false)
             onDismiss()
         }
-        is BasicInfoDialogState.ModifyFieldNeedKeeper -> ContactPromptDialog(
+        is BasicInfoDialogState.ModifyFieldNeedKeeper -> showWarmTipContent(
             stringResource(R.string.basic_info_modify_field_need_keeper_fmt, state.fieldName),
             onDismiss,
         ) {
@@ -85,7 +84,7 @@ fun ContactDialog(
 ) {
     // When visible is false, no dialog is composed.
     if (!visible) return
-    ContactPromptDialog(message, onDismiss, onContact)
+    showWarmTipContent(message, onDismiss, onContact)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -102,7 +101,7 @@ fun BasicInfoSheet(
     // half-height state.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // The name list is rebuilt only when items changes.
-    val pickerItems = remember(items) { items.map { it.name } }
+    val pickerItems = remember(items) { items.map { it.label } }
     // The selection resets whenever items or initialId change. An initialId that is null or
     // missing from items selects the first row.
     var selectedIndex by remember(items, initialId) {
@@ -128,8 +127,7 @@ fun BasicInfoSheet(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(sheetHeight)
-                .sheetContainer(),
+                .height(sheetHeight),
         ) {
             Column(
                 modifier = Modifier
@@ -138,11 +136,11 @@ fun BasicInfoSheet(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 SheetHeader(title = title, onClose = onDismiss)
-                SheetPicker(
-                    options = pickerItems,
-                    selectedIndex = selectedIndex,
-                    onSelectedIndexChange = { selectedIndex = it },
-                    listHeight,
+                showItemList(
+                    pickerItems,
+                    selectedIndex,
+                    { selectedIndex = it },
+                    690, listHeight,
                 )
             }
             Box(
@@ -151,7 +149,7 @@ fun BasicInfoSheet(
                     .fillMaxWidth()
                     .padding(bottom = 60.w),
             ) {
-                SheetDoneButton(
+                showDoneButton(
                     enabled = true,
                     onClick = {
                         items.getOrNull(selectedIndex)?.let { onConfirm(it) }

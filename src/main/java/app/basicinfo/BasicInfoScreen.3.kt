@@ -38,119 +38,8 @@ import androidx.fragment.app.FragmentActivity
 import app.navigation.AppNavigator
 import uni.UNI83A27CC.R
 
-val sectionSpacing = 28
-val labelColor = Color(0xFF576B95)
 val highlightColor = Color(0xFF415877)
 val dividerColor = Color(0xFFEAEAEA)
-
-@Composable
-fun BasicInfoHeader(
-    onBack: () -> Unit
-) {
-    val context = LocalContext.current
-    val density = LocalDensity.current
-    val iconResId = remember { drawableResId(context, "personal_back_icon") }
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(Color.White)
-            .statusBarsPadding()
-    ) {
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .height(scaledDp(88))
-        ) {
-            Row(
-                modifier = Modifier.padding(start = scaledDp(32), end = scaledDp(48)),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                // The back icon is only shown when the drawable exists
-                if (iconResId != 0) {
-                    Image(
-                        painter = painterResource(iconResId),
-                        contentDescription = null,
-                        modifier = Modifier
-                            .size(scaledDp(48))
-                            .clickable(onClick = onBack),
-                        contentScale = ContentScale.Crop
-                    )
-                }
-                Text(
-                    text = stringResource(R.string.basic_info_title),
-                    modifier = Modifier.weight(1f),
-                    color = Color(0xFF202020),
-                    fontSize = scaledDp(34).value.sp / density.fontScale,
-                    fontWeight = FontWeight.Bold,
-                    textAlign = TextAlign.Center
-                )
-            }
-        }
-    }
-}
-
-@Composable
-fun SelfWarningTip(
-    activity: FragmentActivity
-) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(Color(0xFFFFF1EE))
-            .clickable { AppNavigator.navigate(activity, 1, false) }
-            .padding(horizontal = scaledDp(30), vertical = scaledDp(20)),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(
-            text = stringResource(R.string.my_self_warning_tip),
-            color = highlightColor,
-            fontSize = scaledDp(28).value.sp / LocalDensity.current.fontScale
-        )
-    }
-}
-
-@Composable
-fun Section(
-    modifier: Modifier = Modifier,
-    content: @Composable ColumnScope.() -> Unit
-) {
-    Column(
-        modifier = modifier
-            .fillMaxSize()
-            .background(Color.White)
-            .padding(start = scaledDp(30), end = scaledDp(30), top = scaledDp(36), bottom = scaledDp(0))
-    ) {
-        content()
-    }
-}
-
-@Composable
-fun NativeImage(
-    modifier: Modifier = Modifier,
-    source: String,
-    contentScale: ContentScale = ContentScale.Crop
-) {
-    // Keyed on source so the string is resolved only when it changes, not on every recomposition.
-    val resolvedSource = remember(source) { e4_2.l0(source) }
-    val factory = remember(contentScale) {
-        { context: Context ->
-            ImageView(context).apply {
-                // Any scale other than Crop falls back to FIT_CENTER.
-                scaleType = if (contentScale == ContentScale.Crop) {
-                    ImageView.ScaleType.CENTER_CROP
-                } else {
-                    ImageView.ScaleType.FIT_CENTER
-                }
-            }
-        }
-    }
-    // Keyed on the resolved source so a new update lambda, and so a new setImageURI call, only
-    // happens when the image changes.
-    val update = remember(resolvedSource) {
-        { view: ImageView -> view.setImageURI(Uri.parse(resolvedSource)) }
-    }
-    AndroidView(factory = factory, modifier = modifier, update = update)
-}
 
 fun updateSheetState(
     action: String,
@@ -259,8 +148,4 @@ fun handleSheetAction(
             }
         }
     }
-}
-
-fun setFlag(state: MutableState<Boolean>, value: Boolean) {
-    state.value = value
 }

@@ -1,5 +1,12 @@
 package app.basicinfo
 
+import android.content.Context
+import android.net.Uri
+import android.widget.ImageView
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.e4_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.viewinterop.AndroidView
 import android.app.Application
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -136,7 +143,7 @@ fun BasicInfoScreen(
     val remarksSheetVisible = viewModel.pendingFlag.observeAsState(false)
     val remarksSaving by viewModel.refreshFlag.observeAsState(false)
     val isPhotoBlocked = kidPhotoEditor.value.visible && kidPhotoEditor.value.isBusy()
-    val dialogState = remember { mutableStateOf<BasicInfoDialog>(BasicInfoDialog.Hidden) }
+    val dialogState = remember { mutableStateOf<BasicInfoDialogState>(BasicInfoDialogState.None) }
     val sheetState = remember { mutableStateOf<BasicInfoSheet>(BasicInfoSheet.Hidden) }
     val showPhotoTipDialog = remember { mutableStateOf(false) }
     val basicInfoSheet = remember { mutableStateOf<PendingSheetKind?>(null) }
@@ -200,12 +207,12 @@ fun BasicInfoScreen(
                 "\u5b97\u6559" -> {
                     val title = context.getString(R.string.basic_info_sheet_religion_title)
                     val selected = selectedCode("religion", religionOptions, info)
-                    sheetState.value = BasicInfoSheet.Coded(CodedSheetField.Religion, title, religionOptions, selected)
+                    sheetState.value = BasicInfoSheet.Coded(BasicInfoSheetType.Religion, title, religionOptions, selected)
                 }
                 "\u5c5e\u76f8" -> {
                     val title = context.getString(R.string.basic_info_sheet_zodiac_title)
                     val selected = selectedCode("zodiac", zodiacOptions, info)
-                    sheetState.value = BasicInfoSheet.Coded(CodedSheetField.Zodiac, title, zodiacOptions, selected)
+                    sheetState.value = BasicInfoSheet.Coded(BasicInfoSheetType.Zodiac, title, zodiacOptions, selected)
                 }
                 "\u6237\u7c4d" -> sheetState.value = BasicInfoSheet.Region(RegionMode.Household)
                 "\u6536\u5165" -> {
@@ -231,12 +238,12 @@ fun BasicInfoScreen(
                             selected = code
                         }
                     }
-                    sheetState.value = BasicInfoSheet.Coded(CodedSheetField.Income, title, options, selected)
+                    sheetState.value = BasicInfoSheet.Coded(BasicInfoSheetType.Income, title, options, selected)
                 }
                 "\u6c11\u65cf" -> {
                     val title = context.getString(R.string.basic_info_sheet_nation_title)
                     val selected = selectedCode("nation", nationOptions, info)
-                    sheetState.value = BasicInfoSheet.Coded(CodedSheetField.Nation, title, nationOptions, selected)
+                    sheetState.value = BasicInfoSheet.Coded(BasicInfoSheetType.Nation, title, nationOptions, selected)
                 }
                 "\u804c\u4e1a" -> {
                     // The editing flag is set before the fill page opens. The second argument is
@@ -274,9 +281,9 @@ fun BasicInfoScreen(
                     if (info.optInt("is_lowprice", 0) != 0 || lowPrice == "1" ||
                         lowPrice.equals("true", ignoreCase = true)
                     ) {
-                        dialogState.value = BasicInfoDialog.LowPriceResidence
+                        dialogState.value = BasicInfoDialogState.ResidenceFeeTip
                     } else if ((isUp?.optInt("residence", 0) ?: 0) == 0) {
-                        dialogState.value = BasicInfoDialog.ResidenceLocked
+                        dialogState.value = BasicInfoDialogState.ResidenceNeedKeeper
                     } else {
                         // Residence and birth year never open directly. The pending kind is
                         // remembered and the tip dialog is shown, and the sheet opens only when
@@ -287,7 +294,7 @@ fun BasicInfoScreen(
                 }
                 "\u51fa\u751f\u5e74\u4efd" -> {
                     if ((isUp?.optInt("year", 0) ?: 0) == 0) {
-                        dialogState.value = BasicInfoDialog.BirthYearLocked
+                        dialogState.value = BasicInfoDialogState.BirthNeedKeeper
                     } else {
                         basicInfoSheet.value = PendingSheetKind.BirthYear
                         showPhotoTipDialog.value = true
@@ -335,7 +342,7 @@ fun BasicInfoScreen(
                     }
                     sheetState.value = BasicInfoSheet.ExpectEducation(title, subtitle, selectedIndex, showAll)
                 }
-                "\u5b69\u5b50\u6027\u522b" -> dialogState.value = BasicInfoDialog.ChildGender
+                "\u5b69\u5b50\u6027\u522b" -> dialogState.value = BasicInfoDialogState.SexNeedKeeper
                 "\u5bb6\u957f\u79f0\u547c" -> {
                     viewModel.surnameEditing = true
                     val surname = info.optString("surname", "")
@@ -615,8 +622,8 @@ fun BasicInfoScreen(
         val dialogValue = dialogState.value
         // Remembered so the lambda keeps the same identity across recompositions and does not
         // force the dialog host to recompose.
-        val hideDialog = remember { { dialogState.value = BasicInfoDialog.Hidden } }
-        BasicInfoDialogHost(dialogValue, hostActivity, hideDialog)
+        val hideDialog = remember { { dialogState.value = BasicInfoDialogState.None } }
+        BasicInfoStateDialog(dialogValue, hostActivity, hideDialog)
 
         val tipVisible = showPhotoTipDialog.value
         val dismissTip = remember {
@@ -666,7 +673,7 @@ fun BasicInfoScreen(
                 val dismiss = remember(openField, remarksSheetVisible) {
                     { dismissSheet(openField, sheetState, remarksSheetVisible, showLeaveDialog) }
                 }
-                WheelPickerSheet(sheetValue.title, sheetValue.options, sheetValue.selectedIndex, onPick, dismiss)
+                OptionSelectionSheet(sheetValue.title, sheetValue.options, sheetValue.selectedIndex, onPick, dismiss)
             }
             is BasicInfoSheet.BirthYear -> {
                 val onPick: (String) -> Unit = { pick ->
@@ -676,7 +683,7 @@ fun BasicInfoScreen(
                 val dismiss = remember(openField, remarksSheetVisible) {
                     { dismissSheet(openField, sheetState, remarksSheetVisible, showLeaveDialog) }
                 }
-                WheelPickerSheet(sheetValue.title, sheetValue.options, sheetValue.selectedIndex, onPick, dismiss)
+                OptionSelectionSheet(sheetValue.title, sheetValue.options, sheetValue.selectedIndex, onPick, dismiss)
             }
             is BasicInfoSheet.Options -> {
                 val dismiss = remember(openField, remarksSheetVisible) {
@@ -920,26 +927,26 @@ fun BasicInfoScreen(
                 }
                 val onPick: (CodeOption) -> Unit = { option ->
                     when (sheetValue.field) {
-                        CodedSheetField.Income -> {
+                        BasicInfoSheetType.Income -> {
                             val body = JSONObject().put("income", option.id)
                             saveBasicInfo(viewModel, context, body, null)
                         }
-                        CodedSheetField.Nation -> {
+                        BasicInfoSheetType.Nation -> {
                             val body = JSONObject().put("nation", option.id)
                             saveBasicInfo(viewModel, context, body, SaveProgressStyle.MoreInfoProgress)
                         }
-                        CodedSheetField.Religion -> {
+                        BasicInfoSheetType.Religion -> {
                             val body = JSONObject().put("religion", option.id)
                             saveBasicInfo(viewModel, context, body, SaveProgressStyle.MoreInfoProgress)
                         }
-                        CodedSheetField.Zodiac -> {
+                        BasicInfoSheetType.Zodiac -> {
                             val body = JSONObject().put("zodiac", option.id)
                             saveBasicInfo(viewModel, context, body, SaveProgressStyle.MoreInfoProgress)
                         }
                         else -> {}
                     }
                 }
-                CodeOptionSheet(sheetValue.field, sheetValue.title, sheetValue.options, sheetValue.selected, dismiss, onPick)
+                BasicInfoSheet(sheetValue.field, sheetValue.title, sheetValue.options, sheetValue.selected, dismiss, onPick)
             }
             else -> {}
         }
@@ -1234,4 +1241,54 @@ fun SelfWarningTip(
             fontSize = scaledDp(28).value.sp / LocalDensity.current.fontScale
         )
     }
+}
+
+val sectionSpacing = 28
+val labelColor = Color(0xFF576B95)
+
+@Composable
+fun Section(
+    modifier: Modifier = Modifier,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Column(
+        modifier = modifier
+            .fillMaxSize()
+            .background(Color.White)
+            .padding(start = scaledDp(30), end = scaledDp(30), top = scaledDp(36), bottom = scaledDp(0))
+    ) {
+        content()
+    }
+}
+
+@Composable
+fun NativeImage(
+    modifier: Modifier = Modifier,
+    source: String,
+    contentScale: ContentScale = ContentScale.Crop
+) {
+    // Keyed on source so the string is resolved only when it changes, not on every recomposition.
+    val resolvedSource = remember(source) { e4_2.l0(source) }
+    val factory = remember(contentScale) {
+        { context: Context ->
+            ImageView(context).apply {
+                // Any scale other than Crop falls back to FIT_CENTER.
+                scaleType = if (contentScale == ContentScale.Crop) {
+                    ImageView.ScaleType.CENTER_CROP
+                } else {
+                    ImageView.ScaleType.FIT_CENTER
+                }
+            }
+        }
+    }
+    // Keyed on the resolved source so a new update lambda, and so a new setImageURI call, only
+    // happens when the image changes.
+    val update = remember(resolvedSource) {
+        { view: ImageView -> view.setImageURI(Uri.parse(resolvedSource)) }
+    }
+    AndroidView(factory = factory, modifier = modifier, update = update)
+}
+
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

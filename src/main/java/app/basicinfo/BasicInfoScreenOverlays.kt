@@ -148,23 +148,6 @@ fun RemarksSheet(
         }
     }, runtime.ComposerImpl.wrap(currentComposer), 0)
 
-/** The keeper prompt of a field the user may not change alone; contacting the keeper closes it. */
-@Composable
-fun BasicInfoDialogHost(dialog: BasicInfoDialog, host: FragmentActivity, onDismiss: () -> Unit) {
-    val message = when (dialog) {
-        BasicInfoDialog.Hidden -> return
-        BasicInfoDialog.LowPriceResidence -> stringResource(R.string.basic_info_residence_fee_tip)
-        BasicInfoDialog.ResidenceLocked -> stringResource(R.string.basic_info_residence_need_keeper)
-        BasicInfoDialog.BirthYearLocked -> stringResource(R.string.basic_info_birth_need_keeper)
-        BasicInfoDialog.ChildGender -> stringResource(R.string.basic_info_sex_need_keeper)
-        is BasicInfoDialog.FieldLocked -> stringResource(R.string.basic_info_modify_field_need_keeper_fmt, dialog.label)
-    }
-    KeeperDialog(true, message, onDismiss) {
-        ShareUtils.checkLoginAndLaunch(host, 1, false)
-        onDismiss()
-    }
-}
-
 /** A dimmed full-screen spinner while visible. */
 @Composable
 fun LoadingOverlay(visible: Boolean) {
@@ -196,44 +179,6 @@ fun KidPhotoEditor(
             return hb.o_2.a
         }
     }, runtime.ComposerImpl.wrap(currentComposer), 0)
-
-/** A bottom sheet with a title, close action and a body; the pick sheets below share it. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun PickSheet(title: String, onDismiss: () -> Unit, body: @Composable () -> Unit) {
-    ModalSheetContainer(onDismiss, rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().navigationBarsPadding()) {
-            showHeaderWithAction(title, onDismiss)
-            body()
-            Spacer(Modifier.height(scaleToScreenWidth(60)))
-        }
-    }
-}
-
-/** One wheel of labels; done hands on the label under the wheel and closes the sheet. */
-@Composable
-fun WheelPickerSheet(title: String, options: List<String>, selectedIndex: Int, onPick: (String) -> Unit, onDismiss: () -> Unit) {
-    val index = remember(options, selectedIndex) { mutableIntStateOf(selectedIndex) }
-    PickSheet(title, onDismiss) {
-        showItemList(options, index.intValue, { index.intValue = it }, 690)
-        Spacer(Modifier.height(scaleToScreenWidth(28)))
-        showDoneButton(enabled = options.isNotEmpty()) {
-            options.getOrNull(index.intValue)?.let(onPick)
-            onDismiss()
-        }
-    }
-}
-
-/** A grid of coded options with the stored code marked; a tap picks it and closes the sheet. */
-@Composable
-fun CodeOptionSheet(field: CodedSheetField, title: String, options: List<CodeOption>, selected: Int?, onDismiss: () -> Unit, onPick: (CodeOption) -> Unit) {
-    PickSheet(title, onDismiss) {
-        showItemGrid(options.map { it.label }, options.indexOfFirst { it.id == selected }, { index ->
-            onPick(options[index])
-            onDismiss()
-        }, Modifier.padding(top = scaleToScreenWidth(40)))
-    }
-}
 
 /** The kid photo upload sheet (KidPhotoKt.photoSheet): the album button, drawn for the child's sex. */
 @Composable

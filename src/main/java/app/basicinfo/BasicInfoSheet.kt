@@ -15,20 +15,23 @@ typealias BasicInfoViewModel = ProfileViewModel
 /** An option with a server code, as the income, nation, religion and zodiac sheets list them. */
 typealias CodeOption = NamedIdOption
 
+/** The same option as the id sheet (BasicInfoOverlaysKt.BasicInfoSheet) names it. */
+typealias IdNameItem = NamedIdOption
+
 /** Which address the region sheet edits: the address sheet's modes. */
 typealias RegionMode = AddressSheetMode
 
 /** The field a plain option sheet edits. */
 enum class OptionSheetField { BodyType, Relation, Education, Marriage, House, Car, MarryTime }
 
-/** The field a coded option sheet edits. */
-enum class CodedSheetField { Income, Nation, Religion, Zodiac }
+/** The field an id sheet (BasicInfoOverlaysKt.BasicInfoSheet) edits; the sex sheet is the shorter one. */
+enum class BasicInfoSheetType { Sex, Income, Nation, Religion, Zodiac }
 
 /** The sheet the basic info screen shows over its list; Hidden shows none. */
 sealed class BasicInfoSheet {
     object Hidden : BasicInfoSheet()
     class Options(val field: OptionSheetField, val title: String, val options: List<String>, val selected: String?) : BasicInfoSheet()
-    class Coded(val field: CodedSheetField, val title: String, val options: List<CodeOption>, val selected: Int?) : BasicInfoSheet()
+    class Coded(val field: BasicInfoSheetType, val title: String, val options: List<CodeOption>, val selected: Int?) : BasicInfoSheet()
     class Region(val mode: RegionMode) : BasicInfoSheet()
     class Height(val title: String, val options: List<String>, val selectedIndex: Int) : BasicInfoSheet()
     class BirthYear(val title: String, val options: List<String>, val selectedIndex: Int) : BasicInfoSheet()
@@ -38,20 +41,20 @@ sealed class BasicInfoSheet {
     class TextInput(val field: String, val title: String, val text: String, val hint: String) : BasicInfoSheet()
 }
 
-/** The keeper prompt the basic info screen shows for a field it may not change itself; Hidden shows none. */
-sealed class BasicInfoDialog {
-    object Hidden : BasicInfoDialog()
-    object LowPriceResidence : BasicInfoDialog()
-    object ResidenceLocked : BasicInfoDialog()
-    object BirthYearLocked : BasicInfoDialog()
-    object ChildGender : BasicInfoDialog()
-    class FieldLocked(val label: String) : BasicInfoDialog()
+/** The keeper prompt the basic info screen shows for a field it may not change itself; None shows none. */
+sealed class BasicInfoDialogState {
+    object None : BasicInfoDialogState()
+    object ResidenceFeeTip : BasicInfoDialogState()
+    object ResidenceNeedKeeper : BasicInfoDialogState()
+    object BirthNeedKeeper : BasicInfoDialogState()
+    object SexNeedKeeper : BasicInfoDialogState()
+    class ModifyFieldNeedKeeper(val fieldName: String) : BasicInfoDialogState()
 }
 
 /** Shows the keeper prompt for a locked field label. */
-class DialogStateSetter(private val state: MutableState<BasicInfoDialog>) : (String) -> Unit {
+class DialogStateSetter(private val state: MutableState<BasicInfoDialogState>) : (String) -> Unit {
     override fun invoke(label: String) {
-        state.value = BasicInfoDialog.FieldLocked(label)
+        state.value = BasicInfoDialogState.ModifyFieldNeedKeeper(label)
     }
 }
 
@@ -193,7 +196,7 @@ fun handleBack(
     remarksSheetVisible: State<Boolean>,
     showPhotoTipDialog: MutableState<Boolean>,
     basicInfoSheet: MutableState<PendingSheetKind?>,
-    dialogState: MutableState<BasicInfoDialog>,
+    dialogState: MutableState<BasicInfoDialogState>,
     avatarSourceVisible: State<Boolean>,
     avatarTipVisible: State<Boolean>,
     sheetState: MutableState<BasicInfoSheet>,
@@ -206,7 +209,7 @@ fun handleBack(
             showPhotoTipDialog.value = false
             basicInfoSheet.value = null
         }
-        dialogState.value != BasicInfoDialog.Hidden -> dialogState.value = BasicInfoDialog.Hidden
+        dialogState.value != BasicInfoDialogState.None -> dialogState.value = BasicInfoDialogState.None
         avatarTipVisible.value -> viewModel.avatarTipVisibleData.value = false
         avatarSourceVisible.value -> viewModel.avatarSourceVisibleData.value = false
         sheetState.value != BasicInfoSheet.Hidden -> sheetState.value = BasicInfoSheet.Hidden

@@ -34,7 +34,7 @@ public final class ListPickerContent extends ub.j_2 implements tb.p {
         ((Number) changedArg).intValue();
         // changedArg is ignored. flags | 1 goes through ad.b_2.H0 as the flags argument, and extra
         // is passed unchanged as the last int.
-        BasicInfoOverlaysKt.showItemGrid(items, initialIndex, onItemSelected, modifier, (j0.j_2) composerArg, ad.b_2.H0(flags | 1), extra);
+        BasicInfoOverlaysKt.showItemGrid(items, initialIndex, (kotlin.jvm.functions.Function1) onItemSelected, modifier, (j0.j_2) composerArg, ad.b_2.H0(flags | 1), extra);
         return hb.o_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class NamedActionContent extends ub.j_2 implements tb.p {
         ((Number) intValue).intValue();
         j0.j_2 composer2 = (j0.j_2) composer;
         BasicInfoOverlaysKt.showHeaderWithAction(this.title,
-                this.onClick, composer2, ad.b_2.H0(this.changed | 1));
+                (kotlin.jvm.functions.Function0) this.onClick, composer2, ad.b_2.H0(this.changed | 1));
         return hb.o_2.a;
     }
 }

@@ -24,8 +24,8 @@ public final class SpacedContentWrapper extends ub.j_2 implements tb.p {
     public Object invoke(Object composer, Object intValue) {
         ((Number) intValue).intValue();
         j0.j_2 composer2 = (j0.j_2) composer;
-        BasicInfoOverlaysKt.showCloseIcon(this.spacing, ad.b_2.H0(this.changed | 1),
-                this.flags, composer2, this.modifier, this.content);
+        BasicInfoOverlaysKt.showCloseIcon((kotlin.jvm.functions.Function0) this.content, this.modifier,
+                this.spacing, composer2, ad.b_2.H0(this.changed | 1), this.flags);
         return hb.o_2.a;
     }
 }

@@ -13,9 +13,9 @@ public final class ToggleDismissAction extends Lambda implements Function0 {
     public final MutableState<Boolean> visibleState$delegate;
 
     public ToggleDismissAction(final MutableState $visibleState$delegate, final Function0 $onDismiss) {
+        super(0);
         this.onDismiss = $onDismiss;
         this.visibleState$delegate = $visibleState$delegate;
-        super(0);
     }
 
     /**
@@ -24,7 +24,7 @@ public final class ToggleDismissAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        DialogVisibility.setFlag(this.visibleState$delegate, false);
+        BasicInfoScreenKt.setFlag(this.visibleState$delegate, false);
         this.onDismiss.invoke();
         return Unit.INSTANCE;
     }

@@ -24,6 +24,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+/** The dark text colour of the real-name pieces (RealNameHintText), as packed colour bits. */
+@JvmField val colorTextDark: Long = Color(0xFF202020).value.toLong()
+
+/** A size of the 750-wide design in sp, as packed bits, for the pieces that hand in their composer. */
+fun scaledSp(value: Int, composer: Any?): Long = app.index.popover.HomeComposables.adaptiveSp(value, composer)
+
 /**
  * Real-name auth form: name and ID number go to onSubmit, which checks and sends them. Blank
  * fields are reported through onMessage without submitting.
@@ -49,6 +55,8 @@ fun RealNameScreen(
             Text("实名认证", fontSize = 18.sp, color = Color(0xFF111111))
             Text("跳过", color = Color(0xFF999999), modifier = Modifier.clickable { onSkip() })
         }
+        // The verification method: the ID card (RealNameComposables.hintText).
+        RealNameComposables.hintText.invoke(runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
         OutlinedTextField(
             value = name,
             onValueChange = { name = it },

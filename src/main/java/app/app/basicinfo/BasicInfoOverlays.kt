@@ -56,7 +56,7 @@ fun showSelectionSheet(
     val bottomGap = scaleToScreenWidth(60)
     val footerTopGap = scaleToScreenWidth(120)
 
-    ModalSheetContainer(onDismiss, sheetState) {
+    BasicInfoVueModalSheet(onDismiss, sheetState) {
         // A fixed height lets the done button be pinned to the bottom while the grid fills from
         // the top.
         Box(
@@ -116,7 +116,7 @@ fun showTextInputSheet(
     // Edits stay local until done is pressed; a new initial value replaces any unsaved text.
     var text by remember(initial) { mutableStateOf(initial) }
 
-    ModalSheetContainer(onDismiss, sheetState) {
+    BasicInfoVueModalSheet(onDismiss, sheetState) {
         Column(
             modifier = ec.c0_2.E(Modifier.fillMaxWidth()),
         ) {

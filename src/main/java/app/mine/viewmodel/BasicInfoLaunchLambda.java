@@ -15,7 +15,7 @@ public final class BasicInfoLaunchLambda extends ub.j_2 implements tb.a_2 {
         int defaultFlag = BasicInfoActivity.DEFAULT_FLAG;
         // Opens BasicInfoActivity from the fragment; the trailing mask tells start$default which
         // arguments keep their defaults.
-        BasicInfoActivity.IntentHelper.start$default(this.$fragment, 0, null, null, null, false, null, null, 508);
+        BasicInfoActivity.IntentHelper.start(this.$fragment, 0, null, null, null, false, null, null, 508);
         return hb.o_2.a;
     }
 }

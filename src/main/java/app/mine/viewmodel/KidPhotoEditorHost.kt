@@ -77,7 +77,9 @@ fun KidPhotoEditorHost(
                 if (warning) Text(stringResource(R.string.my_self_warning_tip), color = Color(0xFFFF575F))
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     NetImage(profile.optString("headimgurl", ""), Modifier.size(64.dp).clickable(onClick = onAvatarClick))
-                    Text(profile.optString("surname", ""), Modifier.padding(start = 12.dp), fontSize = 18.sp)
+                    // The name opens the basic info page, or the keeper for a warned account.
+                    Text(profile.optString("surname", ""), Modifier.padding(start = 12.dp)
+                        .clickable { DismissOnStartLambda(profile, warning, activity).invoke() }, fontSize = 18.sp)
                 }
                 Text(stringResource(R.string.my_self_expound_title), Modifier.padding(top = 16.dp), fontSize = 16.sp)
                 app.match.ui.HtmlText.RemarksText(profile.optString("remarks", ""), v0.f.a_2.a, Color.DarkGray.value.toLong(), ad.b_2.o0(15f, 0x100000000L),

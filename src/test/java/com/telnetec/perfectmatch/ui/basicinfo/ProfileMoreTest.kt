@@ -152,6 +152,7 @@ class ProfileMoreTest {
         mine("13800000006")
         assertTrue(Start.tap("实名认证"))
         assertEquals(RealNameAuthActivity::class.java, Start.current.javaClass)
+        assertTrue(Screens.texts().contains("身份证认证"))
         Screens.type("王小明", 0)
         Screens.type("110101199003071234", 1)
         Start.tap("提交认证")

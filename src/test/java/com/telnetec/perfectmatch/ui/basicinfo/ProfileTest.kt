@@ -96,6 +96,23 @@ class ProfileTest {
         assertEquals(3, Start.user(10002).optInt("somato_type"))
     }
 
+    /** J69: 身高 and 收入 open their wheels (OptionSelectionSheet, BasicInfoSheet), the tapped row goes to my/edit on 完成; 出生年份, not unlocked, shows the keeper prompt (BasicInfoStateDialog). */
+    @Test
+    fun pickHeightAndBirthYearNeedsKeeper() {
+        editPage("13800000002")
+        assertTrue(Start.tap("身高"))
+        assertTrue(Start.tap("162"))
+        assertTrue(Start.tap("完成"))
+        assertEquals(162, Start.user(10002).optInt("height"))
+        // 收入 (1万-2万, code 5) opens the id sheet (BasicInfoSheet); the next row's code goes to my/edit on 完成.
+        assertTrue(Start.tap("收入"))
+        assertTrue(Start.tap("2万-5万"))
+        assertTrue(Start.tap("完成"))
+        assertEquals(6, Start.user(10002).optInt("income"))
+        assertTrue(Start.tap("出生年份"))
+        assertTrue(Screens.texts().toString(), Screens.texts().contains("出生年份如需修改，请联系红娘"))
+    }
+
     /** J76: a surname typed on its page is stored by my/edit and shows on the edit page and the mine tab. */
     @Test
     fun fillSurname() {
@@ -145,6 +162,9 @@ class ProfileTest {
         // 分享资料 opens the share sheet (ShareSheetKt.ShareSheet) with its two rows.
         assertTrue(Start.tap("分享资料"))
         assertTrue(Screens.texts().containsAll(listOf("转发给好友", "生成资料卡")))
+        // The name opens the basic info page (DismissOnStartLambda): this account has no warning.
+        assertTrue(Start.tap("张"))
+        assertEquals(BasicInfoActivity::class.java, Start.current.javaClass)
     }
 
     /** J75: a school typed on its page is stored by my/edit and shows on the edit page, then and when opened again; a too short one is refused. */
