@@ -3,7 +3,7 @@ package app.pelroza;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.datebean.ShieldingViewModel;
-import app.order.ShieldEntry;
+import app.order.ShieldingRecord;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -43,11 +43,11 @@ public final class HistoryItemListContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             j0.f0_2.b composerKey = j0.f0_2.a_5;
-            ShieldEntry shieldEntry = (ShieldEntry) this.items.get(iIntValue);
+            ShieldingRecord shieldEntry = (ShieldingRecord) this.items.get(iIntValue);
             composer.startReplaceableGroup(119971818);
             // A new click action is built on every run of this body. It carries the handler, the
             // entry and its index.
-            MyShieldScreenKt.ShieldItem(shieldEntry, new ShieldItemClickAction(this.clickHandler, shieldEntry, iIntValue), composer, 8);
+            MyShieldScreenKt.ShieldItem(shieldEntry, new SelectUserAction(this.clickHandler, shieldEntry, iIntValue), composer, 8);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -963,7 +963,7 @@ public final class OrderRecordsKt {
         composerImpl.X(false);
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new OrderDetailCardRestart(orderData, onOrderDetail, changed);
+            scope.d = new TextInputContent(orderData, onOrderDetail, changed);
         }
     }
 

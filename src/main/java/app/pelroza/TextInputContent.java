@@ -1,9 +1,8 @@
 package app.pelroza;
 
-import app.order.OrderDetail;
+import app.order.OrderItem;
 import hb.Unit;
 import j0.Composer;
-import tb.Function1;
 import tb.Function2;
 import ub.Lambda;
 
@@ -12,11 +11,11 @@ import ub.Lambda;
  * callback.
  */
 public final class TextInputContent extends Lambda implements Function2 {
-    public final OrderDetail model;
-    public final Function1<? super String, Unit> onValueChange;
+    public final OrderItem model;
+    public final tb.l_2 onValueChange;
     public final int flags;
 
-    public TextInputContent(OrderDetail orderDetail, Function1<? super String, Unit> function1, int flags) {
+    public TextInputContent(OrderItem orderDetail, tb.l_2 function1, int flags) {
         super(2);
         this.model = orderDetail;
         this.onValueChange = function1;
