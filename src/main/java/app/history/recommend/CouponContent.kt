@@ -38,16 +38,50 @@ import app.index.HalfscreenVipViewModel
 import app.vip.AvatarImage
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import org.json.JSONObject
+import android.content.Context
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import app.profile3.ConfirmAction
+import app.profile3.NotificationPermissionDialog
+import notify.NotifyHelper
+import uni.UNI83A27CC.R
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.chatroom.ChatRoomHalfscreenOverlayHost
+import app.index.IndexViewModel
+import app.index.UserProfile
+import app.index.popover.ChatRoomNavigator
+import app.index.popover.ContactSheet
+import app.index.popover.MatchResult
+import app.index.popover.VipGate
+import com.telnetec.perfectmatch.ui.system.SpecialCaseActivity
+import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
+import org.koin.androidx.compose.koinViewModel
+import runtime.ComposerImpl
+import runtime.StateRef
+import toast.StatusBarActivity
+
+/** StickyDateHeader reads it with the other statics of this file. */
+const val maxLines = 1
 
 /**
- * Earlier daily picks, by day. The activity refreshes on resume; the next page loads when the list
- * nears its end while more is reported. A pick opens that user's profile. The half-screen VIP
- * sheet of vipViewModel is not drawn on this page yet.
+ * Earlier daily picks, by day, each day under its sticky date (StickyDateHeader) with its picks
+ * (DateListItem). The activity refreshes on resume; the next page loads when the list nears its end
+ * while more is reported. The half-screen VIP sheet of vipViewModel and the contact sheet show over it.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun HistoryRecommendScreen(
     viewModel: HistoryRecommendViewModel,
-    @Suppress("UNUSED_PARAMETER") vipViewModel: HalfscreenVipViewModel,
+    vipViewModel: HalfscreenVipViewModel,
     activity: Activity,
     onClose: () -> Unit,
 ) {
@@ -55,7 +89,23 @@ fun HistoryRecommendScreen(
     val refreshing by viewModel.refreshingLiveData.observeAsState(false)
     val empty by viewModel.emptyLiveData.observeAsState(false)
     val hasMore by viewModel.hasMore.observeAsState(true)
-    val vipLevel by viewModel.vipLevelLiveData.observeAsState(0)
+    val member = viewModel.isVipLiveData.observeAsState(false)
+    val vipLevel = viewModel.vipLevelLiveData.observeAsState(0)
+    val userStatus = viewModel.userStatusLiveData.observeAsState(0)
+    val goodsId = viewModel.goodsIdLiveData.observeAsState(0)
+    val matchResult = remember { mutableStateOf<MatchResult?>(null) }
+    val pinned = remember { mutableStateOf(false) }
+    val host = activity as StatusBarActivity
+    val notificationOpen = remember { StateRef.of<Boolean>(mutableStateOf(NotifyHelper(activity).isEnabled())) }
+    val notificationStatus = remember { StateRef.of<Int>(mutableIntStateOf(0)) as StateRef.IntStateRef }
+    val showNotificationDialog = remember { StateRef.of<Boolean>(mutableStateOf(false)) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = NotificationResumeObserver(showNotificationDialog, activity, notificationOpen, notificationStatus, showNotificationDialog)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        LifecycleObserverRegistration(lifecycleOwner, observer)
+    }
+    val screenWidth = LocalConfiguration.current.screenWidthDp.coerceAtLeast(320)
     val listState = rememberLazyListState()
     val nearEnd by remember {
         derivedStateOf {
@@ -88,42 +138,110 @@ fun HistoryRecommendScreen(
                     modifier = Modifier.align(Alignment.Center).clickable { viewModel.refresh() }
                 )
                 else -> LazyColumn(state = listState, modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+                    item(key = "notice") {
+                        HistoryItemContent(activity, notificationStatus, showNotificationDialog, notificationOpen, notificationOpen.value)
+                            .invoke(z.f(this), ComposerImpl.wrap(currentComposer), 0)
+                    }
                     sections.forEach { section ->
-                        item(key = "date-" + section.date) {
-                            Text(section.date, color = Color(0xFF666666), fontSize = 13.sp, modifier = Modifier.padding(vertical = 10.dp))
+                        stickyHeader(key = "date-" + section.date) {
+                            StickyDateHeader(section, viewModel.today, false, StateRef.of<Boolean>(pinned))
+                                .invoke(z.f(this), ComposerImpl.wrap(currentComposer), 0)
                         }
                         items(section.items) { user ->
-                            RecommendUserRow(user) {
-                                PersonalProfileActivity.start(activity, user.optLong("uid"), "history_recommend", vipLevel ?: 0)
-                            }
+                            DateListItem(
+                                false, user, section, StateRef.of(member), activity, vipViewModel, viewModel, StateRef.of(vipLevel),
+                                host, StateRef.of(userStatus), StateRef.of<MatchResult>(matchResult), host, StateRef.of(goodsId)
+                            ).invoke(z.f(this), ComposerImpl.wrap(currentComposer), 0)
                         }
                     }
                 }
             }
         }
     }
+    ContactSheet(matchResult.value, { matchResult.value = null }, { matchResult.value = it }, koinViewModel<IndexViewModel>())
+    ChatRoomHalfscreenOverlayHost(host, vipViewModel, { viewModel.refresh() }, {})
+    if (showNotificationDialog.value) {
+        NotificationPermissionDialog(
+            notificationStatus.intValue, { (screenWidth * it / 750f).dp }, { (screenWidth * it / 750f).sp },
+            { showNotificationDialog.value = false }, { ConfirmAction(activity, showNotificationDialog).invoke() },
+        )
+    }
 }
 
-/** A pick: avatar, surname and the basic facts from the card the server sent. */
-@Composable
-private fun RecommendUserRow(user: JSONObject, onClick: () -> Unit) {
+/** The sticky date of a day's picks (showRelative and active don't change how it looks). */
+fun RecommendEmptyText(
+    text: String, @Suppress("UNUSED_PARAMETER") showRelative: Boolean, @Suppress("UNUSED_PARAMETER") active: Boolean,
+    composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int,
+) = bridge.Ref.call(composer) {
+    Text(text, color = Color(0xFF666666), fontSize = 13.sp, modifier = Modifier.fillMaxWidth().background(Color(0xFFF5F5F5)).padding(vertical = 10.dp))
+}
+
+/** The notification row over the picks: 消息通知 with a switch that shows whether notifications are on; a tap runs onToggle. */
+fun HistoryRecommendSection(
+    enabled: Boolean, onToggle: (Boolean) -> Unit, modifier: Any?, composer: Any?,
+    @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = bridge.Ref.call(composer) {
     Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(bottom = 10.dp)
-            .background(Color.White, RoundedCornerShape(10.dp))
-            .clickable(onClick = onClick)
-            .padding(12.dp),
-        verticalAlignment = Alignment.CenterVertically
+        bridge.Ref.modifier(modifier).fillMaxWidth().padding(top = 10.dp).background(Color.White, RoundedCornerShape(10.dp)).padding(horizontal = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
     ) {
-        AvatarImage(user.optString("headimgurl"), user.optString("surname"), user.optString("avatarBg"), Modifier.size(52.dp))
-        Spacer(Modifier.width(12.dp))
-        Column {
-            Text(user.optString("surname"), color = Color(0xFF333333), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            Text(
-                listOf("year", "residence", "height", "education", "income").map { user.optString(it) }.filter { it.isNotBlank() }.joinToString(" | "),
-                color = Color(0xFF666666), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis
-            )
-        }
+        Text(stringResource(R.string.mine_notify_status), color = Color(0xFF333333), fontSize = 15.sp, modifier = Modifier.weight(1f))
+        Switch(enabled, onToggle)
     }
+}
+
+/**
+ * The switch of the notification row: the permission dialog opens, saying that notifications are
+ * on (status 1) or asking for them (status 0).
+ */
+fun onNotifyToggled(context: Context, status: MutableIntState, dialogVisible: MutableState<Boolean>, granted: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") checked: Boolean) {
+    granted.value = NotifyHelper(context).isEnabled()
+    status.intValue = if (granted.value) 1 else 0
+    dialogVisible.value = true
+}
+
+/** Reads whether notifications are on into notificationOpen (on each resume) and hands it back. */
+fun refreshNotificationState(context: Context, notificationOpen: MutableState<Boolean>): Boolean {
+    val on = NotifyHelper(context).isEnabled()
+    notificationOpen.value = on
+    return on
+}
+
+/** Whether the viewer is a member (RecommendDialogsKt.isExpanded under the name RecommendOpenAction reads). */
+fun isEmptyState(member: State<Boolean>): Boolean = isExpanded(member)
+
+/** Opens the pick's profile; the viewer's member level goes with it. */
+fun openUserProfile(context: Context, @Suppress("UNUSED_PARAMETER") member: State<Boolean>, vipLevel: State<Int>, @Suppress("UNUSED_PARAMETER") viewModel: HistoryRecommendViewModel, user: JSONObject) {
+    PersonalProfileActivity.start(context, user.optLong("uid"), "history_recommend", vipLevel.value ?: 0)
+}
+
+/** Opens the half-screen VIP sheet of the history scene (pay scene payScene) for the pick. */
+fun onHistoryUserClick(@Suppress("UNUSED_PARAMETER") context: Context, vipViewModel: HalfscreenVipViewModel, payScene: Int, user: JSONObject) {
+    vipViewModel.beginLoad("history", user.optLong("uid"), payScene)
+    vipViewModel.requestHalfScreenPay(payScene, "history")
+}
+
+/**
+ * 联系TA on a pick: a pick whose account is closed (status 2) opens the special-case page; a viewer
+ * whose own status is 2 gets the restricted result; else the detail check runs and its result shows
+ * in the contact sheet.
+ */
+fun handleRecommendAction(
+    context: Context, matchResult: MutableState<MatchResult>, @Suppress("UNUSED_PARAMETER") member: State<Boolean>,
+    vipLevel: State<Int>, userStatus: State<Int>, activity: StatusBarActivity, @Suppress("UNUSED_PARAMETER") viewModel: HistoryRecommendViewModel,
+    user: JSONObject,
+) {
+    val profile = UserProfile.fromJson(user)
+    when {
+        profile.userStatus == 2 -> SpecialCaseActivity.start(context, 1)
+        userStatus.value == 2 -> matchResult.value = MatchResult.Restricted.INSTANCE
+        else -> ChatRoomNavigator.openUserDetail(
+            activity, profile, 1, VipGate.None, vipLevel.value ?: 0, userStatus.value ?: 0, { matchResult.value = it }, {}, "history_recommend",
+        )
+    }
+}
+
+/** The member center, from the cover over a pick (goods as the page's answer gave). */
+fun openVipPage(activity: StatusBarActivity, goodsId: State<Int>) {
+    VipCenterActivity.start(activity, goodsId.value ?: 0, 24, null)
 }

@@ -133,16 +133,16 @@ public final class DateListItem extends Lambda implements Function3 {
                 // When the group has no "date" key, the section's default date is shown instead.
                 String optString = dateGroup.optString("date", defaultSection.date);
                 Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                String formattedDate = DateFormatUtil.formatDate(optString);
+                String formattedDate = DateFormatUtil.toChineseDate(optString);
                 boolean expandedNow = RecommendDialogsKt.isExpanded(expandedState);
                 v0.f fillWidth = e2_2.i(companion, 1.0F);
                 // This branch wires a different set of actions than the plain row below. The two
                 // branches must be changed together if behavior should match.
-                RecommendDialogsKt.DateRow(dateGroup, formattedDate, expandedNow, new PostJsonAction(dateGroup, context, mainViewModel), new LoadDataAction(context, expandedState, vmPageIndex, viewModel, dateGroup), new RefreshAction(context, selected, expandedState, vmPageIndex, countDown, coroutineScope, viewModel, dateGroup), new SubmitJsonAction(dateGroup, context, mainViewModel), fillWidth, composer, 12582920, 0);
+                RecommendDialogsKt.DateRow(dateGroup, formattedDate, expandedNow, new PostJsonAction(dateGroup, context, mainViewModel), new LoadDataAction(context, (j0.State) expandedState, (j0.State) vmPageIndex, viewModel, dateGroup), new RefreshAction(context, (j0.MutableState) selected, (j0.State) expandedState, (j0.State) vmPageIndex, (j0.State) countDown, coroutineScope, viewModel, dateGroup), new SubmitJsonAction(dateGroup, context, mainViewModel), fillWidth, composer, 12582920, 0);
                 v0.b_2 center = v0.a_2.a_3.e;
                 y1_2.a inspectorInfo = y1_2.a_5;
                 // The toggle is centered inside the same box, drawn over the date row.
-                RecommendDialogsKt.ToggleButton(0, 0, composer, new y.h_2(center, true, inspectorInfo), new ToggleAction(bannerHeight, dialogScope));
+                RecommendDialogsKt.ToggleButton(0, 0, composer, new y.h_2(center, true, inspectorInfo), new ToggleAction((j0.State) bannerHeight, dialogScope));
                 // These calls close the groups opened for this branch and must stay balanced with
                 // them.
                 composer.H();
@@ -156,7 +156,7 @@ public final class DateListItem extends Lambda implements Function3 {
                 // Same fallback to the section's default date as in the boxed branch.
                 String dateText = this.$dateGroup.optString("date", this.$defaultSection.date);
                 Intrinsics.checkNotNullExpressionValue(dateText, "optString(...)");
-                String formattedDate = DateFormatUtil.formatDate(dateText);
+                String formattedDate = DateFormatUtil.toChineseDate(dateText);
                 RecommendDialogsKt.DateRow(this.$dateGroup, formattedDate, RecommendDialogsKt.isExpanded(this.$expanded$delegate), new RecommendOpenAction(this.$dateGroup, this.$expanded$delegate, this.$context, this.$viewModel, this.$vmPageIndex$delegate, this.$mainViewModel), new RecommendOpenFallbackAction(this.$context, this.$expanded$delegate, this.$vmPageIndex$delegate, this.$viewModel, this.$dateGroup), new RecommendFullOpenAction(this.$context, this.$selected$delegate, this.$expanded$delegate, this.$vmPageIndex$delegate, this.$countDown$delegate, this.$coroutineScope, this.$viewModel, this.$dateGroup), new RecommendNavigateAction(this.$dateGroup, this.$context, this.$mainViewModel), horizontalPadding, composer, 8, 0);
                 composer.H();
             }

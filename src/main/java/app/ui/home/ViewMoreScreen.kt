@@ -91,9 +91,11 @@ fun ViewMoreScreen(
 ) {
     val context = LocalContext.current
     val indexViewModel: IndexViewModel = koinViewModel()
-    val usersState by viewModel._items.observeAsState(emptyList())
+    val users = viewModel._items.observeAsState(emptyList())
+    val usersState by users
     val dayMoreList by viewModel._relatedItems.observeAsState(emptyList())
-    val tomorrowList by viewModel._extraItems.observeAsState(emptyList())
+    val tomorrow = viewModel._extraItems.observeAsState(emptyList())
+    val tomorrowList by tomorrow
     val records by viewModel._intentionList.observeAsState(emptyList())
     // Kept as State and passed to onItemClick, whose tabIndex parameter receives it. A value of 2
     // there shows MatchResult.Restricted instead of opening details.
@@ -104,7 +106,7 @@ fun ViewMoreScreen(
     // Passed to the paging collector as its isRefreshing flag. Paging only goes ahead while it is
     // true.
     val hasMoreData = viewModel._hasMore.observeAsState(true)
-    val notificationOpen by indexViewModel.guestMode.observeAsState(false)
+    val notificationOpen = indexViewModel.guestMode.observeAsState(false)
 
     val dialogState = AppUtils.rememberDialogState(runtime.ComposerImpl.wrap(currentComposer), object : tb.l_2<Boolean, hb.o_2> {
         override fun invoke(enabled: Boolean): hb.o_2 {
@@ -123,7 +125,7 @@ fun ViewMoreScreen(
     var showDialog = remember { mutableStateOf(false) }
     // A non-null value shows MatchResultPopover, and setting it back to null closes the popover.
     var selectedIndex = remember { mutableStateOf<MatchResult?>(null) }
-    val lastClickedUserId = remember { mutableLongStateOf(0L) }
+    val lastClickedUserId = remember { stateutil.LongStateFactory.createLongState(0L) }
 
     val listState = rememberLazyListState()
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -198,29 +200,19 @@ fun ViewMoreScreen(
             // The initial -1, and any value other than 0, hide the banner.
             if (focusBannerType == 0) {
                 item(key = "focus_banner") {
-                    FocusBanner(context)
+                    ContextItemContent(context).invoke(this, currentComposer, 0)
                 }
             }
             // Never shown to VIP users.
             if (!isVip && tomorrowList.isNotEmpty()) {
                 item(key = "tomorrow_section") {
-                    TomorrowSection(context, tomorrowList, notificationOpen, dialogState)
+                    ViewMoreListContent(context, tomorrow, notificationOpen, dialogState).invoke(this, currentComposer, 0)
                 }
             }
             if (usersState.isNotEmpty()) {
                 item(key = "super_section") {
-                    SuperSection(isVip, usersState, tomorrowList, context) { user ->
-                        onItemClick(
-                            context,
-                            hostActivity,
-                            tabIndex,
-                            showDialog,
-                            userStatus,
-                            selectedIndex,
-                            lastClickedUserId,
-                            user
-                        )
-                    }
+                    UserListSection(isVip, users, tomorrow, context, tabIndex, hostActivity, showDialog, userStatus, selectedIndex, lastClickedUserId)
+                        .invoke(this, currentComposer, 0)
                 }
             }
             if (dayMoreList.isNotEmpty()) {
@@ -239,7 +231,7 @@ fun ViewMoreScreen(
             }
             if (records.isNotEmpty()) {
                 item(key = "want_title") {
-                    WantTitle()
+                    ComposableHolder.composableContent.invoke(this, currentComposer, 0)
                 }
             }
             // Keys must be unique across the list. Two records with the same id value make
@@ -270,7 +262,7 @@ fun ViewMoreScreen(
         ContactSheet(
             matchResult = selectedIndex.value,
             onDismiss = { selectedIndex.value = null },
-            onPresent = { selectedIndex.value = it },
+            onPresent = StateSetter(selectedIndex) as (MatchResult) -> Unit,
             viewModel = indexViewModel,
             onOpenDate = { viewModel._tabIndex.value = 1 },
             onChat = { userId: Long, phone: String, surname: String ->
@@ -404,8 +396,8 @@ fun onItemClick(
                 VipGate.None,
                 index,
                 tabIndex.value,
-                { matchResult.value = it },
-                { viewMore.value = false },
+                StateSetter(matchResult) as (MatchResult) -> Unit,
+                ResetFlagAction(viewMore) as () -> Unit,
                 "viewMore",
             )
         }

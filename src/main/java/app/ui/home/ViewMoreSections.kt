@@ -1,3 +1,5 @@
+@file:JvmName("UserListKt")
+
 package app.ui.home
 
 import android.content.Context
@@ -40,6 +42,9 @@ fun adaptiveDp(value: Int): Dp {
     return (width * value / 750f).dp
 }
 
+/** adaptiveDp for the page's Java sections, which hold the composer. */
+fun scaleDp(value: Int, composer: Any?): Float = app.index.popover.HomeComposables.scaledDp(value, composer)
+
 /** Same scale as adaptiveDp, for text. */
 @Composable
 fun adaptiveSp(value: Int): TextUnit {
@@ -67,9 +72,9 @@ private fun SectionTitle(text: String) {
     Text(text = text, color = Color(0xFF202020), fontSize = adaptiveSp(32), fontWeight = FontWeight.Bold)
 }
 
-/** One user: round photo, name and the line of basic facts; a tap hands the user to onClick. */
+/** One user: round photo, name and the line of basic facts; a tap hands the user to onClick (the photo to onPhoto, if given). */
 @Composable
-private fun UserRow(user: UserProfile, onClick: () -> Unit) {
+private fun UserRow(user: UserProfile, onPhoto: (() -> Unit)? = null, onClick: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -77,7 +82,7 @@ private fun UserRow(user: UserProfile, onClick: () -> Unit) {
             .padding(vertical = adaptiveDp(12)),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        NetworkImage(user.headImgUrl ?: "", Modifier.size(adaptiveDp(96)).clip(CircleShape))
+        NetworkImage(user.headImgUrl ?: "", Modifier.size(adaptiveDp(96)).clip(CircleShape).then(if (onPhoto != null) Modifier.clickable(onClick = onPhoto) else Modifier))
         Column(modifier = Modifier.padding(start = adaptiveDp(20))) {
             Text(text = user.surname ?: "", color = Color(0xFF202020), fontSize = adaptiveSp(30))
             Text(
@@ -89,22 +94,20 @@ private fun UserRow(user: UserProfile, onClick: () -> Unit) {
     }
 }
 
-/** Invites the user to follow the official account, so new recommendations reach them; opens the follow page. */
-@Composable
-fun FocusBanner(context: Context) {
-    SectionCard(onClick = { JumpRouter.openFollowPage(context) }) {
+/** Invites the user to follow the official account, so new recommendations reach them; a tap runs onClick (the follow page). */
+fun ViewMoreBanner(changed: Int, defaults: Int, composer: Any?, modifier: Modifier?, onClick: () -> Unit) = bridge.Ref.call(composer) {
+    SectionCard(modifier ?: Modifier, onClick = onClick) {
         Text(text = stringResource(R.string.view_more_focus_banner), color = Color(0xFFFF575F), fontSize = adaptiveSp(28))
     }
 }
 
 /**
- * Tomorrow's recommendations. The button books the reminder: with notifications already on it
- * only says so, otherwise it opens the notification dialog.
+ * Tomorrow's recommendations. The button books the reminder: with notifications already on
+ * (subscribed) onSubscribed says so, otherwise onSubscribe runs.
  */
 @Composable
-fun TomorrowSection(context: Context, users: List<UserProfile>, notificationOpen: Boolean, dialogState: NotificationDialogState) {
-    val notificationOpenState = rememberUpdatedState(notificationOpen)
-    SectionCard {
+fun TomorrowUserList(users: List<UserProfile>, subscribed: Boolean, onSubscribe: () -> Unit, onSubscribed: () -> Unit, modifier: Modifier = Modifier) {
+    SectionCard(modifier) {
         SectionTitle(stringResource(R.string.view_more_tomorrow_title))
         Row(modifier = Modifier.padding(vertical = adaptiveDp(16)), horizontalArrangement = Arrangement.spacedBy(adaptiveDp(16))) {
             users.take(5).forEach { NetworkImage(it.headImgUrl ?: "", Modifier.size(adaptiveDp(96)).clip(CircleShape)) }
@@ -113,13 +116,13 @@ fun TomorrowSection(context: Context, users: List<UserProfile>, notificationOpen
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(adaptiveDp(40)))
-                .background(if (notificationOpen) Color(0xFFBDBDBD) else Color(0xFFFF575F))
-                .clickable { ViewMoreClickAction(context, notificationOpenState, dialogState).invoke() }
+                .background(if (subscribed) Color(0xFFBDBDBD) else Color(0xFFFF575F))
+                .clickable { if (subscribed) onSubscribed() else onSubscribe() }
                 .padding(vertical = adaptiveDp(18)),
             contentAlignment = Alignment.Center,
         ) {
             Text(
-                text = stringResource(if (notificationOpen) R.string.view_more_tomorrow_subscribed else R.string.view_more_tomorrow_subscribe),
+                text = stringResource(if (subscribed) R.string.view_more_tomorrow_subscribed else R.string.view_more_tomorrow_subscribe),
                 color = Color.White,
                 fontSize = adaptiveSp(30),
             )
@@ -127,14 +130,12 @@ fun TomorrowSection(context: Context, users: List<UserProfile>, notificationOpen
     }
 }
 
-/** Today's recommended users; each tap goes to onUserClick. */
+/** Today's recommended users: a photo opens the profile (onOpen), the row goes to onItemClick with its position. */
 @Composable
-fun SuperSection(isVip: Boolean, users: List<UserProfile>, tomorrowList: List<UserProfile>, context: Context, onUserClick: (UserProfile) -> Unit) {
-    // Sits closer to the tomorrow section when that one is shown above it.
-    val top = if (!isVip && tomorrowList.isNotEmpty()) 0 else 20
-    SectionCard(modifier = Modifier.padding(top = adaptiveDp(top))) {
+fun UserList(users: List<UserProfile>, onOpen: (UserProfile) -> Unit, onItemClick: (Int) -> Unit, modifier: Modifier = Modifier) {
+    SectionCard(modifier) {
         SectionTitle(stringResource(R.string.view_more_super_title))
-        users.forEach { user -> UserRow(user) { onUserClick(user) } }
+        users.forEachIndexed { index, user -> UserRow(user, { onOpen(user) }, IndexClickAction(index, onItemClick) as () -> Unit) }
     }
 }
 
@@ -170,8 +171,8 @@ fun HistoryBanner(context: Context, records: List<JSONObject>) {
 
 /** Title over the users who showed interest. */
 @Composable
-fun WantTitle() {
-    Box(modifier = Modifier.fillMaxWidth().padding(start = adaptiveDp(30), top = adaptiveDp(40))) {
+fun MoreTitleBanner(modifier: Modifier = Modifier) {
+    Box(modifier = modifier.fillMaxWidth().padding(start = adaptiveDp(30))) {
         SectionTitle(stringResource(R.string.view_more_want_title))
     }
 }

@@ -1,19 +1,26 @@
 package com.telnetec.perfectmatch.ui.chatroom
 
+import android.app.Application
+import android.app.NotificationManager
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.semantics.getOrNull
 import app.vip3.JumpRouter
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
+import com.telnetec.perfectmatch.ui.pageModule.historyRecommend.HistoryRecommendActivity
 import com.telnetec.perfectmatch.ui.pageSystem.selriTra.SelriTraActivity
+import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import com.telnetec.perfectmatch.ui.pageSystem.selriTra.SelriTraDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** View more users (J41) and the success stories' detail (J58). */
+/** View more users (J41), past picks (J42) and the success stories' detail (J58). */
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
     /** Signed in on the home shell; then, as a server link does, the router opens [url]. */
@@ -67,5 +74,32 @@ class ListsTest {
         assertEquals(0, state.currentTap)
         assertEquals(listOf("喜报1", "喜报2", "喜报3"), state.reviewItems.map { it.title })
         assertTrue(state.isStickied)
+    }
+
+    /** J42: a non-member's tap on a past pick opens the half-screen member sheet (history scene); a member's opens the profile. */
+    @Test
+    fun historyPickOpensTheSheetForANonMemberAndTheProfileForAMember() {
+        open("/history/recommend")
+        assertEquals(HistoryRecommendActivity::class.java, Start.current.javaClass)
+        Start.tap("张")
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("诚意会员", "998元 立即开通")))
+        Start.user(10001).put("vip_level", 3)
+        Start.back()
+        JumpRouter.routeUrl(Start.current, "/history/recommend", null)
+        Start.follow()
+        Screens.settle(2000)
+        Start.tap("张")
+        assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
+    }
+
+    /** J42: with notifications off, the past picks' 消息通知 switch opens the notification request. */
+    @Test
+    fun historyNotificationSwitchAsksForNotifications() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        open("/history/recommend")
+        assertFalse(Screens.texts().toString(), Screens.texts().contains("开启消息通知"))
+        Start.tapBeside("消息通知")
+        assertTrue(Screens.texts().toString(), Screens.texts().contains("开启消息通知"))
     }
 }
