@@ -68,7 +68,7 @@ public final class AccelerateItemClickHandler extends Lambda implements Function
                         function0.invoke();
                         if (longValue > 0) {
                             int default_mode = AuthorDetailActivity.DEFAULT_MODE;
-                            AuthorDetailActivity.Launcher.start(activity, longValue);
+                            AuthorDetailActivity.AuthorDetailNavigator.INSTANCE.start(activity, longValue);
                         }
                     }
                     // An id of zero or below still counts as handled, so nothing opens and the

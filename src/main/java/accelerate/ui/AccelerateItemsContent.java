@@ -7,7 +7,7 @@ import accelerate.AccelerateTweet;
 import accelerate.FeedViewModel;
 import app.index.IndexViewModel;
 import ec.CoroutineScope;
-import hb.Pair;
+import kotlin.Pair;
 import hb.Unit;
 import j0.Composer;
 import j0.MutableState;
@@ -29,12 +29,12 @@ public final class AccelerateItemsContent extends Lambda implements tb.r_2 {
     public final State<Boolean> expandedState;
     public final androidx.fragment.app.FragmentActivity activity;
     public final int columns;
-    public final Function0<Unit> onRetry;
+    public final Function0 onRetry;
     public final State<List<AccelerateTweet>> itemsState;
     public final State<Boolean> enabledState;
     public final MutableState<Boolean> checkedState;
     public final Context context;
-    public final Function1<Integer, Unit> onPageChange;
+    public final Function1 onPageChange;
     public final MutableState<Pair<AccelerateTweet, Integer>> selectedItem;
     public final State<Long> durationState;
     public final androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> permissionResults;
@@ -47,7 +47,7 @@ public final class AccelerateItemsContent extends Lambda implements tb.r_2 {
     public final IndexViewModel navigator;
     public final MutableState<AccelerateAdv> dialogState;
 
-    public AccelerateItemsContent(List<? extends Row> list, State<Boolean> expandedState, androidx.fragment.app.FragmentActivity activity, int columns, Function0<Unit> onRetry, State<? extends List<AccelerateTweet>> itemsState, State<Boolean> enabledState, MutableState<Boolean> checkedState, Context context, Function1<? super Integer, Unit> onPageChange, MutableState<Pair<AccelerateTweet, Integer>> selectedItem, State<Long> durationState, androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> permissionResults, CoroutineScope scope, MutableState<Boolean> visibleState, MutableState<AccelerateTweet> pendingItem, FeedViewModel viewModel, List<String> labels, MutableState<String> titleState, IndexViewModel navigator, MutableState<AccelerateAdv> dialogState) {
+    public AccelerateItemsContent(List<? extends Row> list, State<Boolean> expandedState, androidx.fragment.app.FragmentActivity activity, int columns, Function0 onRetry, State<? extends List<AccelerateTweet>> itemsState, State<Boolean> enabledState, MutableState<Boolean> checkedState, Context context, Function1 onPageChange, MutableState<Pair<AccelerateTweet, Integer>> selectedItem, State<Long> durationState, androidx.activity.compose.ManagedActivityResultLauncher<String, Boolean> permissionResults, CoroutineScope scope, MutableState<Boolean> visibleState, MutableState<AccelerateTweet> pendingItem, FeedViewModel viewModel, List<String> labels, MutableState<String> titleState, IndexViewModel navigator, MutableState<AccelerateAdv> dialogState) {
         // Arity 4 matches a0, which receives the item scope, index, composer and change flags.
         super(4);
         this.items = (List<Row>) list;
@@ -59,7 +59,7 @@ public final class AccelerateItemsContent extends Lambda implements tb.r_2 {
         this.enabledState = enabledState;
         this.checkedState = checkedState;
         this.context = context;
-        this.onPageChange = (Function1<Integer, Unit>) onPageChange;
+        this.onPageChange = onPageChange;
         this.selectedItem = selectedItem;
         this.durationState = durationState;
         this.permissionResults = permissionResults;

@@ -68,6 +68,36 @@ public final class AccelerateTabScreenKt {
         return (List) StateRef.of(state).getValue();
     }
 
+    /** A tweet row (AccelerateRows.kt) with the callbacks AccelerateItemsContent hands in. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void AccelerateTweetItem(accelerate.AccelerateTweet item, int listIndex, boolean expanded, kotlin.jvm.functions.Function3 onAuthorClick,
+            kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onImageClick, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function2 onLike, Object composer, int changed) {
+        AccelerateRowsKt.AccelerateTweetRow(item, listIndex, expanded, onAuthorClick, onItemClick, onImageClick, onShare, onSave, onLike,
+                ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** The group card row. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void AccelerateSummaryCard(accelerate.AccelerateGroupInfo info, kotlin.jvm.functions.Function0 onAuthor, kotlin.jvm.functions.Function0 onJoin,
+            Object composer, int changed) {
+        AccelerateRowsKt.AccelerateGroupCard(info, onAuthor, onJoin, ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** An advert row. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void AccelerateBottomSheet(accelerate.AccelerateAdv adv, kotlin.jvm.functions.Function0 onAuthor, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function1 onVideo, Object composer, int changed) {
+        AccelerateRowsKt.AccelerateAdvRow(adv, onAuthor, onAction, onVideo, ComposerImpl.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void checkStoragePermission(android.content.Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher,
+            kotlinx.coroutines.CoroutineScope scope, Object permissionDeniedState, Object pendingItem, accelerate.AccelerateTweet item) {
+        AccelerateRowsKt.checkStoragePermission(context, launcher, scope, (androidx.compose.runtime.MutableState) permissionDeniedState,
+                (androidx.compose.runtime.MutableState) pendingItem, item);
+    }
+
     /** The image at url in an ImageView that Glide loads: Fit shows it whole, any other scale crops it. */
     public static void loadImageFromUrl(int changed, int defaults, Object composer, Object modifier, Object contentScale, String url) {
         ImageView.ScaleType scaleType = ContentScale.Companion.getFit().equals(Ref.unwrap(contentScale))

@@ -4,11 +4,11 @@ import com.telnetec.perfectmatch.ui.pageModule.authorDetail.AuthorDetailActivity
 
 import accelerate.AccelerateAdv;
 import core.Unit;
-import functions.Function0;
+import tb.Function0;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import runtime.MutableState;
-import runtime.State;
+import j0.MutableState;
+import j0.State;
 
 /**
  * Click action for an author advert row. It opens the author's detail screen only when the row
@@ -58,7 +58,7 @@ public final class AuthorOpenAction extends Lambda implements Function0 {
                 if (authorId > 0L) {
                     preview.invoke();
                     if (authorId > 0L) {
-                        AuthorDetailActivity.Companion.start(activity, authorId);
+                        AuthorDetailActivity.AuthorDetailNavigator.INSTANCE.start(activity, authorId);
                     }
                 }
 

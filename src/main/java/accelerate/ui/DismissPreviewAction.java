@@ -2,7 +2,7 @@ package accelerate.ui;
 
 import app.share.ShareUtils;
 import core.Unit;
-import functions.Function0;
+import tb.Function0;
 import jvm.Intrinsics;
 import jvm.Lambda;
 

@@ -48,8 +48,8 @@ public final class OpenAuthorDetailAction extends ub.j_2 implements tb.a_2 {
                 if (authorId > 0L) {
                     markPreview.invoke();
                     if (authorId > 0L) {
-                        int initFlag = AuthorDetailActivity.initFlag;
-                        AuthorDetailActivity.Companion.start(fragmentActivity, authorId);
+                        int initFlag = AuthorDetailActivity.DEFAULT_MODE;
+                        AuthorDetailActivity.AuthorDetailNavigator.INSTANCE.start(fragmentActivity, authorId);
                     }
                 }
             }

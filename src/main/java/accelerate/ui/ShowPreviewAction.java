@@ -41,7 +41,7 @@ public final class ShowPreviewAction extends Lambda implements Function0 {
             // that gives no item leaves the sheet untouched.
             AccelerateTweet accelerateTweet = (AccelerateTweet) ib.s_2.O0(((Row.TweetRow) this.$indexState).listIndex, AccelerateTabScreenKt.getListValue(this.$items));
             // The duration is read when the click happens, not when the action is built.
-            if (accelerateTweet != null && !ShareUtilsKt.shareMiniProgram(activity, this.$mode, accelerateTweet, this.$durationState.getValue().longValue(), this.$markPreview)) {
+            if (accelerateTweet != null && !ShareUtilsKt.shareMiniProgram(activity, this.$mode, accelerateTweet, this.$durationState.getValue().longValue(), (tb.a_2) this.$markPreview)) {
                 AccelerateTabScreenKt.setBooleanValue(this.$sheetVisible, true);
             }
         }

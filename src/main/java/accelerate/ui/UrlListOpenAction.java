@@ -38,7 +38,7 @@ public final class UrlListOpenAction extends Lambda implements Function2 {
         // is passed on without a range check.
         if (!list.isEmpty()) {
             function0.invoke();
-            int stability = AccelerateImagePreviewActivity.STABILITY;
+            int stability = AccelerateImagePreviewActivity.$stable;
             AccelerateImagePreviewActivity.Launcher.start(context, list, intValue);
         }
         return Unit.INSTANCE;

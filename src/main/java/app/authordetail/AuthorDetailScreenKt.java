@@ -1284,7 +1284,7 @@ public final class AuthorDetailScreenKt {
                             // A new confirm action is created each time this button content runs.
                             // It receives the context and the dialog flag.
                             w_2.b(new OpenAppSettingsAction(context, dialogVisible), null, false, null, null, null, null,
-                                    null, null, ConfirmButtonContent.instance, buttonComposer, 805306368, 510);
+                                    null, null, QrcodeComposables.confirmButton, buttonComposer, 805306368, 510);
                         }
                         return hb.o_2.a;
                     }
@@ -1312,14 +1312,14 @@ public final class AuthorDetailScreenKt {
                             tb.a_2 onDismiss = (tb.a_2) dismissSlot;
                             buttonComposer.H();
                             w_2.b(onDismiss, null, false, null, null, null, null, null, null,
-                                    CancelButtonContent.instance, buttonComposer, 805306374, 510);
+                                    QrcodeComposables.cancelButton, buttonComposer, 805306374, 510);
                         }
                         return hb.o_2.a;
                     }
                 }
                 androidx.compose.material3.n_2.b(onDismissDialog, q0.b_2.b(composer, 796285802,
                         new DialogConfirmButton()), null, q0.b_2.b(composer, 1080271340, new DialogDismissButton()),
-                        null, null, PermissionMessageContent.instance, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        null, null, QrcodeComposables.permissionMessage, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1575990, 0, 16308);
             }
             composer.X(false);
@@ -1942,7 +1942,7 @@ public final class AuthorDetailScreenKt {
             int invalidClick = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
             Object clickSlot = composer.j0();
             if (invalidClick != 0 || clickSlot == j0.j_2.a_2.a) {
-                clickSlot = new VideoClickAction(onClick, video);
+                clickSlot = new SaveQrcodeClickAction(onClick, video);
                 composer.P0(clickSlot);
             }
             tb.a_2 onItemClick = (tb.a_2) clickSlot;

@@ -5,7 +5,7 @@ import app.model.AuthorVideoItem;
 import hb.Unit;
 
 import tb.Function0;
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ub.Lambda;
 

@@ -1,7 +1,7 @@
 package app.matchmaking;
 
 import android.content.Context;
-import app.activity.ActivityItem;
+import app.matchmakingevent.ActivityItem;
 import com.telnetec.perfectmatch.ui.system.SimpleWebActivity;
 import j0.u3_2;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class OpenLinkAction extends Lambda implements Function0<Unit> {
         ActivityItem item = this.links.getValue().get(this.index);
         Function1<String, Unit> onUrlClick = this.onUrlClick;
         // Trim the link and unescape "\/" before checking its scheme.
-        String url = StringsKt.replace(StringsKt.trim(item.url).toString(), "\\/", "/", false);
+        String url = StringsKt.replace(StringsKt.trim(item.getUrl()).toString(), "\\/", "/", false);
         if (url.length() == 0) {
             String string = context.getString(R.string.common_feature_stub);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

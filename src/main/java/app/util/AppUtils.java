@@ -178,24 +178,15 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
         return VipConfig.checkPermission(i, "sincereVip", false);
     }
 
-    /** Opens a banner of the matchmaking-event page through the app's banner routing. */
+    /** Opens a banner of the matchmaking-event page where it points (ShareItemAction). */
     public static void openBanner(android.content.Context context, accelerate.AccelerateBanner banner) {
-        org.json.JSONObject json = new org.json.JSONObject();
-        try {
-            json.put("img_url", banner.imgUrl).put("jump_type", banner.jumpType).put("jump_page", banner.jumpPage);
-        } catch (org.json.JSONException ignored) {
-        }
-        app.vip3.JumpRouter.openBanner(context, json, null);
+        new app.matchmaking.ShareItemAction(context).invoke(banner);
     }
 
-    /** Opens an event card's http(s) link in the web page; any other link toasts that it is not available. */
+    /** Opens an event card's http(s) link in the web page; any other link toasts that it is not available (OpenLinkAction). */
     public static void openActivity(android.content.Context context, app.matchmakingevent.ActivityItem item, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onToast) {
-        String url = item.getUrl().trim().replace("\\/", "/");
-        if (url.startsWith("http://") || url.startsWith("https://")) {
-            com.telnetec.perfectmatch.ui.system.SimpleWebActivity.SimpleWebLauncher.start(context, url, null);
-        } else {
-            onToast.invoke(context.getString(R.string.common_feature_stub));
-        }
+        new app.matchmaking.OpenLinkAction(context, 0, onToast, runtime.StateRef.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                java.util.Collections.singletonList(item), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()))).invoke();
     }
 
     /**

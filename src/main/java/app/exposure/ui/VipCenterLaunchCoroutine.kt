@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
 suspend fun vipCenterLaunch(fragment: FragmentActivity) {
     // Waits 400 ms before launching; cancellation during the wait prevents the launch.
     delay(400)
-    VipCenterActivity.launch(fragment, 2, 0, null)
+    VipCenterActivity.start(fragment, 2, 0, null)
 }

@@ -28,16 +28,16 @@ public final class ResetVisitTabsAction extends Lambda implements Function0<Unit
         // The flags go back to an idle, has-more state before loadPage(1), so the reload starts
         // from a clean paging state.
         if (findFragment != null) {
-            findFragment.hasMorePages = true;
-            findFragment.isRefreshing = false;
-            findFragment.isLoadingMore = false;
+            findFragment.hasMore = true;
+            findFragment.loadingFirst = false;
+            findFragment.loadingMore = false;
             findFragment.loadPage(1);
         }
         VisitListFragment findFragment2 = this.activity.findFragment(1);
         if (findFragment2 != null) {
-            findFragment2.hasMorePages = true;
-            findFragment2.isRefreshing = false;
-            findFragment2.isLoadingMore = false;
+            findFragment2.hasMore = true;
+            findFragment2.loadingFirst = false;
+            findFragment2.loadingMore = false;
             findFragment2.loadPage(1);
         }
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -19,9 +21,13 @@ import app.exposure.VisitLoadingReset;
 import app.exposure.VisitRecordsNavClick;
 import app.exposure.VisitRecordsToolbarClick;
 import app.exposure.VisitStateBinder;
+import app.index.HalfscreenVipViewModel;
+import app.index.IndexViewModel;
+import app.index.ListQuery;
 import app.index.UserProfile;
 import app.index.popover.MatchResult;
 import app.order.CollectItem;
+import app.records.handle.RecordsMessageHandleUiState;
 import app.records.handle.UnlockRecordsActions;
 import app.util.AppUtils;
 import app.visit.ui.RecordPagerAdapter;
@@ -29,6 +35,9 @@ import app.visit.ui.RecordPagerAdapter;
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity;
 import com.telnetec.perfectmatch.ui.system.SpecialCaseActivity;
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.json.JSONObject;
 
@@ -67,6 +76,29 @@ public final class VisitRecordsActivity extends StatusBarActivity implements Vis
     public final MutableState<MatchResult> contactDialogState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<ChatRoomReportUiState> reportDialogState = SnapshotStateKt.mutableStateOf(new ChatRoomReportUiState(), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Long> reportTargetUid = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+    /** VisitScreenContent hands these to visitRecordsOverlayHost under the names it reads them by. */
+    public final MutableState<Long> highlightIdState = reportTargetUid;
+    public final MutableState<ChatRoomReportUiState> dialogState = reportDialogState;
+    public final Lazy<HalfscreenVipViewModel> recordsViewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(HalfscreenVipViewModel.class));
+    public final Lazy<IndexViewModel> contactViewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(IndexViewModel.class));
+    /** The open-VIP bottom bar: shown on tab 0 with records to a viewer who is not an all-VIP; its count is tab 0's total. */
+    public final MutableState<Boolean> recommendVisibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Integer> totalCountState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    /** A record's handle sheet (shield, report); unlockDialogState is its shield confirmation. */
+    public final MutableState<RecordsMessageHandleUiState> overlayState = SnapshotStateKt.mutableStateOf(new RecordsMessageHandleUiState(), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> unlockDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final ListQuery visitStatus = new ListQuery();
+    /** The record the sheet was opened for, with its tab (pendingAction) and row (pendingTab). */
+    public CollectItem selectedItem;
+    public int pendingAction;
+    public int pendingTab = -1;
+    /** The record whose shield waits for its confirmation: user id, tab and row. */
+    public long pendingTimestamp;
+    public int pendingPosition;
+    public int selectedPosition = -1;
+    public boolean visitPageRequested;
+    public boolean myVisitPageRequested;
+    private int visitMeTotal;
 
     public static void showToast(VisitRecordsActivity activity, String message) {
         ToastHelper.showShort(activity, message.isEmpty() ? activity.getString(R.string.unlock_records_load_failed) : message);
@@ -88,6 +120,7 @@ public final class VisitRecordsActivity extends StatusBarActivity implements Vis
         findViewById(R.id.layoutRecordsTab0).setOnClickListener(new VisitRecordsNavClick(this, 2));
         findViewById(R.id.layoutRecordsTab1).setOnClickListener(new VisitRecordsToolbarClick(this, 2));
         this.swindleLayout.setOnClickListener(new VisitRecordsToolbarClick(this, 1));
+        ((ComposeView) findViewById(R.id.composeVisitOverlayHost)).setContent(new VisitScreenContent(this));
         this.viewPager.setAdapter(new RecordPagerAdapter(this, 2));
         this.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -95,6 +128,7 @@ public final class VisitRecordsActivity extends StatusBarActivity implements Vis
                 cancelHighlight();
                 updateTabs(position);
                 updateSwindleVisibility();
+                updateBottomBar();
             }
         });
         // "initial_tab" picks the first page; anything but 1 opens tab 0.
@@ -178,7 +212,7 @@ public final class VisitRecordsActivity extends StatusBarActivity implements Vis
         return AppUtils.isSincereVip(this.currentUser);
     }
 
-    /** The more icon: non-VIP viewers on tab 0 go to the VIP center; others open the record's profile. */
+    /** The more icon: non-VIP viewers on tab 0 go to the VIP center; others open the record's handle sheet (shield, report). */
     @Override
     public void onItemClick(int tabType, int position, CollectItem item) {
         if (isRapidClick()) return;
@@ -187,7 +221,31 @@ public final class VisitRecordsActivity extends StatusBarActivity implements Vis
             openVipCenter();
             return;
         }
-        onItemMore(tabType, item, 0);
+        this.selectedItem = item;
+        this.pendingAction = tabType;
+        this.pendingTab = position;
+        this.overlayState.setValue(new RecordsMessageHandleUiState(true, false, false, false));
+    }
+
+    /** Closes the handle sheet; the selected record stays until an action reads it. */
+    public void resetOverlayState() {
+        this.overlayState.setValue(new RecordsMessageHandleUiState());
+        this.selectedItem = null;
+    }
+
+    /** Closes the shield confirmation and forgets its record. */
+    public void resetSelection() {
+        this.unlockDialogState.setValue(Boolean.FALSE);
+        this.pendingTimestamp = 0L;
+        this.pendingPosition = 0;
+        this.selectedPosition = -1;
+    }
+
+    public void updateBottomBar() {
+        VisitListFragment fragment = findFragment(TAB_VISIT_ME);
+        boolean hasRecords = fragment != null && fragment.adapter != null && !fragment.adapter.raw.isEmpty();
+        this.recommendVisibleState.setValue(this.viewPager.getCurrentItem() == TAB_VISIT_ME && hasRecords && !AppUtils.isAllVip(this.currentUser));
+        this.totalCountState.setValue(this.visitMeTotal);
     }
 
     /** The contact button: unlocks the contact through UnlockRecordsActions and opens the chat. */
@@ -233,11 +291,15 @@ public final class VisitRecordsActivity extends StatusBarActivity implements Vis
         this.currentUser = responseData.optInt("vip_level", this.currentUser);
         this.userStatus = responseData.optInt("user_status", 0);
         this.authState = responseData.optInt("is_realname", 0);
+        if (tabType == TAB_VISIT_ME) {
+            this.visitMeTotal = responseData.optInt("total", 0);
+        }
         VisitListFragment fragment = findFragment(tabType);
         if (fragment != null) {
             fragment.adapter.notifyDataSetChanged();
         }
         updateMyVisitState();
+        updateBottomBar();
     }
 
     @Override

@@ -1,9 +1,12 @@
 package com.telnetec.perfectmatch.ui.features
 
+import app.order.ContractItemRef
+import app.visit.ui.VisitRecordAdapter
 import app.visit.ui.VisitRecordsAdapter
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.unlock.UnlockRecordsActivity
+import com.telnetec.perfectmatch.ui.visit.VisitRecordsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StubServer
 
-/** Unlock records (J39): a record's handle sheet, from the mine tab. */
+/** Unlock records (J39) and visit records (J40): a record's handle sheet, from the mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsTest {
     /** 解锁记录 -> a record's more icon -> 置顶 pins it on the server (ToggleToppingAction, my/setTopping); its sheet then offers 取消置顶. */
@@ -34,5 +37,24 @@ class RecordsTest {
         more()
         Screens.settle()
         assertTrue(Screens.texts().contains("取消置顶"))
+    }
+
+    /** 访客记录 -> my visits -> a record's more icon -> 屏蔽 -> 确定屏蔽 shields the user (AddVisitShieldAction, my/shieldingAdd) and drops the row. */
+    @Test
+    fun visitRecordShieldsFromItsSheet() {
+        Start.signedIn()
+        Start.run(tabs = listOf("我的"))
+        Start.tap("访客记录")
+        val page = Start.current as VisitRecordsActivity
+        page.viewPager.setCurrentItem(1, false)
+        Screens.settle()
+        val list = page.findFragment(1)!!
+        assertEquals(listOf(10004L, 10003L), list.adapter.raw.map { (it as ContractItemRef).item.userId })
+        (list.recyclerView.findViewHolderForAdapterPosition(list.adapter.headerCount()) as VisitRecordAdapter.RecordViewHolder).moreIcon.performClick()
+        assertTrue(Start.tap("屏蔽"))
+        assertTrue(Start.tap("确定屏蔽"))
+        val shielded = Start.asUser("13800000001", "my/shieldingRecord").toString()
+        assertTrue(shielded.contains("10004"))
+        assertEquals(listOf(10003L), list.adapter.raw.map { (it as ContractItemRef).item.userId })
     }
 }

@@ -1,0 +1,127 @@
+package accelerate.ui
+
+import accelerate.AccelerateAdv
+import accelerate.AccelerateGroupInfo
+import accelerate.AccelerateTweet
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import uni.UNI83A27CC.R
+
+/*
+ * The feed tab's rows that AccelerateItemsContent draws (through AccelerateTabScreenKt): a matchmaker's
+ * tweet, the group card and an advert row. Each tap goes to the callback the content hands in.
+ */
+
+@Composable
+private fun Image(url: String, modifier: Modifier) =
+    AccelerateTabScreenKt.loadImageFromUrl(0, 0, currentComposer, bridge.ModifierRef(modifier), ContentScale.Crop, url)
+
+@Composable
+private fun Author(headUrl: String, name: String, onClick: () -> Unit) {
+    Row(Modifier.clickable(onClick = onClick)) {
+        if (headUrl.isNotEmpty()) Image(headUrl, Modifier.size(36.dp))
+        Text(name, Modifier.padding(start = 8.dp), fontWeight = FontWeight.Bold)
+    }
+}
+
+/** A tweet (expanded, the tab's hide flag, changes nothing in this row): author (onAuthorClick), title and text (onItemClick: a video or a link), images (onImageClick), share, save and like. */
+@Composable
+fun AccelerateTweetRow(
+    item: AccelerateTweet,
+    listIndex: Int,
+    expanded: Boolean,
+    onAuthorClick: (Long, Int, Int) -> Any?,
+    onItemClick: (AccelerateTweet, Int) -> Any?,
+    onImageClick: (List<String>, Int) -> Any?,
+    onShare: () -> Any?,
+    onSave: () -> Any?,
+    onLike: (Int, Int) -> Any?,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
+        Author(item.headUrl, item.name) { onAuthorClick(item.authorId, item.authorType, listIndex) }
+        Column(Modifier.fillMaxWidth().clickable { onItemClick(item, listIndex) }) {
+            if (item.title.isNotEmpty()) Text(item.title)
+            Text(HtmlCompat.fromHtml(item.contentHtml, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(), color = Color(0xFF666666))
+            if (item.tweetType == 2 && item.videoCover.isNotEmpty()) Image(item.videoCover, Modifier.fillMaxWidth().size(180.dp))
+        }
+        Row {
+            item.materialUrls.forEachIndexed { index, url ->
+                Image(url, Modifier.size(96.dp).padding(end = 4.dp).clickable { onImageClick(item.materialUrls, index) })
+            }
+        }
+        Row {
+            Text(stringResource(R.string.accelerate_share), Modifier.clickable { onShare() }.padding(end = 16.dp, top = 4.dp, bottom = 4.dp), color = Color(0xFF999999))
+            Text(stringResource(R.string.accelerate_save), Modifier.clickable { onSave() }.padding(end = 16.dp, top = 4.dp, bottom = 4.dp), color = Color(0xFF999999))
+            Text(
+                if (item.clickNum > 0) "${item.clickNum}人赞" else "赞",
+                Modifier.clickable { onLike(listIndex, 0) }.padding(vertical = 4.dp),
+                color = if (item.isClick == 1) Color(0xFFE8475B) else Color(0xFF999999),
+            )
+        }
+    }
+}
+
+/** The matchmaker group card: the author opens the author's page, the card joins the group. */
+@Composable
+fun AccelerateGroupCard(info: AccelerateGroupInfo, onAuthor: () -> Any?, onJoin: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
+        Author(info.headUrl, info.name) { onAuthor() }
+        Text(info.content, Modifier.fillMaxWidth().clickable { onJoin() }, color = Color(0xFF666666))
+        if (info.isResidence == 1) Text(info.residence, color = Color(0xFF999999))
+    }
+}
+
+/** An advert row: the author opens the author's page, the video its player, the text the advert's action (its type). */
+@Composable
+fun AccelerateAdvRow(adv: AccelerateAdv, onAuthor: () -> Any?, onAction: (Int) -> Any?, onVideo: (AccelerateAdv) -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
+        Author(adv.headUrl, adv.name) { onAuthor() }
+        Text(adv.content, Modifier.fillMaxWidth().clickable { onAction(adv.type) })
+        val cover = adv.videoCover.ifEmpty { adv.img }
+        if (cover.isNotEmpty()) Image(cover, Modifier.fillMaxWidth().size(180.dp).clickable { onVideo(adv) })
+    }
+}
+
+/**
+ * A tweet's save (ItemActionHandler): below Android Q without the storage permission the tweet waits in
+ * pendingItem while the launcher asks for it; else performSavePoster saves its images.
+ */
+fun checkStoragePermission(
+    context: Context,
+    launcher: ManagedActivityResultLauncher<String, Boolean>,
+    scope: CoroutineScope,
+    permissionDeniedState: MutableState<Boolean>,
+    pendingItem: MutableState<AccelerateTweet?>,
+    item: AccelerateTweet,
+) {
+    val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+        pendingItem.value = item
+        launcher.launch(permission)
+    } else {
+        scope.launch { performSavePoster(context, item, permissionDeniedState) }
+    }
+}
