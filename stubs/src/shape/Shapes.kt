@@ -11,4 +11,12 @@ object Shapes {
     /** RoundedCornerShape(radius.dp) */
     @JvmStatic
     fun rounded(radius: Float): Shape = Shape(RoundedCornerShape(radius.dp))
+
+    /** RoundedCornerShape(radius.dp) */
+    @JvmStatic
+    fun roundedCorner(radius: Float): Shape = rounded(radius)
+
+    /** CircleShape */
+    @JvmField
+    val circle = Shape(androidx.compose.foundation.shape.CircleShape)
 }

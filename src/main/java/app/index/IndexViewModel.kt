@@ -27,6 +27,7 @@ import device.ApiClient
 import org.json.JSONArray
 import org.json.JSONObject
 import uni.UNI83A27CC.R
+import toast.ToastHelper
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Collections
@@ -664,11 +665,11 @@ class IndexViewModel : ViewModel() {
             updatePopover(PopoverPresetUpdate(11))
     }
 
-    /** 问候弹窗“一键打招呼”：向选中的每位用户发招呼（message/sendGreet），成功后 GreetingCallback 收起弹窗。 */
-    fun sendGreeting(list: List<TimedMessage>) {
-        for (item in list) {
-            ApiClient.request("message/sendGreet", JSONObject().put("target_uid", item.timestamp), true, GreetingCallback(this))
-        }
+    /** 问候弹窗“一键打招呼”的一条招呼已发出（SendGreetHelper 的 onGreetSent）：收起弹窗，清空列表并提示。 */
+    fun greetSent() {
+        updatePopover(PopoverPresetUpdate(8))
+        messageList.value = emptyList()
+        AppApplication.instance?.let { ToastHelper.showShort(it, it.getString(R.string.index_greeting_popup_success)) }
     }
 
     /** 关闭问候弹窗：当天不再弹出（greetingNextShowMs 记为次日零点，index/reminder 后按它跳过）。 */

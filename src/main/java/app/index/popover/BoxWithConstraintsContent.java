@@ -49,7 +49,7 @@ public final class BoxWithConstraintsContent extends ub.j_2 implements tb.q_2 {
             // The wrapper is rebuilt only when onClick changes or the slot still holds
             // j0.j_2.a_2.a, so recompositions reuse one instance.
             if (clickChanged || remembered == j0.j_2.a_2.a) {
-                remembered = new InvokeAction(action);
+                remembered = new InvokeAction((kotlin.jvm.functions.Function0) action);
                 composer2.D(remembered);
             }
             tb.a_2 rememberedAction = (tb.a_2) remembered;

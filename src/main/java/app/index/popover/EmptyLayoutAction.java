@@ -20,7 +20,7 @@ public final class EmptyLayoutAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        Intrinsics.e((Placeable.PlacementScope) placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) placementScope, "$this$layout");
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ExposureTrackingHandler extends Lambda implements Function1 {
         // Only tab 0 opens the daymore flow for the clicked profile. Any other tab, including a
         // null tab value, sets expandedState to true instead.
         if (tabIndex != null && tabIndex.intValue() == 0) {
-            long profileId = userProfile.id;
+            long profileId = userProfile.uid;
             Set<String> set = HalfscreenVipViewModel.entryScenes;
             this.viewModel.openDaymore(215, profileId);
         } else {

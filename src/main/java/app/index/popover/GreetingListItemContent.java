@@ -5,7 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import n1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.index.GreetingItem;
+import app.index.TimedMessage;
 import app.bytes.StateFlowFactory;
 import font.TextFonts;
 import font.TextWeight;
@@ -76,10 +76,10 @@ public final class GreetingListItemContent extends Lambda implements Function4 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GreetingItem item = (GreetingItem) this.$items.get(index);
+            TimedMessage item = (TimedMessage) this.$items.get(index);
             composer.startReplaceableGroup(-2060307826);
             // Selection key: the uid when set, else the list position
-            long uid = item.uid;
+            long uid = item.timestamp;
             String key;
             if (uid != 0L) {
                 key = String.valueOf(uid);
@@ -134,7 +134,7 @@ public final class GreetingListItemContent extends Lambda implements Function4 {
             ComposeHelpers.setNodeValue(composer, density, ComposeUiNode.Companion.getSetDensity());
             ComposeHelpers.setNodeValue(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             androidx.compose.material3.c_2.h(0, materialized, androidx.activity.r_2.b(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585);
-            String headimgurl = item.headimgurl;
+            String headimgurl = item.text;
             Intrinsics.checkNotNullExpressionValue(headimgurl, "headimgurl");
             Modifier avatarModifier = ComposeHelpers.clip(SizeModifiers.size(modifier, GreetingTokens.avatarSize), Shapes.circle);
             HomeComposables.RemoteImage(headimgurl, avatarModifier, n1.f.a_2.a_5, false, 0, 0, composer, 384, 56);
@@ -160,7 +160,7 @@ public final class GreetingListItemContent extends Lambda implements Function4 {
             // own.
             int infoStyle = builder.pushStyle(new SpanStyleSpec(textColor, infoSize, infoWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
-                String info = item.info;
+                String info = item.extra;
                 Intrinsics.checkNotNullExpressionValue(info, "info");
                 builder.append(info);
             } finally {

@@ -28,7 +28,7 @@ public final class IndexHalfscreenVipSheetTrackBuy extends h_2 implements Functi
      * Each invocation repeats the full purchase-click path with the same captured values.
      */
     public final Object invoke() {
-        CouponStripKt.onVipPurchaseClick(this.$vipUiModel, this.$context, this.$onBuy);
+        CouponStripKt.onVipPurchaseClick(this.$vipUiModel, this.$context, (kotlin.jvm.functions.Function0) this.$onBuy);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class IndexScreen {
         f0_2$b key = j0.f0_2.a_5;
         // Only the caller's bits under 0x380 and 0x1c00 pass through, plus the fixed 0x48. For
         // example, changed 0x3ff gives 0x3c8.
-        MineScreenKt.IndexScreenContent(indexViewModel, hostActivity, bridge.Ref.modifier(modifier), onDismiss, restartComposer, changed & 0x380 | 0x48 | changed & 0x1c00, 0);
+        MineScreenKt.IndexScreenContent(indexViewModel, hostActivity, bridge.Ref.modifier(modifier), (kotlin.jvm.functions.Function0) onDismiss, runtime.ComposerImpl.unwrap(restartComposer), changed & 0x380 | 0x48 | changed & 0x1c00, 0);
         j0.p2_2 scope = restartComposer.a0();
         if (scope != null) {
             // The restart replays the resolved modifier and onDismiss together with the same

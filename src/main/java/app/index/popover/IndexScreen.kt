@@ -45,13 +45,12 @@ import app.profile3.MessageTabScreen
 import runtime.StateRef
 import app.index.IndexViewModel
 import app.index.UiStateViewModel
-import app.home.overlay.MineScreen
 import app.model.IndexTabBarItem
 import com.telnetec.perfectmatch.ui.index.IndexActivity
 
 /**
  * 首页根布局：当前 tab 的页面在上，index/getTabBar 下发的 tab 栏在下。
- * 各 tab 的页面按 tab 类型选出：今日推荐、加速、消息与“我的”（MineScreen）。
+ * 各 tab 的页面按 tab 类型选出：今日推荐、加速、消息与“我的”（IndexScreen.showIndexScreen，即 MineScreen）。
  */
 @Composable
 fun IndexRootScreen(
@@ -81,7 +80,7 @@ fun IndexRootScreen(
             when (tabs.getOrNull(selectedTab)?.let { IndexActivity.tabTypeOf(it) } ?: selectedTab) {
                 1 -> AccelerateTabScreen(feedViewModel, activity, indexViewModel.userStatus.value ?: -2)
                 2 -> MessageTabScreen(indexViewModel, activity)
-                3 -> MineScreen(indexViewModel, activity)
+                3 -> IndexScreen.showIndexScreen(indexViewModel, activity, null, null, runtime.ComposerImpl.wrap(currentComposer), 0, 12)
                 else -> TodayRecommendTabScreen(indexViewModel, activity)
             }
         }
@@ -106,7 +105,8 @@ fun IndexRootScreen(
             mutableStateOf(greetUsers.mapIndexed { i, m -> if (m.timestamp != 0L) m.timestamp.toString() else "i$i" }.toSet())
         }
         GreetingPopupContent({ i: Int -> h2.e_2(i / 2f) }, shape.Shapes.rounded(16f), remember { x.l_2() }, dismissGreeting, true,
-            greetUsers, StateRef.of<Set<String>>(keys), { list: List<TimedMessage> -> indexViewModel.sendGreeting(list); hb.o_2.a }
+            greetUsers, StateRef.of<Set<String>>(keys), { list: List<TimedMessage> ->
+                list.forEach { SendGreetHelper.sendGreet(activity, it.timestamp, action { indexViewModel.greetSent() }) }; hb.o_2.a }
         ).Q(this, runtime.ComposerImpl.wrap(currentComposer), 0)
     }
     // 被举报弹窗：index/reminder 的 lq_accusation_show 打开；“我知道了”报 index/dealaccusation，两键都收起

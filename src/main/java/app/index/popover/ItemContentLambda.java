@@ -22,7 +22,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
         z.f lazyItem = (z.f) o1;
         j0.Composer composer = runtime.ComposerImpl.wrap(o2);
         int intValue = ((Number) o3).intValue();
-        Intrinsics.e(lazyItem, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         // Under mask 0x51 the value 16 means nothing changed; the content is skipped when the
         // composer permits.
         if ((intValue & 0x51) == 16 && composer.s()) {

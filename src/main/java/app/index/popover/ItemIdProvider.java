@@ -16,6 +16,6 @@ public final class ItemIdProvider extends ub.j_2 implements tb.l_2 {
         // least p + 7 users. The user id is returned as a Long.
         int position = ((Number) obj).intValue();
         // Items before this list are offset by the header entries
-        return Long.valueOf(((app.index.UserProfile) HomeComposables.readUserList(this.usersState).get(position + 5 + 1)).id);
+        return Long.valueOf(((app.index.UserProfile) HomeComposables.readUserList(this.usersState).get(position + 5 + 1)).uid);
     }
 }

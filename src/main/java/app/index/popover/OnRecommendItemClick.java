@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
-import image.ImagePreloader;
+import app.umeng.UmengAnalytics;
 import app.index.IndexViewModel;
 import app.index.UserProfile;
 
 /**
- * Click on a recommended user. It preloads the picture, then opens the user detail page or shows
+ * Click on a recommended user. It tracks the card click, then opens the user detail page or shows
  * the dialog.
  */
 public final class OnRecommendItemClick extends ub.j_2 implements tb.l_2 {
@@ -49,9 +49,9 @@ public final class OnRecommendItemClick extends ub.j_2 implements tb.l_2 {
         Context context = this.context;
         String str = userProfile.picture;
         ub.i_2.d(str, "picture");
-        // Runs before the branch, so the preload happens on both paths. It is given the current
+        // Runs before the branch, so the click is tracked on both paths. It is given the current
         // size of the user list.
-        ImagePreloader.preload(HomeComposables.getUsers(this.items).size(), str, context);
+        UmengAnalytics.trackHomeCardClick(HomeComposables.getUsers(this.items).size(), str, context);
         Integer selectedIndex = HomeComposables.getSelectedIndex(this.indexState);
         // Only a selected index of exactly -2 shows the dialog. A null or any other value opens
         // the detail page.

@@ -45,7 +45,7 @@ public final class OpenProfileAction extends ub.j_2 implements tb.a_2 {
         String str = currentUser.picture;
         ub.i_2.d(str, "picture");
         // Logs the size of the users list together with the current user's picture.
-        UmengAnalytics.logUserClick(HomeComposables.access$TodayRecommendTabScreen$lambda$12(this.$users$delegate).size(), str, context);
+        UmengAnalytics.trackHomeCardClick(HomeComposables.access$TodayRecommendTabScreen$lambda$12(this.$users$delegate).size(), str, context);
         Integer currentTab = HomeComposables.access$TodayRecommendTabScreen$lambda$4(this.$currentTab$delegate);
         // On tab -2 no profile opens. Only the event state is set to true.
         if (currentTab != null && currentTab.intValue() == -2) {

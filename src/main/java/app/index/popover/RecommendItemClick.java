@@ -58,7 +58,7 @@ public final class RecommendItemClick extends Lambda implements Function1 {
         // null, records the click and opens the recommendation page.
         if(ListCardsSection$lambda$5!=null&&ListCardsSection$lambda$5.intValue()==-2){
             HomeComposables.ListCardsSection$lambda$6(this.$visibleState,true);
-        }else{product.onRecommendClick();
+        }else{product.onUserCardClick();
 
 
         Context context = this.$context;

@@ -27,7 +27,7 @@ public final class SecondItemClickAction3 extends Lambda implements Function0 {
         // Index 1 is fixed, so the list must hold at least two profiles or this throws
         // IndexOutOfBoundsException.
         Object user = HomeComposables.unwrap(this.items).get(1);
-        Intrinsics.d(user, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(user, "get(...)");
         ((Function1) onSecondItem).invoke(user);
         return Unit.INSTANCE;
     }

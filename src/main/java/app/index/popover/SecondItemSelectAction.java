@@ -26,7 +26,7 @@ public final class SecondItemSelectAction extends Lambda implements Function0 {
         Function1<app.index.UserProfile, Unit> onSecondItem = this.onSecondItem;
         // Index 1 is fixed, so fewer than two profiles makes this throw IndexOutOfBoundsException.
         Object user = HomeComposables.unwrap(this.items).get(1);
-        Intrinsics.d(user, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(user, "get(...)");
         ((Function1) onSecondItem).invoke(user);
         return Unit.INSTANCE;
     }

@@ -33,6 +33,6 @@ public final class SelectPriceIndex extends FunctionReferenceImpl implements Fun
     public void invoke(int i) {
         // The UI model, context and config callback are fixed at construction. Only the index
         // varies between calls.
-        CouponStripKt.onItemSelected(this.$uiModel, this.$context, this.config, i);
+        CouponStripKt.onItemSelected(this.$uiModel, this.$context, (kotlin.jvm.functions.Function1) this.config, i);
     }
 }

@@ -197,7 +197,7 @@ public final class TodayRecommendTabScreen extends Lambda implements Function2 {
                 // This reads the value checked above a second time. The null assertion throws if
                 // that value became null between the two reads.
                 Intrinsics.b(profile);
-                RecommendCardAction cardAction = new RecommendCardAction(context, this.showHeader,
+                OpenProfileAction cardAction = new OpenProfileAction(context, this.showHeader,
                         this.selectedProfile, this.profiles, this.selectedIndex, this.loading, this.remainingCount);
                 composer.e(91281759);
                 // The click action is rebuilt only when onProfileClick or selectedProfile changes.

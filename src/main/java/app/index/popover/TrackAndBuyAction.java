@@ -22,7 +22,7 @@ public final class TrackAndBuyAction extends ub.h_2 implements tb.a_2 {
 
     @Override
     public final Object invoke() {
-        CouponStripKt.onVipPurchaseClick(this.$halfscreenVipUi, this.$context, this.$onBuy);
+        CouponStripKt.onVipPurchaseClick(this.$halfscreenVipUi, this.$context, (kotlin.jvm.functions.Function0) this.$onBuy);
         return hb.o_2.a;
     }
 }

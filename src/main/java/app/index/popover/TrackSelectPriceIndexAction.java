@@ -24,7 +24,7 @@ public final class TrackSelectPriceIndexAction extends ub.h_2 implements tb.l_2 
     public final Object invoke(Object o1) {
         // A null or non-Number argument throws here, before onItemSelected is reached.
         int intValue = ((Number) o1).intValue();
-        CouponStripKt.onItemSelected(this.priceState, this.context, this.onIndexSelected, intValue);
+        CouponStripKt.onItemSelected(this.priceState, this.context, (kotlin.jvm.functions.Function1) this.onIndexSelected, intValue);
         return hb.o_2.a;
     }
 }

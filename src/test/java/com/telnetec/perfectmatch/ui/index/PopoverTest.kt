@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 /** J25: the home popovers the server's index/reminder asks for, and the entry grid of the today tab, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class PopoverTest {
-    private val greetRow = "向你打招呼 1992年 杭州市 医生"
+    private val greetRow = "向你打招呼1992年 杭州市 医生"
 
     private fun texts() = Screens.texts().toString()
 
