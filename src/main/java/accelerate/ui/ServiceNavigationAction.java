@@ -29,7 +29,7 @@ public final class ServiceNavigationAction extends Lambda implements Function0 {
         // Runs before navigation, so the mark is recorded even if the jump fails.
         markPreview.invoke();
         // Route string and extra arguments are passed to the router unchanged.
-        JumpRouter.navigate(2, context, "/pages/template/packageE/qxServicePage/qxServicePage", null);
+        JumpRouter.jumpTo(2, context, "/pages/template/packageE/qxServicePage/qxServicePage", null);
         return Unit.INSTANCE;
     }
 }
