@@ -33,7 +33,7 @@ public final class RealNameLabelWrapper extends Lambda implements Function2 {
         n1.f contentScale = this.contentScale;
         // Re-runs RealNameImage with changed | 1 via ad.b_2.H0; text goes in the last slot, the
         // one RealNameItemContent fills with a banner URL.
-        TorroVikScreenKt.RealNameImage(ad.b_2.H0(changed | 1), defaultFlags, composer, modifier, contentScale, str);
+        TorroVikScreenKt.RealNameImage(str, modifier, (androidx.compose.ui.layout.ContentScale) contentScale, composer, ad.b_2.H0(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

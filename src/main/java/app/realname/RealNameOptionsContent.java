@@ -34,7 +34,7 @@ public final class RealNameOptionsContent extends Lambda implements Function2 {
         v0.f modifier = this.modifier;
         // BenefitList re-runs with changed | 1 through ad.b_2.H0; onSelect, modifier and
         // defaultFlags are the captured values.
-        TorroVikScreenKt.BenefitList(ad.b_2.H0(changed | 1), defaultFlags, composer, modifier, function1);
+        TorroVikScreenKt.BenefitList((kotlin.jvm.functions.Function1) function1, modifier, composer, ad.b_2.H0(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

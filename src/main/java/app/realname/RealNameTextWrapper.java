@@ -30,7 +30,7 @@ public final class RealNameTextWrapper extends Lambda implements Function2 {
         String str = this.text;
         // Re-runs YearBadge with changed | 1 via ad.b_2.H0; the constructor takes the flags first
         // and the text last, unlike the field order.
-        TorroVikScreenKt.YearBadge(ad.b_2.H0(changed | 1), defaultFlags, composer, modifier, str);
+        TorroVikScreenKt.YearBadge(modifier, str, composer, ad.b_2.H0(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TitledContent extends Lambda implements Function2 {
             ((Number) changed).intValue();
             // The captured mask is sent with its low bit set. The runtime's changed argument is
             // only unboxed.
-            TorroVikScreenKt.KeeperAvatar(StateFlowFactory.updateChangedFlags(this.$$changed | 1), this.$maxLines, (Composer) composer, this.$modifier, this.$title);
+            TorroVikScreenKt.KeeperAvatar(this.$title, this.$modifier, (Composer) composer, StateFlowFactory.updateChangedFlags(this.$$changed | 1), this.$maxLines);
             return Unit.INSTANCE;
         }
     }
