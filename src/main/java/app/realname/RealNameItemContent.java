@@ -30,8 +30,8 @@ public final class RealNameItemContent extends Lambda implements Function3 {
         } else {
             f0_2$b marker = j0.f0_2.a_5;
             // index is used directly as a position in bannerUrls; no range check happens here.
-            String str = TorroVikScreenKt.bannerUrls.get(index);
-            TorroVikScreenKt.RealNameImage(432, 0, composer, e2_2.h(v0.f.a_2.a), n1.f.a_2.b, str);
+            String str = TorroVikScreenKt.getBannerUrls().get(index);
+            TorroVikScreenKt.RealNameImage(str, e2_2.h(v0.f.a_2.a), (androidx.compose.ui.layout.ContentScale) n1.f.a_2.b, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
