@@ -41,7 +41,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.vip2.CommentDeleteCallback
+import app.vip2.CommentUtils
 import app.vip2.GoodsLoadCallback
+import app.vip2.SendCallback2
 import app.vip2.UserCardCallback
 import app.vip2.VipCenterViewModel
 import app.vip2.VipCenterViewModel.VipEvent
@@ -132,11 +135,40 @@ fun VipCenterScreen(
                             Text(text = coupon.conditionName, color = color, fontSize = scaledSp(24))
                         }
                     }
-                    items(state.commentList) { comment ->
-                        Column(modifier = Modifier.fillMaxWidth().padding(vertical = scaledDp(16))) {
-                            Text(text = comment.nickname, color = Color(0xFF666666), fontSize = scaledSp(26))
-                            Text(text = comment.content, color = Color(0xFF333333), fontSize = scaledSp(28))
+                    item {
+                        // The comments and the input under them: a send goes to pay/setComments (SendCallback2), a
+                        // delete of one's own comment to pay/delComments (CommentDeleteCallback), each once at a time.
+                        val onSend = object : tb.l_2<String, hb.o_2> {
+                            override fun invoke(p1: String): hb.o_2 {
+                                val text = p1.trim()
+                                val current = viewModel.uiState.value ?: return hb.o_2.a
+                                if (text.isNotEmpty() && !current.commentSending) {
+                                    viewModel.uiState.value = current.copy(commentSending = true)
+                                    ApiClient.post("pay/setComments", JSONObject().put("content", text), SendCallback2(viewModel))
+                                }
+                                return hb.o_2.a
+                            }
                         }
+                        val onDelete = object : tb.p<Int, Int, hb.o_2> {
+                            override fun invoke(p1: Int, p2: Int): hb.o_2 {
+                                val current = viewModel.uiState.value ?: return hb.o_2.a
+                                val id = CommentUtils.resolveCommentId(p1, current.commentList, p2)
+                                if (id <= 0) {
+                                    viewModel.emitEffect(VipEvent.ShowToast("评论信息异常，请刷新后重试"))
+                                } else if (current.commentDeletingId == 0) {
+                                    viewModel.uiState.value = current.copy(commentDeletingId = id)
+                                    ApiClient.post("pay/delComments", JSONObject().put("id", id), CommentDeleteCallback(viewModel, id, p2))
+                                }
+                                return hb.o_2.a
+                            }
+                        }
+                        @Suppress("UNCHECKED_CAST")
+                        CommentInputKt.CommentInput(
+                            state.commentList, state.myComment, 0, consultText.value, state.commentSending, state.commentLoading,
+                            state.commentDeletingId, StringStateSetter(consultText) as tb.l_2<String, hb.o_2>, onSend, onDelete,
+                            ShowVipOnlyToast(context) as tb.a_2<hb.o_2>, ShowToastAction(context) as tb.l_2<String, hb.o_2>, null,
+                            runtime.ComposerImpl.wrap(currentComposer), 8, 0, 4 or 0x1000,
+                        )
                     }
                     if (state.commentHasMore && state.commentList.isNotEmpty()) {
                         item {

@@ -93,6 +93,24 @@ class VipTest {
         assertFalse(Screens.settledTexts().contains("服务很周到"))
     }
 
+    /** J80: a member's comment on the VIP center goes out through SendCallback2 and is deleted through CommentDeleteCallback. */
+    @Test
+    fun vipCenterCommentWrittenAndDeleted() {
+        Start.user(10002).put("vip_level", 1)
+        mine("13800000002")
+        JumpRouter.routeUrl(Start.current, "/pay/self", null)
+        Start.follow()
+        assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
+        val comments = Start.store<List<JSONObject>>("comments")
+        val before = comments.size
+        Screens.scrollTo("发送")
+        assertTrue(Screens.settledTexts().toString(), Screens.type("价格实惠"))
+        Start.tap("发送")
+        assertEquals("价格实惠", comments.last().optString("content"))
+        Start.tapBeside("价格实惠")
+        assertEquals(before, comments.size)
+    }
+
     /** J82: the sincere store pages its tiers under their tabs; back asks a non-member to stay (the give-up dialog). */
     @Test
     fun sincereVipFromItsRoute() {
