@@ -39,6 +39,7 @@ import app.vip.AvatarImage
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import org.json.JSONObject
 import android.content.Context
+import app.index.popover.HomeComposables
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableIntState
@@ -72,6 +73,12 @@ import toast.StatusBarActivity
 /** StickyDateHeader reads it with the other statics of this file. */
 const val maxLines = 1
 
+/** The load-more spinner's colour (RecommendComposables' footer). */
+@JvmField val NoticeDisabledColor: Long = Color(0xFFBDBDBD).value.toLong()
+
+/** Design units → dp for the page's Java contents (as RecommendDialogsKt.scaledDp). */
+fun scaledDp(value: Int, composer: j0.Composer): Float = HomeComposables.scaledDp(value, composer)
+
 /**
  * Earlier daily picks, by day, each day under its sticky date (StickyDateHeader) with its picks
  * (DateListItem). The activity refreshes on resume; the next page loads when the list nears its end
@@ -89,6 +96,7 @@ fun HistoryRecommendScreen(
     val refreshing by viewModel.refreshingLiveData.observeAsState(false)
     val empty by viewModel.emptyLiveData.observeAsState(false)
     val hasMore by viewModel.hasMore.observeAsState(true)
+    val loadingMore by viewModel.loadingMoreLiveData.observeAsState(false)
     val member = viewModel.isVipLiveData.observeAsState(false)
     val vipLevel = viewModel.vipLevelLiveData.observeAsState(0)
     val userStatus = viewModel.userStatusLiveData.observeAsState(0)
@@ -152,6 +160,11 @@ fun HistoryRecommendScreen(
                                 false, user, section, StateRef.of(member), activity, vipViewModel, viewModel, StateRef.of(vipLevel),
                                 host, StateRef.of(userStatus), StateRef.of<MatchResult>(matchResult), host, StateRef.of(goodsId)
                             ).invoke(z.f(this), ComposerImpl.wrap(currentComposer), 0)
+                        }
+                    }
+                    if (loadingMore) {
+                        item(key = "more") {
+                            y.Blocks.invoke3(RecommendComposables.sectionHeaderContent, z.f(this), ComposerImpl.wrap(currentComposer), 0)
                         }
                     }
                 }
