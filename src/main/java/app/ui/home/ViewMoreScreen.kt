@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
+import accelerate.ui.ScreenLifecycleObserver
 import com.telnetec.perfectmatch.ui.chatroom.ChatRoomActivity
 import com.telnetec.perfectmatch.ui.system.SpecialCaseActivity
 import app.index.IndexViewModel
@@ -143,15 +143,10 @@ fun ViewMoreScreen(
     }
 
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                indexViewModel.setNotifyEnabled(NotifyHelper(context).isEnabled())
-            }
-        }
+        // Any kind other than 0 and 1 reads the notification permission into indexViewModel on resume.
+        val observer = ScreenLifecycleObserver(indexViewModel, 2, context)
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose {
-            lifecycleOwner.lifecycle.removeObserver(observer)
-        }
+        LifecycleObserverDisposable(lifecycleOwner, observer)
     }
 
     BackHandler {
