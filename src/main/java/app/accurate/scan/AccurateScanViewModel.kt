@@ -23,14 +23,20 @@ class AccurateScanViewModel(
     internal val repository: AccurateScanRepository
 ) : ViewModel() {
     internal val _uiState = MutableStateFlow(AccurateScanUiState())
-    val uiState: StateFlow<AccurateScanUiState> = _uiState.asStateFlow()
+    /** Mutable, as the page's pieces update it in place. */
+    @JvmField val uiState: MutableStateFlow<AccurateScanUiState> = _uiState
     /**
      * The buffer lets tryEmit succeed without suspending while collectors lag. Once 8 events are
      * pending, tryEmit returns false and the event is dropped.
      */
     internal val _events = MutableSharedFlow<ScanEvent>(extraBufferCapacity = 8)
     val events: SharedFlow<ScanEvent> = _events.asSharedFlow()
+    @JvmField val eventChannel: MutableSharedFlow<ScanEvent> = _events
     var scanJob: Job? = null
+    /** The page host's collector of the condition events (startGlobalEventCollectorJob), started once. */
+    var refreshJob: Job? = null
+
+    suspend fun refresh() = startGlobalEventCollectorJob(this)
 
     /** Stops a running scan. */
     fun stopScan() {
@@ -53,7 +59,6 @@ class AccurateScanViewModel(
             it.copy(
                 loading = false,
                 pageVisible = true,
-                pendingRouteFullMember = false,
                 tryIncomeLines = ages,
                 tryEduLines = educations,
                 tryPageType = 2,
@@ -72,7 +77,6 @@ class AccurateScanViewModel(
                     it.copy(
                         loading = false,
                         pageVisible = true,
-                        pendingRouteFullMember = false,
                         tryPageType = 1,
                         tryForm = form,
                         resultPayload = null,
@@ -103,7 +107,6 @@ class AccurateScanViewModel(
                     it.copy(
                         loading = false,
                         pageVisible = true,
-                        pendingRouteFullMember = true,
                         resultPayload = response,
                         fullTab = if (switchToAsk) 1 else it.fullTab,
                         hasSearch = if (shouldRefresh) 1 else 0,
@@ -378,4 +381,10 @@ internal fun AccurateScanUiState.copy(
     tryCouponStripHidden: Boolean = this.tryCouponStripHidden,
 ) = AccurateScanUiState(
     loading, pageVisible, intentFullMember, pendingRouteFullMember, tryPageType, tryForm, resultPayload, tryIncomeLines, tryEduLines, tryIncomeCollapsed, tryEduCollapsed, fullTab, fullList, isUpdate, hasSearch, remotePage, canLoadMore, loadingMore, fullConditionFormAlias, fullEduLabels, fullIncomeLabels, showRotateOverlay, showTodayDialog, submittingCondition, fullSearching, fullTotalNumber, fullConditionLoading, videoUrl, videoId, fullProfileIndex, userWarning, showWorkerCall, couponEndPending, couponEndVisible, couponEndMoney, couponEndRemainSec, couponEndEndUnix, tryCouponStripHidden
+)
+
+/** A found guest with the two flags the page's events set (the Java item has no Kotlin copy). */
+internal fun AccurateScanUserItem.copy(isUnlock: Boolean = this.isUnlock, exchangedPicture: Boolean = this.exchangedPicture) = AccurateScanUserItem(
+    uid, id, sex, year, residence, height, education, income, work, hometown, house, car, marry, remarks, picture,
+    exchangedPicture, headimgurl, surname, avatarBg, isUnlock, isRead, date, vipLevel, userStatus
 )

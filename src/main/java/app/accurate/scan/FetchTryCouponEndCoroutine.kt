@@ -9,9 +9,9 @@ internal suspend fun fetchTryCouponEndIfNeeded(viewModel: AccurateScanViewModel)
         onSuccess = { data ->
             viewModel.uiState.update {
                 it.copy(
-                    showExpiredCouponPopover = true,
-                    expiredCouponMoney = data.money,
-                    expiredCouponEndUnixSec = data.endUnixSec,
+                    couponEndPending = true,
+                    couponEndMoney = data.money,
+                    couponEndEndUnix = data.endUnixSec,
                 )
             }
         },

@@ -11,17 +11,17 @@ suspend fun startGlobalEventCollectorJob(viewModel: AccurateScanViewModel) {
     // Clears the condition, tags and bio list; fullList is left as is.
     FormStateHolder.eventState.collect { event ->
         when (event) {
-            ScanConditions.EmptyConditions -> {
+            ScanConditions.EmptyConditions.INSTANCE -> {
                 viewModel.uiState.update {
                     it.copy(
-                        currentCondition = null,
-                        conditionTags = emptyList(),
-                        bioList = emptyList(),
+                        fullConditionFormAlias = null,
+                        fullEduLabels = emptyList(),
+                        fullIncomeLabels = emptyList(),
                     )
                 }
             }
 
-            ScanConditions.ScanUnlockCondition -> {
+            ScanConditions.ScanUnlock.INSTANCE -> {
                 val targetIndex = viewModel.uiState.value.fullProfileIndex
                 // A negative index means no profile is waiting to be unlocked.
                 if (targetIndex >= 0) {
@@ -30,9 +30,7 @@ suspend fun startGlobalEventCollectorJob(viewModel: AccurateScanViewModel) {
                             // The index is checked again because fullList may have shrunk since
                             // fullProfileIndex was read.
                             if (targetIndex in indices) {
-                                this[targetIndex] = this[targetIndex].copy(
-                                    showUnlockComponent = true,
-                                )
+                                this[targetIndex] = this[targetIndex].copy(isUnlock = true)
                             }
                         }
                         // Reset to -1 so the same unlock is not applied twice.
@@ -44,12 +42,12 @@ suspend fun startGlobalEventCollectorJob(viewModel: AccurateScanViewModel) {
                 }
             }
 
-            is ScanConditions.ScanPictureCondition -> {
+            is ScanConditions.ScanPicture -> {
                 // Only items whose uid is 0L get showPicture; all others are kept unchanged.
                 viewModel.uiState.update { current ->
                     val newList = current.fullList.map { item ->
                         if (item.uid == 0L) {
-                            item.copy(showPicture = true)
+                            item.copy(exchangedPicture = true)
                         } else {
                             item
                         }

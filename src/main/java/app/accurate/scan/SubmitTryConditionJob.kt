@@ -12,12 +12,12 @@ suspend fun submitTryConditionJob(
     viewModel: AccurateScanViewModel,
     condition: TryFormState,
 ) {
-    viewModel.uiState.update { it.copy(isSubmitting = true) }
+    viewModel.uiState.update { it.copy(submittingCondition = true) }
     // Rebuilds the draft from its string form so the repository gets a separate JSONObject.
     val draft = JSONObject(condition.draft.toString())
     viewModel.repository.setCondition(draft)
         .onSuccess {
-            viewModel.uiState.update { it.copy(isScanning = true) }
+            viewModel.uiState.update { it.copy(showRotateOverlay = true) }
             viewModel.lastScanTime = System.currentTimeMillis()
             viewModel.repository.scanStart()
                 .onSuccess { softLimited ->
@@ -27,9 +27,9 @@ suspend fun submitTryConditionJob(
                         viewModel.viewModelScope.launch {
                             viewModel.awaitMinimumDelay()
                             viewModel.uiState.update {
-                                it.copy(isScanning = false, isSubmitting = false)
+                                it.copy(showRotateOverlay = false, submittingCondition = false)
                             }
-                            viewModel.eventChannel.trySend(ScanEvent.ToastEvent("请扩大搜索条件后再试"))
+                            viewModel.eventChannel.tryEmit(ScanEvent.ToastEvent("请扩大搜索条件后再试"))
                         }
                     } else {
                         // The scanning and submitting flags are not reset on this path.
@@ -40,18 +40,26 @@ suspend fun submitTryConditionJob(
                     viewModel.viewModelScope.launch {
                         viewModel.awaitMinimumDelay()
                         viewModel.uiState.update {
-                            it.copy(isScanning = false, isSubmitting = false)
+                            it.copy(showRotateOverlay = false, submittingCondition = false)
                         }
-                        viewModel.eventChannel.trySend(
+                        viewModel.eventChannel.tryEmit(
                             ScanEvent.ToastEvent(throwable.message ?: "搜索条件设置失败"),
                         )
                     }
                 }
         }
         .onFailure { throwable ->
-            viewModel.uiState.update { it.copy(isSubmitting = false) }
-            // isScanning was never set on this path, so only isSubmitting is cleared; a throwable
+            viewModel.uiState.update { it.copy(submittingCondition = false) }
+            // showRotateOverlay was never set on this path, so only submittingCondition is cleared; a throwable
             // without a message falls back to fixed text.
-            viewModel.eventChannel.trySend(ScanEvent.ToastEvent(throwable.message ?: "提交失败"))
+            viewModel.eventChannel.tryEmit(ScanEvent.ToastEvent(throwable.message ?: "提交失败"))
         }
+}
+
+/** The body [app.scan.ui.LoadNextPageAction] launches in the view model's scope: [submitTryConditionJob]. */
+class SubmitTryConditionJob(
+    private val vm: AccurateScanViewModel, private val condition: TryFormState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitTryConditionJob(vm, condition)
 }

@@ -3,7 +3,7 @@ package app.scan.ui;
 import androidx.compose.runtime.Composer;
 import app.accurate.scan.AccurateScanViewModel;
 import com.telnetec.perfectmatch.ui.pageModule.accurateScan.AccurateScanPageHostKt;
-import compose.runtime.internal.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ public final class AccurateScanContent extends Lambda implements Function2 {
     public final int $scanType;
 
     public AccurateScanContent(BaseComposeVipActivity baseComposeVipActivity, int n) {
+        super(2);
         this.$activity = baseComposeVipActivity;
         this.$scanType = n;
-        super(2);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AccurateScanContent extends Lambda implements Function2 {
         else {
             // isVip is read on each composition, so the host gets the value current at that
             // moment. The view model comes from the activity's lazy holder.
-            AccurateScanPageHostKt.AccurateScanPageHost(this.$activity, (AccurateScanViewModel) this.$activity.viewModelLazy.getValue(), this.$scanType, this.$activity.isVip(), new FinishActivityAction(this.$activity), ComposableLambdaFactory.composableLambda(composer, -1044743797, new ScreenContentLambda(this.$activity)), composer, 196680);
+            AccurateScanPageHostKt.AccurateScanPageHost(this.$activity, this.$activity.getViewModel(), this.$scanType, this.$activity.isVip(), new FinishActivityAction(this.$activity), ComposableLambdaFactory.composableLambda(composer, -1044743797, new ScreenContentLambda(this.$activity)), composer, 196680);
         }
         return Unit.INSTANCE;
     }

@@ -15,13 +15,16 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -33,33 +36,22 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.accurate.scan.AccurateScanViewModel
-import app.accurate.scan.ScanEvent
-import app.accurate.scan.loadInitial
 import app.accurate.scan.onFullDoSearch
 import app.scan.AccurateScanUserItem
 import app.vip.AvatarImage
-import com.telnetec.perfectmatch.ui.pageModule.accurateScan.AccurateChangeConditionActivity
 import com.telnetec.perfectmatch.ui.pageModule.accurateScan.AccurateScanFullMemberActivity
 import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import toast.ToastHelper
 
 /**
- * The trial page of the precise search. The first scan runs on entry, the search when the page comes
- * back from new conditions; a member is sent on to the full-member page. Found guests show with a way to open membership; with none, the conditions
+ * The trial page of the precise search, inside AccurateScanPageHost (which loads it, searches as it comes back from
+ * new conditions and hands on its events); a member is sent on to the full-member page. Found guests show with a way to open membership; with none, the conditions
  * can be changed.
  */
 @Composable
 fun TryRouteScreen(vm: AccurateScanViewModel, onBack: () -> Unit) {
     val state by vm.uiState.collectAsState()
     val context = LocalContext.current
-    ScanEvents(vm, onBack)
-    LaunchedEffect(Unit) {
-        vm.lastScanTime = System.currentTimeMillis()
-        vm.loadInitial(false)
-    }
-    SearchOnResume(vm)
     LaunchedEffect(state.intentFullMember) {
         if (state.intentFullMember) {
             AccurateScanFullMemberActivity.Companion.start(0, context)
@@ -74,7 +66,14 @@ fun TryRouteScreen(vm: AccurateScanViewModel, onBack: () -> Unit) {
                 Text("TA的择偶要求: " + lines.joinToString(" "), color = Color(0xFF666666), fontSize = 13.sp, modifier = Modifier.padding(16.dp))
             }
             UserList(items, Modifier.weight(1f))
-            ActionButton("开通会员查看全部嘉宾") { vm.runIfAllowed(true) { SincereVipActivity.startDefault(context) } }
+            ActionButton("开通会员查看全部嘉宾") { vm.runIfAllowed(true) { TryResetOrEventAction(vm).invoke() } }
+        } else if (state.tryForm != null) {
+            // No guest yet: the conditions form (the view model's own setters) and its search (LoadNextPageAction).
+            val callbacks = androidx.compose.runtime.remember(vm) { tryFormCallbacks(vm) }
+            Box(modifier = Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) {
+                FilterFormsKt.FilterForm(state.tryForm, callbacks, null, null, runtime.ComposerImpl.wrap(currentComposer), 0, 12)
+            }
+            ActionButton(if (state.submittingCondition) "搜索中…" else "开始搜索") { vm.runIfAllowed(true) { LoadNextPageAction(vm).invoke() } }
         } else {
             Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
                 Text("暂无符合条件的嘉宾", color = Color(0xFF999999), fontSize = 14.sp)
@@ -85,27 +84,24 @@ fun TryRouteScreen(vm: AccurateScanViewModel, onBack: () -> Unit) {
 }
 
 /**
- * The member page of the precise search: the guests found for the saved conditions, a fresh search
- * (also as the page comes back from new conditions), a change of conditions and the introduction video.
+ * The member page of the precise search, inside AccurateScanPageHost: the guests found for the saved conditions, a
+ * fresh search, a change of conditions and the introduction video.
  */
 @Composable
 fun FullMemberRoute(vm: AccurateScanViewModel, onBack: () -> Unit) {
     val state by vm.uiState.collectAsState()
     val scope = rememberCoroutineScope()
-    ScanEvents(vm, onBack)
-    SearchOnResume(vm)
-    LaunchedEffect(Unit) { vm.loadInitial(true) }
     ScanPage("精准搜索", onBack, state.loading) {
         Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("共找到${state.fullTotalNumber}位嘉宾", color = Color(0xFF333333), fontSize = 15.sp, modifier = Modifier.weight(1f))
-            Text("介绍视频", color = Color(0xFFFF575F), fontSize = 13.sp, modifier = Modifier.clickable { vm.onIntroVideoClick() })
+            Text("介绍视频", color = Color(0xFFFF575F), fontSize = 13.sp, modifier = Modifier.clickable { TryViewModelCaller(vm).invoke() })
         }
         if (state.fullList.isEmpty()) {
             Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
                 Text("暂无符合条件的嘉宾", color = Color(0xFF999999), fontSize = 14.sp)
             }
         } else {
-            UserList(state.fullList, Modifier.weight(1f))
+            UserList(state.fullList, Modifier.weight(1f)) { index, item -> ApplySuggestionAction(vm, item, index).invoke() }
         }
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             ActionButton(if (state.fullSearching) "搜索中…" else "重新搜索", Modifier.weight(1f)) {
@@ -118,39 +114,13 @@ fun FullMemberRoute(vm: AccurateScanViewModel, onBack: () -> Unit) {
     }
 }
 
-/** Back from saving new conditions, the page runs the search (VmResumeObserver -> OnPageResume: scan/start). */
-@Composable
-private fun SearchOnResume(vm: AccurateScanViewModel) {
-    val lifecycle = androidx.compose.ui.platform.LocalLifecycleOwner.current.lifecycle
-    androidx.compose.runtime.DisposableEffect(lifecycle) {
-        val observer = VmResumeObserver(vm, true)
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
-    }
-}
-
-/** Toasts, the finish after a failure toast, and the pages the view model asks for. */
-@Composable
-private fun ScanEvents(vm: AccurateScanViewModel, onBack: () -> Unit) {
-    val context = LocalContext.current
-    LaunchedEffect(vm) {
-        vm.events.collect { event ->
-            when (event) {
-                is ScanEvent.ToastEvent -> ToastHelper.showShort(context, event.message)
-                is ScanEvent.FinishAfterToast -> {
-                    // The toast stays readable before the page closes.
-                    delay(2000)
-                    onBack()
-                }
-                is ScanEvent.OpenSincereVip ->
-                    if (event.payScenario > 0) SincereVipActivity.start(context, 0, event.payScenario)
-                    else SincereVipActivity.startDefault(context)
-                is ScanEvent.OpenChangeCondition -> AccurateChangeConditionActivity.start(event.hasSearch, context)
-                else -> Unit
-            }
-        }
-    }
-}
+@Suppress("UNCHECKED_CAST")
+private fun tryFormCallbacks(vm: AccurateScanViewModel) = AccurateScanFormCallbacks(
+    TryEduToggle(vm) as (Int) -> Unit, TryIncomeToggle(vm) as (Int) -> Unit, TryMarrySelector(vm) as (Int) -> Unit,
+    TryHouseSelector(vm) as (Int) -> Unit, SelectTryCarRef(vm) as (Int) -> Unit, SelectTryAreaLeftRef(vm) as () -> Unit,
+    SelectTryAreaRightRef(vm) as () -> Unit, ApplyCustomSecondCityRef(vm) as (String) -> Unit,
+    ApplyAgeRangeRef(vm) as (Int, Int, String) -> Unit, TryHeightRangeFunction(vm) as (Int, Int, String) -> Unit,
+)
 
 @Composable
 private fun ScanPage(title: String, onBack: () -> Unit, loading: Boolean, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
@@ -175,11 +145,12 @@ private fun ScanPage(title: String, onBack: () -> Unit, loading: Boolean, conten
 }
 
 @Composable
-private fun UserList(items: List<AccurateScanUserItem>, modifier: Modifier) {
+private fun UserList(items: List<AccurateScanUserItem>, modifier: Modifier, onClick: ((Int, AccurateScanUserItem) -> Unit)? = null) {
     LazyColumn(modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        items(items) { item ->
+        itemsIndexed(items) { index, item ->
             Row(
-                modifier = Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(10.dp)).padding(12.dp),
+                modifier = Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(10.dp))
+                    .clickable(enabled = onClick != null) { onClick?.invoke(index, item) }.padding(12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 AvatarImage(item.headimgurl ?: "", item.surname ?: "", item.avatarBg ?: "", Modifier.size(52.dp))

@@ -20,7 +20,7 @@ public final class ApplyAgeRangeRef extends ub.h_2 implements Function3 {
         int i = ((Number) p0).intValue();
         int i2 = ((Number) p1).intValue();
         String str = (String) p2;
-        AccurateScanViewModel viewModel = (AccurateScanViewModel) this.b;
+        AccurateScanViewModel viewModel = (AccurateScanViewModel) this.receiver;
         TryFormState tryForm = ((AccurateScanUiState) viewModel.uiState.getValue()).tryForm;
         // No range or order check happens here: both ints and the string reach withAgeRange as
         // given. A null form makes the call a no-op.

@@ -31,7 +31,7 @@ public final class ApplySuggestionAction extends Lambda implements Function0<Uni
         AccurateScanViewModel accurateScanViewModel = this.viewModel;
         AccurateScanUserItem accurateScanUserItem = this.item;
         long uid = accurateScanUserItem.uid;
-        long entryId = accurateScanUserItem.entryId;
+        long entryId = accurateScanUserItem.id;
         int index = this.index;
 
         // While userWarning is set, a click only changes the UI state and never opens the profile.

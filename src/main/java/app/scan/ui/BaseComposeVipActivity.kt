@@ -3,6 +3,7 @@ package app.scan.ui
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.accurate.scan.AccurateScanViewModel
@@ -38,9 +39,11 @@ abstract class BaseComposeVipActivity : StatusBarActivity() {
 		this.window.setStatusBarColor(0)
 		WindowInsetsControllerCompat(this.window, this.window.getDecorView()).setAppearanceLightStatusBars(true)
 		val myVip = this.intent.getIntExtra("extra_my_vip", 0)
+		// The page host (AccurateScanPageHost) wraps the page's Content.
+		val content = AccurateScanContent(this, myVip)
 		this.setContent {
 			AppTheme {
-				Content(onBack = { finish() })
+				content.invoke(currentComposer, 0)
 			}
 		}
 	}

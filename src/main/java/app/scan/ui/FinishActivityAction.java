@@ -11,8 +11,8 @@ public final class FinishActivityAction extends Lambda implements Function0 {
     public final BaseComposeVipActivity $activity;
 
     public FinishActivityAction(BaseComposeVipActivity baseComposeVipActivity) {
-        this.$activity = baseComposeVipActivity;
         super(0);
+        this.$activity = baseComposeVipActivity;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final BaseComposeVipActivity $activity;
 
     public ScreenContentLambda(BaseComposeVipActivity baseComposeVipActivity) {
-        this.$activity = baseComposeVipActivity;
         super(2);
+        this.$activity = baseComposeVipActivity;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             BaseComposeVipActivity $activity = this.$activity;
             // A new finish action is created on each composition; it always closes the same
             // activity.
-            $activity.setComposeContent(new ActivityFinishAction($activity), composer, 0x40);
+            $activity.Content(new ActivityFinishAction($activity), composer, 0x40);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class SelectTryAreaRightRef extends ub.h_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        AccurateScanViewModel viewModel = (AccurateScanViewModel) this.b;
+        AccurateScanViewModel viewModel = (AccurateScanViewModel) this.receiver;
         TryFormState tryForm = ((AccurateScanUiState) viewModel.uiState.getValue()).tryForm;
         // If secondCityLabel already contains the marker literal, or no form is shown, the call
         // changes nothing.
@@ -30,7 +30,7 @@ public final class SelectTryAreaRightRef extends ub.h_2 implements Function0 {
             Object value;
             // retry until the state update is applied atomically
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    AccurateScanUiState.copy$default((AccurateScanUiState) value, false, false, false, null, 0, tryForm.withAreaRight(), null, null, null, false, false, 0, null,
+                    AccurateScanUiState.copy$default((AccurateScanUiState) value, false, false, false, null, 0, tryForm.selectSecondCity(), null, null, null, false, false, 0, null,
                     0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false,
                     false, false, false, 0.0, 0L, 0L, false, -33, 63))) {}
         }

@@ -19,7 +19,7 @@ public final class SelectTryCarRef extends ub.h_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        AccurateScanViewModel viewModel = (AccurateScanViewModel) this.b;
+        AccurateScanViewModel viewModel = (AccurateScanViewModel) this.receiver;
         TryFormState tryForm = ((AccurateScanUiState) viewModel.uiState.getValue()).tryForm;
         // When no try form is shown, the call leaves the state untouched.
         if (tryForm != null) {
@@ -29,7 +29,7 @@ public final class SelectTryCarRef extends ub.h_2 implements Function1 {
             Object value;
             // retry until the state update is applied atomically
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    AccurateScanUiState.copy$default((AccurateScanUiState) value, false, false, false, null, 0, tryForm.withCar(intValue), null, null, null, false, false,
+                    AccurateScanUiState.copy$default((AccurateScanUiState) value, false, false, false, null, 0, tryForm.withCarIndex(intValue), null, null, null, false, false,
                     0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0,
                     false, false, false, false, 0.0, 0L, 0L, false, -33, 63))) {}
         }

@@ -29,7 +29,7 @@ public final class TryHouseSelector extends FunctionReference implements Functio
                 mutableStateFlow = accurateScanViewModel.uiState;
                 accurateScanUiState = (AccurateScanUiState) mutableStateFlow.getValue();
                 // The form comes from the snapshot read above, not from the freshly read state.
-                updated = AccurateScanUiState.copy(accurateScanUiState, false, false, false, null, 0, tryFormState.withHouseIndex(i), null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, false, false, false, 0.0, 0L, 0L, false, -33, 63);
+                updated = AccurateScanUiState.copy$default(accurateScanUiState, false, false, false, null, 0, tryFormState.withHouseIndex(i), null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, false, false, false, 0.0, 0L, 0L, false, -33, 63);
             } while (!mutableStateFlow.compareAndSet(accurateScanUiState, updated));
         }
         return Unit.INSTANCE;

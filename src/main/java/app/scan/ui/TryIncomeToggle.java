@@ -32,7 +32,7 @@ public final class TryIncomeToggle extends FunctionReference implements Function
                 mutableStateFlow = accurateScanViewModel.uiState;
                 accurateScanUiState = (AccurateScanUiState) mutableStateFlow.getValue();
                 // Keep the copy arguments in position, with the toggled form in the sixth slot.
-                updated = AccurateScanUiState.copy(accurateScanUiState, false, false, false, null, 0, TryFormState.FormHelper.toggleIncome(tryFormState, i), null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, false, false, false, 0.0, 0L, 0L, false, -33, 63);
+                updated = AccurateScanUiState.copy$default(accurateScanUiState, false, false, false, null, 0, TryFormState.FormHelper.toggleIncome(tryFormState, i), null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, false, false, false, 0.0, 0L, 0L, false, -33, 63);
             } while (!mutableStateFlow.compareAndSet(accurateScanUiState, updated));
         }
         return Unit.INSTANCE;

@@ -15,8 +15,8 @@ public final class TryResetOrEventAction extends Lambda implements Function0 {
     public final AccurateScanViewModel $viewModel;
 
     public TryResetOrEventAction(AccurateScanViewModel accurateScanViewModel) {
-        this.$viewModel = accurateScanViewModel;
         super(0);
+        this.$viewModel = accurateScanViewModel;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class TryResetOrEventAction extends Lambda implements Function0 {
             do {
                 flow = this.$viewModel.uiState;
                 current = (AccurateScanUiState) flow.getValue();
-                updated = AccurateScanUiState.copy(current, false, false, false, null, 0, null, null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, true, false, false, 0.0, 0L, 0L, false, Integer.MAX_VALUE, 63);
+                updated = AccurateScanUiState.copy$default(current, false, false, false, null, 0, null, null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, true, false, false, 0.0, 0L, 0L, false, Integer.MAX_VALUE, 63);
             } while (!flow.compareAndSet(current, updated));
         } else {
             // A fresh event with argument 0 is created on each call.
-            this.$viewModel.eventChannel.send(new ScanEvent.OpenSincereVip(0));
+            this.$viewModel.eventChannel.tryEmit(new ScanEvent.OpenSincereVip(0));
         }
         return Unit.INSTANCE;
     }

@@ -89,16 +89,16 @@ class FeatureTest {
     }
 
     /**
-     * J52: a user below the sincere levels (4 and 7) gets the trial page; her own conditions saved, the page searches as
-     * it comes back (scan/start, free once as the trial), and the page shows the stored man who meets them (张, 本科), not
+     * J52: a user below the sincere levels (4 and 7) gets the trial page with its conditions form; her own conditions
+     * searched from it (LoadNextPageAction: scan/set, then scan/start, free once as the trial), the page shows the stored man who meets them (张, 本科), not
      * the other (刘, 大专).
      */
     @Test
     fun preciseSearchTrialFindsWhoMeetsTheConditions() {
         open("/search/precise")
-        shows(AccurateScanTryActivity::class.java, "精准搜索", "暂无符合条件的嘉宾")
-        Start.tap("修改搜索条件")
-        saveBachelorCondition(AccurateScanTryActivity::class.java)
+        shows(AccurateScanTryActivity::class.java, "精准搜索", "学历要求", "开始搜索")
+        Start.tap("本科")
+        Start.tap("开始搜索")
         Screens.settle(3000)
         shows(AccurateScanTryActivity::class.java, "张", "开通会员查看全部嘉宾")
         assertFalse(Screens.settledTexts().contains("刘"))

@@ -1,3 +1,5 @@
+@file:JvmName("AccurateScanPageHostKt")
+
 package com.telnetec.perfectmatch.ui.pageModule.accurateScan
 
 import analytics.Analytics
@@ -18,16 +20,19 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import calls.rememberCallPhoneLauncher
+import androidx.compose.runtime.currentComposer
+import app.profile3.CallPhoneLauncherKt
 import app.vip3.SupportPhone
-import dialogs.CouponDialog
-import dialogs.WorkerCallSheet
+import app.history.recommend.CouponDialogsKt
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.scan.ui.PhoneResumeObserver
 import app.scan.ui.VmResumeObserver
-import scanmodel.AccurateScanViewModel
+import app.accurate.scan.AccurateScanViewModel
 import app.accurate.scan.ScanEvent
+import app.accurate.scan.copy
+import app.accurate.scan.fetchTryCouponEndIfNeeded
+import app.accurate.scan.loadInitial
 
 /**
  * Hosts the scan page: registers resume observers, starts loading once, redirects when a route
@@ -49,7 +54,7 @@ fun AccurateScanPageHost(
     // Keyed on lifecycleOwner: a new owner gets a fresh observer and the old one is removed on
     // dispose.
     DisposableEffect(lifecycleOwner) {
-        val observer = PhoneResumeObserver(context, supportPhone)
+        val observer = PhoneResumeObserver(context, supportPhone, 0)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
@@ -72,10 +77,10 @@ fun AccurateScanPageHost(
         vm.viewModelScope.launch { vm.loadInitial(fromRoute) }
 
         // 3. Handle Coupon Fetch
-        if (!fromRoute && !prefs.getBoolean("couponEndShowed", false) && !vm.mutableUiState.value.couponEndPending) {
+        if (!fromRoute && !prefs.getBoolean("couponEndShowed", false) && !vm._uiState.value.couponEndPending) {
             // Fetched only off-route, when the dialog was never marked shown and no fetch is
             // pending, matching the dialog condition below.
-            vm.viewModelScope.launch { vm.fetchTryCouponEnd() }
+            vm.viewModelScope.launch { fetchTryCouponEndIfNeeded(vm) }
         }
     }
 
@@ -90,11 +95,11 @@ fun AccurateScanPageHost(
     // twice. Null means no pending route.
     LaunchedEffect(uiState.pendingRouteFullMember) {
         uiState.pendingRouteFullMember?.let { isFullMember ->
-            vm.mutableUiState.update { it.copy(pendingRouteFullMember = null) }
+            vm._uiState.update { it.copy(pendingRouteFullMember = null) }
             if (isFullMember) {
-                AccurateScanFullMemberActivity.start(source, activity)
+                AccurateScanFullMemberActivity.Companion.start(source, activity)
             } else {
-                AccurateScanTryActivity.start(source, activity)
+                AccurateScanTryActivity.Companion.start(source, activity)
             }
             // This page is replaced by the chosen page, not stacked under it.
             activity.finish()
@@ -103,36 +108,38 @@ fun AccurateScanPageHost(
 
     // The view model decides whether the back press leaves the page
     BackHandler {
-        vm.handleBack(!fromRoute) { onBack() }
+        vm.runIfAllowed(!fromRoute) { onBack() }
     }
 
     // When the call launcher completes, the view model state is reset.
-    val callPhone = rememberCallPhoneLauncher { vm.resetState() }
+    val callPhone = CallPhoneLauncherKt.rememberCallPhoneLauncher({ vm.resetState() }, currentComposer, 0)
 
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
         content()
         if (uiState.showWorkerCall) {
-            WorkerCallSheet(
+            CouponDialogsKt.WorkerCallSheet(
                 supportPhone.value,
-                { vm.resetState() },
-                remember(callPhone) { { callPhone(supportPhone.value) } }
+                { vm.resetState(); hb.o_2.a },
+                remember(callPhone) { tb.a_2 { callPhone(supportPhone.value); hb.o_2.a } }, runtime.ComposerImpl.wrap(currentComposer), 0
             )
         }
         if (!fromRoute && uiState.couponEndVisible) {
             // Both buttons hide the dialog, zero the countdown and persist the shown flag. Close
             // also leaves the page, and confirm opens the VIP page instead.
-            CouponDialog(
-                money = uiState.couponEndMoney, remainSec = uiState.couponEndRemainSec,
-                onClose = {
-                    vm.mutableUiState.update { it.copy(couponEndVisible = false, couponEndRemainSec = 0L) }
-                    vm.eventFlow.tryEmit(ScanEvent.MarkCouponEndShowed)
+            CouponDialogsKt.CouponDialog(
+                uiState.couponEndMoney, uiState.couponEndRemainSec,
+                {
+                    vm._uiState.update { it.copy(couponEndVisible = false, couponEndRemainSec = 0L) }
+                    vm._events.tryEmit(ScanEvent.MarkCouponEndShowed.INSTANCE)
                     onBack()
+                    hb.o_2.a
                 },
-                onConfirm = {
-                    vm.mutableUiState.update { it.copy(couponEndVisible = false, couponEndRemainSec = 0L) }
-                    vm.eventFlow.tryEmit(ScanEvent.MarkCouponEndShowed)
-                    vm.eventFlow.tryEmit(ScanEvent.OpenVipPageFromCouponEnd)
-                }
+                {
+                    vm._uiState.update { it.copy(couponEndVisible = false, couponEndRemainSec = 0L) }
+                    vm._events.tryEmit(ScanEvent.MarkCouponEndShowed.INSTANCE)
+                    vm._events.tryEmit(ScanEvent.OpenVipPageFromCouponEnd.INSTANCE)
+                    hb.o_2.a
+                }, runtime.ComposerImpl.wrap(currentComposer), 0
             )
         }
     }

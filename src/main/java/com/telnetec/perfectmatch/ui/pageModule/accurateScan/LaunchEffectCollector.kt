@@ -2,7 +2,7 @@ package com.telnetec.perfectmatch.ui.pageModule.accurateScan
 
 import android.content.SharedPreferences
 import androidx.activity.ComponentActivity
-import scanmodel.AccurateScanViewModel
+import app.accurate.scan.AccurateScanViewModel
 import app.accurate.scan.ScanEvent
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import com.telnetec.perfectmatch.ui.pageModule.videoPlayer.VideoPlayerActivity
@@ -22,25 +22,16 @@ internal object LaunchEffectCollector {
         vm.events.collect { event ->
             when (event) {
                 is ScanEvent.ToastEvent -> ToastHelper.showShort(activity, event.message)
-                ScanEvent.FinishAfterToast -> {
+                is ScanEvent.FinishAfterToast -> {
                     // Waits 2 seconds so the preceding toast is visible before the page closes.
                     delay(2000)
                     activity.finish()
                 }
                 is ScanEvent.OpenProfile -> {
-                    PersonalProfileActivity.startWithDefaults(
-                        activity = activity,
-                        uid = event.uid,
-                        source = "scan",
-                        channelId = source,
-                    )
+                    PersonalProfileActivity.start(activity, event.uid, "scan", source)
                 }
                 is ScanEvent.PlayVideo -> {
-                    VideoPlayerActivity.launchWithDefaults(
-                        activity = activity,
-                        videoPath = event.url,
-                        mediaId = event.videoId,
-                    )
+                    VideoPlayerActivity.launch(activity, event.url, event.videoId)
                 }
                 is ScanEvent.OpenSincereVip -> {
                     // A positive scenario is forwarded. Zero or negative uses the default entry.
@@ -50,24 +41,19 @@ internal object LaunchEffectCollector {
                         SincereVipActivity.startDefault(activity)
                     }
                 }
-                ScanEvent.OpenVipCenter -> {
-                    MemberVipCenterActivity.start(activity, isFromLottery = false)
+                is ScanEvent.OpenVipCenter -> {
+                    MemberVipCenterActivity.Launcher.start(activity, false)
                 }
                 is ScanEvent.OpenChangeCondition -> {
                     AccurateChangeConditionActivity.start(event.hasSearch, activity)
                 }
-                ScanEvent.MarkCouponEndShowed -> {
+                is ScanEvent.MarkCouponEndShowed -> {
                     // Same key the host reads, so later visits skip the coupon fetch. apply()
                     // writes in the background.
                     prefs.edit().putBoolean("couponEndShowed", true).apply()
                 }
-                ScanEvent.OpenVipPageFromCouponEnd -> {
-                    VipCenterActivity.start(
-                        context = activity,
-                        from = 2,
-                        tabIndex = 21,
-                        "personal",
-                    )
+                is ScanEvent.OpenVipPageFromCouponEnd -> {
+                    VipCenterActivity.start(activity, 2, 21, "personal")
                 }
             }
         }
