@@ -29,8 +29,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,8 +44,6 @@ import app.changephone.SelriTraViewModel
 import app.vip.NetworkImage
 import bridge.DensityRef
 import bridge.Ref
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
 import runtime.ComposerImpl
 import runtime.StateRef
 import uni.UNI83A27CC.R
@@ -126,17 +122,8 @@ fun screen(
     val previewOpened = remember { StateRef.of<Boolean>(mutableStateOf(false)) }
     val previewFlag = remember { StateRef.of<Boolean>(mutableStateOf(false)) }
     val scope = rememberCoroutineScope()
-    val current = rememberUpdatedState(state)
-    LaunchedEffect(listState) {
-        // Near the end of a list of more than three items; no request before the first page or while one runs.
-        snapshotFlow {
-            val info = listState.layoutInfo
-            (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 2 && info.totalItemsCount > 3
-        }.distinctUntilChanged().filter { it }.collect {
-            val s = current.value
-            if (s.canLoadMore && !s.listLoadingMore && s.pageLoaded > 0) onLoadNextPage()
-        }
-    }
+    // Nearing the end asks for the next page (SelriTraScreenCoroutine), again with each new state.
+    LaunchedEffect(listState, state) { SelriTraScreenCoroutine(listState, state) { onLoadNextPage() } }
     Column(Modifier.fillMaxSize().background(Color.White)) {
         SelriTraDetailKt.reviewTitleBar(0, 1, ComposerImpl.wrap(currentComposer), null, onBack)
         Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {

@@ -1,6 +1,6 @@
 package app.selritra
 
-import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import app.changephone.SelriTraViewModel
 import kotlinx.coroutines.flow.collect
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 
 suspend fun SelriTraScreenCoroutine(
-    listState: LazyGridState,
+    listState: LazyListState,
     loadState: SelriTraViewModel.SelriTraUiState,
     onLoadMore: () -> Unit
 ) {
