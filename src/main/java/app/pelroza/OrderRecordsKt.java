@@ -612,7 +612,7 @@ public final class OrderRecordsKt {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            scope.d = new NetworkImageRestart(changed, defaults, imageModifier, scale, url);
+            scope.d = new app.compose.state.ItemCardWrapper(changed, defaults, imageModifier, scale, url);
         }
     }
 

@@ -7,7 +7,7 @@ import tb.Function2;
 import ub.Lambda;
 
 /**
- * Compose restart lambda for showScaledImage. It keeps the changed and default masks separately
+ * Compose restart lambda for showScaledImage (OrderRecordsKt.NetworkImage). It keeps the changed and default masks separately
  * because the callee takes both.
  */
 public final class ItemCardWrapper extends Lambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ItemCardWrapper extends Lambda implements Function2 {
         // Only the changed mask gets the force bit. The defaults mask must stay as the caller
         // built it.
         int flags = this.changedFlags | 1;
-        MyWantOverlaysKt.showScaledImage(StateFlowFactory.updateChangedFlags(flags), this.defaultFlags, composer, this.modifier, this.contentScale, this.url);
+        app.pelroza.OrderRecordsKt.NetworkImage(StateFlowFactory.updateChangedFlags(flags), this.defaultFlags, composer, this.modifier, this.contentScale, this.url);
         return Unit.INSTANCE;
     }
 }
