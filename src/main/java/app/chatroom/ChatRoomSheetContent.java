@@ -52,7 +52,7 @@ public final class ChatRoomSheetContent extends ub.j_2 implements tb.p {
             }
             tb.a_2 function02 = (tb.a_2) remembered2;
             composer.H();
-            app.chatroom.ChatMessageActions.MessageActionsSheet(chatRoomMessageActions, function0, function02, new app.chatroom.ContentCallbackAction(this.contentCallback, this.message), null, composer, 0, 16);
+            app.chatroom.ChatMessageActions.MessageActionsSheet(chatRoomMessageActions, function0, function02, new app.chatroom.ContentCallbackAction((kotlin.jvm.functions.Function1) this.contentCallback, this.message), null, composer, 0, 16);
         }
         return hb.o_2.a;
     }
