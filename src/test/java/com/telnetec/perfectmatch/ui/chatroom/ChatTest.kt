@@ -1,5 +1,9 @@
 package com.telnetec.perfectmatch.ui.chatroom
 
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.test.core.app.ApplicationProvider
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.collect.CollectRecordsActivity
@@ -34,8 +38,8 @@ class ChatTest {
 
     /**
      * J33 message menu: each row carries its time label; a long press on my fresh message offers
-     * 删除 / 撤回 / 复制: 撤回 revokes it on the server (message/cancelChatDetail), 删除 removes the other
-     * one from the list (message/delChatDetail).
+     * 删除 / 撤回 / 复制: 撤回 revokes it on the server (message/cancelChatDetail), 复制 puts the other one's
+     * text on the clipboard, 删除 removes it from the list (message/delChatDetail).
      */
     @Test
     fun chatMessageMenuRevokesAndDeletes() {
@@ -54,6 +58,13 @@ class ChatTest {
         assertFalse(Screens.texts().contains("第一条"))
         val sent = Start.store<List<org.json.JSONObject>>("messages").filter { it.optLong("to") == 10004L }
         assertEquals(1, sent.first { it.optString("content") == "第一条" }.optInt("is_withdraw"))
+        assertTrue(Screens.longClick("第二条"))
+        // The menu's 复制 (the page's last; the phone row's comes first) puts the text on the clipboard.
+        Screens.nodes().last { n -> n.config.contains(SemanticsActions.OnClick) && (Screens.hasText(n, "复制") || n.children.any { Screens.hasText(it, "复制") }) }
+            .config[SemanticsActions.OnClick].action?.invoke()
+        Screens.settle(300)
+        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("第二条", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
         assertTrue(Screens.longClick("第二条"))
         Start.tap("删除")
         Screens.settle()
