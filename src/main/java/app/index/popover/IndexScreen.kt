@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.res.stringResource
 import app.index.PopoverPersistUpdate
 import accelerate.ui.AccelerateTabScreen
 import accelerate.ui.GuestLoginDialogKt
@@ -186,6 +187,8 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
         TodayRecommendContent(StateRef.of<List<UserProfile>>(recommend), activity, indexViewModel, true,
             StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
             StateRef.of<Int>(position), StateRef.of<Boolean>(online)).invoke(currentComposer, 0)
+        // 查看更多：OpenViewMoreAction 打开查看更多页（不含明日推荐）
+        Text(stringResource(R.string.view_more_title), Modifier.fillMaxWidth().clickable(onClick = OpenViewMoreAction(activity, StateRef.of<Int>(position)) as () -> Unit).padding(16.dp), color = Color(0xFF666666))
     }
     if (showLogin.value) {
         GuestLoginDialogKt.GuestLoginDialog(action { showLogin.value = false }, action {

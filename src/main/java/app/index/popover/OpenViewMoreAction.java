@@ -25,7 +25,7 @@ public final class OpenViewMoreAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int flags = ViewMoreActivity.flags;
+        int flags = ViewMoreActivity.$stable;
         Context context = this.context;
         // The index is read when the action runs, not when it is built, so it follows the latest
         // selection. A null value throws before the launch.

@@ -138,6 +138,20 @@ class HomeTest {
         assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
     }
 
+    /** J41 from the today tab: its 查看更多 row (OpenViewMoreAction) opens the view-more page without tomorrow's users. */
+    @Test
+    fun todayTabViewMoreOpensTheViewMorePage() {
+        Start.signedIn()
+        Start.run(tabs = listOf())
+        Start.tap("我知道了")
+        Screens.nodes().last { Screens.hasText(it, "查看更多") }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action?.invoke()
+        Start.follow()
+        assertEquals("ViewMoreActivity", Start.current.javaClass.simpleName)
+        assertTrue(Start.current.intent.getBooleanExtra("hide_tomorrow", false))
+        // index/otherList's day-more users are listed once the page has settled.
+        assertTrue(texts(), Screens.texts().containsAll(listOf("更多推荐", "张", "刘")))
+    }
+
     @Test
     fun minorNoticeStaysAwayOnceAcknowledged() {
         Start.run(tabs = listOf())
