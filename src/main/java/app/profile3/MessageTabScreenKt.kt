@@ -15,6 +15,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
@@ -125,6 +130,20 @@ class ResetCollector(private val state: w1_2<MessageLongPressState?>) : FlowColl
 internal fun readFlag(state: u3_2<Boolean>): Boolean = state.value
 
 /**
+ * 消息 tab 回到前台（LifecycleResumeObserver 的 ON_RESUME）：重新加载会话第 1 页和 message/noread 的计数；
+ * 加载中与翻页由 view model 的 loadingIndex / loadingMore 显示。
+ */
+fun refreshReminder(context: Context, viewModel: IndexViewModel, initial: Boolean, showPageLoading: w1_2<Boolean>, showOfflinePage: w1_2<Boolean>, force: Boolean) {
+    viewModel.loadMessageIndex(1)
+    viewModel.refreshUnreadCount()
+}
+
+/** Sizes of the tab (LoadingComposables) given on a 750-unit wide design, scaled to the screen. */
+fun getScaledWidth(value: Int, composer: Any?): Float = app.index.popover.HomeComposables.scaledDp(value, composer)
+
+fun getScaledSize(value: Int, composer: Any?): Long = app.index.popover.HomeComposables.adaptiveSp(value, composer)
+
+/**
  * 通知未开时，每个入口（key）每天先弹一次开通知引导，当天记在 message_tab_gate；其余时候直接执行 action。
  */
 fun checkGateDate(context: Context, enabled: State<Boolean>, dialog: NotificationDialogState, key: String, action: () -> Any?) {
@@ -207,9 +226,20 @@ fun MessageDataRow(state: ConversationListState, onCollect: () -> Any?, onUnlock
  */
 @Composable
 fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
-    LaunchedEffect(Unit) {
-        viewModel.loadMessageIndex(1)
-        viewModel.refreshUnreadCount()
+    // 每次回到前台（含第一次）由 LifecycleResumeObserver 经 refreshReminder 重新加载会话与计数
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val workerPhone = remember { mutableStateOf("") }
+    val skipNextResumeListRefresh = remember { mutableStateOf(false) }
+    val pendingRestoreScrollIndex = remember { mutableIntStateOf(-1) }
+    val pendingRestoreScroll = remember { mutableStateOf(false) }
+    val showPageLoading = remember { mutableStateOf(false) }
+    val showOfflinePage = remember { mutableStateOf(false) }
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleResumeObserver(context, StateRef.of<String>(workerPhone), StateRef.of<Boolean>(skipNextResumeListRefresh),
+            StateRef.of<Int>(pendingRestoreScrollIndex) as j0.u1_2, StateRef.of<Boolean>(pendingRestoreScroll), viewModel, true,
+            StateRef.of<Boolean>(showPageLoading), StateRef.of<Boolean>(showOfflinePage))
+        lifecycleOwner.lifecycle.addObserver(observer)
+        LifecycleObserverHandle(lifecycleOwner, observer)
     }
     val chats by viewModel.messageChats.observeAsState(emptyList())
     val report by viewModel.unreadReport.observeAsState(ConversationListState(0, 0, 0, 0, 0, 0, 0))
@@ -231,7 +261,23 @@ fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
             return hb.o_2.a
         }
     })
+    // 第一页加载中显示 LoadingComposables.loadingConversationsItem，翻页时列表尾显示 loadMoreItem；
+    // 滑到最后两项时 HasMorePagesCheck → LoadMoreCollector 加载下一页（首页加载中不翻），滑动时 ResetCollector 收起长按菜单
+    val loadingIndex by viewModel.loadingIndex.observeAsState(false)
+    val loadingMore by viewModel.loadingMore.observeAsState(false)
+    val firstPageLoading = remember { mutableStateOf(false) }
+    SideEffect { firstPageLoading.value = loadingIndex == true }
+    LaunchedEffect(lazyState, chats.isNotEmpty()) {
+        snapshotFlow(HasMorePagesCheck(lazyState)).collect(LoadMoreCollector(chats.isNotEmpty(), viewModel, StateRef.of<Boolean>(firstPageLoading)))
+    }
+    LaunchedEffect(lazyState) {
+        @Suppress("UNCHECKED_CAST")
+        (snapshotFlow(ValueGetter(lazyState)) as Flow<Boolean>).collect(ResetCollector(StateRef.of<MessageLongPressState?>(longPress)))
+    }
     LazyColumn(Modifier.fillMaxSize(), state = listState) {
+        if (loadingIndex == true && chats.isEmpty()) item {
+            LoadingComposables.loadingConversationsItem.Q(z.f(this), ComposerImpl.wrap(currentComposer), 0)
+        }
         item {
             MessageDataRow(report, MessageClickCollectAction(context, notifyOpen, dialogState),
                 MessageClickUnlockAction(context, notifyOpen, dialogState), VisitMessageClickAction(context, notifyOpen, dialogState),
@@ -242,6 +288,9 @@ fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
                 context, lazyState, viewModel, StateRef.of<Int>(savedIndex) as j0.MutableIntState, StateRef.of<Int>(savedOffset) as j0.MutableIntState,
                 StateRef.of<Int>(clickState), StateRef.of<Boolean>(pending), StateRef.of<Boolean>(notifyOpen), dialogState
             ).a0(z.f(this), index, ComposerImpl.wrap(currentComposer), 0)
+        }
+        if (loadingMore == true) item {
+            LoadingComposables.loadMoreItem.Q(z.f(this), ComposerImpl.wrap(currentComposer), 0)
         }
     }
     if (dialogState.showDialog) {

@@ -70,6 +70,40 @@ class HomeTest {
         assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
     }
 
+    /** Past message/index's first page (10 chats), scrolling to the list's end loads the next (HasMorePagesCheck → LoadMoreCollector). */
+    @Test
+    fun messageTabLoadsTheNextPageAtTheListEnd() {
+        Start.signedIn()
+        val users = Start.store<MutableMap<Long, org.json.JSONObject>>("users")
+        val messages = Start.store<MutableList<org.json.JSONObject>>("messages")
+        for (i in 1..12) {
+            val uid = 20000L + i
+            users[uid] = org.json.JSONObject(users[10003L].toString()).put("uid", uid).put("surname", "会话$i")
+            messages.add(org.json.JSONObject().put("id", 9000000 + i).put("from", uid).put("to", 10001L).put("content", "第${i}条")
+                .put("msg_type", 1).put("second", 0).put("create_at", "2026-12-18 10:00:00").put("is_withdraw", 0)
+                .put("read", 0).put("del_from", 0).put("del_to", 0))
+        }
+        Start.run(tabs = listOf("消息"))
+        assertFalse(texts(), texts().contains("第1条"))
+        Screens.scrollTo("第1条")
+        assertTrue(texts(), texts().contains("第1条"))
+    }
+
+    /** Back from a chat the tab loads again (LifecycleResumeObserver → refreshReminder): a message sent meanwhile shows. */
+    @Test
+    fun messageTabLoadsAgainWhenItShowsAgain() {
+        Start.signedIn()
+        Start.run(tabs = listOf("消息"))
+        Start.tap("你好，很高兴认识你")
+        assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+        Start.store<MutableList<org.json.JSONObject>>("messages").add(org.json.JSONObject().put("id", 9100000).put("from", 10003L)
+            .put("to", 10001L).put("content", "刚发来的消息").put("msg_type", 1).put("second", 0).put("create_at", "2026-12-18 10:00:00")
+            .put("is_withdraw", 0).put("read", 0).put("del_from", 0).put("del_to", 0))
+        Start.back()
+        Screens.settle()
+        assertTrue(texts(), texts().contains("刚发来的消息"))
+    }
+
     /** The tab's record entries (MessageDataRow) count message/noread's people; 收藏记录 opens the favorite records through its gate. */
     @Test
     fun messageTabRecordEntriesCountAndOpen() {
