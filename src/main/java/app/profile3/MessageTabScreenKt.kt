@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.runtime.snapshotFlow
@@ -136,6 +137,12 @@ internal fun readFlag(state: u3_2<Boolean>): Boolean = state.value
 fun refreshReminder(context: Context, viewModel: IndexViewModel, initial: Boolean, showPageLoading: w1_2<Boolean>, showOfflinePage: w1_2<Boolean>, force: Boolean) {
     viewModel.loadMessageIndex(1)
     viewModel.refreshUnreadCount()
+}
+
+/** 防骗提示：visible 时画“特殊情况”页同一行 SpecialCaseScreenKt.SwindleGuide（谨防诈骗…），点击 onClick（OpenGuideAction）。 */
+@Suppress("UNCHECKED_CAST")
+fun showSwindleTip(visible: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) {
+    if (visible) app.iplimit.SpecialCaseScreenKt.SwindleGuide(onClick as Function0<Unit>, ComposerImpl.wrap(composer), 0)
 }
 
 /** Sizes of the tab (LoadingComposables) given on a 750-unit wide design, scaled to the screen. */
@@ -274,6 +281,9 @@ fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
         @Suppress("UNCHECKED_CAST")
         (snapshotFlow(ValueGetter(lazyState)) as Flow<Boolean>).collect(ResetCollector(StateRef.of<MessageLongPressState?>(longPress)))
     }
+    val pageVisible = remember { StateRef.of<Boolean>(derivedStateOf { !showPageLoading.value && !showOfflinePage.value }) as u3_2<Boolean> }
+    val hasItems = remember { StateRef.of<Boolean>(derivedStateOf { chats.isNotEmpty() }) as u3_2<Boolean> }
+    val hasUnread = remember { StateRef.of<Boolean>(derivedStateOf { chats.any { it.unreadCount > 0 } }) as u3_2<Boolean> }
     LazyColumn(Modifier.fillMaxSize(), state = listState) {
         if (loadingIndex == true && chats.isEmpty()) item {
             LoadingComposables.loadingConversationsItem.Q(z.f(this), ComposerImpl.wrap(currentComposer), 0)
@@ -282,6 +292,10 @@ fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
             MessageDataRow(report, MessageClickCollectAction(context, notifyOpen, dialogState),
                 MessageClickUnlockAction(context, notifyOpen, dialogState), VisitMessageClickAction(context, notifyOpen, dialogState),
                 currentComposer, 0)
+        }
+        // 页面在显示、有会话且有未读时，数据行下方显示防骗提示（NoticeVisibilityLambda → showSwindleTip，点击 OpenGuideAction）
+        item {
+            NoticeVisibilityLambda(pageVisible, hasItems, hasUnread, context).invoke(z.f(this), ComposerImpl.wrap(currentComposer), 0)
         }
         items(chats.size) { index ->
             MessageItemsLazyContent(chats, StateRef.of<Long>(selected) as j0.MutableLongState, StateRef.of<MessageLongPressState?>(longPress),

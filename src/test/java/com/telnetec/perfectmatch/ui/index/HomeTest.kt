@@ -104,6 +104,16 @@ class HomeTest {
         assertTrue(texts(), texts().contains("刚发来的消息"))
     }
 
+    /** With an unread chat the tab warns of fraud (NoticeVisibilityLambda → showSwindleTip, the SwindleGuide row); a tap opens 防骗指南 (OpenGuideAction). */
+    @Test
+    fun messageTabSwindleTipOpensTheGuide() {
+        Start.signedIn()
+        Start.run(tabs = listOf("消息"))
+        assertTrue(texts(), texts().contains("谨防诈骗：不要向陌生人转账汇款"))
+        Start.tap("谨防诈骗：不要向陌生人转账汇款")
+        assertEquals(com.telnetec.perfectmatch.ui.system.SimpleWebActivity::class.java, Start.current.javaClass)
+    }
+
     /** The tab's record entries (MessageDataRow) count message/noread's people; 收藏记录 opens the favorite records through its gate. */
     @Test
     fun messageTabRecordEntriesCountAndOpen() {
