@@ -202,7 +202,8 @@ final class PayApi {
         return obj("list", list, "goods", list, "goods_list", list, "goods_id", ids[0], "vip_level", me.optInt("vip_level"), "title", "开通会员",
                 "user_list", users, "video", "", "video_id", 0, "upgrade_money", 0, "is_pay", 0, "is_vip", me.optInt("vip_level") > 0 ? 1 : 0,
                 "price", list.getJSONObject(0).optInt("price"), "count", users.length(), "getPurchaseList", IndexApi.buyers(r.store),
-                "use_coupon", coupon(), "banner", new JSONArray(), "ques", obj("title", "购买说明", "list", new JSONArray()));
+                "use_coupon", coupon(), "banner", new JSONArray(), "ques", obj("title", "购买说明", "list", new JSONArray()))
+                .put("cyVipVideoList", new JSONArray(r.store.vipVideos));
     }
 
     private static boolean surveyed(Req r) {

@@ -64,6 +64,8 @@ final class Store {
     final List<JSONObject> comments = new ArrayList<>();
     final List<JSONObject> complaints = new ArrayList<>();
     final List<JSONObject> goods = new ArrayList<>();
+    /** The VIP center's videos: title, video, img, video_id (none seeded). */
+    final List<JSONObject> vipVideos = new ArrayList<>();
     final List<JSONObject> greetTexts = new ArrayList<>();
     final List<JSONObject> tutorials = new ArrayList<>();
     final List<JSONObject> tweets = new ArrayList<>();

@@ -33,4 +33,9 @@ public class StringUtil {
     public static String prependWith(String prefix, String s) {
         return kotlin.text.StringsKt.startsWith(s, prefix, false) ? s : prefix + s;
     }
+
+    /** An event parameter's value: the text as it stands, or "" for none. */
+    public static String toEventValue(String s) {
+        return s == null ? "" : s;
+    }
 }

@@ -10,14 +10,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
+import com.bumptech.glide.Glide
 
 /** Drops the delayed hide that playback start posted on the video view, if it has not run yet. */
 fun cancelScheduledHide(holder: VideoHolder) {
@@ -78,3 +83,85 @@ fun showWindowDialog(
         }
     }
 }
+
+/**
+ * Plays videoUrl in the holder's views (PlaceholderImageFactory made them): the cover (coverUrl) and the spinner
+ * show until playback starts, then a delayed hide drops them; the holder keeps both urls, so ImageHolderUpdater
+ * plays again only when they change. A failed video keeps the cover.
+ */
+fun playVideo(holder: VideoHolder, videoUrl: String?, coverUrl: String?) {
+    cancelScheduledHide(holder)
+    holder.videoUrl = videoUrl
+    holder.coverUrl = coverUrl
+    holder.isPrepared = false
+    holder.coverView?.let { cover ->
+        cover.visibility = View.VISIBLE
+        if (!coverUrl.isNullOrBlank()) Glide.with(cover).load(coverUrl).into(cover)
+    }
+    val video = holder.videoView ?: return
+    if (videoUrl.isNullOrBlank()) {
+        setOverlayVisible(holder, false)
+        return
+    }
+    setOverlayVisible(holder, true)
+    video.setOnPreparedListener {
+        holder.isPrepared = true
+        video.start()
+        val hide = Runnable {
+            holder.pendingRunnable = null
+            holder.coverView?.visibility = View.GONE
+            setOverlayVisible(holder, false)
+        }
+        holder.pendingRunnable = hide
+        video.postDelayed(hide, 300)
+    }
+    video.setOnCompletionListener { holder.onCompletion?.run() }
+    video.setOnErrorListener { _, _, _ ->
+        setOverlayVisible(holder, false)
+        true
+    }
+    video.setVideoPath(videoUrl)
+}
+
+/**
+ * A video page of the VIP center: PlaceholderImageFactory builds the video, cover and spinner views and starts
+ * videoUrl, ImageHolderUpdater plays again when the urls change; LifecycleObserverEffect pauses and resumes the
+ * video with the page, and its VideoPlayerDisposable stops it when the banner leaves.
+ */
+@Composable
+fun VipCenterBanner(videoUrl: String, img: String, modifier: Modifier = Modifier) {
+    val holder = remember { VideoHolder() }
+    val owner = LocalLifecycleOwner.current
+    AndroidView(
+        factory = { context -> PlaceholderImageFactory(holder, videoUrl, img).invoke(context) as View },
+        modifier = modifier,
+        update = { ImageHolderUpdater(holder, videoUrl, img).invoke(it) },
+    )
+    DisposableEffect(owner, holder) {
+        val release = LifecycleObserverEffect(owner, holder).invoke(this) as VideoPlayerDisposable
+        onDispose { release.a() }
+    }
+}
+
+/** VipCenterBanner in the Java form that SelectableItemContent calls (changed, defaults and composer first). */
+fun VipCenterBanner(changed: Int, defaults: Int, composer: Any?, modifier: Any?, videoUrl: String, img: String) =
+    bridge.Ref.call(composer) { VipCenterBanner(videoUrl, img, bridge.Ref.modifier(modifier)) }
+
+/** A video's title in the row under the pages: marked while its page shows; a tap pages to it. */
+@Composable
+fun drawVideoListItem(title: String, selected: Boolean, onClick: () -> Unit) {
+    Text(
+        text = title,
+        modifier = Modifier
+            .padding(end = scaledDp(16))
+            .background(if (selected) Color(0xFFFF575F) else Color(0xFFF1F1F1), RoundedCornerShape(scaledDp(30)))
+            .clickable(onClick = onClick)
+            .padding(horizontal = scaledDp(24), vertical = scaledDp(10)),
+        color = if (selected) Color.White else Color(0xFF666666),
+        fontSize = scaledSp(26),
+    )
+}
+
+/** drawVideoListItem in the Java form that ChipItemContent calls. */
+fun drawVideoListItem(title: String, selected: Boolean, onClick: Function0<Unit>, composer: j0.j_2, changed: Int) =
+    bridge.Ref.call(composer) { drawVideoListItem(title, selected, onClick) }

@@ -19,7 +19,7 @@ public final class HideOverlayAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         j0.w1_2<Boolean> flag = this.flag;
-        List<?> screenItems = VipCenterScreenKt.screenItems;
+        List<?> screenItems = VipCenterScreenKt.equityItems;
         flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

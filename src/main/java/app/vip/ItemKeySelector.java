@@ -21,6 +21,6 @@ public final class ItemKeySelector extends Lambda implements Function2 {
         // The index is only cast, not used, so items with the same goodsId get the same key.
         VipCenterViewModel.PriceItemUi item = (VipCenterViewModel.PriceItemUi) p2;
         Intrinsics.checkNotNullParameter(item, "item");
-        return item.goodsId;
+        return item.getGoodsId();
     }
 }

@@ -20,7 +20,7 @@ public final class ResetFlagActionA extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		j0.w1_2<Boolean> state = this.flag;
-		List<EquityItem> equityItems = VipCenterScreenKt.equityItems;
+		List<VipEquityItem> equityItems = VipCenterScreenKt.equityItems;
 		state.setValue(Boolean.FALSE);
 		return Unit.INSTANCE;
 	}

@@ -20,7 +20,7 @@ public final class ResetFlagActionC extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		j0.w1_2<Boolean> mutableState = this.flag;
-		List<EquityItem> equityItems = VipCenterScreenKt.equityItems;
+		List<VipEquityItem> equityItems = VipCenterScreenKt.equityItems;
 		mutableState.setValue(Boolean.FALSE);
 		return Unit.INSTANCE;
 	}

@@ -86,7 +86,7 @@ public final class SelectableItemContent extends Lambda implements Function3 {
             composer.e(-1558425007);
             String img = item.img;
             // Unselected items, or items without a usable video, show only the image.
-            VipCenterUiUtilsKt.NetworkImage(432, 0, composer, y.e2_2.h(companion), n1.f.a_2.a_5, img);
+            VipCenterUiUtilsKt.ScaledRemoteImage(432, 0, composer, y.e2_2.h(companion), n1.f.a_2.a_5, img);
             composer.H();
         } else {
             composer.e(-1558089618);

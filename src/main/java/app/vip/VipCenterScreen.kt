@@ -1,6 +1,7 @@
 package app.vip
 
 import android.content.Context
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -17,7 +18,10 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -32,6 +36,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -96,6 +101,13 @@ fun VipCenterScreen(
             )
         )
     }
+    // The page-show event goes out once, when the goods have loaded without error.
+    val hasTrackedPageShow = remember { mutableStateOf(false) }
+    val shownState = viewModel.uiState.observeAsState(VipCenterViewModel.UiState())
+    LaunchedEffect(uiState) {
+        @Suppress("UNCHECKED_CAST")
+        vipPageShowTracker(context, umengFrom, fromPath, scenario, func, hasTrackedPageShow, shownState as androidx.compose.runtime.State<VipCenterViewModel.UiState>)
+    }
     LaunchedEffect(isPaymentLoading.value) {
         if (isPaymentLoading.value) closePaySuccessCoroutine { isPaymentLoading.value = false }
     }
@@ -122,7 +134,11 @@ fun VipCenterScreen(
                 }
             } else {
                 LazyColumn(modifier = Modifier.weight(1f), contentPadding = PaddingValues(scaledDp(32))) {
-                    items(state.priceList.size) { index ->
+                    if (state.videoList.isNotEmpty()) {
+                        item { VipCenterVideos(state.videoList) }
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    items(state.priceList.size, key = IndexedItemInvoker(state.priceList, ItemKeySelector.INSTANCE) as (Int) -> Any) { index ->
                         val rows = LazyListItem(state.priceList, state, !state.loading, rowWidth, { i: Int -> viewModel.updatePriceIndex(i) }, 12f)
                         y.Blocks.invoke4(rows, z.f(this), index, runtime.ComposerImpl.wrap(currentComposer), 0)
                     }
@@ -217,7 +233,7 @@ fun VipCenterScreen(
             3,
             "",
             "您有${formatPriceValue(couponAmount)}元优惠券待使用\n确定放弃吗？",
-            onDismiss = { showOrderExitDialog.value = false },
+            onDismiss = DismissFlagAction(runtime.StateRef.of<Boolean>(showOrderExitDialog)) as () -> Unit,
             onConfirm = {
                 showOrderExitDialog.value = false
                 viewModel.emitEffect(VipEvent.LaunchWxPay(selected.goodsId, state.payScenario, umengFrom.ifEmpty { "vip_page" }, (selected.price - state.discountPrice).coerceAtLeast(0.0)))
@@ -274,5 +290,28 @@ fun PriceItem(
         }
         if (showRemark && item.remark.isNotEmpty()) Text(text = item.remark, color = Color(0xFF999999), fontSize = scaledSp(24))
         if (showTip && item.tip.isNotEmpty()) Text(text = item.tip, color = Color(0xFFFF575F), fontSize = scaledSp(24))
+    }
+}
+
+/**
+ * The VIP center's videos: a pager whose pages are SelectableItemContent (the page shown plays its video in a
+ * VipCenterBanner, the others show their cover), over a row of the videos' titles (ChipRowContent) that pages to
+ * the one tapped.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun VipCenterVideos(videos: List<VipCenterViewModel.VipVideoUi>) {
+    val pageCount = remember { mutableIntStateOf(videos.size) }
+    pageCount.intValue = videos.size
+    val pagerState = rememberPagerState(pageCount = { pageCount.intValue })
+    val pager = remember(pagerState) { c0.r_2(pagerState, pageCount) }
+    val scope = rememberCoroutineScope()
+    Column(modifier = Modifier.fillMaxWidth().padding(bottom = scaledDp(24))) {
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth().height(scaledDp(400))) { page ->
+            SelectableItemContent(videos, pager).invoke(page, runtime.ComposerImpl.wrap(currentComposer), 0)
+        }
+        LazyRow(modifier = Modifier.fillMaxWidth().padding(top = scaledDp(16))) {
+            ChipRowContent(pager, videos, ec.ScopeBox(scope)).invoke(z.o0_2(this))
+        }
     }
 }

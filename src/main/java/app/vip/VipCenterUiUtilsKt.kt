@@ -552,6 +552,8 @@ fun scaledDp(base: Int, composer: Any?): Float = pxToDp(base, composer)
 
 fun pxToSp(px: Int, composer: Any?): Long = HomeComposables.adaptiveSp(px, composer)
 
+fun scaledSp(base: Int, composer: Any?): Long = pxToSp(base, composer)
+
 fun RemoteImage(url: String, modifier: Any?, topPadding: Float, composer: Any?, changed: Int, defaults: Int) =
     bridge.Ref.call(composer) { SizedClickableUrlImage(url, bridge.Ref.modifier(modifier), topPadding.dp) }
 

@@ -229,14 +229,14 @@ class VipCenterViewModel : ViewModel() {
     )
 
     data class VipVideoUi(
-        val title: String = "",
-        val video: String = "",
-        val img: String = "",
+        @JvmField val title: String = "",
+        @JvmField val video: String = "",
+        @JvmField val img: String = "",
         val videoId: Long = 0L,
     )
 
-    data class AgreementBlock(val title: String, val bodyLines: List<String>)
-    data class AgreementDoc(val title: String, val blocks: List<AgreementBlock>)
+    data class AgreementBlock(@JvmField val title: String, @JvmField val bodyLines: List<String>)
+    data class AgreementDoc(@JvmField val title: String, @JvmField val blocks: List<AgreementBlock>)
     data class PlaceItemUi(val img: String)
     data class BannerUi(val bannerImg: String)
     data class CommentUi(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.text.StringUtil
 import app.umeng.UmengAnalytics
-import app.vip2.VipViewModel
+import app.vip2.VipCenterViewModel
 
 /**
  * 埋点：会员开通页曝光
@@ -18,12 +18,12 @@ fun vipPageShowTracker(
     scene: Int,
     func: String,
     hasTrackedPageShow: MutableState<Boolean>,
-    uiState: State<VipViewModel.UiState>,
+    uiState: State<VipCenterViewModel.UiState>,
 ) {
     val state = uiState.value
     // The flag is set before sending, so this fires at most once per flag and never while loading
     // or on error.
-    if (hasTrackedPageShow.value || state.isLoading || state.loadError != null) return
+    if (hasTrackedPageShow.value || state.loading || state.loadError != null) return
     hasTrackedPageShow.value = true
     val vipPageTestId = StringUtil.toEventValue(state.vipPageTestId)
     val fromTrim = umengFrom.trim()

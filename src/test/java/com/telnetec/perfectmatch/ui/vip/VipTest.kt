@@ -11,6 +11,9 @@ import com.telnetec.perfectmatch.ui.settings.DateBeanRuleActivity
 import com.telnetec.perfectmatch.ui.settings.NoThresholdContactActivity
 import com.telnetec.perfectmatch.ui.settings.OrderDetailActivity
 import com.telnetec.perfectmatch.ui.settings.OrderRecordsActivity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.VideoView
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -109,6 +112,26 @@ class VipTest {
         assertEquals("价格实惠", comments.last().optString("content"))
         Start.tapBeside("价格实惠")
         assertEquals(before, comments.size)
+    }
+
+    /** J80's videos: the page shown plays its video; a title pages to its video, and the one left stops. */
+    @Test
+    fun vipCenterVideosPageByTitle() {
+        mine()
+        val videos = Start.store<MutableList<JSONObject>>("vipVideos")
+        videos.add(JSONObject().put("title", "红娘说").put("video", "http://127.0.0.1/a.mp4").put("img", "").put("video_id", 1))
+        videos.add(JSONObject().put("title", "会员故事").put("video", "").put("img", "").put("video_id", 2))
+        try {
+            Start.tap("立即开通")
+            fun players(v: View): Int = (if (v is VideoView) 1 else 0) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).sumOf { players(g.getChildAt(it)) } } ?: 0)
+            assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("红娘说", "会员故事")))
+            assertEquals(1, players(Start.current.window.decorView))
+            Start.tap("会员故事")
+            Screens.settle()
+            assertEquals(0, players(Start.current.window.decorView))
+        } finally {
+            videos.clear()
+        }
     }
 
     /** J82: the sincere store pages its tiers under their tabs; back asks a non-member to stay (the give-up dialog). */
