@@ -1,5 +1,6 @@
 package app.vip
 
+import android.media.MediaPlayer
 import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -22,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
-import com.bumptech.glide.Glide
 
 /** Drops the delayed hide that playback start posted on the video view, if it has not run yet. */
 fun cancelScheduledHide(holder: VideoHolder) {
@@ -85,9 +85,10 @@ fun showWindowDialog(
 }
 
 /**
- * Plays videoUrl in the holder's views (PlaceholderImageFactory made them): the cover (coverUrl) and the spinner
- * show until playback starts, then a delayed hide drops them; the holder keeps both urls, so ImageHolderUpdater
- * plays again only when they change. A failed video keeps the cover.
+ * Plays videoUrl in the holder's views (PlaceholderImageFactory made them): the cover (coverUrl, set by
+ * GlideImageSetup) and the spinner show until the first frame, or a delayed hide once playback starts; buffering
+ * shows the spinner again (VideoVisibilityAction). The holder keeps both urls, so ImageHolderUpdater plays again
+ * only when they change. A failed video keeps the cover.
  */
 fun playVideo(holder: VideoHolder, videoUrl: String?, coverUrl: String?) {
     cancelScheduledHide(holder)
@@ -96,7 +97,7 @@ fun playVideo(holder: VideoHolder, videoUrl: String?, coverUrl: String?) {
     holder.isPrepared = false
     holder.coverView?.let { cover ->
         cover.visibility = View.VISIBLE
-        if (!coverUrl.isNullOrBlank()) Glide.with(cover).load(coverUrl).into(cover)
+        if (!coverUrl.isNullOrBlank()) GlideImageSetup(coverUrl).invoke(cover)
     }
     val video = holder.videoView ?: return
     if (videoUrl.isNullOrBlank()) {
@@ -104,16 +105,19 @@ fun playVideo(holder: VideoHolder, videoUrl: String?, coverUrl: String?) {
         return
     }
     setOverlayVisible(holder, true)
+    val visibility = VideoVisibilityAction(video, holder)
     video.setOnPreparedListener {
-        holder.isPrepared = true
         video.start()
-        val hide = Runnable {
-            holder.pendingRunnable = null
-            holder.coverView?.visibility = View.GONE
-            setOverlayVisible(holder, false)
-        }
+        val hide = Runnable { visibility.invoke(false) }
         holder.pendingRunnable = hide
         video.postDelayed(hide, 300)
+    }
+    video.setOnInfoListener { _, what, _ ->
+        when (what) {
+            MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, MediaPlayer.MEDIA_INFO_BUFFERING_END -> visibility.invoke(false)
+            MediaPlayer.MEDIA_INFO_BUFFERING_START -> visibility.invoke(true)
+        }
+        false
     }
     video.setOnCompletionListener { holder.onCompletion?.run() }
     video.setOnErrorListener { _, _, _ ->

@@ -14,12 +14,12 @@ public final class EventDispatchLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Always emits ContactKeeperClick(2), the same effect TabSelectedHandler emits for any tab
+     * Always emits OpenContactKeeper(2), the same effect TabSelectedHandler emits for any tab
      * index above 13.
      */
     @Override
     public final Object invoke() {
-        this.viewModel.emitEffect(new MemberVipCenterViewModel.Effect.ContactKeeperClick(2));
+        this.viewModel.emitEffect(new MemberVipCenterViewModel.Effect.OpenContactKeeper(2));
         return Unit.INSTANCE;
     }
 }

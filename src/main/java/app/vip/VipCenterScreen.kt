@@ -235,7 +235,7 @@ fun VipCenterScreen(
             "您有${formatPriceValue(couponAmount)}元优惠券待使用\n确定放弃吗？",
             onDismiss = DismissFlagAction(runtime.StateRef.of<Boolean>(showOrderExitDialog)) as () -> Unit,
             onConfirm = {
-                showOrderExitDialog.value = false
+                ClearBoolStateAction(showOrderExitDialog).invoke()
                 viewModel.emitEffect(VipEvent.LaunchWxPay(selected.goodsId, state.payScenario, umengFrom.ifEmpty { "vip_page" }, (selected.price - state.discountPrice).coerceAtLeast(0.0)))
             },
             confirmText = stringResource(uni.app.R.string.sincere_vip_detainment_stay),
