@@ -18,6 +18,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -26,8 +27,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -119,7 +122,7 @@ fun PersonalProfileScreen(
             }
         }
         when (val s = state) {
-            is ViewState.ContentState -> ProfileCard(s.data, s.shieldedType != null, actions, feedbackPicks, { picker.launch("image/*") },
+            is ViewState.ContentState -> ProfileCard(s.data, s.shieldedType != null, actions, feedbackPicks, PickImageLauncherAction(picker, uploading),
                 onCollect = { viewModel.toggleCollect(from, s.data.optInt("is_collect") == 1) })
             is ViewState.ErrorState -> Text(s.message, Modifier.padding(16.dp), color = Color.Red)
             else -> Text("…", Modifier.padding(16.dp))
@@ -127,33 +130,38 @@ fun PersonalProfileScreen(
     }
 }
 
+/** A click in the form the profile's Java restart blocks keep it. */
+private fun click(action: () -> Any?) = tb.Function0<hb.Unit> { action(); hb.Unit.a }
+
 @Composable
 private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalProfileClickActions, feedbackPicks: MutableState<Set<Int>>,
                         onPickPhoto: () -> Unit, onCollect: () -> Unit) {
-    val user = data.optJSONObject("user") ?: data
-    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(user.optString("nickname"), fontSize = 22.sp)
-        Text(listOf(user.optString("year"), user.optString("height"), user.optString("residence"), user.optString("work"))
-            .filter { it.isNotEmpty() }.joinToString(" · "))
-        app.match.ui.HtmlText.RemarksText(user.optString("remarks"), v0.f.a_2.a, Color.DarkGray.value.toLong(), ad.b_2.o0(15f, 0x100000000L),
+    val field = JsonOptStringFunction(data.optJSONObject("user") ?: data)
+    val scroll = rememberScrollState()
+    val context = LocalContext.current
+    val scrolled = remember { mutableStateOf(false) }
+    LaunchedEffect(scroll) { snapshotFlow { scroll.value }.collect(ScrollAnalyticsCollector(context, scrolled)) }
+    Column(Modifier.verticalScroll(scroll), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(field("nickname") as String, fontSize = 22.sp)
+        showTextChip(listOf("year", "height", "residence", "work").map { field(it) as String }
+            .filter { it.isNotEmpty() }.joinToString(" · "), Modifier, currentComposer, 0)
+        app.match.ui.HtmlText.RemarksText(field("remarks") as String, v0.f.a_2.a, Color.DarkGray.value.toLong(), ad.b_2.o0(15f, 0x100000000L),
             ad.b_2.o0(22f, 0x100000000L), null, 0, false, false, 0L, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 0x3E2)
         val collected = data.optInt("is_collect") == 1
         Text(stringResource(if (collected) R.string.personal_profile_collected else R.string.personal_profile_collect),
             Modifier.clickable(onClick = onCollect).background(if (collected) Color.LightGray else Color(0xFFFF6F8E)).padding(12.dp))
-        Text(stringResource(R.string.unlock_records_action_contact), Modifier.clickable { actions.onContact.invoke() }.padding(8.dp))
-        Text(stringResource(if (shielded) R.string.personal_profile_cancel_shield else R.string.records_message_handle_shield),
-            Modifier.clickable { (if (shielded) actions.onCancelShield else actions.onShield).invoke() }.padding(8.dp))
-        Text(stringResource(R.string.reliability_nav_title), Modifier.clickable { actions.onReliability.invoke() }.padding(8.dp))
-        Text(stringResource(R.string.basic_info_avatar_pick_album), Modifier.clickable(onClick = onPickPhoto).padding(8.dp))
-        Text(stringResource(R.string.personal_profile_exchange_photo), Modifier.clickable { actions.onExchangePhoto.invoke() }.padding(8.dp))
+        showActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.unlock_records_action_contact), click(actions.onContact))
+        if (shielded) showCancelButton(stringResource(R.string.personal_profile_cancel_shield), click(actions.onCancelShield), currentComposer, 0)
+        else ProfileShieldBlock(0, 0, currentComposer, Modifier) { actions.onShield.invoke() }
+        ProfileTextLabel(0, 0, currentComposer, Modifier, stringResource(R.string.reliability_nav_title)) { actions.onReliability.invoke() }
+        showActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.basic_info_avatar_pick_album), click(onPickPhoto))
+        showActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.personal_profile_exchange_photo), click(actions.onExchangePhoto))
         if (data.optInt("is_recommend_feedback") != 1) {
             FeedbackReasons.reasonLabels.forEachIndexed { i, label ->
-                val picked = i in feedbackPicks.value
-                Text(label, Modifier.clickable { feedbackPicks.value = if (picked) feedbackPicks.value - i else feedbackPicks.value + i }
-                    .background(if (picked) Color.LightGray else Color.White).padding(8.dp))
+                showTagChip(label, i in feedbackPicks.value, click { ToggleSelectionAction(feedbackPicks)(i) }, currentComposer, 0)
             }
-            Text(stringResource(R.string.personal_profile_feedback), Modifier.clickable { actions.onFeedback.invoke() }.padding(8.dp))
+            showActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.personal_profile_feedback), click(actions.onFeedback))
         }
-        Text(stringResource(R.string.mine_share_profile), Modifier.clickable { actions.onShare.invoke() }.padding(8.dp))
+        ShareButton(0, 0, currentComposer, Modifier, click(actions.onShare))
     }
 }
