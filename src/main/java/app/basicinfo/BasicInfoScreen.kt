@@ -1140,7 +1140,7 @@ fun BasicInfoContentBody(
 
                     WhitePart(Modifier.padding(bottom = scaledDp(20))) {
                         showSectionTitle(stringResource(R.string.my_self_expound_title))
-                        InfoHintBody(remarks, { onRemarks("\u76f8\u4eb2\u8bf4\u660e") })
+                        InfoHintBody(remarks, remember(onRemarks) { fieldAction(onRemarks, ::BlindDateHintAction) })
                         Spacer(modifier = Modifier.height(scaledDp(36)))
                     }
 

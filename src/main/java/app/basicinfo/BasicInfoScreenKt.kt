@@ -588,7 +588,7 @@ fun ProgressSection(progress: Int) {
 }
 
 /** A row's click through its field action, which hands the row's label to [onClick]. */
-private fun fieldAction(onClick: (String) -> Unit, action: (tb.l_2<String, hb.o_2>) -> tb.a_2<*>): () -> Unit {
+internal fun fieldAction(onClick: (String) -> Unit, action: (tb.l_2<String, hb.o_2>) -> tb.a_2<*>): () -> Unit {
     val field = action(object : tb.l_2<String, hb.o_2> {
         override fun invoke(p1: String): hb.o_2 {
             onClick(p1)
@@ -677,7 +677,7 @@ fun BasicInfoSection(
             selected = surname.isBlank(),
             showArrow = true,
             showDivider = true,
-            onClick = { onOpenEdit("\u5bb6\u957f\u79f0\u547c") }
+            onClick = remember(onOpenEdit) { ParentTitleAction(onOpenEdit) }.let { { it.invoke() } }
         )
         InfoHintCard(
             context = context,
@@ -686,7 +686,7 @@ fun BasicInfoSection(
             selected = relation.isBlank(),
             showArrow = true,
             showDivider = true,
-            onClick = { onOpenEdit("\u5173\u7cfb") }
+            onClick = remember(onOpenEdit) { RelationshipTitleAction(onOpenEdit) }.let { { it.invoke() } }
         )
         // Phone and number are display-only. They are never marked missing and show a dash when
         // blank, and their click handlers do nothing.
@@ -811,7 +811,7 @@ fun ExpectInfoSection(
             selected = expectHeight.isBlank(),
             showArrow = true,
             showDivider = true,
-            onClick = { onOpenEdit("\u8eab\u9ad8\u8981\u6c42") }
+            onClick = remember(onOpenEdit) { HeightRequirementCallback(onOpenEdit) }.let { { it.invoke() } }
         )
         InfoHintCard(
             context = context,
@@ -820,7 +820,7 @@ fun ExpectInfoSection(
             selected = expectYear.isBlank(),
             showArrow = true,
             showDivider = true,
-            onClick = { onOpenEdit("\u5e74\u9f84\u8981\u6c42") }
+            onClick = remember(onOpenEdit) { AgeRequirementCallback(onOpenEdit) }.let { { it.invoke() } }
         )
         InfoHintCard(
             context = context,
@@ -829,7 +829,7 @@ fun ExpectInfoSection(
             selected = expectEducation.isBlank(),
             showArrow = true,
             showDivider = true,
-            onClick = { onOpenEdit("\u5b66\u5386\u8981\u6c42") }
+            onClick = remember(onOpenEdit) { EducationRequirementCallback(onOpenEdit) }.let { { it.invoke() } }
         )
         // The region card is the last in the section, so it draws no divider below itself.
         InfoHintCard(
@@ -839,7 +839,7 @@ fun ExpectInfoSection(
             selected = expectCity.isBlank(),
             showArrow = true,
             showDivider = false,
-            onClick = { onOpenEdit("\u5730\u533a\u8981\u6c42") }
+            onClick = remember(onOpenEdit) { labelAction(onOpenEdit, ::RegionRequirementCallback) }
         )
     }
 }

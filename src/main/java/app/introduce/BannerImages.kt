@@ -155,9 +155,7 @@ fun showBanner(state: IntroViewModel.UiState, onBack: () -> Any?, onRetry: () ->
     val context = LocalContext.current
     val factor = LocalConfiguration.current.screenWidthDp / 750f
     val onVideo = remember(state) { VideoClickHandler(context, state) }
-    LaunchedEffect(state) {
-        if (!state.loading && state.loadError == null) onLoaded()
-    }
+    LaunchedEffect(state) { IntroRootEffect(state, tb.a_2<hb.o_2> { onLoaded(); hb.o_2.a }, null).k(hb.o_2.a) }
     Box(Modifier.fillMaxSize().background(Color.White)) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             if (state.topBackgroundUrl.isNotEmpty()) {

@@ -1,6 +1,5 @@
 package app.mine.viewmodel
 
-import android.widget.ImageView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -28,9 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.viewinterop.AndroidView
 import app.basicinfo.KidPhotoEditorState
-import com.bumptech.glide.Glide
 import com.telnetec.perfectmatch.ui.mySelf.MySelfActivity
 import org.json.JSONObject
 import uni.UNI83A27CC.R
@@ -61,7 +58,7 @@ fun KidPhotoEditorHost(
     onProfileCard: () -> Unit,
     activity: MySelfActivity,
 ) {
-    val shareVisible = remember { mutableStateOf(false) }
+    val shareVisible = remember { runtime.StateRef.of<Boolean>(mutableStateOf(false)) as j0.w1_2<Boolean> }
     Column(Modifier.fillMaxSize().background(Color(0xFFF1F1F1)).statusBarsPadding()) {
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("<", Modifier.clickable(onClick = onClose).padding(end = 16.dp), fontSize = 20.sp)
@@ -76,18 +73,14 @@ fun KidPhotoEditorHost(
             else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
                 if (warning) Text(stringResource(R.string.my_self_warning_tip), color = Color(0xFFFF575F))
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    NetImage(profile.optString("headimgurl", ""), Modifier.size(64.dp).clickable(onClick = onAvatarClick))
-                    // The name opens the basic info page, or the keeper for a warned account.
-                    Text(profile.optString("surname", ""), Modifier.padding(start = 12.dp)
-                        .clickable { DismissOnStartLambda(profile, warning, activity).invoke() }, fontSize = 18.sp)
+                    ImageOrPlaceholder(0, 0, currentComposer, Modifier.size(64.dp).clickable(onClick = onAvatarClick), null, profile.optString("headimgurl", ""))
+                    BasicInfoSection(0, 0, currentComposer, Modifier, activity, profile, warning)
                 }
-                Text(stringResource(R.string.my_self_expound_title), Modifier.padding(top = 16.dp), fontSize = 16.sp)
-                app.match.ui.HtmlText.RemarksText(profile.optString("remarks", ""), v0.f.a_2.a, Color.DarkGray.value.toLong(), ad.b_2.o0(15f, 0x100000000L),
-                    ad.b_2.o0(22f, 0x100000000L), null, 0, false, false, 0L, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 0x3E2)
-                Text(stringResource(R.string.my_self_photo_title), Modifier.padding(top = 16.dp), fontSize = 16.sp)
+                RemarksSection(0, 0, currentComposer, Modifier, activity, profile, warning)
+                SectionTitle(0, 0, currentComposer, Modifier, stringResource(R.string.my_self_photo_title))
                 val picture = profile.optString("picture", "")
                 if (picture.isNotEmpty()) {
-                    NetImage(picture, Modifier.size(120.dp))
+                    ImageOrPlaceholder(0, 0, currentComposer, Modifier.size(120.dp), null, picture)
                     TextButton(onClick = onDeleteImage) { Text(stringResource(R.string.basic_info_kid_photo_delete_yes)) }
                 }
                 TextButton(onClick = onPickImage) { Text(stringResource(R.string.my_self_kid_photo_sheet_title)) }
@@ -99,7 +92,7 @@ fun KidPhotoEditorHost(
     // The share sheet: forward hands on to the action the screen gives beside the card action, the
     // card button to the card generator; each closes the sheet first.
     if (shareVisible.value) {
-        ShareSheetKt.ShareSheet({ shareVisible.value = false }, onAvatarClick, onProfileCard, runtime.ComposerImpl.wrap(currentComposer), 0)
+        ShareSheetKt.ShareSheet(ResetFlagLambda(shareVisible) as () -> Unit, onAvatarClick, onProfileCard, runtime.ComposerImpl.wrap(currentComposer), 0)
     }
     if (editorState.visible) {
         AlertDialog(
@@ -108,7 +101,7 @@ fun KidPhotoEditorHost(
             text = {
                 Column {
                     val preview = editorState.stagedPreviewUrl ?: editorState.remotePhotoUrl
-                    if (!preview.isNullOrEmpty()) NetImage(preview, Modifier.size(160.dp))
+                    if (!preview.isNullOrEmpty()) ImageOrPlaceholder(0, 0, currentComposer, Modifier.size(160.dp), null, preview)
                     if (editorState.showAuditFailTitle) Text(stringResource(R.string.chat_room_kid_photo_audit_fail_tip), color = Color(0xFFFF575F))
                     TextButton(onClick = onRepickImage) { Text(stringResource(R.string.my_self_kid_photo_from_album)) }
                 }
@@ -128,12 +121,5 @@ fun KidPhotoEditorHost(
             },
             dismissButton = { TextButton(onClick = onCancelDelete) { Text(stringResource(R.string.basic_info_kid_photo_delete_rethink)) } },
         )
-    }
-}
-
-@Composable
-private fun NetImage(url: String, modifier: Modifier) {
-    AndroidView({ ImageView(it).apply { scaleType = ImageView.ScaleType.CENTER_CROP } }, modifier.background(Color(0xFFDDDDDD))) {
-        if (url.isNotEmpty()) Glide.with(it).load(url).into(it)
     }
 }

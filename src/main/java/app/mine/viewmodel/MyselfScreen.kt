@@ -1,0 +1,65 @@
+@file:JvmName("MyselfScreenKt")
+
+package app.mine.viewmodel
+
+import android.widget.ImageView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.FragmentActivity
+import app.profile4.restartGroup
+import bridge.ModifierRef
+import bridge.Ref
+import com.bumptech.glide.Glide
+import org.json.JSONObject
+import uni.UNI83A27CC.R
+
+/**
+ * The sections of my profile's preview in the form their Java restart blocks call them
+ * (TextSectionLambda, ImageSectionLambda, SectionBodyLambda, SectionFormLambda).
+ */
+const val NONE = 0
+
+/** A section's title. */
+fun SectionTitle(changed: Int, defaults: Int, composer: Any?, modifier: Any?, text: String) =
+    restartGroup(composer, 0x4d790001, TextSectionLambda(changed, defaults, ModifierRef.of(Ref.modifier(modifier)), text)) {
+        Text(text, Ref.modifier(modifier).padding(top = 16.dp), fontSize = 16.sp)
+    }
+
+/** A network image, or a grey placeholder while it has none. */
+fun ImageOrPlaceholder(changed: Int, defaults: Int, composer: Any?, modifier: Any?, contentScale: Any?, image: String) =
+    restartGroup(composer, 0x4d790002, ImageSectionLambda(changed, defaults, ModifierRef.of(Ref.modifier(modifier)),
+        contentScale as? n1.f ?: bridge.ContentScaleRef(ContentScale.Crop), image)) {
+        val crop = (Ref.unwrap(contentScale) ?: ContentScale.Crop) == ContentScale.Crop
+        AndroidView({ ImageView(it).apply { scaleType = if (crop) ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.FIT_CENTER } },
+            Ref.modifier(modifier).background(Color(0xFFDDDDDD))) {
+            if (image.isNotEmpty()) Glide.with(it).load(image).into(it)
+        }
+    }
+
+/** My name; a tap opens the basic info page, or the keeper for a warned account (DismissOnStartLambda). */
+fun BasicInfoSection(changed: Int, defaults: Int, composer: Any?, modifier: Any?, fragment: FragmentActivity, json: JSONObject, enabled: Boolean) =
+    restartGroup(composer, 0x4d790003, SectionBodyLambda(changed, defaults, ModifierRef.of(Ref.modifier(modifier)), fragment, json, enabled)) {
+        Text(json.optString("surname", ""), Ref.modifier(modifier).padding(start = 12.dp)
+            .clickable { DismissOnStartLambda(json, enabled, fragment).invoke() }, fontSize = 18.sp)
+    }
+
+/** My self-introduction under its title. */
+fun RemarksSection(changed: Int, defaults: Int, composer: Any?, modifier: Any?, fragment: FragmentActivity, json: JSONObject, enabled: Boolean) =
+    restartGroup(composer, 0x4d790004, SectionFormLambda(changed, defaults, ModifierRef.of(Ref.modifier(modifier)), fragment, json, enabled)) {
+        Column(Ref.modifier(modifier)) {
+            SectionTitle(0, 0, currentComposer, Modifier, stringResource(R.string.my_self_expound_title))
+            app.match.ui.HtmlText.RemarksText(json.optString("remarks", ""), v0.f.a_2.a, Color.DarkGray.value.toLong(), ad.b_2.o0(15f, 0x100000000L),
+                ad.b_2.o0(22f, 0x100000000L), null, 0, false, false, 0L, runtime.ComposerImpl.wrap(currentComposer), 0, 0x3E2)
+        }
+    }
