@@ -22,6 +22,9 @@ open class u0_2(val state: LazyListState) : ScrollableState by state, z.LazyList
     /** canScrollForward */
     fun a(): Boolean = state.canScrollForward
 
+    /** scrollToItem */
+    suspend fun k(index: Int, offset: Int) = state.scrollToItem(index, offset)
+
     companion object {
         /** Saver: first visible index and offset */
         @JvmField

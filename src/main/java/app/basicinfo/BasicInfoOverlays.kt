@@ -106,9 +106,7 @@ fun addressSheet(
     // Keyed on Unit, the area data loads once while this sheet stays composed, and the asset read
     // runs off the main thread.
     LaunchedEffect(Unit) {
-        provinces.value = withContext(Dispatchers.IO) {
-            AssetAreaLoader.load(context)
-        }
+        provinces.value = withContext(Dispatchers.IO) { LoadAddressDataCoroutine(context)(this) as List<Province>? }
     }
 
     // The sheet opens fully expanded, with no half-height stop.
@@ -587,10 +585,7 @@ fun showSelectionList(
         // maxHeight and verticalPadding are keys, so a size change scrolls the selected item back
         // into the middle.
         LaunchedEffect(selectedIndex, contentKey, verticalPadding, maxHeight) {
-            if (items.isNotEmpty()) {
-                // The isNotEmpty check guarantees items.size - 1 is at least 0 here.
-                listState.scrollToItem(selectedIndex.coerceIn(0, items.size - 1))
-            }
+            WheelColumnScrollCoroutine(items, selectedIndex, z.u0_2(listState))(this)
         }
 
         // The highlighted item follows the row nearest the middle while dragging, before onSelect

@@ -44,7 +44,6 @@ import app.basicinfo.ProfileOptions.expectEducations as expectEducationOptions
 import app.basicinfo.ProfileOptions.extractDigits as heightDigits
 import app.basicinfo.ProfileOptions.hasAgeOptions as initialMaxAgeIndex
 import app.basicinfo.ProfileOptions.houseStatuses as houseOptions
-import app.basicinfo.ProfileOptions.isRangeValid as isAgeRangeValid
 import app.basicinfo.ProfileOptions.marriageIntents as marryTimeOptions
 import app.basicinfo.ProfileOptions.marriageStatuses as marriageOptions
 import app.basicinfo.ProfileOptions.maxAgeOptions as maxAgeLabels
@@ -812,7 +811,7 @@ fun BasicInfoScreen(
                     maxLabelsFor,
                     sheetValue.minIndex,
                     sheetValue.maxIndex,
-                    ::isHeightRangeValid,
+                    ValueRankComparator,
                     invalidMessage,
                     dismiss,
                     { mn, mx ->
@@ -844,7 +843,7 @@ fun BasicInfoScreen(
                     maxLabelsFor,
                     sheetValue.minIndex,
                     sheetValue.maxIndex,
-                    ::isAgeRangeValid,
+                    StringCompareLambda,
                     invalidMessage,
                     dismiss,
                     { mn, mx ->

@@ -697,7 +697,7 @@ fun BasicInfoSection(
             selected = false,
             showArrow = false,
             showDivider = true,
-            onClick = {}
+            onClick = UnitSupplier
         )
         InfoHintCard(
             context = context,
@@ -706,13 +706,13 @@ fun BasicInfoSection(
             selected = false,
             showArrow = false,
             showDivider = true,
-            onClick = {}
+            onClick = UnitSupplier
         )
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(scaleDp(120).dp)
-                .clickable { onOpenEdit("\u5934\u50cf") },
+                .clickable(onClick = remember(onOpenEdit) { labelAction(onOpenEdit, ::AvatarSelector) }),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(

@@ -95,13 +95,6 @@ fun heightLabels(): List<String> = ProfileOptions.allMinHeightLabels().filterIsI
 /** The minimum labels of the age requirement sheet. */
 fun ageLabels(): List<String> = ProfileOptions.allAgeLabels().filterIsInstance<String>()
 
-/** A 不限 side passes; otherwise the minimum height may not be above the maximum. */
-fun isHeightRangeValid(minLabel: String, maxLabel: String): Boolean {
-    val min = ProfileOptions.parseHeightLabel(minLabel)
-    val max = ProfileOptions.parseHeightLabel(maxLabel)
-    return min == 999 || max == 999 || min <= max
-}
-
 /** Toasts the outcome of a remarks save. */
 class RemarksResultHandler(private val context: Context) : tb.p<Boolean, String, hb.o_2> {
     override fun invoke(success: Boolean, message: String): hb.o_2 {

@@ -2,6 +2,7 @@
 
 package app.profile4
 
+import android.widget.ImageView
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -34,6 +36,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Observer
 import app.profile.GuestPageViewModel
 import app.profile.GuestPageViewModel.ViewState
@@ -142,6 +145,12 @@ private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalPr
     val scrolled = remember { mutableStateOf(false) }
     LaunchedEffect(scroll) { snapshotFlow { scroll.value }.collect(ScrollAnalyticsCollector(context, scrolled)) }
     Column(Modifier.verticalScroll(scroll), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // The card is composed through the Java page's composer; the view runs under the real one.
+        bridge.Ref.call(currentComposer) {
+            AndroidView({ ImageView(it).apply { scaleType = ImageView.ScaleType.CENTER_CROP } }, Modifier.size(96.dp)) {
+                ImageLoadBinder(field("headimgurl") as String).invoke(it)
+            }
+        }
         Text(field("nickname") as String, fontSize = 22.sp)
         showTextChip(listOf("year", "height", "residence", "work").map { field(it) as String }
             .filter { it.isNotEmpty() }.joinToString(" · "), Modifier, currentComposer, 0)
