@@ -73,7 +73,7 @@ fun SchoolScreen(
         }
     }
     Column(modifier.background(Color.White)) {
-        SchoolHeader(Modifier.statusBarsPadding(), onBack, onHome)
+        SchoolHeader(Modifier.statusBarsPadding(), onBack, onHome, currentComposer, 0, 0)
         Box(Modifier.fillMaxWidth().weight(1f)) {
             LazyVerticalGrid(
                 columns = GridCells.Fixed(2),
@@ -113,11 +113,11 @@ fun SchoolScreen(
     }
 }
 
-/** Back arrow on the left, a go-home button on the right. */
-@Composable
-fun SchoolHeader(modifier: Modifier = Modifier, onBack: () -> Unit, onHome: () -> Unit) {
+/** Back arrow on the left, a go-home button on the right; it restarts through its block VideoPlayerBlock. */
+fun SchoolHeader(modifier: Modifier?, onBack: () -> Unit, onHome: () -> Unit, composer: Any?, changed: Int, defaults: Int) =
+    app.profile4.restartGroup(composer, 0x5c400001, VideoPlayerBlock(changed, defaults, modifier, click(onBack), click(onHome))) {
     Row(
-        modifier.fillMaxWidth().height(48.dp).padding(horizontal = 12.dp),
+        bridge.Ref.modifier(modifier).fillMaxWidth().height(48.dp).padding(horizontal = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Image(
@@ -135,11 +135,14 @@ fun SchoolHeader(modifier: Modifier = Modifier, onBack: () -> Unit, onHome: () -
     }
 }
 
-/** One lesson: its cover with a play mark; a click runs onClick (PlayVideoAction opens the player). */
-@Composable
-fun SchoolItem(item: SchoolVideoItem, onClick: () -> Unit, modifier: Modifier = Modifier) {
+/** A click in the form the restart blocks keep it. */
+private fun click(action: () -> Unit) = tb.Function0<hb.Unit> { action(); hb.Unit.a }
+
+/** One lesson: its cover with a play mark; a click runs onClick (PlayVideoAction opens the player); it restarts through VideoPlayerItemBlock. */
+fun SchoolItem(item: SchoolVideoItem, onClick: () -> Unit, modifier: Modifier?, composer: Any?, changed: Int, defaults: Int) =
+    app.profile4.restartGroup(composer, 0x5c400002, VideoPlayerItemBlock(item, click(onClick), modifier, changed, defaults)) {
     Box(
-        modifier
+        bridge.Ref.modifier(modifier)
             .fillMaxWidth()
             .aspectRatio(0.75f)
             .clip(RoundedCornerShape(8.dp))
