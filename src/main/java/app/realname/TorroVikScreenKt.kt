@@ -47,6 +47,7 @@ import androidx.compose.material3.e4_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -255,6 +256,16 @@ fun BenefitList(
             ),
         )
         val highlight = SpanStyle(color = colorOrange, fontWeight = FontWeight.SemiBold)
+        // Each line hands its index on through its option action.
+        val options = remember(onBenefitClick) {
+            val pick = object : tb.Function1<Int, hb.Unit> {
+                override fun invoke(p1: Int): hb.Unit {
+                    onBenefitClick(p1)
+                    return hb.Unit.a
+                }
+            }
+            listOf(SelectOptionZero(pick), SelectOptionOne(pick), SelectOptionTwo(pick), SelectOptionThree(pick))
+        }
         BenefitLine(
             text = buildAnnotatedString {
                 append("1\u3001\u8d44\u6599\u4e2d\u4f1a\u663e\u793a ")
@@ -264,7 +275,7 @@ fun BenefitList(
                 append(" \u6807\u7b7e\uff1b")
             },
             style = lineStyle,
-            onClick = { onBenefitClick(0) },
+            onClick = { options[0].invoke() },
         )
         val space = " ".repeat(1)
         BenefitLine(
@@ -276,7 +287,7 @@ fun BenefitList(
                 append("\u8054\u7cfb\u6b21\u6570\uff1b")
             },
             style = lineStyle,
-            onClick = { onBenefitClick(1) },
+            onClick = { options[1].invoke() },
         )
         BenefitLine(
             text = buildAnnotatedString {
@@ -287,7 +298,7 @@ fun BenefitList(
                 append(" \u88ab\u63a8\u8350\uff1b")
             },
             style = lineStyle,
-            onClick = { onBenefitClick(2) },
+            onClick = { options[2].invoke() },
         )
         BenefitLine(
             text = buildAnnotatedString {
@@ -298,7 +309,7 @@ fun BenefitList(
                 append("\u6743\u76ca\uff0c\u5f00\u542f\u540e\uff0c\u53ea\u6709\u5b8c\u6210\u5b9e\u540d\u8ba4\u8bc1\u7684\u5bb6\u957f\u624d\u80fd\u8054\u7cfb\u60a8\u3002")
             },
             style = lineStyle,
-            onClick = { onBenefitClick(3) },
+            onClick = { options[3].invoke() },
         )
     }
 }
