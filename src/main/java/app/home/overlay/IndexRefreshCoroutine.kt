@@ -17,29 +17,29 @@ suspend fun indexRefreshCoroutine(
 ) {
     // When hidden, the overlay is only marked hidden and no request is sent.
     if (!isShowState.value) {
-        mineOverlayState.value = mineOverlayState.value.copy(hidden = true)
+        mineOverlayState.value = mineOverlayState.value.copy(showNoNetwork = true)
         return
     }
-    mineOverlayState.value = mineOverlayState.value.copy(hidden = false)
+    mineOverlayState.value = mineOverlayState.value.copy(showNoNetwork = false)
     val activeTabState = homeTabSelectedState.value
     if (activeTabState != null) {
         // Only tab index 6 updates the count and requests the index.
         if (activeTabState == 6) {
-            val totalCountState = AppGlobals.pendingCount
+            val totalCountState = AppGlobals.pendingVipLevel
             // A zero or negative pending count leaves the view model's count unchanged.
             if (totalCountState > 0) {
-                indexViewModel.updateCount(totalCountState)
+                indexViewModel.applyVipLevel(totalCountState)
             }
             var shouldRefresh = false
             // The flag is cleared as it is read, so one request records at most one timestamp.
-            if (AppGlobals.refreshRequested) {
-                AppGlobals.refreshRequested = false
+            if (AppGlobals.vipPurchaseRefreshPending) {
+                AppGlobals.vipPurchaseRefreshPending = false
                 shouldRefresh = true
             }
             val requestBody = JSONObject()
             // The trailing lambda is empty.
             ApiClient.post("my/index", requestBody, true, IndexLoadCallback(indexViewModel) {})
-            indexViewModel.reload()
+            indexViewModel.refreshUnreadCount()
             // Remember when a requested refresh was carried out
             if (shouldRefresh) {
                 lastRefreshState.r(System.currentTimeMillis())

@@ -318,7 +318,7 @@ fun MineScreen(
     }
 
     LaunchedEffect(userStatus.value, onConnect.value) {
-        syncUserStatus(indexViewModel, onConnect, userStatus)
+        indexRefreshCoroutine(indexViewModel, onConnect, overlayState, userStatus, StateRef.of<Long>(resumeTime) as j0.v1_2)
     }
 
     LaunchedEffect(personalCenterData.value) {
@@ -480,6 +480,7 @@ fun MineScreen(
                             myVipLevel.value ?: 0,
                             allVip,
                             sincereVip,
+                            sincereBVip,
                             isExpire,
                             endTime,
                             remainSeconds,
@@ -497,9 +498,7 @@ fun MineScreen(
                         )
                     }
                     drawAvatarBanner(activeBanner)
-                    MineContent(hostActivity, userStatus.value ?: -2, onConnect.value, {
-                        overlayState.value = overlayState.value.copy(showStatusDialog = true)
-                    })
+                    MineContent(hostActivity, userStatus.value ?: -2, onConnect.value, OverlayResetAction(overlayState) as () -> Unit)
                     val realnameValue: ReadState? = realname.value
                     val realnameText = if (realnameValue != null && realnameValue.read) {
                         stringResource(R.string.mine_realname_done)
@@ -516,7 +515,7 @@ fun MineScreen(
                         {
                             openRealNameAuth(hostActivity, indexViewModel, realname.value, showStatusDialog(overlayState))
                         },
-                        { overlayState.value = overlayState.value.copy(showStatusDialog = true) },
+                        showStatusDialog(overlayState),
                         { title: String, desc: String ->
                             overlayState.value = overlayState.value.copy(showTip = true, tipTitle = title, tipDesc = desc)
                         },
@@ -681,17 +680,9 @@ private fun unitAction(action: () -> Unit): tb.a_2<hb.o_2> = object : tb.a_2<hb.
 }
 
 /** Shows the complete-info dialog: the answer of the real-name entry while the status is not loaded. */
-private fun showStatusDialog(overlayState: MutableState<MineOverlayState>): () -> Unit = {
-    overlayState.value = overlayState.value.copy(showStatusDialog = true)
-}
+@Suppress("UNCHECKED_CAST")
+private fun showStatusDialog(overlayState: MutableState<MineOverlayState>): () -> Unit = OverlayClearAction(overlayState) as () -> Unit
 
-/** A signed-in session with a connection loads the page data and the unread counts. */
-private fun syncUserStatus(indexViewModel: IndexViewModel, onConnect: State<Boolean>, userStatus: State<Int?>) {
-    if (userStatus.value == 6 && onConnect.value) {
-        MineHelper.loadIndex(indexViewModel, NoOpLoadedAction.Companion)
-        indexViewModel.refreshUnreadCount()
-    }
-}
 
 /** Ends a pause of matching (my/setBlind, as the settings page does); onSuccess runs on code 200, other answers are toasted. */
 private fun resumeMatching(activity: StatusBarActivity, onSuccess: () -> Unit) {
@@ -740,7 +731,8 @@ private class EditProfileCallback(private val context: Context, private val inde
 
 /**
  * The signed-in part of the page: the profile card (showMineProfile) and under it the VIP card
- * (MineVipCard), whose background reloads the VIP data when its image fails.
+ * (MineVipCard), whose background reloads the VIP data when its image fails, or for a sincere-B
+ * member the upgrade card (VipUpgradeCard).
  */
 @Composable
 private fun MineProfileSection(
@@ -751,6 +743,7 @@ private fun MineProfileSection(
     myVipLevel: Int,
     allVip: Boolean,
     sincereVip: Boolean,
+    sincereBVip: Boolean,
     isExpire: Int,
     endTime: Long,
     remainSeconds: Long,
@@ -773,6 +766,14 @@ private fun MineProfileSection(
         onResumeMatchClick,
         onCallService
     )
+    // A sincere-B member's page has the tall sincere backdrop, which carries the upgrade card in
+    // place of the VIP card.
+    if (sincereBVip) {
+        VipUpgradeCard(personalCenterData?.optJSONObject("user"), top, myVipLevel) {
+            MemberVipCenterActivity.Launcher.start(activity, false)
+        }
+        return
+    }
     Spacer(Modifier.height(scaledDp(20)))
     MineVipCard(
         activity,
@@ -1236,12 +1237,7 @@ fun MineVipCard(
                             modifier = Modifier.padding(top = scaledDp(4))
                         )
                     } else {
-                        ScaledSingleLineText(
-                            remember(userInfo, expireInfo, vipLevel) { formatEndTimeText(userInfo, expireInfo, vipLevel) },
-                            Modifier.padding(top = scaledDp(4)),
-                            fontSize = 27,
-                            lineHeight = 36
-                        )
+                        VipExpireText(userInfo, expireInfo, vipLevel, Modifier.padding(top = scaledDp(4)))
                     }
                 }
                 Box(
@@ -1553,9 +1549,9 @@ internal fun ProfileShareCard(showShare: Boolean, alpha: Float, onClick: () -> U
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    RemoteImage(
-                        name = "wx_icon",
-                        url = "https://assets.example/app/mine/wx_icon.png",
+                    showIconText(
+                        title = "wx_icon",
+                        subtitle = "https://assets.example/app/mine/wx_icon.png",
                         modifier = Modifier.size(scaledDp(38), scaledDp(32)),
                         contentScale = ContentScale.Fit
                     )
@@ -1926,6 +1922,151 @@ fun VipTipBanner(modifier: Modifier = Modifier) {
     }
 }
 
+@Composable
+fun VipExpireText(
+    vipInfo: JSONObject?,
+    vipStatusContentJson: JSONObject?,
+    isActiveVip: Int,
+    modifier: Modifier = Modifier
+) {
+    // Recomputed only when one of the three keys changes. JSONObject does not override equals,
+    // so editing the same object in place keeps the old text until a new instance is passed.
+    val endTimeText = remember(vipInfo, vipStatusContentJson, isActiveVip) {
+        formatEndTimeText(vipInfo, vipStatusContentJson, isActiveVip)
+    }
+    ScaledSingleLineText(endTimeText, modifier, fontSize = 27, lineHeight = 36)
+}
+
+@Composable
+fun VipPreviewSection(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+) {
+    // Border and clickable come before padding, so the click area spans the whole bordered
+    // row, and the start padding only insets the content. A corner radius of 46 is half the
+    // height of 92, which gives fully round ends.
+    Row(
+        modifier = modifier
+            .height(scaledDp(92))
+            .border(scaledDp(2), Color(0xFFFF575F), RoundedCornerShape(scaledDp(46)))
+            .clickable(onClick = onClick)
+            .padding(start = scaledDp(64)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        showIconText(
+            "view_icon",
+            "https://assets.example/app/mine/view_icon.png",
+            Modifier.size(scaledDp(40)),
+            ContentScale.Fit
+        )
+        Spacer(modifier = Modifier.width(scaledDp(10)))
+        Text(
+            "预览资料",
+            color = Color(0xFFFF575F),
+            fontSize = scaledDp(32).value.sp / LocalDensity.current.fontScale,
+            fontWeight = FontWeight.Bold,
+        )
+    }
+}
+
+@Composable
+fun VipUpgradeCard(
+    vipInfo: JSONObject?,
+    vipStatusContentJson: JSONObject?,
+    isActiveVip: Int,
+    onClick: () -> Unit,
+) {
+    // Same caching rule as in VipExpireText: JSONObject keys compare by identity.
+    val endTimeText = remember(vipInfo, vipStatusContentJson, isActiveVip) {
+        formatEndTimeText(vipInfo, vipStatusContentJson, isActiveVip)
+    }
+    // Padding comes before height, so the row measures 20 + 92 = 112 scaled units tall, with
+    // the content kept at 92.
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = scaledDp(20))
+            .height(scaledDp(92)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RemoteImage(
+            "https://assets.example/app/mine/icon_sincere_b.png",
+            contentScale = ContentScale.Fit,
+            modifier = Modifier.size(scaledDp(84)),
+        )
+        // Weight gives this column whatever width is left after the 84 icon and the 204
+        // button, so on narrow screens the text is the part that shrinks.
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .wrapContentHeight()
+                .padding(start = scaledDp(16))
+        ) {
+            Text(
+                stringResource(uni.app.R.string.mine_vip_sincere_b_greeting),
+                color = Color(0xFF7A2202),
+                fontSize = scaledDp(36).value.sp / LocalDensity.current.fontScale,
+                fontWeight = FontWeight.Black,
+                maxLines = 1
+            )
+            ScaledSingleLineText(
+                endTimeText,
+                Modifier.padding(top = scaledDp(4)),
+                Color(0xFF7A2202),
+                27,
+                36
+            )
+        }
+        // A radius of 40 is half the height of 80, so the button is a pill.
+        Box(
+            modifier = Modifier
+                .width(scaledDp(204))
+                .height(scaledDp(80))
+                .background(
+                    Brush.linearGradient(listOf(Color(0xFFFFFBE9), Color(0xFFFFEDB2))),
+                    RoundedCornerShape(scaledDp(40))
+                )
+                .clickable(onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(
+                stringResource(uni.app.R.string.mine_vip_view_privilege),
+                color = Color(0xFFD06905),
+                fontSize = scaledDp(30).value.sp / LocalDensity.current.fontScale,
+                fontWeight = FontWeight.Black
+            )
+        }
+    }
+}
+
+@Composable
+fun showIconText(
+    title: String,
+    subtitle: String,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Fit
+) {
+    val context = LocalContext.current
+    // Prefer a bundled drawable named by title, else load subtitle as a remote image
+    val resId = remember(title) { findDrawableId(context, title) }
+    // Zero means no drawable matched the title. Keying remember on title reruns the lookup only
+    // when the title changes.
+    if (resId != 0) {
+        Image(
+            painter = painterResource(id = resId),
+            contentDescription = null,
+            modifier = modifier,
+            contentScale = contentScale
+        )
+    } else {
+        RemoteImage(
+            url = subtitle,
+            modifier = modifier,
+            contentScale = contentScale
+        )
+    }
+}
+
 private fun readString(state: MutableState<String>): String = state.value
 private fun readBoolean(state: MutableState<Boolean?>): Boolean? = state.value
 private fun readInteger(state: MutableState<Int?>): Int? = state.value
@@ -1992,7 +2133,7 @@ fun drawEditProfileButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
                 .padding(start = scaledDp(66)),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            RemoteImage(
+            showIconText(
                 "edit_icon",
                 "https://cdn.example/app/mine/edit_icon.png",
                 Modifier.size(scaledDp(40)),

@@ -75,9 +75,9 @@ fun showMineProfile(
                     .padding(horizontal = scaledDp(20), vertical = scaledDp(16)),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                RemoteImage(
-                    name = "top_remind_icon",
-                    url = "https://assets.example/app/mine/top_remind_icon.png",
+                showIconText(
+                    title = "top_remind_icon",
+                    subtitle = "https://assets.example/app/mine/top_remind_icon.png",
                     modifier = Modifier.size(scaledDp(48)),
                     contentScale = ContentScale.Fit
                 )
@@ -209,9 +209,9 @@ fun showMineProfile(
                             val realNameDone = profile != null &&
                                 (profile.optInt("is_realname", 0) == 1 || profile.optBoolean("is_realname", false))
                             if (realNameDone) {
-                                RemoteImage(
-                                    name = "realname_done_icon",
-                                    url = "https://assets.example/app/mine/realname_done_icon.png",
+                                showIconText(
+                                    title = "realname_done_icon",
+                                    subtitle = "https://assets.example/app/mine/realname_done_icon.png",
                                     modifier = Modifier.padding(start = scaledDp(8)).size(scaledDp(40)),
                                     contentScale = ContentScale.Fit
                                 )
@@ -225,9 +225,9 @@ fun showMineProfile(
                                         .size(scaledDp(152), scaledDp(64))
                                         .clickable(onClick = onRealNameBoxClick)
                                 ) {
-                                    RemoteImage(
-                                        name = "realname_none",
-                                        url = "https://assets.example/app/mine/realname_none.png",
+                                    showIconText(
+                                        title = "realname_none",
+                                        subtitle = "https://assets.example/app/mine/realname_none.png",
                                         modifier = Modifier,
                                         contentScale = ContentScale.Fit
                                     )
@@ -359,9 +359,9 @@ fun showMineProfile(
                                 .fillMaxSize()
                                 .clickable { MineNavigator.navigate(activity, vipGrade, 0, 0) }
                         ) {
-                            RemoteImage(
-                                name = uploadKey,
-                                url = "https://assets.example/app/mine/$uploadKey.png",
+                            showIconText(
+                                title = uploadKey,
+                                subtitle = "https://assets.example/app/mine/$uploadKey.png",
                                 modifier = Modifier.fillMaxSize(),
                                 contentScale = ContentScale.Crop
                             )
@@ -420,17 +420,6 @@ internal fun String.takeLastTwo(): String {
 @Composable
 fun RemoteImage(url: String, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Crop) {
     OverlayHost.RemoteImage(0, 0, runtime.ComposerImpl.wrap(currentComposer), ModifierRef.of(modifier), ContentScaleRef(contentScale), url)
-}
-
-/** The app's drawable of that name (findDrawableId) when it has one, else the image at url. */
-@Composable
-fun RemoteImage(name: String, url: String, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Crop) {
-    val id = findDrawableId(LocalContext.current, name)
-    if (id != 0) {
-        Image(painter = painterResource(id), contentDescription = null, modifier = modifier, contentScale = contentScale)
-    } else {
-        RemoteImage(url, modifier, contentScale)
-    }
 }
 
 /** The profile completion (0..100) as a ring with the percentage inside. */

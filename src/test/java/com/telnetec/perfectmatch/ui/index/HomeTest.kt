@@ -117,6 +117,17 @@ class HomeTest {
             session.getString("housekeeper", ""))
     }
 
+    /** A sincere-B member (level 4) gets the upgrade card (VipUpgradeCard) in place of the VIP card; 查看特权 opens the member center. */
+    @Test
+    fun mineTabShowsASincereBMemberTheUpgradeCard() {
+        Start.signedIn()
+        Start.user(10001).put("vip_level", 4)
+        Start.run(tabs = listOf("我的"))
+        assertTrue(texts(), Screens.texts().contains("尊贵的诚意会员"))
+        assertTrue(Start.tap("查看特权"))
+        assertEquals("MemberVipCenterActivity", Start.current.javaClass.simpleName)
+    }
+
     @Test
     fun pendingPushOpensItsPageOnceTheHomeShows() {
         Start.signedIn()
