@@ -15,7 +15,7 @@ public final class ApplyDataCallback implements ApiClient.ApiCallback {
     public void onResponse(JSONObject response) {
         // Non-200 codes are ignored. On 200 the "data" object is passed on even when it is null.
         if (response.optInt("code", -1) != 200) return;
-        IndexViewModel.applyIndexBanner(viewModel, response.optJSONObject("data"));
+        viewModel.applyIndexBanner(response.optJSONObject("data"));
     }
 
     @Override

@@ -284,9 +284,7 @@ class IndexViewModel : ViewModel() {
 
         ApiClient.request("index/getBanner", JSONObject(), true, object : ApiClient.ApiCallback {
             override fun onSuccess(response: JSONObject) {
-                if (response.optInt("code", -1) == 200) {
-                    applyIndexBanner(response.optJSONObject("data"))
-                }
+                ApplyDataCallback(this@IndexViewModel).onSuccess(response)
                 onRequestDone.run()
             }
             override fun onError(errorMsg: String) { onRequestDone.run() }
