@@ -2,14 +2,14 @@ package app.history.recommend;
 
 import androidx.compose.material3.e4_2;
 
-import app.range.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import hb.Unit;
 
 import j0.MutableState;
 
-import tb.Function0;
-import tb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ub.Lambda;
 

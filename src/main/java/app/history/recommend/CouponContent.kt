@@ -1,6 +1,8 @@
 package app.history.recommend
 
 import android.app.Activity
+import android.widget.ImageView
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -101,6 +103,8 @@ fun HistoryRecommendScreen(
     val vipLevel = viewModel.vipLevelLiveData.observeAsState(0)
     val userStatus = viewModel.userStatusLiveData.observeAsState(0)
     val goodsId = viewModel.goodsIdLiveData.observeAsState(0)
+    val dateFilter by viewModel.dateFilter.observeAsState(null)
+    val showDateSheet = remember { mutableStateOf(false) }
     val matchResult = remember { mutableStateOf<MatchResult?>(null) }
     val pinned = remember { mutableStateOf(false) }
     val host = activity as StatusBarActivity
@@ -135,16 +139,27 @@ fun HistoryRecommendScreen(
                 modifier = Modifier.align(Alignment.CenterStart).clickable(onClick = onClose).padding(horizontal = 16.dp)
             )
             Text("历史推荐", color = Color(0xFF333333), fontSize = 17.sp, fontWeight = FontWeight.Bold, modifier = Modifier.align(Alignment.Center))
+            // The day filter (my/historyRecommend's date): the date sheet of DateDialogs opens from here.
+            Text(
+                dateFilter ?: stringResource(R.string.history_recommend_pick_date_title),
+                color = Color(0xFFFF575F),
+                fontSize = 15.sp,
+                modifier = Modifier.align(Alignment.CenterEnd).clickable { showDateSheet.value = true }.padding(horizontal = 16.dp)
+            )
         }
         Box(modifier = Modifier.fillMaxSize()) {
             when {
                 sections.isEmpty() && refreshing -> CircularProgressIndicator(modifier = Modifier.align(Alignment.Center), color = Color(0xFFFF575F))
-                sections.isEmpty() || empty -> Text(
-                    "暂无历史推荐",
-                    color = Color(0xFF999999),
-                    fontSize = 14.sp,
-                    modifier = Modifier.align(Alignment.Center).clickable { viewModel.refresh() }
-                )
+                sections.isEmpty() || empty -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                    @Suppress("UNCHECKED_CAST")
+                    AndroidView({ ImageView(it) }, Modifier.size(120.dp), EmptyIconLoader.INSTANCE as (ImageView) -> Unit)
+                    Text(
+                        "暂无历史推荐",
+                        color = Color(0xFF999999),
+                        fontSize = 14.sp,
+                        modifier = Modifier.clickable { viewModel.refresh() }
+                    )
+                }
                 else -> LazyColumn(state = listState, modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
                     item(key = "notice") {
                         HistoryItemContent(activity, notificationStatus, showNotificationDialog, notificationOpen, notificationOpen.value)
@@ -171,6 +186,15 @@ fun HistoryRecommendScreen(
             }
         }
     }
+    // 清除筛选 drops the day (refresh), 选择日期 keeps the picked one and loads it; both close the sheet.
+    DateDialogs.showConfirmDialog(
+        0, ComposerImpl.wrap(currentComposer), { showDateSheet.value = false }, { viewModel.refresh() },
+        { year: Int, month: Int, day: Int ->
+            viewModel.dateFilter.value = String.format(java.util.Locale.CHINA, "%04d-%02d-%02d", year, month, day)
+            viewModel.refreshIfIdle()
+        },
+        showDateSheet.value
+    )
     ContactSheet(matchResult.value, { matchResult.value = null }, { matchResult.value = it }, koinViewModel<IndexViewModel>())
     ChatRoomHalfscreenOverlayHost(host, vipViewModel, { viewModel.refresh() }, {})
     if (showNotificationDialog.value) {

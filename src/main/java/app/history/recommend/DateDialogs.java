@@ -28,14 +28,14 @@ import layout.z1_2;
 
 public final class DateDialogs {
 
-    public static final int $stable;
+    public static final int defaultFlags;
 
     public static final long ACCENT_COLOR;
 
     public static final long SELECTION_BACKGROUND_COLOR;
 
     static {
-        $stable = 0;
+        defaultFlags = 0;
         ACCENT_COLOR = a1.z_2.c(4294924127L);
         SELECTION_BACKGROUND_COLOR = a1.z_2.c(4294506744L);
     }
@@ -45,7 +45,7 @@ public final class DateDialogs {
      * onDismiss 0x70, onConfirm 0x380, onCancelFilter 0x1c00. A zero group means the caller gave
      * no hint, so the value is compared here and 4 (different) or 2 (same) is recorded.
      */
-    public static final void DatePickerDialog(int changed, j0.j_2 composer, Function0 onDismiss, Function0 onCancelFilter, Function3 onConfirm, boolean visible) {
+    public static final void showConfirmDialog(int changed, j0.j_2 composer, Function0 onDismiss, Function0 onCancelFilter, Function3 onConfirm, boolean visible) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onCancelFilter, "onCancelFilter");
@@ -74,7 +74,7 @@ public final class DateDialogs {
             if (!visible) {
                 p2_2 scope = restartComposer.a0();
                 if (scope != null) {
-                    scope.d = new DatePickerDialogHiddenRestart(changed, onDismiss, onCancelFilter, onConfirm, visible);
+                    scope.d = new RecommendBottomSheetWrapper(changed, onDismiss, onCancelFilter, onConfirm, visible);
                 }
                 return;
             }
@@ -87,7 +87,7 @@ public final class DateDialogs {
             // The picker state is also created on first composition, when the slot is still empty.
             if (visibleChanged != 0 || pickerStateSlot == j0.j_2.a_2.a) {
                 // A fresh picker state is created whenever the visibility changes
-                pickerStateSlot = a1.x0_2.H(DatePickerStates.defaultState());
+                pickerStateSlot = a1.x0_2.H(DatePickerUtils.createPickerState());
                 restartComposer.P0(pickerStateSlot);
             }
             w1_2 pickerState = (w1_2) pickerStateSlot;
@@ -116,7 +116,7 @@ public final class DateDialogs {
             boolean effectChanged = visibleBits == 4 | restartComposer.J(pickerState);
             Object effectSlot = restartComposer.j0();
             if (effectChanged || effectSlot == emptySlot) {
-                effectSlot = new DatePickerVisibilityEffect(visible, pickerState, contentVisible, null);
+                effectSlot = new TimePickerSheetEffect(visible, (j0.MutableState) pickerState, (j0.MutableState) contentVisible, null);
                 restartComposer.P0(effectSlot);
             }
             Function2 visibilityEffect = (Function2) effectSlot;
@@ -126,21 +126,21 @@ public final class DateDialogs {
             // dirtyAll >> 3 & 0xe moves onDismiss's bits from 0x70 down to 0xe, because onDismiss
             // is the first argument of this call.
             androidx.compose.material3.b1_2.a(onDismiss, null, sheetState, null, a1.x_2.f_3, 0L, 0.0F, 0L, null, null,
-                    q0.b_2.b(restartComposer, -571950799, new DatePickerDialogContent(pickerState, coroutineScope, contentVisible, onCancelFilter, onDismiss, onConfirm)), restartComposer, dirtyAll >> 3 & 0xe | 0x6006000, 6,
+                    q0.b_2.b(restartComposer, -571950799, new RecommendBottomSheetContent(pickerState, coroutineScope, contentVisible, onCancelFilter, onDismiss, onConfirm)), restartComposer, dirtyAll >> 3 & 0xe | 0x6006000, 6,
                     746);
         }
         // Reached on every visible pass, including passed-over ones, so the dialog can re-run with
         // the same arguments.
         p2_2 scope = restartComposer.a0();
         if (scope != null) {
-            scope.d = new DatePickerDialogRestart(changed, onDismiss, onCancelFilter, onConfirm, visible);
+            scope.d = new ActionPairRecomposer(changed, onDismiss, onCancelFilter, onConfirm, visible);
         }
     }
 
     /**
      * Pill-shaped choice button. Its look depends only on selected, and onClick fires on any tap.
      */
-    public static final void OptionButton(String text, boolean selected, Function0 onClick, j0.j_2 composer, int changed) {
+    public static final void showSectionTitle(String text, boolean selected, Function0 onClick, j0.j_2 composer, int changed) {
         j0.k_2 restartComposer = composer.p(-1075072372);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -160,11 +160,11 @@ public final class DateDialogs {
             v0.f.a_2 modifierCompanion = v0.f.a_2.a;
             // Fixed 308 x 88 with corner radius 46, in the same 750-unit design scale as every
             // other size here.
-            v0.f sizeModifier = a1.x0_2.t(e2_2.k(e2_2.p(modifierCompanion, scaledDp(308, restartComposer)), scaledDp(88, restartComposer)), e0.f.b(scaledDp(46, restartComposer)));
+            v0.f sizeModifier = a1.x0_2.t(e2_2.k(e2_2.p(modifierCompanion, responsiveDp(308, restartComposer)), responsiveDp(88, restartComposer)), e0.f.b(responsiveDp(46, restartComposer)));
             restartComposer.e(451233722);
             // Selected: filled with the accent color; otherwise white with an accent border
             v0.f backgroundModifier = selected ? ec.c0_2.l(modifierCompanion, ACCENT_COLOR, a1.m0_2.a)
-                    : u.t_2.b(ec.c0_2.l(modifierCompanion, a1.x_2.c, a1.m0_2.a), scaledDp(2, restartComposer), ACCENT_COLOR, e0.f.b(scaledDp(46, restartComposer)));
+                    : u.t_2.b(ec.c0_2.l(modifierCompanion, a1.x_2.c, a1.m0_2.a), responsiveDp(2, restartComposer), ACCENT_COLOR, e0.f.b(responsiveDp(46, restartComposer)));
             restartComposer.X(false);
             v0.f clickModifier = u.x_2.d(sizeModifier.F(backgroundModifier), false, null, onClick, 7);
             n1.b0_2 measurePolicy = androidx.compose.material3.c0_2.h(restartComposer, 733328855, v0.a_2.a_3.e, false, restartComposer, -1323940314);
@@ -199,7 +199,7 @@ public final class DateDialogs {
         }
         p2_2 scope = restartComposer.a0();
         if (scope != null) {
-            scope.d = new OptionButtonRestart(text, selected, onClick, changed);
+            scope.d = new ActionFlagRecomposer(text, selected, onClick, changed);
         }
     }
 
@@ -208,7 +208,7 @@ public final class DateDialogs {
      * state.years, state.months and state.days, so the stored indexes address both. An empty list
      * yields an empty wheel.
      */
-    public static final void DatePicker(DatePickerStates.PickerState state, Function1 onYearSelected, Function1 onMonthSelected, Function1 onDaySelected, j0.j_2 composer, int changed) {
+    public static final void showDatePicker(DatePickerUtils.PickerState state, Function1 onYearSelected, Function1 onMonthSelected, Function1 onDaySelected, j0.j_2 composer, int changed) {
         j0.k_2 restartComposer = composer.p(1779478581);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -230,7 +230,7 @@ public final class DateDialogs {
             restartComposer.z();
         } else {
             j0.f0_2.b traceMarker = j0.f0_2.a_5;
-            float itemHeight = scaledDp(100, restartComposer);
+            float itemHeight = responsiveDp(100, restartComposer);
             long textSize = scaledSp(36, restartComposer);
             h2.c_2 density = (h2.c_2) restartComposer.y(i1_2.e_4);
             Iterable years = state.years;
@@ -254,7 +254,7 @@ public final class DateDialogs {
             }
             v0.f.a_2 modifierCompanion = v0.f.a_2.a;
             // Full width with 20 horizontal padding and 300 height, before scaling.
-            v0.f boxModifier = e2_2.k(a1.i_2.F(e2_2.i(modifierCompanion, 1.0F), scaledDp(20, restartComposer), 0.0F, 2), scaledDp(300, restartComposer));
+            v0.f boxModifier = e2_2.k(a1.i_2.F(e2_2.i(modifierCompanion, 1.0F), responsiveDp(20, restartComposer), 0.0F, 2), responsiveDp(300, restartComposer));
             restartComposer.e(733328855);
             n1.b0_2 boxPolicy = y.i_2.c(v0.a_2.a_3.a, false, restartComposer);
             restartComposer.e(-1323940314);
@@ -288,7 +288,7 @@ public final class DateDialogs {
             androidx.activity.h_2.k(0, boxContent, androidx.activity.f.e(restartComposer, boxViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             v0.b_2 centerAlignment = v0.a_2.a_3.e;
             // Background band behind the selected row of the wheels
-            y.i_2.a(ec.c0_2.l(e2_2.k(e2_2.i(new y.h_2(centerAlignment, false, y1_2.a_5), 1.0F), scaledDp(92, restartComposer)), SELECTION_BACKGROUND_COLOR, e0.f.b(scaledDp(20, restartComposer))),
+            y.i_2.a(ec.c0_2.l(e2_2.k(e2_2.i(new y.h_2(centerAlignment, false, y1_2.a_5), 1.0F), responsiveDp(92, restartComposer)), SELECTION_BACKGROUND_COLOR, e0.f.b(responsiveDp(20, restartComposer))),
                     restartComposer, 0);
             v0.f fillModifier = e2_2.h(modifierCompanion);
             restartComposer.e(-1684213125);
@@ -297,7 +297,7 @@ public final class DateDialogs {
             boolean drawChanged = restartComposer.J(density) | restartComposer.g(itemHeight);
             Object drawSlot = restartComposer.j0();
             if (drawChanged || drawSlot == j0.j_2.a_2.a) {
-                drawSlot = new PickerContentDrawer(itemHeight, density);
+                drawSlot = new DividerDrawer(itemHeight, (h2.Density) density);
                 restartComposer.P0(drawSlot);
             }
             Function1 drawContent = (Function1) drawSlot;
@@ -346,25 +346,25 @@ public final class DateDialogs {
         }
         p2_2 scope = restartComposer.a0();
         if (scope != null) {
-            scope.d = new DatePickerRestart(state, onYearSelected, onMonthSelected, onDaySelected, changed);
+            scope.d = new ThreeCallbackRecomposer(state, onYearSelected, onMonthSelected, onDaySelected, changed);
         }
     }
 
-    public static final DatePickerStates.PickerState readPickerState(w1_2 pickerState) {
-        return (DatePickerStates.PickerState) pickerState.getValue();
+    public static final DatePickerUtils.PickerState getSelectedDate(w1_2 pickerState) {
+        return (DatePickerUtils.PickerState) pickerState.getValue();
     }
 
     /**
      * Visibility is set before the job launches, so the content is shown without waiting for the
      * job to run.
      */
-    public static final void setVisibleAndLoad(ec.a0_2 coroutineScope, w1_2 contentVisible) {
+    public static final void setVisibleAndLoad(ec.CoroutineScope coroutineScope, w1_2 contentVisible) {
         contentVisible.setValue(Boolean.TRUE);
         ec.e_2.f(coroutineScope, null, 0, new SetVisibleAndLoadJob(contentVisible, null), 3);
     }
 
     // Scales a size designed for a 750-unit-wide layout to the screen width (at least 320dp)
-    public static final float scaledDp(int value, j0.j_2 composer) {
+    public static final float responsiveDp(int value, j0.j_2 composer) {
         composer.e(-1172126724);
         j0.f0_2.b traceMarker = j0.f0_2.a_5;
         // Screens narrower than 320dp are treated as 320 wide, so sizes never shrink below that
@@ -373,11 +373,11 @@ public final class DateDialogs {
         return androidx.activity.h_2.a(screenWidth < 320.0F ? 320.0F : screenWidth, value, 750.0F, composer);
     }
 
-    // Same scaling as scaledDp, producing a text unit
+    // Same scaling as responsiveDp, producing a text unit
     public static final long scaledSp(int value, j0.j_2 composer) {
         composer.e(-1599596828);
         j0.f0_2.b traceMarker = j0.f0_2.a_5;
-        // The same 320dp floor as scaledDp keeps text and layout sizes in step.
+        // The same 320dp floor as responsiveDp keeps text and layout sizes in step.
         float screenWidth = ((Configuration) composer.y(androidx.compose.ui.platform.q0_2.a_5)).screenWidthDp;
         return androidx.activity.f.c(screenWidth < 320.0F ? 320.0F : screenWidth, value, 750.0F, composer);
     }

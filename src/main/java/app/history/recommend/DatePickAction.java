@@ -3,7 +3,7 @@ package app.history.recommend;
 import androidx.compose.material3.e4_2;
 
 import app.range.IntRange;
-import app.range.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import ec.CoroutineScope;
 

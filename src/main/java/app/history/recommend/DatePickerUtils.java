@@ -46,7 +46,7 @@ public final class DatePickerUtils {
          * Example: mask 57 (1+8+16+32) keeps years and all three indices, and takes new months and
          * days.
          */
-        public static PickerState copy(PickerState pickerState, List months, List days, int yearIndex,
+        public static PickerState copy$default(PickerState pickerState, List months, List days, int yearIndex,
                                        int monthIndex, int dayIndex, int mask) {
             List<Integer> years = null;
             if ((mask & 1) != 0) {

@@ -2,7 +2,7 @@ package app.history.recommend;
 
 import androidx.compose.material3.e4_2;
 
-import app.range.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import ec.CoroutineScope;
 

@@ -24,8 +24,8 @@ import p1.z_2$a;
 
 import q0.ComposableLambda;
 
-import tb.Function0;
-import tb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ub.Intrinsics;
 import ub.Lambda;
@@ -70,7 +70,7 @@ public final class RecommendBottomSheetContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) receiver;
+        ColumnScope columnScope = receiver instanceof ColumnScope ? (ColumnScope) receiver : new y.s_2(receiver);
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.e(columnScope, "$this$ModalBottomSheet");
@@ -129,9 +129,9 @@ public final class RecommendBottomSheetContent extends Lambda implements Functio
                 // The picker is drawn before the button row. Each of the three pick actions
                 // receives the same scope, visible and pickerState.
                 DateDialogs.showDatePicker(DateDialogs.getSelectedDate(pickerState),
-                        new DatePickAction(scope, visible, pickerState),
-                        new MonthPickAction(scope, visible, pickerState),
-                        new DayPickAction(scope, visible, pickerState), composer, 8);
+                        new DatePickAction(scope, (j0.MutableState) visible, (j0.MutableState) pickerState),
+                        new MonthPickAction(scope, (j0.MutableState) visible, (j0.MutableState) pickerState),
+                        new DayPickAction(scope, (j0.MutableState) visible, (j0.MutableState) pickerState), composer, 8);
                 Modifier paddedRow = a1.i_2.H(companion, 0.0F, DateDialogs.responsiveDp(60, composer), 0.0F, 0.0F, 13);
                 Modifier rowModifier = e2_2.p(paddedRow, DateDialogs.responsiveDp(662, composer));
                 c_2$f rowArrangement = y.c_2.g;
@@ -179,7 +179,7 @@ public final class RecommendBottomSheetContent extends Lambda implements Functio
                     boolean confirmChanged = composer.J(pickerState) | composer.J(onDateSelected) | composer.J(onReset);
                     Object confirmAction = composer.f();
                     if (confirmChanged || confirmAction == Composer.a_2.a) {
-                        confirmAction = new ConfirmSelectionAction(onDateSelected, onReset, visible, pickerState);
+                        confirmAction = new ConfirmSelectionAction(onDateSelected, onReset, (j0.MutableState) visible, (j0.MutableState) pickerState);
                         composer.D(confirmAction);
                     }
                     Function0 confirmCallback = (Function0) confirmAction;

@@ -4,9 +4,9 @@ import hb.Unit;
 
 import j0.Composer;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 import tb.Function2;
-import tb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ub.Lambda;
 

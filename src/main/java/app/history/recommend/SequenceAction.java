@@ -2,7 +2,7 @@ package app.history.recommend;
 
 import hb.Unit;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ub.Lambda;
 

@@ -92,6 +92,23 @@ class ListsTest {
         assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
     }
 
+    /** J42: the date sheet (DateDialogs) opens on yesterday; 选择日期 loads that day's picks, 清除筛选 drops the day again. */
+    @Test
+    fun historyDateSheetPicksADayAndClearsIt() {
+        open("/history/recommend")
+        val yesterday = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, -1) }
+        val day = String.format(java.util.Locale.CHINA, "%1\$tY-%1\$tm-%1\$td", yesterday)
+        assertTrue(Start.tap("选择日期"))
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("清除筛选", "${yesterday.get(java.util.Calendar.YEAR)}年")))
+        assertTrue(Start.tap("选择日期"))
+        Screens.settle(2000)
+        assertTrue(Screens.texts().toString(), Screens.texts().contains(day))
+        assertTrue(Start.tap(day))
+        assertTrue(Start.tap("清除筛选"))
+        Screens.settle(2000)
+        assertFalse(Screens.texts().toString(), Screens.texts().contains(day))
+    }
+
     /** J42: with notifications off, the past picks' 消息通知 switch opens the notification request. */
     @Test
     fun historyNotificationSwitchAsksForNotifications() {
