@@ -686,19 +686,7 @@ private fun showStatusDialog(overlayState: MutableState<MineOverlayState>): () -
 
 /** Ends a pause of matching (my/setBlind, as the settings page does); onSuccess runs on code 200, other answers are toasted. */
 private fun resumeMatching(activity: StatusBarActivity, onSuccess: () -> Unit) {
-    HttpClient.post("my/setBlind", JSONObject(), true, object : HttpClient.ApiCallback {
-        override fun onSuccess(response: JSONObject) {
-            if (response.optInt("code", -1) == 200) {
-                onSuccess()
-            } else {
-                ToastHelper.showShort(activity, response.optString("msg", ""))
-            }
-        }
-
-        override fun onError(message: String) {
-            ToastHelper.showShort(activity, message)
-        }
-    })
+    HttpClient.post("my/setBlind", JSONObject(), true, SettingsLoadCallback(activity, onSuccess))
 }
 
 /** The system location settings, or the app details page where that screen is missing. */

@@ -10,7 +10,7 @@ import toast.ToastHelper;
 
 import org.json.JSONObject;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ub.Intrinsics;
 
