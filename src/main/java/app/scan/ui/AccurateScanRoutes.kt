@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -31,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -44,14 +46,22 @@ import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
 import kotlinx.coroutines.launch
 
 /**
- * The trial page of the precise search, inside AccurateScanPageHost (which loads it, searches as it comes back from
- * new conditions and hands on its events); a member is sent on to the full-member page. Found guests show with a way to open membership; with none, the conditions
+ * The trial page of the precise search, inside AccurateScanPageHost (which loads it and hands on its events; the page
+ * searches as it comes back from new conditions); a member is sent on to the full-member page. Found guests show with a way to open membership; with none, the conditions
  * can be changed.
  */
 @Composable
 fun TryRouteScreen(vm: AccurateScanViewModel, onBack: () -> Unit) {
     val state by vm.uiState.collectAsState()
     val context = LocalContext.current
+    // Back from saved conditions (the condition page sets FormStateHolder.started), the trial page searches again:
+    // VmResumeObserver runs OnPageResume (scan/start, then the found guests).
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(owner) {
+        val observer = VmResumeObserver(vm, true)
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
     LaunchedEffect(state.intentFullMember) {
         if (state.intentFullMember) {
             AccurateScanFullMemberActivity.Companion.start(0, context)

@@ -105,6 +105,22 @@ class FeatureTest {
     }
 
     /**
+     * J52 as a new user runs it: on the trial page she opens the condition page (a server link), saves 本科 and comes
+     * back; the page searches as it resumes (VmResumeObserver → OnPageResume: scan/start) and shows 张, not 刘.
+     */
+    @Test
+    fun preciseSearchTrialSearchesAsItComesBackFromNewConditions() {
+        open("/search/precise")
+        JumpRouter.routeUrl(Start.current, "/pages/pageModule/accurateScan/changecondition", null)
+        Start.follow()
+        Screens.settle(2300)
+        saveBachelorCondition(AccurateScanTryActivity::class.java)
+        Screens.settle(3000)
+        shows(AccurateScanTryActivity::class.java, "张", "开通会员查看全部嘉宾")
+        assertFalse(Screens.settledTexts().contains("刘"))
+    }
+
+    /**
      * J53: a member of a sincere level saves her conditions; the page searches as it comes back (scan/start) and lists 张,
      * not 刘; 重新搜索 the same day is refused (a member searches once a day).
      */
