@@ -12,8 +12,8 @@ public final class PreviewContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public PreviewContent(int i) {
-        this.$$changed = i;
         super(2);
+        this.$$changed = i;
     }
 
     @Override

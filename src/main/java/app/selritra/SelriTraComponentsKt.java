@@ -31,52 +31,72 @@ public final class SelriTraComponentsKt {
                 runtime.ComposerImpl.wrap(composer), changed, defaults);
     }
 
-    /** The review card (reviewItem). */
-    public static final void SelriTraItemCard(app.changephone.SelriTraViewModel.ReviewItem item, tb.a_2 onClick,
+    /** The review card (reviewItem); ItemContentWrapper restarts it. */
+    public static final void SelriTraItemCard(app.changephone.SelriTraViewModel.ReviewItem item, kotlin.jvm.functions.Function0 onClick,
             j0.j_2 composer, int changed) {
-        SelriTraDetailKt.reviewItem(item, onClick instanceof tb.Function0 ? (tb.Function0) onClick : onClick::invoke,
-                runtime.ComposerImpl.wrap(composer), changed);
+        j0.ComposerImpl c = runtime.ComposerImpl.wrap(composer).p(1352190624);
+        SelriTraDetailKt.reviewItem(item, onClick instanceof tb.Function0 ? (tb.Function0) onClick : onClick::invoke, c, changed);
+        j0.p2_2 scope = c.a0();
+        if (scope != null) scope.d = new ItemContentWrapper(item, onClick, changed);
     }
 
-    /** The section tabs (reviewTabs). */
-    public static final void SelriTraTabs(int selectedTab, tb.l_2 onTabClick, compose.modifier.Modifier modifier,
+    /** The section tabs (reviewTabs); TabRowContent restarts them. */
+    public static final void SelriTraTabs(int selectedTab, tb.l_2 onTabClick, Object modifier,
             j0.j_2 composer, int changed, int defaults) {
+        j0.ComposerImpl c = runtime.ComposerImpl.wrap(composer).p(-1125617455);
         SelriTraDetailKt.reviewTabs(selectedTab, onTabClick instanceof tb.Function1 ? (tb.Function1) onTabClick : onTabClick::invoke,
-                modifier, runtime.ComposerImpl.wrap(composer), changed, defaults);
+                (compose.modifier.Modifier) modifier, c, changed, defaults);
+        j0.p2_2 scope = c.a0();
+        if (scope != null) scope.d = new TabRowContent(selectedTab, onTabClick, (v0.f) modifier, changed, defaults);
     }
 
     /** The three flag rows (SelriTraListParts.tagGroups). */
     public static final void SelriTraTagGroups(List<String> row1, List<String> row2, List<String> row3, Object composer, int changed) {
-        SelriTraListParts.tagGroups(row1, row2, row3, composer);
+        j0.ComposerImpl c = runtime.ComposerImpl.wrap(composer).p(-803254617);
+        SelriTraListParts.tagGroups(row1, row2, row3, c);
+        j0.p2_2 scope = c.a0();
+        if (scope != null) scope.d = new UrlRowsContent(changed, row1, row2, row3);
     }
 
     /** The line between sections (SelriTraListParts.divider). */
     public static final void SelriTraDivider(Object composer, int changed) {
-        SelriTraListParts.divider(composer);
+        j0.ComposerImpl c = runtime.ComposerImpl.wrap(composer).p(-1493286830);
+        SelriTraListParts.divider(c);
+        j0.p2_2 scope = c.a0();
+        if (scope != null) scope.d = new PreviewContent(changed);
     }
 
     /** A "more" row with title; a null modifier is the empty one (SelriTraListParts.moreRow). */
     public static final void SelriTraMoreRow(int changed, int defaults, Object composer, Object modifier, String title,
             kotlin.jvm.functions.Function0 onClick) {
-        SelriTraListParts.moreRow(modifier, title, onClick, composer);
+        j0.ComposerImpl c = runtime.ComposerImpl.wrap(composer).p(406327318);
+        SelriTraListParts.moreRow(modifier, title, onClick, c);
+        j0.p2_2 scope = c.a0();
+        if (scope != null) scope.d = new TitledContentWrapper(changed, defaults, (v0.f) modifier, title, onClick);
     }
 
     /** The review videos, a click opening one (SelriTraListParts.mediaGrid). */
     public static final void SelriTraMediaGrid(List<app.changephone.SelriTraViewModel.VideoItem> items,
             kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
-        SelriTraListParts.mediaGrid(items, onClick, composer);
+        j0.ComposerImpl c = runtime.ComposerImpl.wrap(composer).p(-2021935467);
+        SelriTraListParts.mediaGrid(items, onClick, c);
+        j0.p2_2 scope = c.a0();
+        if (scope != null) scope.d = new ItemListContent(items, onClick, changed);
     }
 
     /** The review list page (SelriTraListParts.screen); onOpenDetail gets the tab to open. */
     public static final void SelriTraScreen(app.changephone.SelriTraViewModel.SelriTraUiState state, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onLoadNextPage,
             kotlin.jvm.functions.Function0 onSticky, kotlin.jvm.functions.Function1 onOpenDetail, Object composer, int changed) {
+        j0.ComposerImpl c = runtime.ComposerImpl.wrap(composer).p(1898375243);
         SelriTraListParts.screen(state, () -> {
             onBack.invoke();
             return hb.o_2.a;
         }, onReload, onLoadNextPage, onSticky, (tb.l_2<Integer, hb.o_2>) tab -> {
             onOpenDetail.invoke(tab);
             return hb.o_2.a;
-        }, composer);
+        }, c);
+        j0.p2_2 scope = c.a0();
+        if (scope != null) scope.d = new ReviewDialogContentWrapper(state, onBack, onReload, onLoadNextPage, onSticky, onOpenDetail, changed);
     }
 }

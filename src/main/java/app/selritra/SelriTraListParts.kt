@@ -132,7 +132,7 @@ fun screen(
             } else if (state.reviewItems.isNullOrEmpty() && state.loadError != null) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(state.loadError, color = Color(SelriTraDetailKt.bodyTextColor.toULong()))
-                    TextButton({ onReload() }) { Text(stringResource(R.string.retry)) }
+                    TextButton({ onReload() }) { y.Blocks.invoke3(ReviewComposables.retryButtonContent, y.z1_2(this), currentComposer, 0) }
                 }
             } else {
                 val content = ReviewListContent(

@@ -18,11 +18,11 @@ public final class UrlRowsContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public UrlRowsContent(int i, List list, List list2, List list3) {
+        super(2);
         this.$r1 = list;
         this.$r2 = list2;
         this.$r3 = list3;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

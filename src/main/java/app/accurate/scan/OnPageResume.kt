@@ -8,9 +8,9 @@ internal suspend fun AccurateScanViewModel.onPageResume() {
     _uiState.update {
         it.copy(
             remotePage = 1,
-            tryForm = null,
-            tryEduLines = emptyList(),
-            tryIncomeLines = emptyList(),
+            fullConditionFormAlias = null,
+            fullEduLabels = emptyList(),
+            fullIncomeLabels = emptyList(),
             showRotateOverlay = true
         )
     }

@@ -69,6 +69,7 @@ fun TryRouteScreen(vm: AccurateScanViewModel, onBack: () -> Unit) {
         }
     }
     ScanPage("精准搜索", onBack, state.loading) {
+        Text("介绍视频", color = Color(0xFFFF575F), fontSize = 13.sp, modifier = Modifier.align(Alignment.End).clickable { TryViewModelCaller(vm).invoke() }.padding(16.dp))
         val items = state.resultPayload?.items.orEmpty()
         if (state.tryPageType == 2 && items.isNotEmpty()) {
             val lines = state.tryIncomeLines + state.tryEduLines
@@ -104,7 +105,7 @@ fun FullMemberRoute(vm: AccurateScanViewModel, onBack: () -> Unit) {
     ScanPage("精准搜索", onBack, state.loading) {
         Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("共找到${state.fullTotalNumber}位嘉宾", color = Color(0xFF333333), fontSize = 15.sp, modifier = Modifier.weight(1f))
-            Text("介绍视频", color = Color(0xFFFF575F), fontSize = 13.sp, modifier = Modifier.clickable { TryViewModelCaller(vm).invoke() })
+            Text("介绍视频", color = Color(0xFFFF575F), fontSize = 13.sp, modifier = Modifier.clickable { ViewModelClearAction(vm).invoke() })
         }
         if (state.fullList.isEmpty()) {
             Box(modifier = Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
