@@ -15,7 +15,6 @@ public final class ObserverDisposable implements DisposableEffectResult {
     public ObserverDisposable(LifecycleOwner lifecycleOwner, PhoneResumeObserver phoneResumeObserver) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$observer = phoneResumeObserver;
-        super();
     }
 
     @Override

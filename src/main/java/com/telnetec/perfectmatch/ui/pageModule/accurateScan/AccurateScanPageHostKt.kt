@@ -26,6 +26,7 @@ import app.vip3.SupportPhone
 import app.history.recommend.CouponDialogsKt
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.scan.ui.ObserverDisposable
 import app.scan.ui.PhoneResumeObserver
 import app.scan.ui.VmResumeObserver
 import app.accurate.scan.AccurateScanViewModel
@@ -56,7 +57,7 @@ fun AccurateScanPageHost(
     DisposableEffect(lifecycleOwner) {
         val observer = PhoneResumeObserver(context, supportPhone, 0)
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        ObserverDisposable(lifecycleOwner, observer)
     }
 
     // Runs once per entry into composition. Work launched in viewModelScope outlives this page,
@@ -108,7 +109,7 @@ fun AccurateScanPageHost(
 
     // The view model decides whether the back press leaves the page
     BackHandler {
-        vm.runIfAllowed(!fromRoute) { onBack() }
+        vm.runIfAllowed(!fromRoute, OnBackWrapper(onBack) as () -> Unit)
     }
 
     // When the call launcher completes, the view model state is reset.

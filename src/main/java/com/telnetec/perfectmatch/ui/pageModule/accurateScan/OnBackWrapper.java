@@ -1,10 +1,10 @@
 package com.telnetec.perfectmatch.ui.pageModule.accurateScan;
 
-import hb.Unit;
+import kotlin.Unit;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ub.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the wrapped onBack callback and returns Unit. It adds no behaviour of its own.
