@@ -1,6 +1,7 @@
 package accelerate.ui
 
 import accelerate.AccelerateAdv
+import accelerate.AccelerateBanner
 import accelerate.AccelerateGroupInfo
 import accelerate.AccelerateTweet
 import android.Manifest
@@ -10,6 +11,10 @@ import android.os.Build
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +23,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -125,3 +131,31 @@ fun checkStoragePermission(
         scope.launch { performSavePoster(context, item, permissionDeniedState) }
     }
 }
+
+/** The header's banners, one page each: BannerImageLambda draws a banner at the page's width, a tap runs onItemClick; a shown list runs onLoaded once (BannerSectionEffect). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AccelerateBannerPager(items: List<AccelerateBanner>, onLoaded: () -> Unit, onItemClick: (AccelerateBanner) -> Unit) {
+    LaunchedEffect(items, block = BannerSectionEffect(items, onLoaded, null) as suspend CoroutineScope.() -> Unit)
+    HorizontalPager(rememberPagerState { items.size }, Modifier.fillMaxWidth().padding(12.dp)) { page ->
+        BoxWithConstraints(Modifier.fillMaxWidth().clickable { onItemClick(items[page]) }) {
+            BannerImageLambda(items[page].imgUrl).Q(y.o_2(this), ComposerImpl.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/** The header's steps: 线下活动, 红娘群, 会员 (我的会员 for a sincere member), 专属服务, and the profile with its completion rate. */
+@Composable
+fun AccelerateSteps(rate: Int, sincereVip: Boolean, event: () -> Any?, group: () -> Any?, vip: () -> Any?, service: () -> Any?, profile: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+        Step(stringResource(R.string.accelerate_matchmaking_event), event)
+        Step(stringResource(R.string.accelerate_step_group), group)
+        Step(stringResource(if (sincereVip) R.string.accelerate_step_vip_open else R.string.accelerate_step_vip), vip)
+        Step(stringResource(R.string.accelerate_step_service), service)
+        Step(stringResource(R.string.accelerate_step_profile, rate), profile)
+    }
+}
+
+@Composable
+private fun Step(label: String, onClick: () -> Any?) =
+    Text(label, Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 10.dp), color = Color(0xFFE8475B))

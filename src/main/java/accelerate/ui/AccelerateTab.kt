@@ -9,40 +9,38 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.index.IndexViewModel
 import app.index.popover.HomeComposables
-import ec.ScopeBox
 import kotlinx.coroutines.launch
 import runtime.ComposerImpl
-import runtime.StateRef
-import uni.UNI83A27CC.R
 
 /**
- * 加速 tab：进入时加载 tweet/getList 第 1 页，列出群卡片、红娘的推文与广告，每行由 AccelerateItemsContent 绘制
- * （作者、预览、分享/保存、点赞经 LikeClickHandler：游客只在本地切换，其余经 tweet/clickList）。
+ * 加速 tab：每次回到页面由 AccelerateResumeObserver 取 tweet/getBanner 并（相隔 10 秒以上）重载 tweet/getList 第 1 页；
+ * 列表由 LazyColumnContent 组成：头部 FeedContent（横幅与各入口），群卡片、红娘的推文与广告（AccelerateItemsContent），
+ * 末尾 TeacherConsultComposables 的留白（点赞经 LikeClickHandler：游客只在本地切换，其余经 tweet/clickList）。
  */
 @Composable
 fun AccelerateTabScreen(feedViewModel: FeedViewModel, context: Context, userStatus: Int) {
-    LaunchedEffect(Unit) { feedViewModel.loadPage(1, true) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = AccelerateResumeObserver(userStatus, feedViewModel, true)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        val disposable = LifecycleObserverDisposable(lifecycleOwner, observer)
+        onDispose { disposable.a() }
+    }
     @Suppress("UNCHECKED_CAST")
     val tweets = (feedViewModel.tweets as androidx.lifecycle.LiveData<List<AccelerateTweet>>).observeAsState(emptyList())
     val group = feedViewModel.mutableGroup.observeAsState()
@@ -67,22 +65,14 @@ fun AccelerateTabScreen(feedViewModel: FeedViewModel, context: Context, userStat
     val indexViewModel = remember(activity) { activity?.let { ViewModelProvider(it)[IndexViewModel::class.java] } ?: IndexViewModel() }
     val rows: List<Row> = listOfNotNull<Row>(group.value?.let { Row.GroupRow(it) }) +
         tweets.value.mapIndexed { index, tweet -> Row.TweetRow(tweet, index) } + advs.value.orEmpty().map { Row.AdvRow(it) }
-    LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            // 线下活动入口（MatchmakingEventClick：游客只弹登录提示）
-            Text(stringResource(R.string.accelerate_matchmaking_event), Modifier.fillMaxWidth()
-                .clickable { MatchmakingEventClick(userStatus, {}, context, showLogin).invoke() }.padding(16.dp, 12.dp), color = Color(0xFFE8475B))
-        }
-        items(rows.size) { index ->
-            AccelerateItemsContent(
-                rows, StateRef.of(hideTweet), activity, userStatus, tb.Function0<hb.Unit> { hb.Unit.INSTANCE },
-                StateRef.of(tweets), StateRef.of(showLogin), StateRef.of(showLogin), context,
-                tb.Function1<Int, hb.Unit> { hb.Unit.INSTANCE }, StateRef.of(previewSelection), StateRef.of(shareSource),
-                permissionLauncher, ScopeBox(scope), StateRef.of(permissionDenied), StateRef.of(pendingSave),
-                feedViewModel, emptyList(), StateRef.of(selectedTag), indexViewModel, StateRef.of(advertVideo),
-            ).a0(z.f(this), index, ComposerImpl.wrap(currentComposer), 0)
-        }
-    }
+    val banners = feedViewModel.mutableBanners.observeAsState(emptyList())
+    val loading = feedViewModel.mutableLoading.observeAsState(false)
+    val rate = feedViewModel.mutableRate.observeAsState(0)
+    val studioOpen = feedViewModel.mutableStudioOpen.observeAsState(0)
+    val vipLevel = feedViewModel.mutableVipLevel.observeAsState(0)
+    LazyColumn(Modifier.fillMaxSize(), content = LazyColumnContent(rows, banners, loading, feedViewModel, context, {}, rate, studioOpen, vipLevel,
+        userStatus, {}, showLogin, showLogin, hideTweet, context as FragmentActivity, tweets, previewSelection, shareSource, permissionLauncher,
+        scope, permissionDenied, pendingSave, emptyList(), selectedTag, indexViewModel, advertVideo))
     if (showLogin.value) {
         GuestLoginDialogKt.GuestLoginDialog(tb.a_2<hb.o_2> { showLogin.value = false; hb.o_2.a }, tb.a_2<hb.o_2> { showLogin.value = false; HomeComposables.jumpWithParam(context, userStatus, true); hb.o_2.a },
             runtime.ComposerImpl.wrap(currentComposer), 0)

@@ -68,27 +68,62 @@ public final class AccelerateTabScreenKt {
         return (List) StateRef.of(state).getValue();
     }
 
-    /** A tweet row (AccelerateRows.kt) with the callbacks AccelerateItemsContent hands in. */
+    public static Boolean getFlagState(Object state) {
+        return (Boolean) StateRef.of(state).getValue();
+    }
+
+    /** The header's banners (FeedContent): AccelerateRows.kt draws them; BannerSection restarts this. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void AccelerateItemList(List<accelerate.AccelerateBanner> items, boolean flag, kotlin.jvm.functions.Function0 onLoaded,
+            kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
+        j0.ComposerImpl group = ComposerImpl.wrap(composer).startRestartGroup(-1151475713);
+        AccelerateRowsKt.AccelerateBannerPager(items, onLoaded, onItemClick, ComposerImpl.unwrap(group), 0);
+        j0.p2_2 scope = group.endRestartGroup();
+        if (scope != null) scope.d = new BannerSection(items, flag, onLoaded, onItemClick, changed);
+    }
+
+    /** The header's steps under the banners (FeedContent): AccelerateRows.kt draws them; ContentComposable restarts this. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showAccelerateSteps(int type, int step, boolean checked, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, Object composer, int changed) {
+        j0.ComposerImpl group = ComposerImpl.wrap(composer).startRestartGroup(-1962331452);
+        AccelerateRowsKt.AccelerateSteps(type, checked, first, second, third, fourth, fifth, ComposerImpl.unwrap(group), 0);
+        j0.p2_2 scope = group.endRestartGroup();
+        if (scope != null) scope.d = new ContentComposable(type, step, checked, first, second, third, fourth, fifth, changed);
+    }
+
+    /** A tweet row (AccelerateRows.kt) with the callbacks AccelerateItemsContent hands in; AccelerateContent restarts it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void AccelerateTweetItem(accelerate.AccelerateTweet item, int listIndex, boolean expanded, kotlin.jvm.functions.Function3 onAuthorClick,
             kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onImageClick, kotlin.jvm.functions.Function0 onShare,
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function2 onLike, Object composer, int changed) {
+        j0.ComposerImpl group = ComposerImpl.wrap(composer).startRestartGroup(1432873340);
         AccelerateRowsKt.AccelerateTweetRow(item, listIndex, expanded, onAuthorClick, onItemClick, onImageClick, onShare, onSave, onLike,
-                ComposerImpl.unwrap(composer), 0);
+                ComposerImpl.unwrap(group), 0);
+        j0.p2_2 scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.d = new AccelerateContent(item, listIndex, expanded, onAuthorClick, onItemClick, onImageClick, onShare, onSave, onLike, changed);
+        }
     }
 
-    /** The group card row. */
+    /** The group card row; ContentForwardLambda restarts it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void AccelerateSummaryCard(accelerate.AccelerateGroupInfo info, kotlin.jvm.functions.Function0 onAuthor, kotlin.jvm.functions.Function0 onJoin,
             Object composer, int changed) {
-        AccelerateRowsKt.AccelerateGroupCard(info, onAuthor, onJoin, ComposerImpl.unwrap(composer), 0);
+        j0.ComposerImpl group = ComposerImpl.wrap(composer).startRestartGroup(-1540293417);
+        AccelerateRowsKt.AccelerateGroupCard(info, onAuthor, onJoin, ComposerImpl.unwrap(group), 0);
+        j0.p2_2 scope = group.endRestartGroup();
+        if (scope != null) scope.d = new ContentForwardLambda(info, (tb.a_2) onAuthor, (tb.a_2) onJoin, changed);
     }
 
-    /** An advert row. */
+    /** An advert row; AuthorInfoColumnBinder restarts it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void AccelerateBottomSheet(accelerate.AccelerateAdv adv, kotlin.jvm.functions.Function0 onAuthor, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function1 onVideo, Object composer, int changed) {
-        AccelerateRowsKt.AccelerateAdvRow(adv, onAuthor, onAction, onVideo, ComposerImpl.unwrap(composer), 0);
+        j0.ComposerImpl group = ComposerImpl.wrap(composer).startRestartGroup(886315542);
+        AccelerateRowsKt.AccelerateAdvRow(adv, onAuthor, onAction, onVideo, ComposerImpl.unwrap(group), 0);
+        j0.p2_2 scope = group.endRestartGroup();
+        if (scope != null) scope.d = new AuthorInfoColumnBinder(adv, (tb.a_2) onAuthor, (tb.l_2) onAction, (tb.l_2) onVideo, changed);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

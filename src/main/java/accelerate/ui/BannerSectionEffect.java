@@ -33,7 +33,7 @@ public final class BannerSectionEffect extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((BannerSectionEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BannerSectionEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

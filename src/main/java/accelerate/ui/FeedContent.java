@@ -64,7 +64,7 @@ public final class FeedContent extends ub.j_2 implements tb.q_2 {
             j0.u3_2<Integer> state4 = this.$firstCount;
             j0.u3_2<Integer> state5 = this.$thirdCount;
             int i = this.$flags;
-            tb.a_2<hb.o_2> function0 = this.onRetry;
+            tb.a_2 function0 = this.onRetry;
             j0.w1_2<Boolean> mutableState = this.$this_AccelerateTabInfoScreen;
             j0.u3_2<Boolean> state6 = this.$timelineVisible;
             composer.e(-483455358);

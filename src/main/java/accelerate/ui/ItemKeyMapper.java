@@ -3,8 +3,8 @@ package accelerate.ui;
 import java.util.List;
 
 /**
- * Maps a list position to a string key by row kind: "t_<listIndex>_<id>", "g_<id>",
- * "a_<id>_<position>". For example, listIndex 2 with tweet id 15 gives "t_2_15". The prefixes keep
+ * Maps a list position to a string key by row kind: "t_<listIndex>_<id>", "g_<authorId>",
+ * "a_<authorId>_<position>". For example, listIndex 2 with tweet id 15 gives "t_2_15". The prefixes keep
  * the row kinds from colliding.
  */
 public final class ItemKeyMapper extends ub.j_2 implements tb.l_2 {
@@ -28,14 +28,14 @@ public final class ItemKeyMapper extends ub.j_2 implements tb.l_2 {
             builder.append(tweetRow.item.id);
             return builder.toString();
         } else if (listItem instanceof Row.GroupRow) {
-            return androidx.activity.h_2.g("g_").append(((Row.GroupRow) listItem).info.id).toString();
+            return androidx.activity.h_2.g("g_").append(((Row.GroupRow) listItem).info.authorId).toString();
         } else {
             if (listItem instanceof Row.AdvRow) {
                 StringBuilder builder2 = androidx.activity.h_2.g("a_");
                 Row.AdvRow advRow = (Row.AdvRow) listItem;
-                builder2.append(advRow.adv.id);
+                builder2.append(advRow.adv.authorId);
                 builder2.append('_');
-                builder2.append(advRow.adv.position);
+                builder2.append(intValue);
                 return builder2.toString();
             }
             // Any row kind other than the three above throws hb.e_2.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import login.LoginHelper;
+import app.share.ShareUtils;
 import vip.VipPageNavigator;
 
 /**
@@ -46,7 +46,7 @@ public final class MarkPreviewAction2 extends Lambda implements Function0 {
             // Any context that is not a FragmentActivity skips the login launch.
             FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
             if (activity != null) {
-                LoginHelper.checkLoginAndLaunch(activity, 1, false);
+                ShareUtils.checkLoginAndLaunch(activity, 1, false);
             }
         } else {
             markPreview.invoke();

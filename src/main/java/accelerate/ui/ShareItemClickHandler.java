@@ -15,12 +15,12 @@ import ub.Lambda;
  */
 public final class ShareItemClickHandler extends Lambda implements Function1 {
     public final Context context;
-    public final Function1<Integer, Unit> onResult;
+    public final tb.l_2<? super Integer, ?> onResult;
 
-    public ShareItemClickHandler(Context context, Function1<? super Integer, Unit> onResult) {
+    public ShareItemClickHandler(Context context, tb.l_2<? super Integer, ?> onResult) {
         super(1);
         this.context = context;
-        this.onResult = (Function1<Integer, Unit>) onResult;
+        this.onResult = onResult;
     }
 
     @Override

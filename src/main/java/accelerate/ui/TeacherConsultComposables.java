@@ -55,7 +55,7 @@ public final class TeacherConsultComposables {
                 // image.
                 ec.c0_2.h(y.e2_2.k(
                         v0.f.a_2.a,
-                        CommonUi.responsiveDp(40, composer)
+                        AccelerateTabScreenKt.responsiveDp(40, composer)
                 ), composer, 0);
             }
             return hb.o_2.a;
@@ -84,8 +84,8 @@ public final class TeacherConsultComposables {
                 f0_2$b key = j0.f0_2.a_5;
                 v0.f.a_2 companion = v0.f.a_2.a;
                 v0.f modifier = y.e2_2.k(
-                        y.e2_2.p(companion, CommonUi.responsiveDp(184, composer)),
-                        CommonUi.responsiveDp(52, composer)
+                        y.e2_2.p(companion, AccelerateTabScreenKt.responsiveDp(184, composer)),
+                        AccelerateTabScreenKt.responsiveDp(52, composer)
                 );
                 v0.b_2.b_3 alignment = v0.a_2.a_3.k;
                 c_2$b horizontalArrangement = y.c_2.e;
@@ -119,8 +119,8 @@ public final class TeacherConsultComposables {
                     androidx.compose.material3.c_2.h(0, columnMeasurePolicy2, androidx.activity.r_2.b(composer, viewConfiguration, p1.g_2.a_2.g, composer), composer, i);
                     // The icon is a 40-unit square inside a 52-unit-high card. It comes before the
                     // label because it is emitted first.
-                    u.a2_2.a(s1.d_2.a(uni.UNI83A27CC.R.drawable.wechat, composer), null, y.e2_2.n(companion, CommonUi.responsiveDp(40, composer)), null, n1.f.a_2.b, 0.0F, null, composer, 24632, 104);
-                    b5_2.b("咨询老师", null, a1.z_2.c(4280914238L), CommonUi.responsiveSp(30, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
+                    u.a2_2.a(s1.d_2.a(uni.UNI83A27CC.R.drawable.wechat, composer), null, y.e2_2.n(companion, AccelerateTabScreenKt.responsiveDp(40, composer)), null, n1.f.a_2.b, 0.0F, null, composer, 24632, 104);
+                    b5_2.b("咨询老师", null, a1.z_2.c(4280914238L), AccelerateTabScreenKt.responsiveSp(30, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
                     androidx.compose.material3.c_2.i(composer);
 
                     return hb.o_2.a;
@@ -154,7 +154,7 @@ public final class TeacherConsultComposables {
             } else {
                 f0_2$b key = j0.f0_2.a_5;
                 v0.f modifier2 = y.e2_2.h(
-                        y.e2_2.p(v0.f.a_2.a, CommonUi.responsiveDp(400, composer))
+                        y.e2_2.p(v0.f.a_2.a, AccelerateTabScreenKt.responsiveDp(400, composer))
                 );
 
                 n1.b0_2 rememberBoxMeasurePolicy = androidx.activity.g_2.k(composer, 733328855, v0.a_2.a_3.e, false, composer, -1323940314);
@@ -181,7 +181,7 @@ public final class TeacherConsultComposables {
                     int i = 2058660585;
                     androidx.compose.material3.c_2.h(0, columnMeasurePolicy2, androidx.activity.r_2.b(composer, viewConfiguration, p1.g_2.a_2.g, composer), composer, i);
                     long color = a1.z_2.c(4294924127L);
-                    long fontSize = CommonUi.responsiveSp(32, composer);
+                    long fontSize = AccelerateTabScreenKt.responsiveSp(32, composer);
                     a2.a0_2 style = a2.a0_2.g;
                     b5_2.b("查看全部内容", null, color, fontSize, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
                     androidx.compose.material3.c_2.i(composer);

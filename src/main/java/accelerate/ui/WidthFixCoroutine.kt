@@ -2,7 +2,6 @@ package accelerate.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,13 +9,13 @@ internal suspend fun widthFixCoroutine(
     context: Context,
     path: String,
     maxWidth: Float,
-    widthState: MutableState<Dp?>,
+    widthState: MutableState<h2.e_2?>,
 ) {
     // Cleared first so callers see null while the new size loads.
     widthState.value = null
     // Size is read on the IO dispatcher; e.g. maxWidth 300 with size (400, 200) yields 150.
     val size = withContext(Dispatchers.IO) { loadImageSize(context, path) }
     // Keep the image's aspect ratio at the given width; fall back to a square
-    val height = if (size != null) Dp(maxWidth * size.second / size.first) else Dp(maxWidth)
+    val height = h2.e_2(if (size != null) maxWidth * size.second / size.first else maxWidth)
     widthState.value = height
 }

@@ -17,16 +17,18 @@ import app.index.popover.ContactSheet
 import app.index.popover.MatchResult
 import app.index.popover.PayOrderHelper
 import app.index.popover.vipSheetHost
+import app.records.handle.RecordHandleSheet
 import app.records.handle.RecordsMessageHandleUiState
-import app.records.handle.gradient
-import app.records.handle.gradientBrush
-import app.records.handle.showShieldConfirmDialog
-import app.records.handle.showShieldLimitDialog
+import app.records.handle.UnlockRecordsDialogKt
+import app.records.handle.UnlockRecordsShieldDialogsKt
+import app.records.handle.VipDialogKt
+import androidx.compose.runtime.currentComposer
 import com.telnetec.perfectmatch.ui.chatroom.ChatRoomActivity
 import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
 import com.telnetec.perfectmatch.ui.unlock.UnlockRecordsActivity
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
-import input.pointerInputTouch
+import app.ui.pointerInputTouch
+import runtime.StateRef
 import uni.UNI83A27CC.R
 
 /**
@@ -96,7 +98,7 @@ fun UnlockRecordsOverlayHost(
                     }
                 }
                 // This action is deliberately ignored on this page.
-                VipAction.ShowTimeLess -> {
+                is VipAction.ShowTimeLess -> {
                     // 不做处理
                 }
             }
@@ -152,25 +154,25 @@ fun UnlockRecordsOverlayHost(
             onOpenDate = onOpenDateSuccess,
             onChat = { recordId, phone, surname ->
                 (activity as? UnlockRecordsActivity)?.let { u ->
-                    if (u.currentRecordId == recordId && u.currentItemIndex >= 0) {
+                    if (u.pendingUserId == recordId && u.pendingPosition >= 0) {
                         // The list item is marked only if the submitted record is the one the
                         // sheet was opened for and an item index was captured.
-                        u.findUnlockFragment(u.currentUnlockType)
-                            ?.markItemSelected(u.currentItemIndex)
+                        u.findUnlockFragment(u.pendingSide)
+                            ?.markItemSelected(u.pendingPosition)
                     }
                     // Pending unlock state is reset whether or not an item was marked. The values
                     // 0, -1 and 0L are the "nothing pending" values the guard above relies on.
-                    u.pendingDialog.value = null
-                    u.currentUnlockType = 0
-                    u.currentItemIndex = -1
-                    u.currentRecordId = 0L
+                    u.hideVipDialog()
+                    u.pendingSide = 0
+                    u.pendingPosition = -1
+                    u.pendingUserId = 0L
                     // An empty surname is passed as null, and an empty phone is shown as "--".
                     ChatRoomActivity.start(
                         u,
                         recordId,
                         surname.ifEmpty { null },
                         phone.ifEmpty { "--" },
-                        fromUnlock = true,
+                        entryShowContact = true,
                     )
                 }
             },
@@ -189,37 +191,20 @@ fun UnlockRecordsOverlayHost(
             )
         }
 
-        gradient(
-            visible = spendCountVisibleState,
-            onDismiss = onSpendCountDismiss,
-            onConfirm = onSpendCountConfirm,
-        )
+        val composer = runtime.ComposerImpl.wrap(currentComposer)
+        UnlockRecordsDialogKt.UnlockRecordsDialog(StateRef.of(spendCountVisibleState), tb.Function0<hb.Unit> { onSpendCountDismiss(); hb.Unit.INSTANCE },
+            tb.Function0<hb.Unit> { onSpendCountConfirm(); hb.Unit.INSTANCE }, composer, 0)
 
-        gradientBrush(
-            visible = delSureConfirmVisibleState,
-            onDismiss = onDelSureDismiss,
-            onConfirm = onDelSureConfirm,
-        )
+        VipDialogKt.VipDialog(StateRef.of(delSureConfirmVisibleState), unit(onDelSureDismiss), unit(onDelSureConfirm), composer, 0)
 
         // Cancel does nothing here; closing goes through onDismiss.
-        app.records.handle.HandleSheetContent(
-            state = messageHandleUiState,
-            onDismiss = onMessageHandleDismiss,
-            onSetTop = onMessageHandleSetTop,
-            onShield = onMessageHandleShield,
-            onReport = onMessageHandleReport,
-            onCancel = {},
-        )
+        RecordHandleSheet.HandleSheetContent(StateRef.of(messageHandleUiState), unit(onMessageHandleDismiss), unit(onMessageHandleShield),
+            unit(onMessageHandleReport), unit(onMessageHandleSetTop), unit {}, composer, 0)
 
-        showShieldConfirmDialog(
-            visible = shieldConfirmVisibleState,
-            onDismiss = onShieldConfirmDismiss,
-            onConfirm = onShieldConfirm,
-        )
+        UnlockRecordsShieldDialogsKt.showShieldConfirmDialog(StateRef.of(shieldConfirmVisibleState), onShieldConfirmDismiss, onShieldConfirm, composer, 0)
 
-        showShieldLimitDialog(
-            visible = shieldLimitVisibleState,
-            onDismiss = onShieldLimitDismiss,
-        )
+        UnlockRecordsShieldDialogsKt.showShieldLimitDialog(StateRef.of(shieldLimitVisibleState), onShieldLimitDismiss, composer, 0)
     }
 }
+
+private fun unit(action: () -> Unit) = tb.a_2<hb.o_2> { action(); hb.o_2.a }

@@ -19,7 +19,7 @@ public final class ClearSelectionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.activity.pendingDialog.setValue(null);
+        this.activity.setMatchDialogState(null);
         return Unit.a;
     }
 }

@@ -19,7 +19,7 @@ public final class HideDialogStateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.activity.bottomSheetVisible.setValue(Boolean.FALSE);
+        this.activity.setShieldLimitVisible(false);
         return Unit.a;
     }
 }

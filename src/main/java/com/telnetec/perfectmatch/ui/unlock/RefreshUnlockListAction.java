@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import ub.Lambda;
 
 /**
- * Overlay callback that only delegates to dismissVipPrompt. It holds no state beyond the activity
+ * Overlay callback that only delegates to hideVipDialog. It holds no state beyond the activity
  * reference.
  */
 public final class RefreshUnlockListAction extends Lambda implements Function0<Unit> {
@@ -22,7 +22,7 @@ public final class RefreshUnlockListAction extends Lambda implements Function0<U
     public final Unit invoke() {
         UnlockRecordsActivity unlockRecordsActivity = this.activity;
         int tab = UnlockRecordsActivity.TAB_UNLOCK_RECORDS;
-        unlockRecordsActivity.dismissVipPrompt();
+        unlockRecordsActivity.hideVipDialog();
         return Unit.INSTANCE;
     }
 }

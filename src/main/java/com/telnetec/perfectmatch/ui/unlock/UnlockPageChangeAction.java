@@ -19,17 +19,17 @@ public final class UnlockPageChangeAction extends Lambda implements Function0<Un
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         long id;
-        CollectItem selected = this.activity.selectedItem;
+        CollectItem selected = this.activity.pendingItem;
         // Nothing happens when no item is selected. Indexes are copied before clearDialogState
         // runs and the id is stored after it, so moving them past that call could lose them.
         if (selected != null) {
             UnlockRecordsActivity unlockRecordsActivity = this.activity;
-            id = selected.uid;
+            id = selected.userId;
             unlockRecordsActivity.pendingRecordPage = unlockRecordsActivity.pendingPageIndex;
             unlockRecordsActivity.pendingSelectedIndex = unlockRecordsActivity.pendingIndex;
             unlockRecordsActivity.clearDialogState();
             unlockRecordsActivity.pendingRecordId = id;
-            unlockRecordsActivity.selectionMode.setValue(Boolean.TRUE);
+            unlockRecordsActivity.setShieldConfirmVisible(true);
         }
         return Unit.INSTANCE;
     }

@@ -94,7 +94,7 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
         indicatorOne?.visibility = if (isZero) View.INVISIBLE else View.VISIBLE
     }
 
-    private val stateViewModel: IndexViewModel by viewModel()
+    val stateViewModel: IndexViewModel by viewModel()
     val halfscreenVipViewModel: HalfscreenVipViewModel by viewModel()
     var matchDialogState by mutableStateOf<MatchResult?>(null)
     var scrollTarget by mutableLongStateOf(0L)
@@ -154,11 +154,12 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
     @JvmField var selectedMyUnlockId = 0L
 
     private var pendingReturnFromVip = false
-    private var pendingRefreshTab0 = false
-    private var pendingRefreshTab1 = false
+    @JvmField var pendingRefreshTab0 = false
+    @JvmField var pendingRefreshTab1 = false
 
     companion object {
         const val DEFAULT_TAB = 0
+        const val TAB_UNLOCK_RECORDS = DEFAULT_TAB
     }
 
     override fun insertRecord(side: Int, position: Int, payload: CollectItem) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ub.Lambda;
 
 /**
- * Overlay callback that stores the report UI state in overlayState. The Kotlin null check throws
+ * Overlay callback that stores the report UI state in the activity's chatRoomReportUiState. The Kotlin null check throws
  * on null before anything is written.
  */
 public final class UnlockSelectionUpdater extends Lambda implements Function1<ChatRoomReportUiState, Unit> {
@@ -25,7 +25,7 @@ public final class UnlockSelectionUpdater extends Lambda implements Function1<Ch
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(ChatRoomReportUiState it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.activity.overlayState.setValue(it);
+        this.activity.setChatRoomReportUiState(it);
         return Unit.INSTANCE;
     }
 }

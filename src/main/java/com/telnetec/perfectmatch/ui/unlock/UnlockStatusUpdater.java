@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import ub.Lambda;
 
 /**
- * Overlay callback that writes the given match result into pendingDialog. Unlike the selection
+ * Overlay callback that writes the given match result into the activity's matchDialogState. Unlike the selection
  * updaters, it has no null check, so null passes straight through.
  */
 public final class UnlockStatusUpdater extends Lambda implements Function1<MatchResult, Unit> {
@@ -23,7 +23,7 @@ public final class UnlockStatusUpdater extends Lambda implements Function1<Match
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(MatchResult result) {
         UnlockRecordsActivity unlockRecordsActivity = this.activity;
-        unlockRecordsActivity.pendingDialog.setValue(result);
+        unlockRecordsActivity.setMatchDialogState(result);
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.telnetec.perfectmatch.ui.pageModule.pictures.PicturesActivity
 import com.telnetec.perfectmatch.ui.pageModule.superExposure.SuperExposureActivity
 import com.telnetec.perfectmatch.ui.pageModule.theme.ThemeActivity
 import com.telnetec.perfectmatch.ui.pageSystem.selriTra.SelriTraActivity
+import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -49,6 +50,16 @@ class FeatureTest {
 
     /** The clickable Compose nodes of the screen on top, parents first. */
     private fun clickables(): List<SemanticsNode> = Screens.nodes().filter { it.config.contains(SemanticsActions.OnClick) }
+
+    /** J22: the feed tab's header (LazyColumnContent → FeedContent) draws the steps; 开通会员 (VipNavigationAction) opens a status-6 user's sincere VIP page. */
+    @Test
+    fun feedTabHeaderStepOpensTheVipPage() {
+        Start.signedIn()
+        Start.run(tabs = listOf("加速"))
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("线下活动", "加入红娘群", "专属服务")))
+        Start.tap("开通会员")
+        assertEquals(SincereVipActivity::class.java, Start.current.javaClass)
+    }
 
     @Test
     fun aCustomPicturePageButtonFollowsItsRoute() {

@@ -18,10 +18,9 @@ import server.StubServer
 @RunWith(RobolectricTestRunner::class)
 class RecordsTest {
     /** 解锁记录 -> a record's more icon -> 置顶 pins it on the server (ToggleToppingAction, my/setTopping); its sheet then offers 取消置顶. */
-    @Test
-    fun unlockRecordPinsFromItsSheet() {
+    /** 解锁记录 with user 10001's unlock of user 10004 (set in the server stand-in's store); gives the tap on its row's more icon. */
+    private fun unlockRecords(): () -> Boolean {
         Start.signedIn()
-        // User 10001's unlock of user 10004, set in the server stand-in's store.
         val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
         store.javaClass.getDeclaredMethod("addRel", String::class.java, Long::class.java, Long::class.java)
             .apply { isAccessible = true }.invoke(store, "unlock", 10001L, 10004L)
@@ -29,7 +28,12 @@ class RecordsTest {
         Start.tap("解锁记录")
         val page = Start.current as UnlockRecordsActivity
         val list = (0..1).mapNotNull { page.findUnlockFragment(it) }.first { it.adapter.items.isNotEmpty() }
-        val more = { (list.recyclerView.findViewHolderForAdapterPosition(0) as VisitRecordsAdapter.VisitViewHolder).moreIcon.performClick() }
+        return { (list.recyclerView.findViewHolderForAdapterPosition(0) as VisitRecordsAdapter.VisitViewHolder).moreIcon.performClick() }
+    }
+
+    @Test
+    fun unlockRecordPinsFromItsSheet() {
+        val more = unlockRecords()
         more()
         assertTrue(Start.tap("置顶"))
         val rows = Start.asUser("13800000001", "my/unlockother").getJSONObject("data").getJSONArray("data")
@@ -37,6 +41,15 @@ class RecordsTest {
         more()
         Screens.settle()
         assertTrue(Screens.texts().contains("取消置顶"))
+    }
+
+    /** 解锁记录 -> a record's sheet -> 举报: detail/isUnlock finds the unlock, and UnlockRecordsOverlayHost's report flow asks for the reason. */
+    @Test
+    fun unlockRecordReportAsksForTheReason() {
+        unlockRecords()()
+        assertTrue(Start.tap("举报"))
+        Screens.settle()
+        assertTrue(Screens.texts().toString(), Screens.texts().contains("请选择举报原因"))
     }
 
     /** 访客记录 -> my visits -> a record's more icon -> 屏蔽 -> 确定屏蔽 shields the user (AddVisitShieldAction, my/shieldingAdd) and drops the row. */

@@ -40,6 +40,8 @@ class HomeTest {
     fun accelerateTabListsStoriesAndLikes() {
         Start.signedIn()
         Start.run(tabs = listOf("加速"))
+        // The tweets stand under the tab's header (banners and steps).
+        Screens.scrollTo("3人赞")
         assertTrue(texts(), Screens.texts().containsAll(listOf("红娘小美", "今日脱单故事1")))
         // A like goes to tweet/clickList and counts; a second tap takes it back.
         assertTrue(Start.tap("3人赞"))
