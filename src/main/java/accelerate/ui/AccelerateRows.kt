@@ -132,12 +132,14 @@ fun checkStoragePermission(
     }
 }
 
-/** The header's banners, one page each: BannerImageLambda draws a banner at the page's width, a tap runs onItemClick; a shown list runs onLoaded once (BannerSectionEffect). */
+/** The header's banners, one page each, turning every 3 s (accelerateBannerCoroutine): BannerImageLambda draws a banner at the page's width, a tap runs onItemClick; a shown list runs onLoaded once (BannerSectionEffect). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AccelerateBannerPager(items: List<AccelerateBanner>, onLoaded: () -> Unit, onItemClick: (AccelerateBanner) -> Unit) {
     LaunchedEffect(items, block = BannerSectionEffect(items, onLoaded, null) as suspend CoroutineScope.() -> Unit)
-    HorizontalPager(rememberPagerState { items.size }, Modifier.fillMaxWidth().padding(12.dp)) { page ->
+    val pagerState = rememberPagerState { items.size }
+    LaunchedEffect(items, pagerState) { accelerateBannerCoroutine(items, pagerState) }
+    HorizontalPager(pagerState, Modifier.fillMaxWidth().padding(12.dp)) { page ->
         BoxWithConstraints(Modifier.fillMaxWidth().clickable { onItemClick(items[page]) }) {
             BannerImageLambda(items[page].imgUrl).Q(y.o_2(this), ComposerImpl.wrap(currentComposer), 0)
         }
