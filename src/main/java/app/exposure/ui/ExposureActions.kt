@@ -1,14 +1,12 @@
 package app.exposure.ui
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.FragmentActivity
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import uni.UNI83A27CC.R
 
 /** Coupon dialog "leave": clears the coupon, then after 400 ms goes back. */
 class ExposurePaySuccessAction(
@@ -34,5 +32,7 @@ class ExposurePayFailureAction(
     }
 }
 
-/** Label of the retry button. */
-val ExposureRetryButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.retry)) }
+/** Label of the retry button: the first commit's RetryButtonContent. */
+val ExposureRetryButtonContent: @Composable RowScope.() -> Unit = {
+    RetryButtonContent.INSTANCE.Q(y.z1_2(this), runtime.ComposerImpl.wrap(currentComposer), 0)
+}
