@@ -48,6 +48,16 @@ import app.index.IndexViewModel
 import app.index.UiStateViewModel
 import app.model.IndexTabBarItem
 import com.telnetec.perfectmatch.ui.index.IndexActivity
+import app.index.DailyIndexGate
+import app.index.LiveStudioInfo
+import app.index.VisitStats
+import app.profile3.NotificationPermissionDialog
+import app.util.AppUtils
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import com.telnetec.perfectmatch.viewmodel.index.IndexPopoverUiState
 
 /**
  * 首页根布局：当前 tab 的页面在上，index/getTabBar 下发的 tab 栏在下。
@@ -179,7 +189,33 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
     // 快捷入口两页（ShortcutListContent 第 0、1 页），点击按入口类型由 EntryNavigationHandler 打开其页面
     val entryOffset = remember { Animatable(0f) }
     val onEntry = remember(activity) { EntryNavigationHandler(activity, StateRef.of<Boolean>(online), indexViewModel) }
+    // 今日推荐页头（访客/收藏/解锁/约会豆）、直播间卡片、精彩推荐卡片与页脚：TodayRecommendTabScreen（Java）
+    val wonderful = indexViewModel.wonderfulUser.observeAsState()
+    val stats = indexViewModel.statsState.observeAsState(VisitStats(0, 0, 0, 0, 0, 0, 0))
+    val live = indexViewModel.liveState.observeAsState(LiveStudioInfo.empty())
+    val popoverUi = indexViewModel.popoverState.observeAsState(IndexPopoverUiState.INITIAL)
+    val more = indexViewModel.moreRecommend.observeAsState(false)
+    val beanDot = remember { mutableStateOf(DailyIndexGate.isBeanDateStale(activity)) }
+    val livePositioned = remember { mutableStateOf(false) }
+    val cardTime = remember { mutableLongStateOf(0L) }
+    val scope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+    val dialogState = AppUtils.rememberDialogState(runtime.ComposerImpl.wrap(currentComposer), object : tb.l_2<Boolean, hb.o_2> {
+        override fun invoke(enabled: Boolean): hb.o_2 {
+            indexViewModel.setNotifyEnabled(enabled)
+            return hb.o_2.a
+        }
+    })
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        TodayRecommendTabScreen(true, function0 { live.value?.let { indexViewModel.liveState.value = it.copy(widgetHide = true) } },
+            function0 { OpenProfileAction(activity, true, StateRef.of<UserProfile>(wonderful), StateRef.of<List<UserProfile>>(recommend),
+                StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin), StateRef.of<Int>(position)).invoke() },
+            function1 { indexViewModel.onUserCardClick() }, StateRef.of<UserProfile>(wonderful),
+            function1 { indexViewModel.wonderfulUser.value = null }, StateRef.of<VisitStats>(stats), StateRef.of<Boolean>(beanDot),
+            activity, indexViewModel, StateRef.of<Boolean>(online), StateRef.of<LiveStudioInfo>(live), StateRef.of<Boolean>(livePositioned),
+            StateRef.of<IndexPopoverUiState>(popoverUi), StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(userStatus),
+            StateRef.of<Boolean>(showLogin), StateRef.of<Int>(position), StateRef.of<Long>(cardTime) as j0.v1_2, StateRef.of<Boolean>(more),
+            ec.ScopeBox(scope), z.u0_2(listState), 0, 0, dialogState).invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
         for (page in 0..1) {
             @Suppress("UNCHECKED_CAST")
             ShortcutListContent(false, entryOffset, true, onEntry as tb.l_2<Int, hb.o_2>).Q(page, runtime.ComposerImpl.wrap(currentComposer), 0)
@@ -190,11 +226,30 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
         // 查看更多：OpenViewMoreAction 打开查看更多页（不含明日推荐）
         Text(stringResource(R.string.view_more_title), Modifier.fillMaxWidth().clickable(onClick = OpenViewMoreAction(activity, StateRef.of<Int>(position)) as () -> Unit).padding(16.dp), color = Color(0xFF666666))
     }
+    if (dialogState.showDialog) {
+        val width = maxOf(320, LocalConfiguration.current.screenWidthDp)
+        NotificationPermissionDialog(dialogState.openStatus, { (width * it / 750f).dp }, { (width * it / 750f).sp },
+            { dialogState.dismissDialog() }, { dialogState.requestOpenSettings() })
+    }
     if (showLogin.value) {
         GuestLoginDialogKt.GuestLoginDialog(action { showLogin.value = false }, action {
             showLogin.value = false
             HomeComposables.jumpWithParam(activity, userStatus.value ?: -2, online.value != false)
         }, runtime.ComposerImpl.wrap(currentComposer), 0)
+    }
+}
+
+private fun function0(body: () -> Unit): tb.Function0<hb.Unit> = object : tb.Function0<hb.Unit> {
+    override fun invoke(): hb.Unit {
+        body()
+        return hb.Unit.a
+    }
+}
+
+private fun function1(body: (UserProfile?) -> Unit): tb.Function1<UserProfile, hb.Unit> = object : tb.Function1<UserProfile, hb.Unit> {
+    override fun invoke(p: UserProfile): hb.Unit {
+        body(p)
+        return hb.Unit.a
     }
 }
 

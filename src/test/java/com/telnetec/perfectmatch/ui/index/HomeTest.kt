@@ -36,6 +36,21 @@ class HomeTest {
         assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
     }
 
+    /** J21: the today tab hosts TodayRecommendTabScreen; once today's scroll popover has shown, its match card (index/getMatchUser) opens that user through OpenProfileAction. */
+    @Test
+    fun todayTabMatchCardOpensTheMatchedUser() {
+        Start.signedIn()
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("perfectmatch_index", 0).edit()
+            .putString("wonderfulTk", app.index.IndexPopoverFactory.getTodayDate()).commit()
+        Start.run(tabs = listOf())
+        Start.tap("我知道了")
+        val match = Start.call("index/getMatchUser").getJSONObject("data").getJSONObject("user").getLong("uid")
+        assertTrue(texts(), Start.tap("去看看"))
+        assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
+        assertEquals("index_wonderful", Start.current.intent.getStringExtra("from"))
+        assertEquals(match, Start.current.intent.getLongExtra("uid", 0))
+    }
+
     @Test
     fun accelerateTabListsStoriesAndLikes() {
         Start.signedIn()
