@@ -50,7 +50,10 @@ final class IndexApi {
                     "is_history_show", 1, "history_recommend_num", all.size());
             return obj("today", today, "super", new JSONArray(), "video", new JSONArray(), "more", more, "svip", new JSONArray(),
                     "tomorrow", more, "new", fresh, "more_recommend", more.length() > 0 ? 1 : 0, "more_recommend_img", "",
-                    "is_show_feature_resource", 0, "user", user == null ? JSONObject.NULL : user);
+                    "is_show_feature_resource", 0, "user", user == null ? JSONObject.NULL : user,
+                    // The local group of the user's residence (is_residence 2: a city).
+                    "group", me == null ? JSONObject.NULL : obj("is_show", me.optString("residence").isEmpty() ? 0 : 1,
+                            "is_residence", 2, "residence", me.optString("residence")));
         });
         m.put("index/otherList", r -> {
             JSONObject me = r.meOrNull();

@@ -23,6 +23,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.stringResource
 import app.index.PopoverPersistUpdate
+import app.index.PopoverFlagUpdate
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.LocalDensity
 import accelerate.ui.AccelerateTabScreen
 import accelerate.ui.GuestLoginDialogKt
 import androidx.compose.foundation.rememberScrollState
@@ -120,6 +125,15 @@ fun IndexRootScreen(
                 list.forEach { SendGreetHelper.sendGreet(activity, it.timestamp, action { indexViewModel.greetSent() }) }; hb.o_2.a }
         ).Q(this, runtime.ComposerImpl.wrap(currentComposer), 0)
     }
+    // 群组弹窗：今日推荐滚过两屏时打开（IndexPopoverCollector）；点卡片进相亲服务二维码，两处都收起
+    popover?.takeIf { it.showGroupBoxDialog }?.let { p ->
+        val close = { indexViewModel.updatePopover(PopoverFlagUpdate(false, 2)) }
+        PopoverHost(true, close) {
+            IndexPopoverContent({ i: Int -> h2.e_2(i / 2f) }, remember { x.l_2() },
+                { close(); (OpenDatingServiceQrAction(activity) as () -> Unit)() }, close, p, ::spUnits
+            ).invoke(this, runtime.ComposerImpl.wrap(currentComposer), 0)
+        }
+    }
     // 被举报弹窗：index/reminder 的 lq_accusation_show 打开；“我知道了”报 index/dealaccusation，两键都收起
     popover?.takeIf { it.showBeReportedDialog }?.let { p ->
         val close = { indexViewModel.updatePopover(PopoverPersistUpdate(11)) }
@@ -206,7 +220,17 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
             return hb.o_2.a
         }
     })
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    // 滚动弹窗：列表滚过 1.5 屏、2 屏与到底时，IndexPopoverCollector 按首页弹窗状态打开精彩推荐、群组与到底弹窗
+    val listBox = remember(listState) { z.u0_2(listState) }
+    val configuration = LocalConfiguration.current
+    val density = LocalDensity.current
+    val offsets = remember { mutableStateMapOf<Int, Int>() }
+    val reachBottom = remember { mutableStateOf(false) }
+    LaunchedEffect(listBox) {
+        snapshotFlow(GridStateSnapshotProvider(listBox)).collect(
+            IndexPopoverCollector(listBox, offsets, configuration, density, indexViewModel, true, wonderful, reachBottom))
+    }
+    LazyColumn(Modifier.fillMaxSize(), listState) { item { Column(Modifier.fillMaxWidth()) {
         TodayRecommendTabScreen(true, function0 { live.value?.let { indexViewModel.liveState.value = it.copy(widgetHide = true) } },
             function0 { OpenProfileAction(activity, true, StateRef.of<UserProfile>(wonderful), StateRef.of<List<UserProfile>>(recommend),
                 StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin), StateRef.of<Int>(position)).invoke() },
@@ -225,7 +249,7 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
             StateRef.of<Int>(position), StateRef.of<Boolean>(online)).invoke(currentComposer, 0)
         // 查看更多：OpenViewMoreAction 打开查看更多页（不含明日推荐）
         Text(stringResource(R.string.view_more_title), Modifier.fillMaxWidth().clickable(onClick = OpenViewMoreAction(activity, StateRef.of<Int>(position)) as () -> Unit).padding(16.dp), color = Color(0xFF666666))
-    }
+    } } }
     if (dialogState.showDialog) {
         val width = maxOf(320, LocalConfiguration.current.screenWidthDp)
         NotificationPermissionDialog(dialogState.openStatus, { (width * it / 750f).dp }, { (width * it / 750f).sp },

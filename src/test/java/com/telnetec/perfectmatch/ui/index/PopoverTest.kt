@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J25: the home popovers the server's index/reminder asks for, and the entry grid of the today tab, from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +50,31 @@ class PopoverTest {
         mobile?.let { Start.signedIn(it) }
         Start.run(tabs = listOf())
         Start.tap("我知道了")
+    }
+
+    /** Scrolling the today tab past two screens opens the local group popover (IndexPopoverCollector, IndexPopoverContent); closed, it stays away today. A short screen: the seed's today list is short. */
+    @Test
+    @Config(qualifiers = "w320dp-h180dp")
+    fun scrollingTheTodayTabOpensTheLocalGroupPopoverOnce() {
+        home("13800000001")
+        fun scroll() {
+            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+            fun compose(v: View): ViewRootForTest? =
+                v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+            val list = all(compose(Start.current.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+                .first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100000f)
+            Screens.settle()
+        }
+        val title = Start.user(10001).getString("residence") + "本地相亲群"
+        assertFalse(texts(), Screens.texts().contains(title))
+        scroll()
+        assertTrue(texts(), Screens.texts().contains(title))
+        tapImage(null)
+        assertFalse(texts(), Screens.texts().contains(title))
+        Start.run(tabs = listOf())
+        scroll()
+        assertFalse(texts(), Screens.texts().contains(title))
     }
 
     @Test
