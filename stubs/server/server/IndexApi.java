@@ -179,18 +179,18 @@ final class IndexApi {
             long uid = me.optLong("uid");
             if (t != uid) r.store.addRel("visit", uid, t);
             JSONObject c = r.store.card(u);
-            return c.put("is_collect", r.store.rel("collect", uid, t) != null ? 1 : 0)
+            return c.put("is_collection", r.store.rel("collect", uid, t) != null ? 1 : 0)
                     .put("is_unlock", r.store.unlocked(uid, t) ? 1 : 0)
                     .put("is_shielding", r.store.rel("shield", uid, t) != null ? 1 : 0)
                     .put("match_type", r.num("match_type", 0)).put("user", new JSONObject(c.toString()));
         });
         m.put("detail/setCollect", r -> {
             r.store.addRel("collect", r.me().optLong("uid"), r.target());
-            return obj("is_collect", 1);
+            return obj("is_collection", 1);
         });
         m.put("detail/cancelCollect", r -> {
             r.store.removeRel("collect", r.me().optLong("uid"), r.target());
-            return obj("is_collect", 0);
+            return obj("is_collection", 0);
         });
         m.put("detail/isUnlock", r -> obj("status", r.store.unlocked(r.me().optLong("uid"), r.target()) ? 1 : 0));
         // Asking to see a contact: -225 / -226 when shielded; else whether it is shown and how many

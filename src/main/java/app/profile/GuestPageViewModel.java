@@ -386,7 +386,25 @@ public final class GuestPageViewModel extends androidx.lifecycle.h0_2 {
             if (uid <= 0) {
                 return;
             }
-            ApiClient.request(isCollected ? "detail/cancelCollect" : "detail/setCollect", new JSONObject().put("target_uid", uid).put("match_type", i), true, new CollectResultCallback(data, isCollected, this, d, uid, i, profileFrom));
+            ApiClient.request(isCollected ? "detail/cancelCollect" : "detail/setCollect", new JSONObject().put("target_uid", uid).put("match_type", i), true, new CollectCallback(data, isCollected, this, d, uid, i, profileFrom));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Sends detail/setCollect (collect true) or detail/cancelCollect for uid, as toggleCollect does
+     * for the profile on show. Nothing is sent unless content is showing and uid is a positive number.
+     */
+    public final void setCollect(String uid, boolean collect) {
+        try {
+            ViewState d = this.state.d();
+            long target = uid.matches("\\d{1,18}") ? Long.parseLong(uid) : 0L;
+            if (!(d instanceof ViewState.ContentState) || target <= 0) {
+                return;
+            }
+            int i = this.matchType;
+            ApiClient.request(collect ? "detail/setCollect" : "detail/cancelCollect", new JSONObject().put("target_uid", target).put("match_type", i), true, new CollectCallback(((ViewState.ContentState) d).data, !collect, this, d, target, i, ""));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

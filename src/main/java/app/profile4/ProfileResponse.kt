@@ -84,7 +84,7 @@ fun PersonalProfileScreen(
         onDispose { viewModel.state.removeObserver(observer) }
     }
     LaunchedEffect(uid) { GuestPageViewModel.loadDetailDefault(viewModel, uid, matchType, 4) }
-    // The card's actions: collect and the neighbour arrows are done above (toggleCollect, onSelect);
+    // The card's actions: the neighbour arrows are done above (onSelect);
     // the others the card has no place for (report, photo preview, banners) stay null.
     val confirmShown = remember { mutableStateOf(false) }
     val shieldLimit = remember { mutableStateOf(false) }
@@ -107,7 +107,12 @@ fun PersonalProfileScreen(
             tb.a_2<hb.o_2> { ShieldAddAction(viewModel, confirmShown, activity, shieldLimit)(); hb.o_2.a },
             tb.a_2<hb.o_2> { SubmitFeedbackAction(activity, viewModel, feedbackPicks, feedbackSending)(); hb.o_2.a }, null, null, null,
             tb.a_2<hb.o_2> { StartChatAction(viewModel, activity, matchType, matchResult)(viewModel.resolveUid(extractData(viewModel)), "", ""); hb.o_2.a },
-            null, tb.a_2<hb.o_2> { ExchangePhotoAction(activity, activity, photoShown, photoUrl, photoId, viewModel, from)(); hb.o_2.a }, null, null,
+            tb.a_2<hb.o_2> {
+                // 收藏 sets the collect through UnlockAction; 已收藏 takes it back (toggleCollect sends cancelCollect).
+                if (extractData(viewModel)?.optInt("is_collection") == 1) viewModel.toggleCollect(from, true)
+                else UnlockAction(viewModel, viewModel.resolveUid(extractData(viewModel)).toString(), confirmShown)()
+                hb.o_2.a
+            }, tb.a_2<hb.o_2> { ExchangePhotoAction(activity, activity, photoShown, photoUrl, photoId, viewModel, from)(); hb.o_2.a }, null, null,
             tb.a_2<hb.o_2> { activity.startActivity(android.content.Intent(activity, ReliabilityActivity::class.java)); hb.o_2.a },
             tb.a_2<hb.o_2> { ShieldCancelAction(viewModel, confirmShown, activity, "profile", 0L, activity)(); hb.o_2.a },
             tb.a_2<hb.o_2> { viewModel.toggleCollect(from, true); hb.o_2.a }, null, null, null
@@ -125,8 +130,7 @@ fun PersonalProfileScreen(
             }
         }
         when (val s = state) {
-            is ViewState.ContentState -> ProfileCard(s.data, s.shieldedType != null, actions, feedbackPicks, PickImageLauncherAction(picker, uploading),
-                onCollect = { viewModel.toggleCollect(from, s.data.optInt("is_collect") == 1) })
+            is ViewState.ContentState -> ProfileCard(s.data, s.shieldedType != null, actions, feedbackPicks, PickImageLauncherAction(picker, uploading))
             is ViewState.ErrorState -> Text(s.message, Modifier.padding(16.dp), color = Color.Red)
             else -> Text("…", Modifier.padding(16.dp))
         }
@@ -138,7 +142,7 @@ private fun click(action: () -> Any?) = tb.Function0<hb.Unit> { action(); hb.Uni
 
 @Composable
 private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalProfileClickActions, feedbackPicks: MutableState<Set<Int>>,
-                        onPickPhoto: () -> Unit, onCollect: () -> Unit) {
+                        onPickPhoto: () -> Unit) {
     val field = JsonOptStringFunction(data.optJSONObject("user") ?: data)
     val scroll = rememberScrollState()
     val context = LocalContext.current
@@ -156,9 +160,7 @@ private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalPr
             .filter { it.isNotEmpty() }.joinToString(" · "), Modifier, currentComposer, 0)
         app.match.ui.HtmlText.RemarksText(field("remarks") as String, v0.f.a_2.a, Color.DarkGray.value.toLong(), ad.b_2.o0(15f, 0x100000000L),
             ad.b_2.o0(22f, 0x100000000L), null, 0, false, false, 0L, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 0x3E2)
-        val collected = data.optInt("is_collect") == 1
-        Text(stringResource(if (collected) R.string.personal_profile_collected else R.string.personal_profile_collect),
-            Modifier.clickable(onClick = onCollect).background(if (collected) Color.LightGray else Color(0xFFFF6F8E)).padding(12.dp))
+        showUncollectDialog(16f, 0, 0, currentComposer, Modifier, click(actions.onCollect), data.optInt("is_collection") == 1)
         showActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.unlock_records_action_contact), click(actions.onContact))
         if (shielded) showCancelButton(stringResource(R.string.personal_profile_cancel_shield), click(actions.onCancelShield), currentComposer, 0)
         else ProfileShieldBlock(0, 0, currentComposer, Modifier) { actions.onShield.invoke() }

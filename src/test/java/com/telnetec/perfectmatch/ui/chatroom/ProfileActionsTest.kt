@@ -64,6 +64,17 @@ class ProfileActionsTest {
         assertTrue(texts().toString(), texts().contains("屏蔽"))
     }
 
+    /** 收藏 on a user I have not collected posts detail/setCollect (UnlockAction, setCollect) and turns into 已收藏. */
+    @Test
+    fun collectOnProfile() {
+        Start.signedIn()
+        for (t in listOf(10003L, 10004L)) call("detail/cancelCollect", JSONObject().put("target_uid", t))
+        val uid = openProfile()
+        assertTrue(texts().toString(), Start.tap("收藏"))
+        assertTrue(texts().toString(), texts().contains("已收藏"))
+        assertEquals(1, call("detail/user", JSONObject().put("target_uid", uid)).getJSONObject("data").optInt("is_collection"))
+    }
+
     /** 联系TA opens the chat with this user, named by the profile's surname. */
     @Test
     fun contactOpensChat() {
