@@ -57,6 +57,7 @@ import app.share.ShareUtils
 import app.vip2.StoreListCallback
 import app.vip2.VipCenterViewModel.VipVideoUi
 import app.vip2.VipStoreViewModel
+import app.vip3.VipConfig
 import coil.load
 import device.ApiClient
 import kotlin.math.roundToInt
@@ -407,8 +408,10 @@ fun SincereVipScreen(
                 }
             }
 
-            // The pay panel is hidden when the current goods has no price.
-            if (currentGoods != null && currentGoods.price.isNotEmpty()) {
+            // The pay panel is hidden for a sincere-B member (its level under the sincereBVip scene),
+            // and when the current goods has no price.
+            if (!VipConfig.checkPermission(uiState.value.vipLevel, "sincereBVip", true) &&
+                currentGoods != null && currentGoods.price.isNotEmpty()) {
                 VipUpgradeContent(
                     isKeeper = uiState.value.hasKeeper,
                     upgradeMoney = uiState.value.upgradeMoney,

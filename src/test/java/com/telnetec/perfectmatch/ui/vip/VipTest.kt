@@ -148,6 +148,18 @@ class VipTest {
         assertFalse(Start.current is SincereVipActivity)
     }
 
+    /** J82: a sincere-B member (level 4) sees the tiers but no pay panel. */
+    @Test
+    fun sincereStoreShowsNoPayPanelToSincereBMember() {
+        Start.user(10002).put("vip_level", 4)
+        mine("13800000002")
+        JumpRouter.routeUrl(Start.current, "/member/sincere", null)
+        Start.follow()
+        val texts = Screens.settledTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("诚意会员", "家庭版")))
+        assertFalse(texts.toString(), texts.any { it.startsWith("立即支付") })
+    }
+
     @Test
     fun noThresholdContactRefusedToNonMember() {
         settingsRow("无门槛联系")
