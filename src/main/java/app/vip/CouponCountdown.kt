@@ -227,26 +227,6 @@ fun readCount(state: MutableIntState): Int = state.intValue
 
 fun readFloat(state: State<Float>): Float = state.value
 
-fun clampSelection(
-    uiState: State<VipStoreViewModel.UiState>,
-    selectedIndex: MutableIntState,
-    centeredIndex: MutableIntState,
-    selected: MutableState<Boolean>,
-    nextSelected: Int,
-    nextCentered: Int
-) {
-    // An empty list must return before clamping, since lastIndex would be -1 and coerceIn(0, -1)
-    // throws. Nothing is changed then, and selected keeps its old value.
-    if (uiState.value.videoList.isEmpty()) return
-    val lastIndex = uiState.value.videoList.lastIndex
-    // Out-of-range requests are pulled to the nearest end: with three videos, 5 becomes 2 and -1
-    // becomes 0.
-    selectedIndex.intValue = nextSelected.coerceIn(0, lastIndex)
-    centeredIndex.intValue = nextCentered.coerceIn(0, lastIndex)
-    // This is set only after both indices hold valid positions.
-    selected.value = true
-}
-
 @Composable
 fun StickyOptionsPanel(
     modifier: Modifier = Modifier,

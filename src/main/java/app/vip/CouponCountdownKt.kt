@@ -82,6 +82,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -287,6 +288,9 @@ fun SincereVipScreen(
     val previewImages = remember { mutableStateOf(emptyList<String>()) }
     val previewIndex = remember { mutableIntStateOf(0) }
     val showAgreement = remember { mutableStateOf(false) }
+    val showFamilyCards = remember { mutableStateOf(false) }
+    val familyTabIndex = remember { mutableIntStateOf(0) }
+    val familyCardIndex = remember { mutableIntStateOf(0) }
     // Set by the payment's end: a paid order asks for the goods again.
     val isPaying = remember { mutableStateOf(false) }
     val pendingQuery = remember { mutableStateOf(false) }
@@ -298,9 +302,10 @@ fun SincereVipScreen(
     // image preview closes on back.
     BackHandler(uiState.value.loading) {}
     BackHandler(showRetainDialog.value) {}
+    BackHandler(showFamilyCards.value) { showFamilyCards.value = false }
     BackHandler(showImagePreview.value) { showImagePreview.value = false }
     // Back press goes through the retention flow only while nothing else is on top
-    BackHandler(!showRetainDialog.value && !showImagePreview.value && !uiState.value.loading) {
+    BackHandler(!showRetainDialog.value && !showFamilyCards.value && !showImagePreview.value && !uiState.value.loading) {
         handleVipClick(onBack, uiState, showImagePreview, showRetainDialog, retainCount, retainAmount)
     }
 
@@ -379,6 +384,8 @@ fun SincereVipScreen(
                 ) { page ->
                     // A card's equity type opens the equity images at that card.
                     val selectFamily = SelectFamilyAction(StateRef.of(previewImages), StateRef.of<Int>(previewIndex) as j0.MutableIntState, StateRef.of(showImagePreview))
+                    // A video card opens the video cards at that card.
+                    val selectCard = ResetStateComposable(StateRef.of(uiState), StateRef.of<Int>(familyTabIndex) as j0.MutableIntState, StateRef.of<Int>(familyCardIndex) as j0.MutableIntState, StateRef.of(showFamilyCards))
                     VipContent(
                         theme = page,
                         goods = goods.getOrNull(page),
@@ -387,8 +394,14 @@ fun SincereVipScreen(
                         offsetY = headerHeight,
                         onClick = { OpenVideoAction(goods.getOrNull(page), context).invoke() },
                         onSelect = { type: Int -> selectFamily.invoke(type) },
-                        // With no family cards, this falls back to the member center.
-                        onItemSelect = { _: Int, _: Int -> MemberVipCenterActivity.Launcher.start(context, false) },
+                        onItemSelect = { tab: Int, card: Int ->
+                            if (uiState.value.videoList.isNotEmpty()) {
+                                selectCard.invoke(tab, card)
+                            } else {
+                                // With no family cards, this falls back to the member center.
+                                MemberVipCenterActivity.Launcher.start(context, false)
+                            }
+                        },
                         onBack = onBackFlow,
                     )
                 }
@@ -510,6 +523,15 @@ fun SincereVipScreen(
             images = previewImages.value,
             index = previewIndex.intValue,
             onDismiss = { showImagePreview.value = false },
+        )
+    }
+
+    // This is checked again here because the cards can disappear after the flag was set.
+    if (showFamilyCards.value && uiState.value.videoList.isNotEmpty()) {
+        FamilyCardDialog(
+            cards = uiState.value.videoList.map { VipVideoUi(title = it.title, video = it.video, img = it.img, videoId = it.videoId) },
+            cardIndex = familyCardIndex.intValue,
+            onDismiss = { showFamilyCards.value = false },
         )
     }
 
@@ -1014,4 +1036,35 @@ fun handleVipClick(
     if (s > 0 || f > 0) { dialogType.value = 2; dialogAmount.value = maxOf(s, f) }
     else { dialogType.value = 1; dialogAmount.value = 0.0 }
     giveUpDialogVisible.value = true
+}
+
+// The video cards' selection: ResetStateComposable (a card tapped in the sincere store) hands it the card.
+fun selectListIndex(
+    uiState: State<UiState>,
+    selectedIndex: MutableIntState,
+    centeredIndex: MutableIntState,
+    selected: MutableState<Boolean>,
+    nextSelected: Int,
+    nextCentered: Int
+) {
+    // An empty list must return before clamping, since lastIndex would be -1 and coerceIn(0, -1)
+    // throws. Nothing is changed then, and selected keeps its old value.
+    if (uiState.value.videoList.isEmpty()) return
+    val lastIndex = uiState.value.videoList.lastIndex
+    // Out-of-range requests are pulled to the nearest end: with three videos, 5 becomes 2 and -1
+    // becomes 0.
+    selectedIndex.intValue = nextSelected.coerceIn(0, lastIndex)
+    centeredIndex.intValue = nextCentered.coerceIn(0, lastIndex)
+    // This is set only after both indices hold valid positions.
+    selected.value = true
+}
+
+/** The sincere store's video cards (the answer's cyVipVideoList), opened at the card tapped. */
+@Composable
+fun FamilyCardDialog(cards: List<VipVideoUi>, cardIndex: Int, onDismiss: () -> Unit) {
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(shape = RoundedCornerShape(scaledDp(40)), color = Color.White) {
+            VipCenterVideos(cards, cardIndex)
+        }
+    }
 }

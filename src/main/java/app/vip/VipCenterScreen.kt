@@ -135,7 +135,7 @@ fun VipCenterScreen(
             } else {
                 LazyColumn(modifier = Modifier.weight(1f), contentPadding = PaddingValues(scaledDp(32))) {
                     if (state.videoList.isNotEmpty()) {
-                        item { VipCenterVideos(state.videoList) }
+                        item { VipCenterVideos(state.videoList, 0) }
                     }
                     @Suppress("UNCHECKED_CAST")
                     items(state.priceList.size, key = IndexedItemInvoker(state.priceList, ItemKeySelector.INSTANCE) as (Int) -> Any) { index ->
@@ -300,10 +300,10 @@ fun PriceItem(
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun VipCenterVideos(videos: List<VipCenterViewModel.VipVideoUi>) {
+fun VipCenterVideos(videos: List<VipCenterViewModel.VipVideoUi>, initialPage: Int) {
     val pageCount = remember { mutableIntStateOf(videos.size) }
     pageCount.intValue = videos.size
-    val pagerState = rememberPagerState(pageCount = { pageCount.intValue })
+    val pagerState = rememberPagerState(initialPage = initialPage, pageCount = { pageCount.intValue })
     val pager = remember(pagerState) { c0.r_2(pagerState, pageCount) }
     val scope = rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxWidth().padding(bottom = scaledDp(24))) {

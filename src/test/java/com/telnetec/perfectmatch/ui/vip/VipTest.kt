@@ -14,6 +14,7 @@ import com.telnetec.perfectmatch.ui.settings.OrderRecordsActivity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.VideoView
+import androidx.compose.ui.semantics.SemanticsActions
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -158,6 +159,27 @@ class VipTest {
         val texts = Screens.settledTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("诚意会员", "家庭版")))
         assertFalse(texts.toString(), texts.any { it.startsWith("立即支付") })
+    }
+
+    /** J82: with the answer's videos, a sincere card (the second card picture) opens them; back closes them. */
+    @Test
+    fun sincereStoreCardOpensTheVideoCards() {
+        mine()
+        val videos = Start.store<MutableList<JSONObject>>("vipVideos")
+        videos.add(JSONObject().put("title", "红娘说").put("video", "").put("img", "").put("video_id", 1))
+        try {
+            JumpRouter.routeUrl(Start.current, "/member/sincere", null)
+            Start.follow()
+            assertFalse(Screens.settledTexts().contains("红娘说"))
+            val pictures = Screens.nodes().filter { it.config.contains(SemanticsActions.OnClick) && !Screens.hasText(it, "") }
+            pictures[3].config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("红娘说"))
+            Start.back()
+            assertFalse(Screens.settledTexts().contains("红娘说"))
+            assertTrue(Start.current is SincereVipActivity)
+        } finally {
+            videos.clear()
+        }
     }
 
     @Test
