@@ -9,6 +9,8 @@ import android.view.View
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import kotlin.jvm.internal.Ref
 import android.app.AlertDialog
@@ -40,9 +42,8 @@ class ChatRoomController(
     /** A contact request (WeChat, photo, unlock) is on its way; a second tap is ignored. */
     @JvmField var busy = false
     @JvmField var isLoading = false
-    /** A phone change request is on its way. */
+    /** A phone request (change, or the phone window's number) is on its way. */
     @JvmField var requesting = false
-    @JvmField var isRequestingPhone = false
     @JvmField var chargeRequested = false
     @JvmField var refreshRequested = false
     @JvmField var forceRefresh = false
@@ -54,8 +55,8 @@ class ChatRoomController(
     @JvmField var exchangeDialogShowing = false
     @JvmField var dialogShowing = false
     @JvmField var lastClickTime = 0L
-    /** Phone-window settings of the chat; null until the page hands them in. */
-    @JvmField var configJson: JSONObject? = null
+    /** The contact the page was opened with: the phone window shows it (ChatRoomStateCheck). */
+    @JvmField var configJson: JSONObject? = initialPhoneContact
     @JvmField var page = 0
     private var contactApplied = false
 
@@ -69,6 +70,14 @@ class ChatRoomController(
     @JvmField var onConfirm: () -> Unit = {}
     @JvmField val roomState = RoomState()
     @JvmField val stateHolder: RoomState = roomState
+    @JvmField val listener = PhoneListener()
+
+    /** Once the dialer has opened, the chat loads again when the page comes back. */
+    inner class PhoneListener {
+        fun onPhoneDialed() {
+            needsRefresh = true
+        }
+    }
 
     /** Result of the last room request: 0 open, 1 you shielded the other user, 2 you were shielded. */
     inner class RoomState {
@@ -169,7 +178,7 @@ class ChatRoomController(
         fun requiresRealName(data: JSONObject): Boolean = needsRealName(data)
 
         @JvmStatic
-        fun needsVerify(owner: ChatRoomController, data: JSONObject): Boolean = needsRealName(data)
+        fun needsVerify(owner: ChatRoomController, data: JSONObject): Boolean = hasVipAccess(owner, data)
 
         /** The contact is open already (is_show) or the member level opens every contact. */
         @JvmStatic
@@ -200,6 +209,15 @@ class ChatRoomController(
         @JvmStatic
         fun applyJoinResult(owner: ChatRoomController, state: ChatRoomUiState, data: JSONObject) {
             owner.applyChatData(state, data.optInt("type", 2), data.optString("wechat", ""), data.optString("phone", ""), false)
+        }
+
+        /** Fills the phone window's card: the other user's name and the number of info ("--" when none). */
+        @JvmStatic
+        fun updatePhoneViews(layout: LinearLayout, owner: ChatRoomController, view: View, titleText: TextView, avatarView: ImageView,
+                             vipIcon: ImageView, nameText: TextView, state: ChatRoomUiState, phoneText: TextView, callIcon: ImageView,
+                             moreIcon: ImageView, statusText: TextView, phoneHolder: Ref.ObjectRef<String>, info: JSONObject) {
+            nameText.text = resolveNickname(info, resolveNickname(state.otherInfo, null))
+            statusText.text = formatPhone(owner, info.optString("phone", "")).ifEmpty { "--" }
         }
 
         @JvmStatic
@@ -435,8 +453,31 @@ class ChatRoomController(
         syncState(state)
     }
 
+    /**
+     * The phone window: the card of the contact the page was opened with; its call button asks for
+     * the number (PhoneRequestClickListener: detail/clicklock, then ChatRoomJoinCallback).
+     */
     fun openPhoneWindow(state: ChatRoomUiState, config: JSONObject, force: Boolean) {
-        onRefreshContactCard()
+        val dlg = Dialog(activity)
+        dlg.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dlg.setContentView(R.layout.dialog_chat_room_phone_window)
+        val root = dlg.requireViewById<View>(R.id.layoutPhoneWindowRoot)
+        val card = dlg.requireViewById<LinearLayout>(R.id.layoutPhoneWindowCard)
+        val avatarTarget = dlg.requireViewById<ImageView>(R.id.imgPhoneWindowAvatarTarget)
+        val avatarSelf = dlg.requireViewById<ImageView>(R.id.imgPhoneWindowAvatarSelf)
+        val call = dlg.requireViewById<ImageView>(R.id.imgPhoneWindowCall)
+        val more = dlg.requireViewById<ImageView>(R.id.imgPhoneWindowMore)
+        val phone = dlg.requireViewById<TextView>(R.id.tvPhoneWindowPhone)
+        val subtitle = dlg.requireViewById<TextView>(R.id.tvPhoneWindowSubtitle)
+        val labelTarget = dlg.requireViewById<TextView>(R.id.tvPhoneWindowLabelTarget)
+        val labelSelf = dlg.requireViewById<TextView>(R.id.tvPhoneWindowLabelSelf)
+        val phoneRaw = Ref.ObjectRef<String>()
+        phoneRaw.element = config.optString("phone", "")
+        updatePhoneViews(card, this, root, subtitle, avatarTarget, avatarSelf, labelTarget, state, labelSelf, call, more, phone, phoneRaw, config)
+        call.setOnClickListener(PhoneRequestClickListener(dlg, root, avatarTarget, avatarSelf, call, more, card, phone, subtitle,
+            labelTarget, labelSelf, this, state, phoneRaw))
+        currentDialog = dlg
+        dlg.show()
     }
 
     fun handleResult(result: SendMessageResult, onDone: () -> Unit) {

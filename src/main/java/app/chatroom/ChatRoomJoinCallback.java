@@ -34,10 +34,10 @@ public final class ChatRoomJoinCallback extends Lambda implements Function3 {
     public final ChatRoomUiState $targetUser;
     public final ImageView $vip;
     public final TextView $wechat;
-    public final ub.w_2<String> expectedCallbackTitle;
+    public final kotlin.jvm.internal.Ref.ObjectRef<String> expectedCallbackTitle;
     public final ChatRoomController this$0;
 
-    public ChatRoomJoinCallback(Dialog dialog, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, ChatRoomController chatRoomController, ChatRoomUiState chatRoomUiState, ub.w_2 stateRef) {
+    public ChatRoomJoinCallback(Dialog dialog, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, ChatRoomController chatRoomController, ChatRoomUiState chatRoomUiState, kotlin.jvm.internal.Ref.ObjectRef stateRef) {
         super(3);
         this.this$0 = chatRoomController;
         this.$targetUser = chatRoomUiState;

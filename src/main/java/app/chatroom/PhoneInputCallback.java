@@ -26,7 +26,7 @@ import toast.ToastHelper;
 // Fields(15): owner, phoneHolder, chatInfo, state, layout, view, titleText, avatarView, vipIcon, nameText, phoneText, callIcon, moreIcon, statusText, dialog
 // Method: invoke()
 
-public final class PhoneInputCallback extends Lambda implements Function1 {
+public final class PhoneInputCallback extends Lambda implements tb.l_2 {
 
     public final ChatRoomController owner;
     public final Ref.ObjectRef<String> phoneHolder;
@@ -127,7 +127,7 @@ public final class PhoneInputCallback extends Lambda implements Function1 {
                     callInfo.put("target_uid", this.state.targetUid);
                     // callPhone is posted before the dial number is checked, so it is sent even
                     // when dialing then fails.
-                    ApiClient.post("message/callPhone", callInfo, true, new CallPhoneCallback());
+                    ApiClient.post("message/callPhone", callInfo, true, new EmptyResponseCallback());
                     // 只保留数字和加号作为拨号号码
                     StringBuilder builder = new StringBuilder();
                     // For example, "+1 (555) 010-2000" becomes "+15550102000". Character.isDigit

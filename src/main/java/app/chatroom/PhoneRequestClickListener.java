@@ -14,7 +14,7 @@ import toast.StatusBarActivity;
 
 /**
  * Sends a phone-number request from the dialog and tracks the tap. The result is handled by
- * PhoneRequestResultHandler.
+ * ChatRoomJoinCallback.
  */
 public final class PhoneRequestClickListener implements View.OnClickListener {
     public final Dialog $dlg;
@@ -71,7 +71,7 @@ public final class PhoneRequestClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(dialog, "$dlg");
         // Taps are ignored while a request is in flight. The flag is set below before the request
         // is sent, so repeated taps cannot send twice.
-        if (!chatRoomController.isRequestingPhone) {
+        if (!chatRoomController.requesting) {
             SayHiTracker.INSTANCE.getClass();
             StatusBarActivity statusBarActivity = chatRoomController.activity;
             Intrinsics.checkNotNullParameter(statusBarActivity, "context");
@@ -86,9 +86,9 @@ public final class PhoneRequestClickListener implements View.OnClickListener {
             displayedPhoneRaw.element = cc.o_2.J0(trimmed) ? (String) displayedPhoneRaw.element : trimmed;
             // Set before the loading indicator and the send, so a tap arriving while the request
             // starts is dropped.
-            chatRoomController.isRequestingPhone = true;
+            chatRoomController.requesting = true;
             chatRoomController.activity.showLoading();
-            chatRoomController.sendPhoneRequest(chatRoomUiState.targetUid, chatRoomUiState.matchType, null, new PhoneRequestCompleteAction(chatRoomController), new PhoneRequestResultHandler(dialog, rootView, imgAvatarTarget, imgAvatarSelf, thirdImage, fourthImage, scrollChat, subtitle, labelTarget, labelSelf, tvPhone, chatRoomController, chatRoomUiState, displayedPhoneRaw));
+            chatRoomController.sendPhoneRequest(chatRoomUiState.targetUid, chatRoomUiState.matchType, null, new PhoneRequestCompleteAction(chatRoomController), new ChatRoomJoinCallback(dialog, rootView, imgAvatarTarget, imgAvatarSelf, thirdImage, fourthImage, scrollChat, subtitle, labelTarget, labelSelf, tvPhone, chatRoomController, chatRoomUiState, displayedPhoneRaw));
         }
     }
 }

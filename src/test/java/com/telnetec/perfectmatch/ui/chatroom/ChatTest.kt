@@ -1,7 +1,11 @@
 package com.telnetec.perfectmatch.ui.chatroom
 
+import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import com.telnetec.perfectmatch.Screens
@@ -16,6 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import uni.UNI83A27CC.R
 
 /** Chat room (J33), another user's profile (J32), favorite / unlock / visit records (J38-J40), from the mine tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +77,27 @@ class ChatTest {
         Screens.settle()
         assertFalse(Screens.texts().toString(), Screens.texts().contains("第二条"))
         assertEquals(1, sent.first { it.optString("content") == "第二条" }.optInt("del_from"))
+    }
+
+    /**
+     * J33 phone window: the chat opened with the contact (解锁记录 -> 联系TA) shows its card with the number once;
+     * the call button asks for the number (detail/clicklock, my/getUserMobile), reports the call
+     * (message/callPhone) and opens the dialer with it.
+     */
+    @Test
+    fun phoneWindowDialsTheUnlockedContact() {
+        openChat()
+        val window = ShadowDialog.getLatestDialog()
+        assertTrue(window.isShowing)
+        val mobile = Start.user(10004).getString("mobile")
+        assertEquals(mobile, window.requireViewById<TextView>(R.id.tvPhoneWindowPhone).text.toString())
+        window.requireViewById<View>(R.id.imgPhoneWindowCall).performClick()
+        Screens.settle()
+        assertFalse(window.isShowing)
+        val dial = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:$mobile", dial.data.toString())
+        assertTrue(Start.store<List<org.json.JSONObject>>("messages").any { it.optLong("to") == 10004L && it.optString("content") == "发起了语音通话" })
     }
 
     /** J38, J32: 收藏记录 lists both users I collected; 查看详情 opens a profile whose collect button toggles on the server. */
