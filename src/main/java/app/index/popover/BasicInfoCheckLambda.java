@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telnetec.perfectmatch.ui.basicInfo.BasicInfoActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class BasicInfoCheckLambda extends Lambda implements Function0 {

@@ -1,7 +1,7 @@
 package app.index.popover;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ub.Lambda;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 
 /**
- * Click handler that reports the first profile together with a mode derived from its status.
+ * Click handler that reports the first profile together with a mode derived from its isMatch value.
  */
 public final class FirstItemClickAction2 extends Lambda implements Function0<Unit> {
     public final Function2<UserProfile, Integer, Unit> onItemClick;
@@ -32,7 +32,7 @@ public final class FirstItemClickAction2 extends Lambda implements Function0<Uni
         // empty.
         Object first = HomeComposables.readList(this.profilesState).get(0);
         Intrinsics.checkNotNullExpressionValue(first, "get(...)");
-        ((Function2) onItemClick).invoke(first, Integer.valueOf(((UserProfile) HomeComposables.readList(this.profilesState).get(0)).status == 1 ? 2 : 1));
+        ((Function2) onItemClick).invoke(first, Integer.valueOf(((UserProfile) HomeComposables.readList(this.profilesState).get(0)).isMatch == 1 ? 2 : 1));
         return Unit.INSTANCE;
     }
 }

@@ -919,15 +919,11 @@ object HomeComposables {
         onClick: Any?, onAction: Any?, onLike: Any?, onDetail: Any?, onRetry: Any?, vip: Boolean, loading: Boolean, header: Any?,
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
+        // 点卡片（照片）走 onClick；其余回调是首页根的，这里不画
         Ref.call(composer) {
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 if (showHeader) Slot(header)
-                UserRow(user, selected, { invoke(onClick, user); invoke(onDetail, user) })
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    if (count > 0) Text(count.toString(), Modifier.padding(8.dp), color = Color(0xFFE8475B))
-                    TextButton(click(onLike, user), enabled = !loading) { Text(stringResource(R.string.index_home_like)) }
-                    TextButton(click(onAction, user), enabled = !loading) { Text(stringResource(R.string.index_home_go)) }
-                }
+                UserRow(user, selected, click(onClick))
             }
         }
     }
@@ -937,5 +933,5 @@ object HomeComposables {
         position: Int, index: Int, user: UserProfile, showContent: Boolean, tab: Int, selected: Boolean, count: Int,
         onPicture: Any?, onShow: Any?, onClick: Any?, onSelect: Any?, onAction: Any?, vip: Boolean, active: Boolean, content: Any?,
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
-    ) = RecommendCard(position, index, user, showContent, count, selected, 0, onClick, onAction, onSelect, onPicture, onShow, vip, !active, content, composer, changed, changed1, defaults)
+    ) = RecommendCard(position, index, user, showContent, tab, selected, count, onPicture, onShow, onClick, onSelect, onAction, vip, !active, content, composer, changed, changed1, defaults)
 }

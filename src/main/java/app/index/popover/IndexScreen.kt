@@ -230,7 +230,21 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
         snapshotFlow(GridStateSnapshotProvider(listBox)).collect(
             IndexPopoverCollector(listBox, offsets, configuration, density, indexViewModel, true, wonderful, reachBottom))
     }
-    LazyColumn(Modifier.fillMaxSize(), listState) { item { Column(Modifier.fillMaxWidth()) {
+    // 今日推荐的三位用户：第 0、2 位为 RecommendCard（RecommendCardItem2、TodayRecommendItemLambda），第 1 位为
+    // ProfileItem（TabListItem）；点卡片或照片走 TodayPictureClick（index_today；游客则弹登录提示）
+    val superUsers = indexViewModel.superList.observeAsState(emptyList())
+    val moreUsers = indexViewModel.moreList.observeAsState(emptyList())
+    val svipUsers = indexViewModel.svipList.observeAsState(emptyList())
+    val selectedUid = remember { mutableLongStateOf(0L) }
+    val cardCount = remember { mutableIntStateOf(0) }
+    val uids = { state: androidx.compose.runtime.State<List<UserProfile>?> -> state.value.orEmpty().map { it.uid }.toLongArray() }
+    val pictureClick = TodayPictureClick(activity, indexViewModel, true, uids(recommend), uids(moreUsers), uids(svipUsers),
+        StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
+        StateRef.of<Int>(position), StateRef.of<List<UserProfile>>(superUsers))
+    val basicInfo = BasicInfoCheckLambda(activity, StateRef.of<Boolean>(showLogin), StateRef.of<Int>(userStatus))
+    val noHeader = remember { q0.a_2(emptyHeader) }
+    val todayCount = recommend.value.orEmpty().size
+    LazyColumn(Modifier.fillMaxSize(), listState) { item { val itemScope = z.f(this); Column(Modifier.fillMaxWidth()) {
         TodayRecommendTabScreen(true, function0 { live.value?.let { indexViewModel.liveState.value = it.copy(widgetHide = true) } },
             function0 { OpenProfileAction(activity, true, StateRef.of<UserProfile>(wonderful), StateRef.of<List<UserProfile>>(recommend),
                 StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin), StateRef.of<Int>(position)).invoke() },
@@ -244,7 +258,17 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
             @Suppress("UNCHECKED_CAST")
             ShortcutListContent(false, entryOffset, true, onEntry as tb.l_2<Int, hb.o_2>).Q(page, runtime.ComposerImpl.wrap(currentComposer), 0)
         }
-        TodayRecommendContent(StateRef.of<List<UserProfile>>(recommend), activity, indexViewModel, true,
+        if (todayCount > 0) RecommendCardItem2(0, false, pictureClick, StateRef.of<List<UserProfile>>(recommend), NoCardAction, NoCardAction, NoCardAction,
+            basicInfo, StateRef.of<Int>(position), StateRef.of<Long>(selectedUid) as j0.MutableLongState, StateRef.of<Int>(cardCount), noHeader
+        ).invoke(itemScope, runtime.ComposerImpl.wrap(currentComposer), 0)
+        if (todayCount > 1) TabListItem(1, false, pictureClick, StateRef.of<List<UserProfile>>(recommend), NoCardAction, NoCardAction, NoCardAction, basicInfo,
+            true, StateRef.of<Int>(position), StateRef.of<Long>(selectedUid) as j0.v1_2, StateRef.of<Int>(cardCount), noHeader
+        ).Q(itemScope, runtime.ComposerImpl.wrap(currentComposer), 0)
+        if (todayCount > 2) TodayRecommendItemLambda(2, StateRef.of<Long>(selectedUid) as j0.v1_2, StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(position),
+            StateRef.of<Int>(cardCount), basicInfo, pictureClick, NoCardAction, NoCardAction, NoCardAction, noHeader, false, false, false
+        ).Q(itemScope, runtime.ComposerImpl.wrap(currentComposer), 0)
+        // 超级推荐（index_super）：TodayRecommendContent
+        TodayRecommendContent(StateRef.of<List<UserProfile>>(superUsers), activity, indexViewModel, true,
             StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
             StateRef.of<Int>(position), StateRef.of<Boolean>(online)).invoke(currentComposer, 0)
         // 查看更多：OpenViewMoreAction 打开查看更多页（不含明日推荐）
@@ -261,6 +285,15 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
             HomeComposables.jumpWithParam(activity, userStatus.value ?: -2, online.value != false)
         }, runtime.ComposerImpl.wrap(currentComposer), 0)
     }
+}
+
+/** 今日卡片的页头：卡片不带页头（showHeader 为 false），这里不画。 */
+private val emptyHeader: @Composable (Int) -> Unit = {}
+
+/** 卡片的喜欢、联系与资料回调属首页根，没有文件持有：点这些不做事，卡片只接点卡片/照片（TodayPictureClick）。 */
+private object NoCardAction : tb.Function1<UserProfile, hb.Unit>, tb.Function2<UserProfile, Int, hb.Unit> {
+    override fun invoke(p: UserProfile): hb.Unit = hb.Unit.a
+    override fun invoke(p: UserProfile, q: Int): hb.Unit = hb.Unit.a
 }
 
 private fun function0(body: () -> Unit): tb.Function0<hb.Unit> = object : tb.Function0<hb.Unit> {

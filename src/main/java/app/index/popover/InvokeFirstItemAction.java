@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.index.UserProfile;
 
-public final class InvokeFirstItemAction extends ub.j_2 implements tb.a_2 {
+public final class InvokeFirstItemAction extends ub.j_2 implements tb.Function0 {
     public final j0.u3_2<List<UserProfile>> items;
     public final tb.l_2<UserProfile, hb.o_2> onItem;
 

@@ -25,7 +25,7 @@ public final class RecommendCardItem2 extends Lambda implements Function3<z.f, C
     public final boolean showDivider;
     public final State<Integer> balanceState;
     public final Function1<UserProfile, Unit> onFavoriteClick;
-    public final Function1<UserProfile, Unit> onItemClick;
+    public final tb.l_2 onItemClick;
     public final Function1<UserProfile, Unit> onDetailClick;
     public final Function2<UserProfile, Integer, Unit> onItemAction;
     public final int index;
@@ -76,7 +76,7 @@ public final class RecommendCardItem2 extends Lambda implements Function3<z.f, C
             int countValue = count.intValue();
             // The card is selected when theme.a() equals the first profile's id, e.g. 42 == 42.
             // Any other id leaves it unselected.
-            boolean isSelected = this.theme.a() == ((UserProfile) HomeComposables.readProfileList(this.itemsState).get(0)).id;
+            boolean isSelected = this.theme.a() == ((UserProfile) HomeComposables.readProfileList(this.itemsState).get(0)).uid;
             Number balance = this.balanceState.getValue();
             Intrinsics.checkNotNullExpressionValue(balance, "access$TodayRecommendTabScreen$lambda$18(...)");
             int balanceValue = balance.intValue();
@@ -84,7 +84,7 @@ public final class RecommendCardItem2 extends Lambda implements Function3<z.f, C
             // Keep every e(...) matched with its H(), and keep the blocks in this order.
             composer2.e(1876450948);
             boolean itemClickChanged = composer2.J(this.onItemClick) | composer2.J(this.itemsState);
-            Function1<UserProfile, Unit> itemClick = this.onItemClick;
+            tb.l_2 itemClick = this.onItemClick;
             State<List<UserProfile>> state = this.itemsState;
             Object remembered = composer.f();
             if (itemClickChanged || remembered == Composer.Companion.a) {
@@ -101,7 +101,7 @@ public final class RecommendCardItem2 extends Lambda implements Function3<z.f, C
             State<List<UserProfile>> state2 = this.itemsState;
             Object remembered2 = composer.f();
             if (itemActionChanged || remembered2 == Composer.Companion.a) {
-                remembered2 = new FirstItemClickAction2(itemAction, state2);
+                remembered2 = new FirstItemClickAction2((kotlin.jvm.functions.Function2) itemAction, state2);
                 composer2.D(remembered2);
             }
             Function0 itemActionHandler = (Function0) remembered2;
@@ -112,7 +112,7 @@ public final class RecommendCardItem2 extends Lambda implements Function3<z.f, C
             State<List<UserProfile>> state3 = this.itemsState;
             Object remembered3 = composer.f();
             if (favoriteChanged || remembered3 == Composer.Companion.a) {
-                remembered3 = new FirstSectionItemAction(state3, favoriteClick);
+                remembered3 = new FirstSectionItemAction(state3, (kotlin.jvm.functions.Function1) favoriteClick);
                 composer2.D(remembered3);
             }
             Function0 favoriteAction = (Function0) remembered3;
@@ -130,7 +130,7 @@ public final class RecommendCardItem2 extends Lambda implements Function3<z.f, C
             composer.H();
             // onRetry is passed straight through without caching. The content lambda is wrapped in
             // a new ContentLambda on every pass.
-            HomeComposables.RecommendCard(0, itemIndex, userProfile, divider, countValue, isSelected, balanceValue, itemClickAction, itemActionHandler, favoriteAction, detailAction, this.onRetry, false, false, q0.b_2.b(composer2, -1716268417, new ContentLambda(this.content)), composer, 518, 24576, 12288);
+            HomeComposables.RecommendCard(0, itemIndex, userProfile, divider, countValue, isSelected, balanceValue, itemClickAction, itemActionHandler, favoriteAction, detailAction, this.onRetry, false, false, q0.b_2.b(composer2, -1716268417, new ContentLambda((kotlin.jvm.functions.Function3) this.content)), composer, 518, 24576, 12288);
             return Unit.INSTANCE;
         }
         composer.z();

@@ -5,7 +5,7 @@ import app.index.UserProfile;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ub.Lambda;

@@ -24,7 +24,7 @@ public final class TabListItem extends ub.j_2 implements tb.q_2 {
     public final tb.q_2<Integer, j0.j_2, Integer, hb.o_2> content;
 
     public TabListItem(int index, boolean showContent, TodayPictureClick onPictureClick, j0.u3_2 usersState,
-            tb.p onShowItem, tb.l_2 onItemClick, tb.l_2 onItemSelect, ProfileItemAction onItemAction, boolean active,
+            tb.p onShowItem, tb.l_2 onItemClick, tb.l_2 onItemSelect, tb.a_2 onItemAction, boolean active,
             j0.u3_2 tabState, j0.v1_2 selectedIdState, j0.u3_2 countState, q0.a_2 content) {
         super(3);
         this.index = index;
@@ -66,7 +66,7 @@ public final class TabListItem extends ub.j_2 implements tb.q_2 {
             int tabValue = number.intValue();
             // Selected only when the stored id equals the id of that same second user.
             boolean selected = this.selectedIdState.a()
-                    == ((app.index.UserProfile) HomeComposables.readUserList(this.usersState).get(1)).id;
+                    == ((app.index.UserProfile) HomeComposables.readUserList(this.usersState).get(1)).uid;
             Number count = (Integer) this.countState.getValue();
             ub.i_2.d(count, "access$TodayRecommendTabScreen$lambda$18(...)");
             int countValue = count.intValue();
@@ -79,7 +79,7 @@ public final class TabListItem extends ub.j_2 implements tb.q_2 {
             j0.u3_2<List<app.index.UserProfile>> users = this.usersState;
             Object pictureAction = composer.f();
             if (pictureChanged || pictureAction == j0.j_2.a_2.a) {
-                pictureAction = new SecondItemClickAction2(users, onPictureClick);
+                pictureAction = new SecondItemClickAction2(users, (kotlin.jvm.functions.Function1) onPictureClick);
                 composer.D(pictureAction);
             }
             tb.a_2 onPicture = (tb.a_2) pictureAction;
@@ -121,7 +121,7 @@ public final class TabListItem extends ub.j_2 implements tb.q_2 {
             // wrappers built above.
             HomeComposables.ProfileItem(1, index, userProfile, showContent, tabValue, selected, countValue, onPicture, onShow,
                     onClick, onSelect, this.onItemAction, false, this.active,
-                    q0.b_2.b(composer, -1723648738, new ConditionalContent(this.showContent, this.content)), composer, 518,
+                    q0.b_2.b(composer, -1723648738, new ConditionalContent(this.showContent, (tb.Function3) this.content)), composer, 518,
                     24576, 4096);
         }
         return hb.o_2.a;

@@ -24,7 +24,7 @@ public final class TodayRecommendItemLambda extends ub.j_2 implements tb.q_2 {
     public final j0.u3_2<Integer> currentIndexState;
     public final tb.q_2<Integer, j0.j_2, Integer, hb.o_2> headerContent;
 
-    public TodayRecommendItemLambda(int tabIndex, j0.v1_2 viewModelState, j0.u3_2 recommendListState, j0.u3_2 selectedPriceIndexState, j0.u3_2 currentIndexState, ActionClickHandler onActionClick, CardClickHandler onCardClick, tb.l_2 onLikeClick, tb.l_2 onDislikeClick, tb.p content, q0.a_2 headerContent, boolean showHeader, boolean isVip, boolean isLoading) {
+    public TodayRecommendItemLambda(int tabIndex, j0.v1_2 viewModelState, j0.u3_2 recommendListState, j0.u3_2 selectedPriceIndexState, j0.u3_2 currentIndexState, tb.a_2 onActionClick, tb.l_2 onCardClick, tb.l_2 onLikeClick, tb.l_2 onDislikeClick, tb.p content, q0.a_2 headerContent, boolean showHeader, boolean isVip, boolean isLoading) {
         super(3);
         this.tabIndex = tabIndex;
         this.showHeader = showHeader;
@@ -94,7 +94,7 @@ public final class TodayRecommendItemLambda extends ub.j_2 implements tb.q_2 {
             j0.u3_2<List<UserProfile>> contentList = this.recommendListState;
             Object rememberedContent = composer.f();
             if (invalidateContent || rememberedContent == j0.j_2.a_2.a) {
-                rememberedContent = new InvokeWithSecondItem(contentClick, contentList);
+                rememberedContent = new InvokeWithSecondItem((tb.Function2) contentClick, (j0.State) contentList);
                 composer.D(rememberedContent);
             }
             tb.a_2 contentAction = (tb.a_2) rememberedContent;
@@ -105,7 +105,7 @@ public final class TodayRecommendItemLambda extends ub.j_2 implements tb.q_2 {
             j0.u3_2<List<UserProfile>> likeList = this.recommendListState;
             Object rememberedLike = composer.f();
             if (invalidateLike || rememberedLike == j0.j_2.a_2.a) {
-                rememberedLike = new InvokeWithListItem(likeList, likeClick);
+                rememberedLike = new InvokeWithListItem((j0.State) likeList, (tb.Function1) likeClick);
                 composer.D(rememberedLike);
             }
             tb.a_2 likeAction = (tb.a_2) rememberedLike;
@@ -116,14 +116,14 @@ public final class TodayRecommendItemLambda extends ub.j_2 implements tb.q_2 {
             j0.u3_2<List<UserProfile>> dislikeList = this.recommendListState;
             Object rememberedDislike = composer.f();
             if (invalidateDislike || rememberedDislike == j0.j_2.a_2.a) {
-                rememberedDislike = new SecondItemClickAction(dislikeList, dislikeClick);
+                rememberedDislike = new SecondItemClickAction((j0.State) dislikeList, (tb.Function1) dislikeClick);
                 composer.D(rememberedDislike);
             }
             tb.a_2 dislikeAction = (tb.a_2) rememberedDislike;
             composer.H();
             // Position 2 matches the user read above. The header content is wrapped with its own
             // constant key and receives showHeader and headerContent.
-            HomeComposables.RecommendCard(2, tabIndex, user, showHeader, selectedPriceIndex, isCurrentUser, currentIndex, cardAction, contentAction, likeAction, dislikeAction, this.onActionClick, this.isVip, this.isLoading, q0.b_2.b(composer, -1731029059, new ScaffoldContent(this.showHeader, this.headerContent)), composer, 518, 24576, 0);
+            HomeComposables.RecommendCard(2, tabIndex, user, showHeader, selectedPriceIndex, isCurrentUser, currentIndex, cardAction, contentAction, likeAction, dislikeAction, this.onActionClick, this.isVip, this.isLoading, q0.b_2.b(composer, -1731029059, new ScaffoldContent(this.showHeader, (kotlin.jvm.functions.Function3) this.headerContent)), composer, 518, 24576, 0);
         }
         return hb.o_2.a;
     }

@@ -27,13 +27,19 @@ import org.robolectric.RobolectricTestRunner
 class HomeTest {
     private fun texts() = Screens.texts().toString()
 
+    /** J21: a today guest's card runs TodayPictureClick, which opens that guest from index_today with today's uids. */
     @Test
     fun todayTabListsRecommendedUsersAndOpensProfile() {
         Start.signedIn()
         Start.run(tabs = listOf())
         assertTrue(texts(), Screens.texts().containsAll(listOf("张 1992 杭州市", "刘 1990 上海市")))
-        Start.tap("张 1992 杭州市")
+        val today = Start.call("index/recommend").getJSONObject("data").getJSONArray("today")
+        val uids = (0 until today.length()).map { today.getJSONObject(it).getLong("uid") }
+        Start.tap("刘 1990 上海市")
         assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
+        assertEquals("index_today", Start.current.intent.getStringExtra("from"))
+        assertTrue(Start.current.intent.getLongExtra("uid", 0) in uids)
+        assertEquals(uids, Start.current.intent.getLongArrayExtra("neighbor_uids")!!.toList())
     }
 
     /** J21: the today tab hosts TodayRecommendTabScreen; once today's scroll popover has shown, its match card (index/getMatchUser) opens that user through OpenProfileAction. */
