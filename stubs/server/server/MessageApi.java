@@ -43,6 +43,22 @@ final class MessageApi {
             JSONObject msg = r.store.send(uid, t, content, r.num("msg_type", 1), r.num("second", 0));
             return obj("message_id", msg.optLong("id"), "id", msg.optLong("id"), "create_at", msg.optString("create_at"));
         });
+        // A chat's messages with the other user, oldest first, less those the user deleted; the other's become read.
+        m.put("message/chatDetail", r -> {
+            long uid = r.me().optLong("uid"), t = r.target();
+            if (r.store.rel("shield", uid, t) != null) throw new ApiError(-225, "你已屏蔽对方");
+            if (r.store.rel("shield", t, uid) != null) throw new ApiError(-226, "对方已屏蔽你");
+            JSONArray list = new JSONArray();
+            for (JSONObject x : r.store.messages) {
+                boolean out = x.optLong("from") == uid && x.optLong("to") == t, in = x.optLong("from") == t && x.optLong("to") == uid;
+                if (out && x.optInt("del_from") == 0 || in && x.optInt("del_to") == 0)
+                    list.put(obj("id", x.optLong("id"), "type", out ? 0 : 1, "content", x.optString("content"),
+                            "msg_type", x.optInt("msg_type"), "msg_second", x.optInt("second"), "is_withdraw", x.optInt("is_withdraw"),
+                            "is_read", x.optInt("read"), "create_at", x.optString("create_at")));
+            }
+            markRead(r.store, t, uid);
+            return obj("chat_list", list);
+        });
         m.put("message/cancelChatDetail", r -> {
             JSONObject msg = message(r);
             if (msg.optLong("from") != r.me().optLong("uid")) throw new ApiError(-1, "只能撤回自己的消息");

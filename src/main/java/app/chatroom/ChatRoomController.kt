@@ -72,6 +72,10 @@ class ChatRoomController(
     @JvmField val stateHolder: RoomState = roomState
     @JvmField val listener = PhoneListener()
 
+    init {
+        viewModel.room = this
+    }
+
     /** Once the dialer has opened, the chat loads again when the page comes back. */
     inner class PhoneListener {
         fun onPhoneDialed() {
@@ -94,7 +98,6 @@ class ChatRoomController(
 
         fun onLoaded() {
             status = 0
-            viewModel.reopenSession()
         }
     }
 

@@ -3,7 +3,7 @@ package app.chatroom
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-private class ChatRoomEffectAction(
+class ChatRoomEffectAction(
     private val listState: y0.i_2,
     private val platform: androidx.compose.ui.platform.p2_2,
     private val showDialog: MutableState<Boolean>,

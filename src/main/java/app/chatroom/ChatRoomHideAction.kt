@@ -2,7 +2,7 @@ package app.chatroom
 
 import androidx.compose.runtime.MutableState
 
-private class ChatRoomHideAction(
+class ChatRoomHideAction(
     private val flag: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

@@ -9,6 +9,9 @@ import app.index.IndexViewModel
 import org.json.JSONObject
 import uni.UNI83A27CC.R
 
+/** A size in the design's dp scaled to the screen's width, as the chat room's other sizes are. */
+fun responsiveDpByWidth(value: Int, composer: Any?): Float = app.index.popover.ChatConstants.scaledDp(value, composer)
+
 /** A flag that the server sends as Boolean, number or "1" / "true"; no object reads as false. */
 fun optBooleanFlag(json: JSONObject?, key: String): Boolean = json != null && IndexViewModel.optBooleanFlag(json, key)
 

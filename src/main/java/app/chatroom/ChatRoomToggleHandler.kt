@@ -3,7 +3,7 @@ package app.chatroom
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-private class ChatRoomToggleHandler(
+class ChatRoomToggleHandler(
     private val selectedIndex: MutableIntState,
     private val expanded: MutableState<Boolean>
 ) : (Boolean) -> Unit {

@@ -50,9 +50,13 @@ class ChatViewModel : h0_2() {
         if (targetUid > 0L) loadFirstPage(targetUid)
     }
 
+    /** The chat room's controller: the chat's load is answered through its [LoadMessagesCallback]. */
+    @JvmField var room: ChatRoomController? = null
+
     /**
      * Puts the chat of targetUid in place: a state for another target (or none yet) is replaced
-     * by the default one for targetUid, with the input open; the same target keeps its messages.
+     * by the default one for targetUid, with the input open; then the chat's messages load from
+     * the server (message/chatDetail), answered by [LoadMessagesCallback] (blocked chats, failures).
      */
     fun loadFirstPage(targetUid: Long) {
         if (targetUid <= 0L) return
@@ -67,8 +71,31 @@ class ChatViewModel : h0_2() {
                 empty.chatGifUrls, gfId ?: empty.matchType, empty.sayHelloOpen, empty.showPhoneWindow,
             )
         }
-        uiState.k(base)
+        val room = room ?: run { uiState.k(base); isLoading = false; return }
+        // The state is loading until the answer is in: the page shows ChatScreenContent over it.
+        uiState.k(ChatRoomUiState.copy(base, true, null, null, null, null, 0, 0, false, false, false, false, false, null, 0, false, 524286))
+        room.isLoading = true
+        val answer = LoadMessagesCallback(room)
+        ApiClient.post("message/chatDetail", JSONObject().put("target_uid", targetUid), true, object : ApiClient.ApiCallback {
+            override fun onSuccess(json: JSONObject) {
+                loaded(targetUid, json.optJSONObject("data")?.optJSONArray("chat_list"))
+                answer.onSuccess(json)
+            }
+
+            override fun onError(message: String) {
+                loaded(targetUid, null)
+                answer.onError(message)
+            }
+        })
+    }
+
+    /** The load of targetUid's chat is over: its messages, when the answer gave them, go in. */
+    private fun loaded(targetUid: Long, list: org.json.JSONArray?) {
         isLoading = false
+        val cur = uiState.value ?: return
+        if (cur.targetUid != targetUid) return
+        val messages = if (list == null) cur.chatList else (0 until list.length()).map { list.getJSONObject(it) }
+        uiState.value = ChatRoomUiState.copy(cur, false, null, null, null, messages, 0, 0, false, false, false, false, false, null, 0, false, 524254)
     }
 
     /**

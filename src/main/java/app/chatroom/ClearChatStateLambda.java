@@ -13,7 +13,6 @@ public final class ClearChatStateLambda extends ub.j_2 implements tb.a_2 {
 
     @Override
     public final Object invoke() {
-        List<String> labels = ChatRoomComposables.labels;
         // Each call discards the previous value and stores a fresh b2.h0_2 built from null, 0 and
         // 7.
         state.setValue(new b2.h0_2(null, 0L, 7));

@@ -44,6 +44,24 @@ class ChatTest {
     }
 
     /**
+     * J33: a chat's history loads from the server (message/chatDetail): what was sent shows when the chat opens again;
+     * once the other user shields me, a send is refused and shows 对方已屏蔽你 (handleSendClick).
+     */
+    @Test
+    fun reopenedChatShowsEarlierMessages() {
+        openChat()
+        Screens.type("上次说到周末")
+        Start.tap("发送")
+        Start.back()
+        assertTrue(Start.tap("联系TA"))
+        assertTrue(Screens.texts().toString(), Screens.texts().contains("上次说到周末"))
+        Start.asUser(Start.user(10004).getString("mobile"), "my/shieldingAdd", org.json.JSONObject().put("target_uid", 10001))
+        Screens.type("还在吗")
+        Start.tap("发送")
+        assertTrue(Screens.texts().toString(), Screens.texts().contains("对方已屏蔽你"))
+    }
+
+    /**
      * J33 message menu: each row carries its time label; a long press on my fresh message offers
      * 删除 / 撤回 / 复制: 撤回 revokes it on the server (message/cancelChatDetail), 复制 puts the other one's
      * text on the clipboard, 删除 removes it from the list (message/delChatDetail).
