@@ -1,7 +1,7 @@
 package app.profile3;
 
 import j0.Composer;
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 import tb.Function2;
 import ub.Lambda;
 import hb.Unit;

@@ -42,6 +42,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.matchmaking.NetworkImage
+import bridge.ModifierRef
+import bridge.Ref
 import app.message.GreetingMessageItem
 import app.message.GreetingViewModel
 import uni.UNI83A27CC.R
@@ -71,7 +73,7 @@ fun GreetingMessageScreen(viewModel: GreetingViewModel, onBack: () -> Unit, modi
         }
     }
     Column(modifier.fillMaxSize().background(Color(0xFFF5F5F5))) {
-        GreetingTopBar(Modifier.statusBarsPadding(), stringResource(R.string.index_greeting_header_desc), onBack)
+        GreetingTopBar(Modifier.statusBarsPadding(), stringResource(R.string.index_greeting_header_desc), onBack, currentComposer, 0, 0)
         Box(Modifier.fillMaxWidth().weight(1f)) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
@@ -97,10 +99,10 @@ fun GreetingMessageScreen(viewModel: GreetingViewModel, onBack: () -> Unit, modi
     }
 }
 
-/** Back arrow on the left, the label in the middle. */
-@Composable
-fun GreetingTopBar(modifier: Modifier = Modifier, label: String, onClick: () -> Unit) {
-    Box(modifier.fillMaxWidth().height(scaledDp(96)).background(Color.White)) {
+/** Back arrow on the left, the label in the middle; it restarts through its block LabeledSectionLambda. */
+fun GreetingTopBar(modifier: Any?, label: String, onClick: () -> Unit, composer: Any?, changed: Int, defaults: Int) =
+    app.profile4.restartGroup(composer, 0x67726501, LabeledSectionLambda(changed, defaults, ModifierRef.of(Ref.modifier(modifier)), label, click(onClick))) {
+    Box(Ref.modifier(modifier).fillMaxWidth().height(scaledDp(96)).background(Color.White)) {
         Image(
             painter = painterResource(R.drawable.back_icon_black),
             contentDescription = stringResource(R.string.login_back),
@@ -110,11 +112,18 @@ fun GreetingTopBar(modifier: Modifier = Modifier, label: String, onClick: () -> 
     }
 }
 
-/** One sender: avatar (or surname on its colour), name and number, info line, last greeting, time and unread count. */
-@Composable
-fun GreetingMessageCard(item: GreetingMessageItem, onClick: () -> Unit, modifier: Modifier = Modifier) {
+/** A click in the form the restart blocks keep it. */
+@Suppress("UNCHECKED_CAST")
+private fun click(action: () -> Unit): tb.a_2<hb.o_2> = action as? tb.a_2<hb.o_2> ?: tb.a_2 { action(); hb.o_2.a }
+
+/**
+ * One sender: avatar (or surname on its colour), name and number, info line, last greeting, time and unread count;
+ * it restarts through its block MessageListItemContent.
+ */
+fun GreetingMessageCard(item: GreetingMessageItem, onClick: () -> Unit, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+    app.profile4.restartGroup(composer, 0x67726502, MessageListItemContent(item, click(onClick), ModifierRef.of(Ref.modifier(modifier)), changed, defaults)) {
     Row(
-        modifier.fillMaxWidth().clip(RoundedCornerShape(scaledDp(20))).background(Color.White)
+        Ref.modifier(modifier).fillMaxWidth().clip(RoundedCornerShape(scaledDp(20))).background(Color.White)
             .clickable(onClick = onClick).padding(scaledDp(24)),
         verticalAlignment = Alignment.CenterVertically,
     ) {

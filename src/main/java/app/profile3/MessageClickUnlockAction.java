@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import tb.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -139,11 +139,15 @@ fun refreshReminder(context: Context, viewModel: IndexViewModel, initial: Boolea
     viewModel.refreshUnreadCount()
 }
 
-/** 防骗提示：visible 时画“特殊情况”页同一行 SpecialCaseScreenKt.SwindleGuide（谨防诈骗…），点击 onClick（OpenGuideAction）。 */
+/**
+ * 防骗提示：visible 时画“特殊情况”页同一行 SpecialCaseScreenKt.SwindleGuide（谨防诈骗…），点击 onClick（OpenGuideAction）；
+ * 重组时经它的重启块 ConfirmableAction 再画。
+ */
 @Suppress("UNCHECKED_CAST")
-fun showSwindleTip(visible: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) {
-    if (visible) app.iplimit.SpecialCaseScreenKt.SwindleGuide(onClick as Function0<Unit>, ComposerImpl.wrap(composer), 0)
-}
+fun showSwindleTip(visible: Boolean, onClick: Function0<*>, composer: Any?, changed: Int) =
+    app.profile4.restartGroup(composer, 0x6d736701, ConfirmableAction(changed, onClick, visible)) {
+        if (visible) app.iplimit.SpecialCaseScreenKt.SwindleGuide(onClick as Function0<Unit>, ComposerImpl.wrap(currentComposer), 0)
+    }
 
 /** Sizes of the tab (LoadingComposables) given on a 750-unit wide design, scaled to the screen. */
 fun getScaledWidth(value: Int, composer: Any?): Float = app.index.popover.HomeComposables.scaledDp(value, composer)
@@ -208,10 +212,13 @@ fun MessageTabContent(
 
 /**
  * 收藏、解锁、访客记录三个入口，各带 message/noread 的人数；点击（MessageClickCollectAction、
- * MessageClickUnlockAction、VisitMessageClickAction）过 checkGateDate 后打开对应的记录页。
+ * MessageClickUnlockAction、VisitMessageClickAction）过 checkGateDate 后打开对应的记录页；重组时经重启块
+ * MessageTabScreenInvoker 再画。
  */
-fun MessageDataRow(state: ConversationListState, onCollect: () -> Any?, onUnlock: () -> Any?, onVisit: () -> Any?, composer: Any?, changed: Int) =
-    Ref.call(composer) {
+@Suppress("UNCHECKED_CAST")
+fun MessageDataRow(state: ConversationListState, onCollect: tb.a_2<*>, onUnlock: tb.a_2<*>, onVisit: tb.a_2<*>, composer: Any?, changed: Int) =
+    app.profile4.restartGroup(composer, 0x6d736702, MessageTabScreenInvoker(state, onCollect as tb.a_2<hb.o_2>,
+        onUnlock as tb.a_2<hb.o_2>, onVisit as tb.a_2<hb.o_2>, changed)) {
         Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
             for ((label, count, onClick) in listOf(
                 Triple(R.string.mine_collect_records, state.collectionNum, onCollect),
