@@ -83,7 +83,7 @@ final class MyApi {
             JSONObject me = r.me();
             JSONObject out = top(me);
             for (String k : new String[]{"surname", "headimgurl", "avatarBg", "number", "is_realname"}) out.put(k, me.opt(k));
-            return out.put("is_upgrade", 0).put("more_equity", 0).put("upgrade_discount", new JSONObject())
+            return out.put("is_upgrade", me.optInt("is_upgrade")).put("more_equity", 0).put("upgrade_discount", new JSONObject())
                     .put("is_exposure", 0).put("is_switch", me.optInt("free_chat")).put("user", own(me));
         });
         m.put("my/getCommitment", r -> {

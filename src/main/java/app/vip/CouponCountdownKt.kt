@@ -2,6 +2,8 @@
 
 package app.vip
 
+import app.vip.BasicInfoSheetKind.VipCardPainterA
+import app.vip.BasicInfoSheetKind.VipCardPainterB
 import android.content.Context
 import android.widget.ImageView
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -877,17 +879,17 @@ fun VipContent(
                 }
 
                 Column(modifier = Modifier.width(scaleDp750(702))) {
-                    val imgs = buildList<Pair<String, () -> Unit>> {
-                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_1.png", { onSelect(1) }))
-                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_2.png", { onItemSelect(1, 1) }))
-                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_3.png", { onItemSelect(0, 0) }))
-                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_4.png", { onSelect(4) }))
+                    val imgs = buildList<Pair<String, BasicInfoSheetKind>> {
+                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_1.png", VipCardPainterA(1)))
+                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_2.png", VipCardPainterB(1, 1)))
+                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_3.png", VipCardPainterB(0, 0)))
+                        add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_4.png", VipCardPainterA(4)))
                         // Any theme other than 0 adds three more cards, so theme 0 lists four and
                         // the others list seven.
                         if (theme != 0) {
-                            add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_5_1.png", { onSelect(5) }))
-                            add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_6_2.png", { onSelect(6) }))
-                            add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_7_3.png", { onSelect(16) }))
+                            add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_5_1.png", VipCardPainterA(5)))
+                            add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_6_2.png", VipCardPainterA(6)))
+                            add(Pair("https://cdn.vip.example/app/sincerevip/sincere_vip_card_7_3.png", VipCardPainterA(16)))
                         }
                     }
 
@@ -902,7 +904,7 @@ fun VipContent(
                         WrappedImage(
                             modifier = modifier
                                 .padding(top = modifierPaddingTop)
-                                .clickable(onClick = action),
+                                .clickable(onClick = ResultDispatchAction(action, onSelect, onItemSelect) as () -> Unit),
                             url = url
                         )
                     }

@@ -20,12 +20,12 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		MemberVipCenterViewModel memberVipCenterViewModel = this.viewModel;
-		// A discount of exactly zero counts as none and emits OpenContactKeeper(2). NaN fails this
-		// test and launches upgrade payment.
-		if (((MemberVipCenterViewModel.MemberVipCenterUiState) memberVipCenterViewModel.uiState.getValue()).discount.value <= 0.0d) {
+		// An upgrade price (the discount's end money) of exactly zero counts as none and emits
+		// OpenContactKeeper(2). NaN fails this test and launches upgrade payment.
+		if (((MemberVipCenterViewModel.MemberVipCenterUiState) memberVipCenterViewModel.uiState.getValue()).discount.getEndMoney() <= 0.0d) {
 			memberVipCenterViewModel.emitEffect(new MemberVipCenterViewModel.Effect.OpenContactKeeper(2));
 		} else {
-			memberVipCenterViewModel.emitEffect(MemberVipCenterViewModel.Effect.LaunchUpgradePay.instance);
+			memberVipCenterViewModel.emitEffect(MemberVipCenterViewModel.Effect.LaunchUpgradePay.INSTANCE);
 		}
 		return Unit.INSTANCE;
 	}

@@ -56,7 +56,7 @@ public final class VideoClickAction extends Lambda implements Function0 {
         if (videoUi == null || cc.o_2.J0(videoUi.video)) {
             CouponCountdownKt.selectListIndex(state, mutableIntState, mutableIntState2, mutableState, 2, 2);
         } else {
-            int requestCode = VideoPlayerActivity.requestCode;
+            int requestCode = VideoPlayerActivity.defaultValue;
             // The 0L, the nulls and 56 are passed unchanged to launchWithDefaults, the same as in
             // OpenVideoAction.
             VideoPlayerActivity.Companion.launchWithDefaults(context, videoUi.video, videoUi.videoId, 0L, null, null, 56);

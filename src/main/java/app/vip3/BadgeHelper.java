@@ -233,9 +233,9 @@ public final class BadgeHelper {
         boolean isHonor = cc.s_2.R0(lowerManufacturer, "honor", false);
         List providerList = isHonor ? e4_2.g0(new String[]{"content://com.hihonor.android.launcher.settings/badge/", "content://com.huawei.android.launcher.settings/badge/"}) : e4_2.g0(new String[]{"content://com.huawei.android.launcher.settings/badge/", "content://com.hihonor.android.launcher.settings/badge/"});
         boolean providerOk = false;
-        // Only a non-zero count reorders the providers with ProviderComparator. A zero count keeps
+        // Only a non-zero count reorders the providers with ContentUriComparator. A zero count keeps
         // the list order above.
-        Iterator iterator = (count != 0 ? ib.s_2.Y0(providerList, new ProviderComparator<>(context)) : providerList).iterator();
+        Iterator iterator = (count != 0 ? ib.s_2.Y0(providerList, new ContentUriComparator<>(context)) : providerList).iterator();
         // A positive count stops at the first provider that accepts it; clearing goes through every provider.
         while (iterator.hasNext()) {
             String uri = (String) iterator.next();

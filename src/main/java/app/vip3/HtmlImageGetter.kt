@@ -1,8 +1,6 @@
 package app.vip3
 
-import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
-import android.graphics.drawable.LevelListDrawable
 import android.text.Html
 import android.widget.TextView
 import com.bumptech.glide.Glide
@@ -11,7 +9,7 @@ import com.bumptech.glide.request.transition.Transition
 
 /**
  * Loads the images of `<img src>` tags for HTML shown in [textView]. Each image first stands as an
- * empty drawable; once Glide has it, the drawable takes its place and the text is laid out again.
+ * empty HostTextDrawable; once Glide has it, it becomes that drawable's delegate and the text is laid out again.
  * With [changeSize] a wider image is scaled down to the view's width; without [showImage] no image
  * is loaded and the tag takes no room.
  */
@@ -22,8 +20,7 @@ class HtmlImageGetter(
 ) : Html.ImageGetter {
 
     override fun getDrawable(source: String?): Drawable {
-        val holder = LevelListDrawable()
-        holder.addLevel(0, 0, ColorDrawable(0))
+        val holder = HostTextDrawable(textView)
         holder.setBounds(0, 0, 0, 0)
         if (!showImage || source.isNullOrBlank()) return holder
         Glide.with(textView).load(source).into(object : CustomTarget<Drawable>() {
@@ -35,9 +32,10 @@ class HtmlImageGetter(
                     height = height * maxWidth / width
                     width = maxWidth
                 }
-                holder.addLevel(1, 1, resource)
+                // The delegate takes the bounds set after it; its redraws go to the text view through the holder.
+                resource.callback = holder
+                holder.delegate = resource
                 holder.setBounds(0, 0, width, height)
-                holder.level = 1
                 // Setting the same text again makes the view measure the new image size.
                 textView.text = textView.text
             }

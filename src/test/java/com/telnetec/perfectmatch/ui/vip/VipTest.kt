@@ -76,6 +76,19 @@ class VipTest {
         assertEquals(AccurateScanFullMemberActivity::class.java, Start.current.javaClass)
     }
 
+    /** J81: an upgrade with no price to pay (its end money 0) goes to the keeper (ToggleExpandedAction), not to a payment. */
+    @Test
+    fun upgradeWithoutPriceGoesToKeeper() {
+        Start.user(10002).put("vip_level", 1).put("is_upgrade", 1)
+        mine("13800000002")
+        Start.tap("查看特权")
+        val before = Start.orders().size
+        Screens.scrollTo("立即升级")
+        assertTrue(Screens.settledTexts().toString(), Start.tap("立即升级"))
+        assertEquals(before, Start.orders().size)
+        assertEquals("打开小程序失败", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun memberCommentWrittenAndDeleted() {
         Start.user(10002).put("vip_level", 1)
