@@ -15,6 +15,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.VideoView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,6 +126,8 @@ class VipTest {
         assertTrue(Screens.settledTexts().toString(), Screens.type("价格实惠"))
         Start.tap("发送")
         assertEquals("价格实惠", comments.last().optString("content"))
+        // The sent comment leaves the input (ClearCommentInput).
+        assertFalse(Screens.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "价格实惠" })
         Start.tapBeside("价格实惠")
         assertEquals(before, comments.size)
     }
