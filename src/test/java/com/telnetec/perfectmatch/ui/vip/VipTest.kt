@@ -15,6 +15,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.VideoView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,6 +78,19 @@ class VipTest {
         assertEquals(AccurateScanFullMemberActivity::class.java, Start.current.javaClass)
     }
 
+    /** J81: an upgrade with no price to pay (its end money 0) goes to the keeper (ToggleExpandedAction), not to a payment. */
+    @Test
+    fun upgradeWithoutPriceGoesToKeeper() {
+        Start.user(10002).put("vip_level", 1).put("is_upgrade", 1)
+        mine("13800000002")
+        Start.tap("查看特权")
+        val before = Start.orders().size
+        Screens.scrollTo("立即升级")
+        assertTrue(Screens.settledTexts().toString(), Start.tap("立即升级"))
+        assertEquals(before, Start.orders().size)
+        assertEquals("打开小程序失败", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun memberCommentWrittenAndDeleted() {
         Start.user(10002).put("vip_level", 1)
@@ -111,6 +126,8 @@ class VipTest {
         assertTrue(Screens.settledTexts().toString(), Screens.type("价格实惠"))
         Start.tap("发送")
         assertEquals("价格实惠", comments.last().optString("content"))
+        // The sent comment leaves the input (ClearCommentInput).
+        assertFalse(Screens.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "价格实惠" })
         Start.tapBeside("价格实惠")
         assertEquals(before, comments.size)
     }
