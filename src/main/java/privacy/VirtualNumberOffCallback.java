@@ -2,7 +2,7 @@ package privacy;
 
 import app.datebean.SwitchViewModel;
 
-/** Turns the virtual-number flag off once the server has accepted the change (SwitchUpdateCallback). */
+/** Turns the virtual-number flag off once the server has accepted the change (VipStatusCallback). */
 public final class VirtualNumberOffCallback extends ub.j_2 implements tb.a_2 {
     public final SwitchViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless reducer that returns a KidPhotoEditorState copy with true as the seventh flag
  * argument. The shared INSTANCE is reused.
  */
-public final class EnableFlagReducer extends Lambda implements Function1 {
+public final class EnableFlagReducer extends Lambda implements tb.l_2 {
     public static final EnableFlagReducer INSTANCE = new EnableFlagReducer();
 
     public EnableFlagReducer() {

@@ -164,7 +164,7 @@ public final class SwitchViewModel extends ViewModel {
             DateBeanRepository repository = this.repository;
             ub.i_2.b(body);
             repository.getClass();
-            ApiClient.request(path, body, true, new SwitchUpdateCallback(this, onSuccess));
+            ApiClient.request(path, body, true, new VipStatusCallback(this, onSuccess));
         } catch (Exception unused) {
             this.loading.setValue(false);
             this.errorMessage.setValue("__bad__");

@@ -34,11 +34,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.basicinfo.KidPhotoEditorState
 import app.datebean.CoinsViewModel
+import app.datebean.EnableFlagReducer
+import app.datebean.PhotoUploadCallback
 import app.order.ContractRange
 import app.order.ContractText
 import app.vip.NetworkImage
+import device.ApiClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import org.json.JSONObject
 
 /**
  * The date-bean page: the bean balance with the entries to the history and the rules, the lists
@@ -147,14 +151,27 @@ fun DateBeanScreen(
             }
         }
         if (editor.visible) {
-            DateBeanPhotoEditor(editor, onReselectImage, onClose = { viewModel.resetUiState() })
+            DateBeanPhotoEditor(editor, onReselectImage, onSave = { saveBeanPhoto(viewModel, editor) }, onClose = { viewModel.resetUiState() })
         }
     }
 }
 
-/** The picked photo: its preview once uploaded, the audit note when it failed, re-choose and close. */
+/**
+ * Saves the uploaded photo (picture/save, answered by PhotoUploadCallback, which reloads the beans); a repeated tap
+ * while it runs sends nothing, and with no photo uploaded the editor closes.
+ */
+private fun saveBeanPhoto(viewModel: CoinsViewModel, state: KidPhotoEditorState) {
+    val imageId = state.stagedImageId
+    if (imageId == null || imageId <= 0L) return viewModel.resetUiState()
+    if (state.confirmLoading) return
+    @Suppress("UNCHECKED_CAST")
+    viewModel.updateUiState(EnableFlagReducer.INSTANCE as tb.l_2<KidPhotoEditorState, KidPhotoEditorState>)
+    ApiClient.request("picture/save", JSONObject().put("image_id", imageId), false, PhotoUploadCallback(viewModel))
+}
+
+/** The picked photo: its preview once uploaded, the audit note when it failed, save, re-choose and close. */
 @Composable
-private fun DateBeanPhotoEditor(state: KidPhotoEditorState, onReselect: () -> Unit, onClose: () -> Unit) {
+private fun DateBeanPhotoEditor(state: KidPhotoEditorState, onReselect: () -> Unit, onSave: () -> Unit, onClose: () -> Unit) {
     Box(modifier = Modifier.fillMaxSize().background(Color(0x99000000)), contentAlignment = Alignment.Center) {
         Column(
             modifier = Modifier.padding(32.dp).background(Color.White, RoundedCornerShape(12.dp)).padding(20.dp),
@@ -168,6 +185,7 @@ private fun DateBeanPhotoEditor(state: KidPhotoEditorState, onReselect: () -> Un
             }
             Spacer(Modifier.height(16.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                DateBeanButton("确定", onSave, Color(0xFFFF575F))
                 DateBeanButton("重新选择", onReselect, Color(0xFFFF575F))
                 DateBeanButton("关闭", onClose, Color(0xFF999999))
             }

@@ -68,7 +68,7 @@ class SettingsTest {
     }
 
     @Test
-    fun shieldListShowsShielded() {
+    fun shieldListShowsShieldedAndUnblocks() {
         settings {
             Start.call("my/shieldingAdd", JSONObject().put("target_uid", 10003))
             Start.call("my/shieldingAdd", JSONObject().put("target_uid", 10005))
@@ -77,6 +77,12 @@ class SettingsTest {
         assertEquals(MyShieldActivity::class.java, Start.current.javaClass)
         Screens.settle(600)
         assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("张 10003", "陈 10005")))
+        // A row's click asks to unblock; my/shieldingCancel takes the user off the list.
+        Start.tap("张 10003")
+        Start.tap("确定")
+        assertEquals("已解除屏蔽", ShadowToast.getTextOfLatestToast())
+        assertTrue(Screens.texts().toString(), "陈 10005" in Screens.texts() && "张 10003" !in Screens.texts())
+        assertTrue(Start.call("my/shieldingRecord").toString().let { "\"uid\":10005" in it && "\"uid\":10003" !in it })
         // The session ended on the server: the list's load fails, the page shows the refusal and stops loading.
         Start.call("auth/loginOut")
         Start.back()
