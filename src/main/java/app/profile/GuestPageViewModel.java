@@ -358,6 +358,12 @@ public final class GuestPageViewModel extends androidx.lifecycle.h0_2 {
         }
     }
 
+    /** After an unlock went through: shows the profile unlocked at once, then reloads it (detail/user) as the server now holds it. */
+    public final void unlock() {
+        markUnlocked();
+        loadDetail(this.targetUid, this.matchType, false, null);
+    }
+
     /**
      * Posted tasks run in order on the main looper, after the message being handled finishes.
      */

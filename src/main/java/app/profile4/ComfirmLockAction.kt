@@ -8,6 +8,7 @@ import app.profile.GuestPageViewModel
 import app.util.AppUtils
 import device.ApiClient
 import org.json.JSONObject
+import runtime.StateRef
 import toast.StatusBarActivity
 
 class ComfirmLockAction(
@@ -27,11 +28,11 @@ class ComfirmLockAction(
             // the request callback otherwise.
             if (!isBusy.value) {
                 isBusy.value = true
-                val callbackA0 = LoadProfileAction(guestViewModel, textState, timestampState, loadedFlag, validFlag)
-                val callbackA1 = PayloadClearer(payloadState)
-                val callbackA2 = SetIdleStateAction(matchState)
+                val callbackA0 = LoadProfileAction(guestViewModel, StateRef.of(textState), StateRef.of<Long>(timestampState) as j0.MutableLongState, StateRef.of(loadedFlag), StateRef.of(validFlag))
+                val callbackA1 = ClearPayloadAction(StateRef.of(payloadState))
+                val callbackA2 = SetIdleStateAction(StateRef.of(matchState))
                 val callbackA3 = SelectPayloadAction(halfscreenViewModel, p1)
-                val callbackA4 = BusyFlagReset(isBusy)
+                val callbackA4 = ClearFlagActionB(isBusy)
                 val contactInfo = p1.contactData
                 val selfCount = contactInfo.optInt("self_count", 0)
                 val selfVipLevel = contactInfo.optInt("self_vip_level", 0)

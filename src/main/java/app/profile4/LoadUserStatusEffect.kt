@@ -14,7 +14,7 @@ class LoadUserStatusEffect(
         indexViewModel.onUserStatusChanged(status)
         // Only status 5 also clears the VIP level, after the change is reported.
         if (status == 5) {
-            indexViewModel.setVipLevel(null)
+            indexViewModel.applyVipLevel(0)
         }
     }
 }

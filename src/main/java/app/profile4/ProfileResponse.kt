@@ -3,11 +3,13 @@
 package app.profile4
 
 import android.widget.ImageView
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,6 +24,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
@@ -30,6 +35,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -40,7 +46,15 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Observer
 import app.profile.GuestPageViewModel
 import app.profile.GuestPageViewModel.ViewState
+import app.index.HalfscreenVipViewModel
+import app.index.IndexViewModel
+import app.index.UserProfile
 import app.index.popover.MatchResult
+import app.index.popover.vipSheetHost
+import app.records.handle.UnlockRecordsDialogKt
+import device.ApiClient
+import org.koin.androidx.compose.koinViewModel
+import runtime.StateRef
 import app.share.ShareUtils
 import com.telnetec.perfectmatch.ui.pageSystem.reliability.ReliabilityActivity
 import org.json.JSONObject
@@ -100,13 +114,48 @@ fun PersonalProfileScreen(
         PickImageResultAction(scope, uploading, photoShown, activity, photoId, photoUrl, uploadError))
     val feedbackPicks = remember { mutableStateOf(emptySet<Int>()) }
     val feedbackSending = remember { mutableStateOf(false) }
+    // Unlocking the contact: detail/clicklock answers through UnlockStatusCallback with a payload, whose
+    // confirm runs ComfirmLockAction (detail/comfirmlock for a user with unlocks or a membership, else the
+    // half-screen VIP sheet, whose actions VipFlowEffect runs).
+    val unlockPayload = remember { mutableStateOf<ExchangeUnlockPayload?>(null) }
+    val unlockBusy = remember { mutableStateOf(false) }
+    val unlockName = remember { mutableStateOf("") }
+    val unlockTime = remember { mutableLongStateOf(0L) }
+    val unlockValid = remember { mutableStateOf(true) }
+    val unlockLoaded = remember { mutableStateOf(false) }
+    val vipLevel = remember { mutableIntStateOf(myVip) }
+    val halfscreenVm: HalfscreenVipViewModel = koinViewModel()
+    val indexVm: IndexViewModel = koinViewModel()
+    LaunchedEffect(halfscreenVm, uid) { VipFlowCollector(activity, halfscreenVm, indexVm, viewModel, uid, matchType, vipLevel)() }
+    LaunchedEffect(indexVm) { LoadUserStatusEffect(activity, indexVm)() }
+    val homeVipLevel = indexVm.vipLevel.observeAsState()
+    LaunchedEffect(homeVipLevel.value) { ProfileSyncEffect(homeVipLevel, vipLevel)(this) }
+    // Back closes the half-screen sheet, the unlock confirm, a match result, the shield confirm, in that order, then leaves.
+    val vipState = halfscreenVm.state.collectAsState()
+    val noLayer = remember { mutableStateOf(false) }
+    val reportState = remember { mutableStateOf(app.chatroom.ChatRoomReportUiState()) }
+    val reportScroll = remember { mutableLongStateOf(0L) }
+    BackHandler(onBack = BackPressHandler(halfscreenVm, onBack, vipState, noLayer, noLayer, unlockPayload, noLayer, noLayer, noLayer, noLayer, noLayer, noLayer,
+        reportState, reportScroll, matchResult, confirmShown, noLayer))
+    val confirmUnlock = ComfirmLockAction(activity, unlockBusy, viewModel, unlockName, unlockTime, unlockValid, unlockLoaded, unlockPayload, matchResult, halfscreenVm)
     val actions = remember(viewModel, uid) {
         PersonalProfileClickActions(
             tb.a_2<Boolean> { false },
             tb.a_2<hb.o_2> { ShareUtils.requestShareDetail(activity, viewModel.resolveUid(extractData(viewModel)), extractData(viewModel)?.optString("headimgurl").orEmpty()); hb.o_2.a }, null,
             tb.a_2<hb.o_2> { ShieldAddAction(viewModel, confirmShown, activity, shieldLimit)(); hb.o_2.a },
             tb.a_2<hb.o_2> { SubmitFeedbackAction(activity, viewModel, feedbackPicks, feedbackSending)(); hb.o_2.a }, null, null, null,
-            tb.a_2<hb.o_2> { StartChatAction(viewModel, activity, matchType, matchResult)(viewModel.resolveUid(extractData(viewModel)), "", ""); hb.o_2.a },
+            tb.a_2<hb.o_2> {
+                val data = extractData(viewModel)
+                val target = viewModel.resolveUid(data)
+                if (data?.optInt("is_unlock") == 1) StartChatAction(viewModel, activity, matchType, matchResult)(target, "", "")
+                else if (data != null) {
+                    activity.postOnUi()
+                    ApiClient.post("detail/clicklock", JSONObject().put("target_uid", target).put("match_type", matchType), true,
+                        UnlockStatusCallback(activity, tb.Function1<Int, hb.Unit> { viewModel.applyShield(it); hb.Unit.a }, tb.Function0<hb.Unit> { hb.Unit.a },
+                            tb.Function1<ExchangeUnlockPayload, hb.Unit> { unlockPayload.value = it; hb.Unit.a }, UserProfile.fromJson(data), matchType))
+                }
+                hb.o_2.a
+            },
             tb.a_2<hb.o_2> {
                 // 收藏 sets the collect through UnlockAction; 已收藏 takes it back (toggleCollect sends cancelCollect).
                 if (extractData(viewModel)?.optInt("is_collection") == 1) viewModel.toggleCollect(from, true)
@@ -118,6 +167,7 @@ fun PersonalProfileScreen(
             tb.a_2<hb.o_2> { viewModel.toggleCollect(from, true); hb.o_2.a }, null, null, null
         )
     }
+    Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize().background(Color.White).statusBarsPadding().padding(16.dp)) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(stringResource(R.string.login_back), Modifier.clickable(onClick = onBack).padding(8.dp))
@@ -134,6 +184,14 @@ fun PersonalProfileScreen(
             is ViewState.ErrorState -> Text(s.message, Modifier.padding(16.dp), color = Color.Red)
             else -> Text("…", Modifier.padding(16.dp))
         }
+        // What LoadProfileAction read of the profile once the unlock went through.
+        if (unlockLoaded.value) Text(stringResource(R.string.unlock_records_action_unlocked) + " " + unlockName.value, Modifier.padding(8.dp))
+    }
+    val unlockShown = remember { derivedStateOf { unlockPayload.value != null } }
+    UnlockRecordsDialogKt.UnlockRecordsDialog(StateRef.of(unlockShown), tb.Function0<hb.Unit> { ClearPayloadAction(StateRef.of(unlockPayload)).invoke(); hb.Unit.INSTANCE },
+        tb.Function0<hb.Unit> { unlockPayload.value?.let(confirmUnlock); hb.Unit.INSTANCE }, runtime.ComposerImpl.wrap(currentComposer), 0)
+    if (vipState.value.visible) vipSheetHost(vipState.value, RefreshAction(halfscreenVm), SelectTabAction(halfscreenVm), SetIntValueAction(halfscreenVm),
+        OpenMoreAction(halfscreenVm), ReloadAction(halfscreenVm), ShowPanelAction(halfscreenVm), HideBannerAction(halfscreenVm))
     }
 }
 

@@ -1,12 +1,12 @@
 package app.profile4;
 
-import actions.ProfileActions;
+import app.index.HalfscreenVipViewModel;
 
 public final class SelectPayloadAction extends ub.j_2 implements tb.a_2 {
-    public final ProfileActions $actions;
+    public final HalfscreenVipViewModel $actions;
     public final ExchangeUnlockPayload $payload;
 
-    public SelectPayloadAction(ProfileActions actions, ExchangeUnlockPayload payload) {
+    public SelectPayloadAction(HalfscreenVipViewModel actions, ExchangeUnlockPayload payload) {
         super(0);
         $actions = actions;
         $payload = payload;

@@ -1,21 +1,21 @@
 package app.profile4;
 
-import state.LoadState;
+import app.index.popover.MatchResult;
 
 /**
- * Overwrites whatever load state is held with LoadState.Idle.
+ * Overwrites whatever match result is held with MatchResult.Dismissed.
  */
 public final class SetIdleStateAction extends ub.j_2 implements tb.a_2 {
-    public final j0.w1_2<LoadState> $stateHolder;
+    public final j0.w1_2<MatchResult> $stateHolder;
 
-    public SetIdleStateAction(j0.w1_2<LoadState> stateHolder) {
+    public SetIdleStateAction(j0.w1_2<MatchResult> stateHolder) {
         super(0);
         $stateHolder = stateHolder;
     }
 
     @Override
     public final Object invoke() {
-        $stateHolder.setValue(LoadState.Idle.INSTANCE);
+        $stateHolder.setValue(MatchResult.Dismissed.INSTANCE);
         return hb.o_2.a;
     }
 }

@@ -22,7 +22,7 @@ class VipFlowCollector(
 ) {
     suspend operator fun invoke() {
         // Each call builds a new VipFlowEffect, so constructor values are captured at call time.
-        AppGlobals.collect(
+        AppGlobals.collectFlow(
             halfscreenViewModel.actions,
             VipFlowEffect(
                 context,

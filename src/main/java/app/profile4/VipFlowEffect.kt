@@ -31,7 +31,7 @@ class VipFlowEffect(
             when (action) {
                 is VipAction.ShowTimeLess -> Unit
                 is VipAction.OpenFullVip -> {
-                    VipCenterActivity.launcher.start(
+                    VipCenterActivity.Launcher.start(
                         context,
                         2,
                         action.scenario,
@@ -44,13 +44,13 @@ class VipFlowEffect(
                     delay(300)
                     halfscreenViewModel.resetBid()
                     if (action.openSincereVipPage) {
-                        SincereVipActivity.launcher.start(
+                        SincereVipActivity.Launcher.start(
                             context,
                             action.goodsId,
                             action.payScenario
                         )
                     } else {
-                        VipCenterActivity.launcher.startEquity(action.goodsId, context)
+                        VipCenterActivity.Launcher.startEquity(action.goodsId, context)
                     }
                 }
                 is VipAction.RefreshIndexAfterHalfscreenPay -> {
@@ -72,7 +72,7 @@ class VipFlowEffect(
                         }
                     }
                     indexViewModel.refreshHomePage()
-                    GuestPageViewModel.loadDetailWithDefaults(guestViewModel, targetUid, matchType)
+                    GuestPageViewModel.loadDetailDefault(guestViewModel, targetUid, matchType, 0)
                 }
                 is VipAction.LaunchWxPay -> {
                     // Unwrap the context until an Activity is found
@@ -98,12 +98,12 @@ class VipFlowEffect(
                         // The pay result comes back through onTerminal to the same view model that
                         // started the flow.
                         PayOrderHelper.createPayOrder(
-                            activity = activity,
-                            goodsId = action.goodsId,
-                            payScenario = action.payScenario,
-                            halfscreenOpenType = action.halfscreenOpenType,
-                            price = action.paymentAmount,
-                            onTerminal = ReportResultCallback(halfscreenViewModel)
+                            activity,
+                            action.goodsId,
+                            action.payScenario,
+                            action.halfscreenOpenType,
+                            action.paymentAmount,
+                            ReportResultCallback(halfscreenViewModel)
                         )
                     }
                 }

@@ -75,14 +75,33 @@ class ProfileActionsTest {
         assertEquals(1, call("detail/user", JSONObject().put("target_uid", uid)).getJSONObject("data").optInt("is_collection"))
     }
 
-    /** 联系TA opens the chat with this user, named by the profile's surname. */
+    /**
+     * 联系TA on a locked user asks 确定解锁吗？ (detail/clicklock); 确定 with an unlock left spends it (ComfirmLockAction,
+     * detail/comfirmlock), and then 联系TA opens the chat with this user, named by the profile's surname.
+     */
     @Test
-    fun contactOpensChat() {
+    fun contactUnlocksThenOpensChat() {
+        Start.signedIn()
+        Start.user(10001).put("unlock_count", 1)
         val uid = openProfile()
+        assertTrue(Start.tap("联系TA"))
+        assertTrue(texts().toString(), Start.tap("确定"))
+        assertEquals(0, Start.user(10001).optInt("unlock_count"))
+        assertTrue(texts().toString(), texts().contains("已解锁 张"))
         assertTrue(Start.tap("联系TA"))
         assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
         assertEquals(uid, Start.current.intent.getLongExtra("uid", 0))
         assertEquals("张", Start.current.intent.getStringExtra("surname"))
+    }
+
+    /** A non-member with no unlock left: 确定 opens the half-screen VIP sheet (SelectPayloadAction) and unlocks nothing. */
+    @Test
+    fun nonMemberUnlockShowsVipSheet() {
+        val uid = openProfile()
+        assertTrue(Start.tap("联系TA"))
+        assertTrue(texts().toString(), Start.tap("确定"))
+        assertTrue(texts().toString(), texts().containsAll(listOf("季度会员", "年度会员")))
+        assertEquals(0, call("detail/isUnlock", JSONObject().put("target_uid", uid)).getJSONObject("data").optInt("status"))
     }
 
     /** J66: 平台可靠性 opens the explainer; its 返回 closes it. */
