@@ -151,8 +151,8 @@ fun PersonalProfileScreen(
                 else if (data != null) {
                     activity.postOnUi()
                     ApiClient.post("detail/clicklock", JSONObject().put("target_uid", target).put("match_type", matchType), true,
-                        UnlockStatusCallback(activity, tb.Function1<Int, hb.Unit> { viewModel.applyShield(it); hb.Unit.a }, tb.Function0<hb.Unit> { hb.Unit.a },
-                            tb.Function1<ExchangeUnlockPayload, hb.Unit> { unlockPayload.value = it; hb.Unit.a }, UserProfile.fromJson(data), matchType))
+                        UnlockStatusCallback(activity, IndexSelectAction(viewModel), EmptyActionInJ.INSTANCE,
+                            SelectedCityStateSetter(unlockPayload), UserProfile.fromJson(data), matchType))
                 }
                 hb.o_2.a
             },
@@ -180,7 +180,7 @@ fun PersonalProfileScreen(
             }
         }
         when (val s = state) {
-            is ViewState.ContentState -> ProfileCard(s.data, s.shieldedType != null, actions, feedbackPicks, PickImageLauncherAction(picker, uploading))
+            is ViewState.ContentState -> ProfileCard(s.data, s.shieldedType == 1, actions, feedbackPicks, PickImageLauncherAction(picker, uploading))
             is ViewState.ErrorState -> Text(s.message, Modifier.padding(16.dp), color = Color.Red)
             else -> Text("…", Modifier.padding(16.dp))
         }
@@ -220,6 +220,7 @@ private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalPr
             ad.b_2.o0(22f, 0x100000000L), null, 0, false, false, 0L, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 0x3E2)
         showUncollectDialog(16f, 0, 0, currentComposer, Modifier, click(actions.onCollect), data.optInt("is_collection") == 1)
         showActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.unlock_records_action_contact), click(actions.onContact))
+        // Only my own shield (type 1) is taken back here; when they shielded me (type 2) I may still shield them.
         if (shielded) showCancelButton(stringResource(R.string.personal_profile_cancel_shield), click(actions.onCancelShield), currentComposer, 0)
         else ProfileShieldBlock(0, 0, currentComposer, Modifier) { actions.onShield.invoke() }
         ProfileTextLabel(0, 0, currentComposer, Modifier, stringResource(R.string.reliability_nav_title)) { actions.onReliability.invoke() }

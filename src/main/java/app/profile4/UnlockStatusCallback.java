@@ -8,8 +8,8 @@ import hb.Unit;
 
 import org.json.JSONObject;
 
-import tb.Function0;
-import tb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import toast.StatusBarActivity;
 import toast.ToastHelper;

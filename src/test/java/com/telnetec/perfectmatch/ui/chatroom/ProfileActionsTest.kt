@@ -94,6 +94,16 @@ class ProfileActionsTest {
         assertEquals("张", Start.current.intent.getStringExtra("surname"))
     }
 
+    /** When they have shielded me, 联系TA (detail/clicklock: -226) marks the profile shielded by them: no 确定解锁吗？, and 屏蔽 stays, as I have nothing to take back. */
+    @Test
+    fun contactOnUserWhoShieldedMe() {
+        val uid = openProfile()
+        Start.asUser(Start.user(uid).optString("mobile"), "my/shieldingAdd", JSONObject().put("target_uid", 10001))
+        assertTrue(Start.tap("联系TA"))
+        val shown = texts()
+        assertTrue(shown.toString(), shown.contains("屏蔽") && !shown.contains("取消屏蔽") && !shown.contains("确定"))
+    }
+
     /** A non-member with no unlock left: 确定 opens the half-screen VIP sheet (SelectPayloadAction) and unlocks nothing. */
     @Test
     fun nonMemberUnlockShowsVipSheet() {
