@@ -39,18 +39,24 @@ final class IndexApi {
         m.put("index/recommend", r -> {
             JSONObject me = r.meOrNull();
             List<JSONObject> all = r.store.candidates(me);
-            JSONArray today = new JSONArray(), more = new JSONArray(), fresh = new JSONArray();
+            JSONArray today = new JSONArray(), more = new JSONArray(), fresh = new JSONArray(), svip = new JSONArray();
             for (int i = 0; i < all.size(); i++) {
                 JSONObject c = r.store.card(all.get(i)).put("is_match", me != null && r.store.rel("collect", all.get(i).optLong("uid"), me.optLong("uid")) != null ? 1 : 0);
                 (i < 3 ? today : more).put(c);
                 if (i >= all.size() - 2) fresh.put(c);
+                // Sincere first: the candidates who are sincere members.
+                if (MyApi.sincere(all.get(i))) svip.put(c);
             }
             JSONObject user = me == null ? null : obj("uid", me.optLong("uid"), "sex", me.optInt("sex"),
                     "vip_level", me.optInt("vip_level"), "user_status", me.optInt("status"), "rate", 100,
                     "is_history_show", 1, "history_recommend_num", all.size());
-            return obj("today", today, "super", new JSONArray(), "video", new JSONArray(), "more", more, "svip", new JSONArray(),
+            return obj("today", today, "super", new JSONArray(), "video", new JSONArray(), "more", more, "svip", svip,
                     "tomorrow", more, "new", fresh, "more_recommend", more.length() > 0 ? 1 : 0, "more_recommend_img", "",
                     "is_show_feature_resource", 0, "user", user == null ? JSONObject.NULL : user,
+                    // The matchmaker's popup at the list's end, for a user who isn't a member: her page and her chat.
+                    "hn_popup", me == null ? JSONObject.NULL : obj("is_show", me.optInt("vip_level") == 0 ? 1 : 0, "jump_type", 1,
+                            "jump_url", "/pages/pageModule/authorDetail/authorDetail?id=" + MyApi.housekeeper(r.store).optLong("housekeeper_id"),
+                            "button_jump_url", "/pages/pageMessage/hnChat/hnChat"),
                     // The local group of the user's residence (is_residence 2: a city).
                     "group", me == null ? JSONObject.NULL : obj("is_show", me.optString("residence").isEmpty() ? 0 : 1,
                             "is_residence", 2, "residence", me.optString("residence")));

@@ -56,9 +56,9 @@ public final class AnimatedPopupContent extends Lambda implements Function3<andr
         v0.f.a_2 modifierCompanion = v0.f.a_2.a;
         // Almost every size in this class goes through onPageSelect, and its .a field is read, so
         // here the function maps sizes whatever its name says. Here 32 fills two of the shape's
-        // four values. Panel taps go to PopupSurfaceClickAction with listState.
+        // four values. Panel taps go to DoNothingAction with listState.
         v0.f panelModifier = u.x_2.c(a1.x0_2.t(ec.c0_2.E(y.e2_2.i(modifierCompanion, 1.0F)),
-                e0.f.d(this.onPageSelect.invoke(32).a, this.onPageSelect.invoke(32).a, 0.0F, 0.0F, 12)), this.listState, null, false, PopupSurfaceClickAction.INSTANCE, 28);
+                e0.f.d(this.onPageSelect.invoke(32).a, this.onPageSelect.invoke(32).a, 0.0F, 0.0F, 12)), this.listState, null, false, DoNothingAction.INSTANCE, 28);
         final Function1<Integer, h2.e_2> onPageSelect = this.onPageSelect;
         final Function0<Unit> onTabClick = this.onTabClick;
         final Function1<Integer, h2.m_2> onItemBadge = this.onItemBadge;

@@ -99,7 +99,7 @@ public final class GreetingListItemContent extends Lambda implements Function4 {
             Object remembered = composer.rememberedValue();
             // The Empty marker means nothing was remembered yet, as on the first composition.
             if (keyChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ToggleGreetingSelectionAction(this.$selectedKeys$delegate, contains, key);
+                remembered = new ToggleTagAction(runtime.StateRef.of(this.$selectedKeys$delegate), contains, key);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onToggle = (Function0) remembered;

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.stringResource
 import app.index.PopoverPersistUpdate
 import app.index.PopoverFlagUpdate
+import app.vip3.JumpRouter
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.snapshotFlow
@@ -97,7 +98,7 @@ fun IndexRootScreen(
                 1 -> AccelerateTabScreen(feedViewModel, activity, indexViewModel.userStatus.value ?: -2)
                 2 -> MessageTabScreen(indexViewModel, activity)
                 3 -> IndexScreen.showIndexScreen(indexViewModel, activity, null, null, runtime.ComposerImpl.wrap(currentComposer), 0, 12)
-                else -> TodayRecommendTabScreen(indexViewModel, activity)
+                else -> TodayRecommendTabScreen(indexViewModel, halfscreenVipViewModel, activity)
             }
         }
         TabBar(tabs, selectedTab, { item ->
@@ -124,6 +125,18 @@ fun IndexRootScreen(
             greetUsers, StateRef.of<Set<String>>(keys), { list: List<TimedMessage> ->
                 list.forEach { SendGreetHelper.sendGreet(activity, it.timestamp, action { indexViewModel.greetSent() }) }; hb.o_2.a }
         ).Q(this, runtime.ComposerImpl.wrap(currentComposer), 0)
+    }
+    // 红娘弹窗：index/recommend 的 hn_popup 要求、今日推荐滑到底时打开（IndexPopoverCollector）；AnimatedPopupContent 画出，
+    // 查看详情按 jump_url、立即咨询按 button_jump_url 经 JumpRouter 跳转，关闭与两键都收起
+    popover?.takeIf { it.showHnPopupDialog }?.let { p ->
+        val close = { indexViewModel.updatePopover(PopoverFlagUpdate(false, 0)) }
+        val jump = { url: String -> close(); JumpRouter.jumpTo(p.hnPopupJumpType, activity, url, activity.tabSelectListener) }
+        val accent = Color(0xFFE8475B).value.toLong()
+        PopoverHost(true, close) {
+            AnimatedPopupContent({ i: Int -> h2.e_2(i / 2f) }, remember { x.l_2() }, { close() }, ::spUnits, shape.Shapes.rounded(16f),
+                accent, { jump(p.hnPopupJumpUrl) }, accent, { jump(p.hnPopupButtonJumpUrl) }
+            ).invoke(this, runtime.ComposerImpl.wrap(currentComposer), 0)
+        }
     }
     // 群组弹窗：今日推荐滚过两屏时打开（IndexPopoverCollector）；点卡片进相亲服务二维码，两处都收起
     popover?.takeIf { it.showGroupBoxDialog }?.let { p ->
@@ -193,7 +206,7 @@ fun TabBar(
 
 /** 今日推荐 tab：进入时刷新首页，列出推荐用户（TodayRecommendContent，点击打开其资料页）；游客点用户时弹出登录提示。 */
 @Composable
-fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActivity) {
+fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, halfscreenVipViewModel: HalfscreenVipViewModel, activity: IndexActivity) {
     LaunchedEffect(Unit) { indexViewModel.refreshHomePage() }
     val recommend = indexViewModel.recommendList.observeAsState(emptyList())
     val userStatus = indexViewModel.userStatus.observeAsState(-2)
@@ -267,6 +280,12 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
         if (todayCount > 2) TodayRecommendItemLambda(2, StateRef.of<Long>(selectedUid) as j0.v1_2, StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(position),
             StateRef.of<Int>(cardCount), basicInfo, pictureClick, NoCardAction, NoCardAction, NoCardAction, noHeader, false, false, false
         ).Q(itemScope, runtime.ComposerImpl.wrap(currentComposer), 0)
+        // 真心优先（index/recommend 的 svip）：RecommendTabContent2 列出，点用户走 RecommendItemClick（index_sincere_first）
+        if (svipUsers.value.orEmpty().isNotEmpty()) RecommendTabContent2(activity, StateRef.of<Long>(selectedUid) as j0.v1_2,
+            StateRef.of<Boolean>(showLogin), StateRef.of<Boolean>(showLogin), StateRef.of<List<UserProfile>>(svipUsers), StateRef.of<Int>(position), StateRef.of<List<UserProfile>>(recommend),
+            StateRef.of<Int>(userStatus), StateRef.of<List<UserProfile>>(superUsers), StateRef.of<Int>(cardCount), halfscreenVipViewModel,
+            indexViewModel, NoCardAction, NoCardAction, NoCardAction, true, uids(recommend), uids(moreUsers), uids(svipUsers)
+        ).invoke(currentComposer, 0)
         // 超级推荐（index_super）：TodayRecommendContent
         TodayRecommendContent(StateRef.of<List<UserProfile>>(superUsers), activity, indexViewModel, true,
             StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
@@ -291,9 +310,11 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
 private val emptyHeader: @Composable (Int) -> Unit = {}
 
 /** 卡片的喜欢、联系与资料回调属首页根，没有文件持有：点这些不做事，卡片只接点卡片/照片（TodayPictureClick）。 */
-private object NoCardAction : tb.Function1<UserProfile, hb.Unit>, tb.Function2<UserProfile, Int, hb.Unit> {
+private object NoCardAction : tb.Function1<UserProfile, hb.Unit>, tb.Function2<UserProfile, Int, hb.Unit>,
+    tb.Function3<UserProfile, Int, RecommendEvent, hb.Unit> {
     override fun invoke(p: UserProfile): hb.Unit = hb.Unit.a
     override fun invoke(p: UserProfile, q: Int): hb.Unit = hb.Unit.a
+    override fun invoke(p: UserProfile, q: Int, r: RecommendEvent): hb.Unit = hb.Unit.a
 }
 
 private fun function0(body: () -> Unit): tb.Function0<hb.Unit> = object : tb.Function0<hb.Unit> {

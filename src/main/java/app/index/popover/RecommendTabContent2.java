@@ -82,7 +82,7 @@ public final class RecommendTabContent2 extends Lambda implements Function2 {
             int intValue = number.intValue();
             // RecommendItemClick is rebuilt on every run, while SincereFirstAction below is
             // remembered.
-            RecommendItemClick recommendItemClick = new RecommendItemClick(this.context, this.profile, this.isRefreshing, this.idsA, this.idsB, this.idsC, this.listA, this.countA, this.expanded, this.pageIndex, this.listB);
+            RecommendItemClick recommendItemClick = new RecommendItemClick(this.context, this.profile, this.isRefreshing, this.idsA, this.idsB, this.idsC, (j0.State) this.listA, (j0.State) this.countA, (j0.MutableState) this.expanded, (j0.State) this.pageIndex, (j0.State) this.listB);
             // This fixed group key lets the remembered value be found in the same slot across
             // recompositions.
             composer.startReplaceableGroup(994026118);
@@ -92,7 +92,7 @@ public final class RecommendTabContent2 extends Lambda implements Function2 {
             // A new SincereFirstAction is made only when onPageChanged changes or nothing is
             // stored yet, so ItemList otherwise sees the same instance.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SincereFirstAction(function3);
+                remembered = new SincereFirstAction((tb.Function3) function3);
                 composer.updateRememberedValue(remembered);
             }
             Function1 sincereFirst = (Function1) remembered;
@@ -101,7 +101,7 @@ public final class RecommendTabContent2 extends Lambda implements Function2 {
             // fills onDelete, ZeroCountHandler fills onEdit and onItemClick fills onFavorite. The
             // default mask 256 is 1 << 8, marking the ninth parameter, modifier (passed as null),
             // as defaulted.
-            HomeComposables.ItemList(list, intValue, recommendItemClick, sincereFirst, new ZeroCountHandler(this.config, this.countB, this.enabled), this.onItemClick, this.state.a(), this.onItemLongClick, null, composer, 8, 256);
+            HomeComposables.ItemList(list, intValue, recommendItemClick, sincereFirst, new ZeroCountHandler(this.config, (j0.State) this.countB, (j0.MutableState) this.enabled), this.onItemClick, this.state.a(), this.onItemLongClick, null, composer, 8, 256);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import android.app.Application
 import android.content.Intent
@@ -40,6 +42,24 @@ class HomeTest {
         assertEquals("index_today", Start.current.intent.getStringExtra("from"))
         assertTrue(Start.current.intent.getLongExtra("uid", 0) in uids)
         assertEquals(uids, Start.current.intent.getLongArrayExtra("neighbor_uids")!!.toList())
+    }
+
+    /** J21: a sincere member among the picks stands in index/recommend's svip, listed by RecommendTabContent2; a tap runs RecommendItemClick, which opens that user from index_sincere_first. */
+    @Test
+    fun sincereFirstListOpensItsUserFromIndexSincereFirst() {
+        Start.signedIn()
+        val pick = Start.call("index/recommend").getJSONObject("data").getJSONArray("today").getJSONObject(0)
+        Start.user(pick.getLong("uid")).put("vip_level", 4)
+        Start.run(tabs = listOf())
+        // Its row stands under today's cards, which show the same label: the last one is the sincere-first row.
+        val label = listOf("surname", "year", "residence").map(pick::optString).filter(String::isNotBlank).joinToString(" ")
+        var row = Screens.nodes().last { Screens.hasText(it, label) }
+        while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(texts(), Start.follow())
+        assertEquals("index_sincere_first", Start.current.intent.getStringExtra("from"))
+        assertEquals(pick.getLong("uid"), Start.current.intent.getLongExtra("uid", 0))
+        assertEquals(listOf(pick.getLong("uid")), Start.current.intent.getLongArrayExtra("sincere_first_uids")!!.toList())
     }
 
     /** J21: the today tab hosts TodayRecommendTabScreen; once today's scroll popover has shown, its match card (index/getMatchUser) opens that user through OpenProfileAction. */

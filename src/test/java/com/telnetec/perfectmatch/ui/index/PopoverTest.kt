@@ -15,6 +15,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.telnetec.perfectmatch.ui.pageMessage.hnChat.DordeRixActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,20 +53,33 @@ class PopoverTest {
         Start.tap("我知道了")
     }
 
+    /** Scrolls the today tab's list to its end. */
+    private fun scroll() {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun compose(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
+        val list = all(compose(Start.current.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100000f)
+        Screens.settle()
+    }
+
+    /** A non-member reaching the end of the today list gets the matchmaker's popup (index/recommend's hn_popup, IndexPopoverCollector, AnimatedPopupContent); 立即咨询 opens the matchmaker's chat. */
+    @Test
+    @Config(qualifiers = "w320dp-h180dp")
+    fun reachingTheTodayListEndOpensTheMatchmakerPopup() {
+        home("13800000001")
+        assertFalse(texts(), Screens.texts().contains("立即咨询"))
+        scroll()
+        assertTrue(texts(), Start.tap("立即咨询"))
+        assertEquals(DordeRixActivity::class.java, Start.current.javaClass)
+    }
+
     /** Scrolling the today tab past two screens opens the local group popover (IndexPopoverCollector, IndexPopoverContent); closed, it stays away today. A short screen: the seed's today list is short. */
     @Test
     @Config(qualifiers = "w320dp-h180dp")
     fun scrollingTheTodayTabOpensTheLocalGroupPopoverOnce() {
         home("13800000001")
-        fun scroll() {
-            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-            fun compose(v: View): ViewRootForTest? =
-                v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { compose(g.getChildAt(it)) } }
-            val list = all(compose(Start.current.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-                .first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100000f)
-            Screens.settle()
-        }
         val title = Start.user(10001).getString("residence") + "本地相亲群"
         assertFalse(texts(), Screens.texts().contains(title))
         scroll()
