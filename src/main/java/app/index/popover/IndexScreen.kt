@@ -299,7 +299,7 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, halfscreenVipViewMod
             { dialogState.dismissDialog() }, { dialogState.requestOpenSettings() })
     }
     if (showLogin.value) {
-        GuestLoginDialogKt.GuestLoginDialog(action { showLogin.value = false }, action {
+        GuestLoginDialogKt.GuestLoginDialog(HideDialogAction(StateRef.of<Boolean>(showLogin)) as tb.a_2<hb.o_2>, action {
             showLogin.value = false
             HomeComposables.jumpWithParam(activity, userStatus.value ?: -2, online.value != false)
         }, runtime.ComposerImpl.wrap(currentComposer), 0)

@@ -266,6 +266,10 @@ class HomeTest {
         Start.tap("我知道了")
         Start.tap("张 1992 杭州市")
         assertTrue(texts(), Screens.texts().contains("登录后即可使用此功能"))
+        // 取消 closes the prompt (HideDialogAction); the next tap asks again.
+        Start.tap("取消")
+        assertFalse(texts(), Screens.texts().contains("登录后即可使用此功能"))
+        Start.tap("张 1992 杭州市")
         Start.tap("去登录")
         assertEquals(LoginActivity::class.java, Start.current.javaClass)
     }
