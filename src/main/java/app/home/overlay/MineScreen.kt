@@ -129,6 +129,7 @@ val profileCompletionTips = listOf(
     "很多家长想了解您孩子的毕业院校"
 )
 
+private const val VIP_LEVEL_NORMAL = 0
 
 val expireTimeKeys = arrayOf(
     "vip_endtime", "vip_end_time", "end_time", "endtime", "expireTime", "expire_time"
@@ -472,21 +473,24 @@ fun MineScreen(
                             HomeComposables.jumpWithParam(context, userStatus.value ?: -2, onConnect.value)
                         }
                     } else {
-                        MineProfileSection(
+                        showVipPanel(
                             hostActivity,
+                            user,
                             top,
                             personalCenterData.value,
                             userCheckWarning.value ?: 0,
                             myVipLevel.value ?: 0,
+                            sincereBVip,
                             allVip,
                             sincereVip,
-                            sincereBVip,
                             isExpire,
                             endTime,
                             remainSeconds,
                             coupon,
                             { couponDismissed.value = true },
                             userInfoSkeletonVisible.value,
+                            // The VIP skeleton covers the VIP card until my/index has brought its top.
+                            vipSkeletonVisible.value && top == null,
                             onVipRefresh,
                             {
                                 openRealNameAuth(hostActivity, indexViewModel, realname.value, showStatusDialog(overlayState))
@@ -717,67 +721,6 @@ private class EditProfileCallback(private val context: Context, private val inde
     }
 }
 
-/**
- * The signed-in part of the page: the profile card (showMineProfile) and under it the VIP card
- * (MineVipCard), whose background reloads the VIP data when its image fails, or for a sincere-B
- * member the upgrade card (VipUpgradeCard).
- */
-@Composable
-private fun MineProfileSection(
-    activity: FragmentActivity,
-    top: JSONObject?,
-    personalCenterData: JSONObject?,
-    userCheckWarning: Int,
-    myVipLevel: Int,
-    allVip: Boolean,
-    sincereVip: Boolean,
-    sincereBVip: Boolean,
-    isExpire: Int,
-    endTime: Long,
-    remainSeconds: Long,
-    coupon: MineRemindCouponUi,
-    onCouponDismiss: () -> Unit,
-    userInfoLoading: Boolean,
-    onVipRefresh: () -> Unit,
-    onRealNameClick: () -> Unit,
-    onResumeMatchClick: () -> Unit,
-    onCallService: () -> Unit
-) {
-    showMineProfile(
-        activity,
-        personalCenterData?.optJSONObject("user"),
-        personalCenterData?.optJSONObject("audit"),
-        userCheckWarning,
-        myVipLevel,
-        userInfoLoading,
-        onRealNameClick,
-        onResumeMatchClick,
-        onCallService
-    )
-    // A sincere-B member's page has the tall sincere backdrop, which carries the upgrade card in
-    // place of the VIP card.
-    if (sincereBVip) {
-        VipUpgradeCard(personalCenterData?.optJSONObject("user"), top, myVipLevel) {
-            MemberVipCenterActivity.Launcher.start(activity, false)
-        }
-        return
-    }
-    Spacer(Modifier.height(scaledDp(20)))
-    MineVipCard(
-        activity,
-        personalCenterData?.optJSONObject("user"),
-        top,
-        allVip,
-        sincereVip,
-        isExpire,
-        myVipLevel,
-        endTime,
-        remainSeconds,
-        coupon,
-        onCouponDismiss,
-        onVipRefresh
-    )
-}
 /** 统一实名认证点击处理，依据当前状态给出提示或跳转 */
 fun handleRealNameResult(
     context: Context,
@@ -1810,6 +1753,85 @@ fun showLiveTeacherBanner(
             .clickable(onClick = onClick),
         contentScale = ContentScale.Crop
     )
+}
+
+/**
+ * The signed-in part of the page: a sincere-B member's upgrade card (VipUpgradeCard), the profile
+ * card (showMineProfile) and, for everyone else, the VIP card (MineVipCard) under the VIP skeleton
+ * while it loads.
+ */
+@Composable
+fun showVipPanel(
+    context: FragmentActivity,
+    vipInfo: JSONObject?,
+    vipUpgradeInfo: JSONObject?,
+    extraInfo: JSONObject?,
+    firstCount: Int,
+    secondCount: Int,
+    showUpgrade: Boolean,
+    showCoupon: Boolean,
+    showRenew: Boolean,
+    couponCount: Int,
+    startTime: Long,
+    endTime: Long,
+    cardData: MineRemindCouponUi,
+    onCouponClick: () -> Unit,
+    showHeaderBadge: Boolean,
+    showCover: Boolean,
+    onExpireClick: () -> Unit,
+    onHeaderFirstClick: () -> Unit,
+    onHeaderSecondClick: () -> Unit,
+    onHeaderThirdClick: () -> Unit
+) {
+    // Falls back to VIP_LEVEL_NORMAL when vipUpgradeInfo is null or has no vip_level.
+    val vipLevel = vipUpgradeInfo?.optInt("vip_level", VIP_LEVEL_NORMAL) ?: VIP_LEVEL_NORMAL
+    if (showUpgrade) {
+        VipUpgradeCard(vipUpgradeInfo, extraInfo, vipLevel) { MemberVipCenterActivity.Launcher.start(context, false) }
+        // This gap is only needed between the upgrade card and the header.
+        Spacer(Modifier.height(scaledDp(32)))
+    }
+    showMineProfile(
+        context,
+        vipInfo,
+        vipUpgradeInfo,
+        firstCount,
+        secondCount,
+        showHeaderBadge,
+        onHeaderFirstClick,
+        onHeaderSecondClick,
+        onHeaderThirdClick
+    )
+    // The VIP card is only shown when the upgrade card is not, so exactly one of the two appears.
+    if (!showUpgrade) {
+        Spacer(Modifier.height(scaledDp(20)))
+        Box(modifier = Modifier.fillMaxWidth()) {
+            MineVipCard(
+                context,
+                vipUpgradeInfo,
+                extraInfo,
+                showCoupon,
+                showRenew,
+                couponCount,
+                vipLevel,
+                startTime,
+                endTime,
+                cardData,
+                onCouponClick,
+                onExpireClick
+            )
+            // Covers the whole card with the same rounded corners
+            if (showCover) {
+                // matchParentSize sizes the cover to the card after measuring, so it never
+                // grows the Box. Being drawn later puts it on top.
+                OverlayHost.MineSkeleton(
+                    ModifierRef.of(Modifier
+                        .matchParentSize()
+                        .clip(RoundedCornerShape(scaledDp(20)))),
+                    runtime.ComposerImpl.wrap(currentComposer), 0, 0
+                )
+            }
+        }
+    }
 }
 
 @Composable

@@ -27,6 +27,7 @@ import app.index.PopoverFlagUpdate
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.platform.LocalDensity
 import accelerate.ui.AccelerateTabScreen
 import accelerate.ui.GuestLoginDialogKt
@@ -235,6 +236,12 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, activity: IndexActiv
     val superUsers = indexViewModel.superList.observeAsState(emptyList())
     val moreUsers = indexViewModel.moreList.observeAsState(emptyList())
     val svipUsers = indexViewModel.svipList.observeAsState(emptyList())
+    // 浏览进度：列表位置每变一次，VisibleItemsStatsCollector 记下滚动次数与最高浏览分（app_bg_in 上报）
+    val wonderfulList = remember { derivedStateOf { listOfNotNull(wonderful.value) } }
+    LaunchedEffect(listBox, recommend.value) {
+        snapshotFlow(ScrollOffsetSupplierForStats(listBox)).collect(VisibleItemsStatsCollector(listBox,
+            recommend.value.orEmpty().map { it.uid }, 0, recommend, superUsers, wonderfulList))
+    }
     val selectedUid = remember { mutableLongStateOf(0L) }
     val cardCount = remember { mutableIntStateOf(0) }
     val uids = { state: androidx.compose.runtime.State<List<UserProfile>?> -> state.value.orEmpty().map { it.uid }.toLongArray() }
