@@ -373,8 +373,8 @@ fun showMineProfile(
             if (isBlocked) {
                 // Drawn over the whole card and under the loading skeleton. It appears only for
                 // user_status 2, when the card body has no click.
-                MineVipCouponStrip(
-                    onClick = onVipClick,
+                PausedMatchCard(
+                    onResume = onVipClick,
                     modifier = Modifier.matchParentSize().zIndex(5f)
                 )
             }
@@ -501,34 +501,3 @@ fun ChildProfileButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
     MineProfileButton("孩子资料", true, modifier, onClick)
 }
 
-/** Laid over a blocked profile card: the card is closed until a membership is opened. */
-@Composable
-fun MineVipCouponStrip(onClick: () -> Unit, modifier: Modifier = Modifier) {
-    Column(
-        modifier = modifier
-            .background(Color(0xE6FFFFFF))
-            .clickable(onClick = onClick),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        Text(
-            text = stringResource(R.string.mine_vip_title_none),
-            color = Color(0xFF792D17),
-            fontSize = scaledDp(30).value.sp / LocalDensity.current.fontScale,
-            fontWeight = FontWeight.Bold
-        )
-        Box(
-            modifier = Modifier
-                .padding(top = scaledDp(20))
-                .clip(RoundedCornerShape(scaledDp(36)))
-                .background(Color(0xFFE3A56D))
-                .padding(horizontal = scaledDp(40), vertical = scaledDp(12))
-        ) {
-            Text(
-                text = stringResource(R.string.mine_vip_open),
-                color = Color.White,
-                fontSize = scaledDp(28).value.sp / LocalDensity.current.fontScale
-            )
-        }
-    }
-}

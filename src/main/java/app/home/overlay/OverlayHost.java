@@ -1389,6 +1389,9 @@ public final class OverlayHost {
                                 ad.b_2.Y(rpx.invoke(32).a), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, inner, 196992, 0, 131026);
                         androidx.compose.material3.c0_2.k(inner);
+                        // The row, the card's column and the scrim box close after the confirm button's box.
+                        androidx.compose.material3.c_2.m(inner);
+                        androidx.compose.material3.c_2.i(inner);
                     }
                     return hb.o_2.a;
                 }

@@ -93,7 +93,8 @@ fun ViewMoreScreen(
     val indexViewModel: IndexViewModel = koinViewModel()
     val users = viewModel._items.observeAsState(emptyList())
     val usersState by users
-    val dayMoreList by viewModel._relatedItems.observeAsState(emptyList())
+    val dayMore = viewModel._relatedItems.observeAsState(emptyList())
+    val dayMoreList by dayMore
     val tomorrow = viewModel._extraItems.observeAsState(emptyList())
     val tomorrowList by tomorrow
     val records by viewModel._intentionList.observeAsState(emptyList())
@@ -214,7 +215,7 @@ fun ViewMoreScreen(
                 // Only tabs below 2 get this section.
                 if (tabIndex < 2) {
                     item(key = "day_more_section") {
-                        DayMoreSection(isVip, dayMoreList, usersState, tomorrowList, context, tabIndex)
+                        RecommendListSection(isVip, dayMore, users, tomorrow, context, tabIndex).invoke(this, currentComposer, 0)
                     }
                 }
             }

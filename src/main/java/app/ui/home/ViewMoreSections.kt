@@ -140,23 +140,15 @@ fun UserList(users: List<UserProfile>, onOpen: (UserProfile) -> Unit, onItemClic
 }
 
 /**
- * More users of the day. Non-VIP users are sent to the VIP center; VIP users open the profile,
- * tagged "lowLevel" with the page's tab.
+ * The day-more users (RecommendListSection). A member's tap opens the user's low-level profile
+ * (onOpen), a non-member's the VIP center (onVipCenter).
  */
-@Composable
-fun DayMoreSection(isVip: Boolean, users: List<UserProfile>, superUsers: List<UserProfile>, tomorrowList: List<UserProfile>, context: Context, tabIndex: Int) {
-    val top = if (superUsers.isEmpty() && (isVip || tomorrowList.isEmpty())) 20 else 0
-    val usersState = rememberUpdatedState(users)
-    SectionCard(modifier = Modifier.padding(top = adaptiveDp(top))) {
+fun ViewMoreList(changed: Int, defaults: Int, composer: Any?, modifier: Modifier?, users: List<UserProfile>, onVipCenter: () -> Unit,
+    onOpen: (Int) -> Unit) = bridge.Ref.call(composer) {
+    SectionCard(modifier = modifier ?: Modifier) {
         SectionTitle(stringResource(R.string.view_more_day_more_title))
         users.forEachIndexed { index, user ->
-            UserRow(user) {
-                if (isVip) {
-                    OpenLowLevelProfileAction(context, tabIndex, usersState).invoke(index)
-                } else {
-                    OpenVipCenterAction(context).invoke()
-                }
-            }
+            UserRow(user) { if (app.common.AppGlobals.isVip()) onOpen(index) else onVipCenter() }
         }
     }
 }

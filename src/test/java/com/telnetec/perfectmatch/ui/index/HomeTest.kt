@@ -195,6 +195,19 @@ class HomeTest {
         assertEquals("MemberVipCenterActivity", Start.current.javaClass.simpleName)
     }
 
+    /** A paused card (my/index user_status 2) lies under PausedMatchCard, whose 恢复匹配 asks to resume matching. */
+    @Test
+    fun mineTabCoversAPausedCardWithItsResumeButton() {
+        Start.signedIn()
+        Start.run(tabs = listOf())
+        // The session stays signed in; my/index now answers the card's user_status 2.
+        Start.user(10001).put("status", 2)
+        Start.tap("我的")
+        assertTrue(texts(), Screens.texts().contains("已暂停匹配"))
+        assertTrue(Start.tap("恢复匹配"))
+        assertTrue(texts(), Screens.texts().contains("确定恢复匹配吗？"))
+    }
+
     @Test
     fun pendingPushOpensItsPageOnceTheHomeShows() {
         Start.signedIn()
