@@ -111,12 +111,17 @@ class VoiceGifTest {
         assertFalse(Screens.texts().any { it.startsWith("[语音]") })
     }
 
-    /** GIF lists message/getGifList; the chosen gif is sent as a picture to the other user. */
+    /** GIF lists message/getGifList; the chosen gif (the first picture cell, which holds no text) is sent as a picture to the other user. */
     @Test
     fun gifIsChosenAndSent() {
         openChat()
         Start.tap("GIF")
-        Start.tap("GIF 1")
+        fun hasText(n: androidx.compose.ui.semantics.SemanticsNode): Boolean = Screens.hasText(n, "") || n.children.any { hasText(it) }
+        Screens.nodes().first { n ->
+            n.config.contains(androidx.compose.ui.semantics.SemanticsActions.OnClick) &&
+                !n.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) && !hasText(n)
+        }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action?.invoke()
+        Screens.settle()
         val gif = messages(19).single()
         assertEquals(10004L, gif.getLong("to"))
         assertTrue(gif.getString("content"), gif.getString("content").endsWith("gif_1.png"))
