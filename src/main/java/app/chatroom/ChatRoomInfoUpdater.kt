@@ -2,7 +2,7 @@ package app.chatroom
 
 import androidx.compose.runtime.MutableState
 
-private class ChatRoomInfoUpdater(
+class ChatRoomInfoUpdater(
     private val state: MutableState<b2.h0_2>
 ) : (b2.h0_2) -> Unit {
     /**
