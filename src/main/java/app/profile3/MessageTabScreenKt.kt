@@ -168,17 +168,21 @@ fun checkGateDate(context: Context, enabled: State<Boolean>, dialog: Notificatio
     }
 }
 
+/** 重启块所存的同一个值（另起名转换，调用方自己的参数不因转换而变窄）。 */
+@Suppress("UNCHECKED_CAST")
+private fun <T> kept(value: Any?): T = value as T
+
 /**
  * 会话行：称呼、未读数、最后一条消息。按下时高亮（onSelectionChange），长按记下位置并出置顶/删除；
- * 菜单开着时点击只关菜单（clearAction），否则 onClick。
+ * 菜单开着时点击只关菜单（clearAction），否则 onClick。重组时经重启块 ConversationListWrapper 再画。
  */
 @OptIn(ExperimentalFoundationApi::class)
-@Composable
 fun MessageTabContent(
     chat: Conversation, index: Int, isSelected: Boolean, isLongPressed: Boolean, noLongPress: Boolean,
     onSelectionChange: (Boolean) -> Any?, onLongPress: (MessageLongPressState) -> Any?, clearAction: () -> Any?,
-    onClick: () -> Any?, onToggleTop: () -> Any?, onDelete: () -> Any?,
-) {
+    onClick: () -> Any?, onToggleTop: () -> Any?, onDelete: () -> Any?, composer: Any?, changed: Int, changed1: Int,
+) = app.profile4.restartGroup(composer, 0x6d736703, ConversationListWrapper(chat, index, isSelected, isLongPressed, noLongPress,
+    kept(onSelectionChange), kept(onLongPress), kept(clearAction), kept(onClick), kept(onToggleTop), kept(onDelete), changed, changed1)) {
     // A row with a say-hi records it as viewed, once a user (ConversationRowCoroutine).
     val context = LocalContext.current
     LaunchedEffect(chat.uid) { ConversationRowCoroutine(chat, context, null).invokeSuspend(Unit) }
@@ -215,10 +219,8 @@ fun MessageTabContent(
  * MessageClickUnlockAction、VisitMessageClickAction）过 checkGateDate 后打开对应的记录页；重组时经重启块
  * MessageTabScreenInvoker 再画。
  */
-@Suppress("UNCHECKED_CAST")
 fun MessageDataRow(state: ConversationListState, onCollect: tb.a_2<*>, onUnlock: tb.a_2<*>, onVisit: tb.a_2<*>, composer: Any?, changed: Int) =
-    app.profile4.restartGroup(composer, 0x6d736702, MessageTabScreenInvoker(state, onCollect as tb.a_2<hb.o_2>,
-        onUnlock as tb.a_2<hb.o_2>, onVisit as tb.a_2<hb.o_2>, changed)) {
+    app.profile4.restartGroup(composer, 0x6d736702, MessageTabScreenInvoker(state, kept(onCollect), kept(onUnlock), kept(onVisit), changed)) {
         Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
             for ((label, count, onClick) in listOf(
                 Triple(R.string.mine_collect_records, state.collectionNum, onCollect),
@@ -304,7 +306,8 @@ fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
         item {
             NoticeVisibilityLambda(pageVisible, hasItems, hasUnread, context).invoke(z.f(this), ComposerImpl.wrap(currentComposer), 0)
         }
-        items(chats.size) { index ->
+        // 每行的 key：会话 id 与类型（SystemMessageKeyFormatter）
+        items(chats.size, key = { SystemMessageKeyFormatter.instance.invoke(it, chats[it]) }) { index ->
             MessageItemsLazyContent(chats, StateRef.of<Long>(selected) as j0.MutableLongState, StateRef.of<MessageLongPressState?>(longPress),
                 context, lazyState, viewModel, StateRef.of<Int>(savedIndex) as j0.MutableIntState, StateRef.of<Int>(savedOffset) as j0.MutableIntState,
                 StateRef.of<Int>(clickState), StateRef.of<Boolean>(pending), StateRef.of<Boolean>(notifyOpen), dialogState
