@@ -1,16 +1,22 @@
 package com.telnetec.perfectmatch.ui.vip
 
+import app.basicinfo.KidPhotoEditorState
 import app.vip3.JumpRouter
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.pageSystem.vipCenter.MemberVipCenterActivity
 import com.telnetec.perfectmatch.ui.pageModule.accurateScan.AccurateScanFullMemberActivity
 import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
+import com.telnetec.perfectmatch.ui.settings.DateBeanActivity
 import com.telnetec.perfectmatch.ui.settings.DateBeanDetailActivity
 import com.telnetec.perfectmatch.ui.settings.DateBeanRuleActivity
 import com.telnetec.perfectmatch.ui.settings.NoThresholdContactActivity
 import com.telnetec.perfectmatch.ui.settings.OrderDetailActivity
 import com.telnetec.perfectmatch.ui.settings.OrderRecordsActivity
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.VideoView
@@ -22,6 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import org.robolectric.shadows.ShadowToast
 
 /** VIP, pay, beans and orders (J80-J88), from the mine tab and the settings rows. */
@@ -196,6 +204,27 @@ class VipTest {
     fun dateBeansBalance() {
         settingsRow("约会豆")
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("约会豆余额", "25", "100约会豆", "500约会豆")))
+    }
+
+    /** 上传照片 on the bean page: the picked photo (picture/upload) is saved by 确定 (picture/save), and the editor closes. */
+    @Test
+    fun dateBeanPhotoSaved() {
+        settingsRow("约会豆")
+        val page = Start.current
+        val photos = { Start.user(10001).getJSONArray("photos").length() }
+        val before = photos()
+        assertTrue(Screens.click("上传照片"))
+        val started = shadowOf(page).nextStartedActivityForResult
+        shadowOf(page).nextStartedActivity
+        val file = File(page.cacheDir, "picked.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(page).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        Screens.settle(3000)
+        Start.tap("确定")
+        Screens.settle(600)
+        assertEquals(before + 1, photos())
+        // PhotoUploadCallback closed the editor (the page's Compose tree here still draws it, as after 关闭).
+        assertFalse(((page as DateBeanActivity).viewModel.uiState.value as KidPhotoEditorState).visible)
     }
 
     @Test
