@@ -2,7 +2,6 @@
 
 package app.profile4
 
-import android.widget.ImageView
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -209,7 +208,7 @@ private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalPr
     Column(Modifier.verticalScroll(scroll), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // The card is composed through the Java page's composer; the view runs under the real one.
         bridge.Ref.call(currentComposer) {
-            AndroidView({ ImageView(it).apply { scaleType = ImageView.ScaleType.CENTER_CROP } }, Modifier.size(96.dp)) {
+            AndroidView(CenterCropImageFactoryA, Modifier.size(96.dp)) {
                 ImageLoadBinder(field("headimgurl") as String).invoke(it)
             }
         }
