@@ -663,13 +663,6 @@ class IndexViewModel : ViewModel() {
             updatePopover(PopoverPresetUpdate(11))
     }
 
-    /** 问候弹窗“一键打招呼”的一条招呼已发出（SendGreetHelper 的 onGreetSent）：收起弹窗，清空列表并提示。 */
-    fun greetSent() {
-        updatePopover(PopoverPresetUpdate(8))
-        messageList.value = emptyList()
-        AppApplication.instance?.let { ToastHelper.showShort(it, it.getString(R.string.index_greeting_popup_success)) }
-    }
-
     /** 关闭问候弹窗：当天不再弹出（greetingNextShowMs 记为次日零点，index/reminder 后按它跳过）。 */
     fun closeGreeting() {
         val tomorrow = java.util.Calendar.getInstance().apply {

@@ -123,7 +123,7 @@ fun IndexRootScreen(
         }
         GreetingPopupContent({ i: Int -> h2.e_2(i / 2f) }, shape.Shapes.rounded(16f), remember { x.l_2() }, dismissGreeting, true,
             greetUsers, StateRef.of<Set<String>>(keys), { list: List<TimedMessage> ->
-                list.forEach { SendGreetHelper.sendGreet(activity, it.timestamp, action { indexViewModel.greetSent() }) }; hb.o_2.a }
+                list.forEach { SendGreetHelper.sendGreet(activity, it.timestamp, EmptyFinishedAction.instance) }; hb.o_2.a }
         ).Q(this, runtime.ComposerImpl.wrap(currentComposer), 0)
     }
     // 红娘弹窗：index/recommend 的 hn_popup 要求、今日推荐滑到底时打开（IndexPopoverCollector）；AnimatedPopupContent 画出，
