@@ -124,10 +124,12 @@ class VipTest {
         val before = comments.size
         Screens.scrollTo("发送")
         assertTrue(Screens.settledTexts().toString(), Screens.type("价格实惠"))
+        fun typed() = Screens.settledTexts().let { Screens.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "价格实惠" } }
+        assertTrue(typed())
         Start.tap("发送")
         assertEquals("价格实惠", comments.last().optString("content"))
         // The sent comment leaves the input (ClearCommentInput).
-        assertFalse(Screens.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "价格实惠" })
+        assertFalse(typed())
         Start.tapBeside("价格实惠")
         assertEquals(before, comments.size)
     }
