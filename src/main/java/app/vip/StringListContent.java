@@ -27,7 +27,7 @@ public final class StringListContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CouponCountdownKt.MarqueeLines(this.texts, composer, StateFlowFactory.updateChangedFlags(this.flags | 1));
+        CouponCountdown.MarqueeLines(this.texts, composer, StateFlowFactory.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
