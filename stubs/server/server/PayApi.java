@@ -28,7 +28,8 @@ final class PayApi {
 
     static void register(Map<String, Handler> m) {
         // ---- offers ----
-        m.put("pay/index_new", r -> offer(r, 3, 18, 36));
+        // is_send_type: how the user's coupon for this scenario is handed out (its send_type; 0 with none).
+        m.put("pay/index_new", r -> offer(r, 3, 18, 36).put("is_send_type", sendType(r)));
         m.put("pay/halfScreenPay_new", r -> offer(r, 1, 2, 19, 18, 36));
         m.put("pay/superExposure", r -> offer(r, 60));
         m.put("pay/realname", r -> {
@@ -57,7 +58,7 @@ final class PayApi {
                     mine.put(c);
                     total += c.optInt("total");
                 }
-            return obj("use_coupon", mine, "remind_coupon", obj("total", total));
+            return obj("use_coupon", mine, "remind_coupon", obj("total", total), "amount", total);
         });
 
         // ---- orders: created unpaid; closing keeps them unpaid ----
@@ -204,6 +205,14 @@ final class PayApi {
                 "price", list.getJSONObject(0).optInt("price"), "count", users.length(), "getPurchaseList", IndexApi.buyers(r.store),
                 "use_coupon", coupon(), "banner", new JSONArray(), "ques", obj("title", "购买说明", "list", new JSONArray()))
                 .put("cyVipVideoList", new JSONArray(r.store.vipVideos));
+    }
+
+    /** The send_type of the first coupon the store holds for me and the pay scenario asked; 0 with none. */
+    private static int sendType(Req r) {
+        for (JSONObject c : r.store.coupons)
+            if (c.optLong("uid") == r.me().optLong("uid") && c.optString("pay_scenario").equals(r.str("pay_scenario")))
+                return c.optInt("send_type");
+        return 0;
     }
 
     private static boolean surveyed(Req r) {

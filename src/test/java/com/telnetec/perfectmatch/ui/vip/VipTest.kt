@@ -57,6 +57,22 @@ class VipTest {
         assertEquals(-1, Start.orders().last().optInt("status"))
     }
 
+    /** J80: a payment that fails with no coupon in the price claims the user's coupon of send type 2 (PaymentStateHandler). */
+    @Test
+    fun failedPayClaimsSendTypeTwoCoupon() {
+        Start.store<MutableList<JSONObject>>("coupons").add(JSONObject().put("uid", 10001L).put("pay_scenario", "0").put("id", 2)
+            .put("amount", 100).put("total", 100).put("endtime", System.currentTimeMillis() / 1000 + 3600).put("send_type", 2))
+        mine()
+        Start.tap("立即开通")
+        // The first price, whose coupon row the claim answers.
+        Start.tap("诚意会员")
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("立即支付998元"))
+        Start.tap("立即支付")
+        Screens.settle(3000)
+        // The claimed coupon counts in the price, and its dialog shows its amount.
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("¥100", "立即支付898元")))
+    }
+
     @Test
     fun memberCenterFromVipCard() {
         Start.user(10002).put("vip_level", 1)
