@@ -25,7 +25,7 @@ class AreaSubmitAction(
             }
 
             // A pending fetch forces "index", and only "index" attaches HouseholdSyncProgress.
-            val sourcePage = if (viewModel.pendingFetch) "index" else viewModel.sourcePage
+            val sourcePage = if (viewModel.markSkip) "index" else viewModel.nickname
 
             submitMyEdit(viewModel, context, payload, if (sourcePage == "index") ProgressItem.HouseholdSyncProgress else null)
         }

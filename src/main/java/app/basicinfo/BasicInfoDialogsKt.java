@@ -908,19 +908,7 @@ public final class BasicInfoDialogsKt {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            // Recomposes with the same arguments and changed | 1.
-            final class PickerSheetRestart extends ub.j_2 implements tb.p {
-                PickerSheetRestart() {
-                    super(2);
-                }
-
-                @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    pickerSheetContent(onPickAlbum, onPickCamera, onCancel, (j0.j_2) composerArg, ad.b_2.H0(changed | 1));
-                    return hb.o_2.a;
-                }
-            }
-            scope.d = new PickerSheetRestart();
+            scope.d = new ThreeActionContent(onPickAlbum, onPickCamera, onCancel, changed);
         }
     }
 
@@ -1012,21 +1000,7 @@ public final class BasicInfoDialogsKt {
         }
         j0.p2_2 scope = composerImpl.a0();
         if (scope != null) {
-            // Recomposes with the modifier and scale actually used, the same defaults and changed | 1.
-            final v0.f usedModifier = actualModifier;
-            final n1.f usedScale = actualScale;
-            final class AvatarImageRestart extends ub.j_2 implements tb.p {
-                AvatarImageRestart() {
-                    super(2);
-                }
-
-                @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    avatarImage(ad.b_2.H0(changed | 1), defaults, (j0.j_2) composerArg, usedModifier, usedScale, url);
-                    return hb.o_2.a;
-                }
-            }
-            scope.d = new AvatarImageRestart();
+            scope.d = new TextScaleContent(changed, defaults, actualModifier, actualScale, url);
         }
     }
 

@@ -22,7 +22,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import area.AreaNames
 import area.Province
-import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uni.app.R
@@ -78,17 +77,17 @@ fun ExpectAreaRequireMixBoxSheet(
     }
 }
 
-/** A network image drawn by an ImageView that Glide loads url into. */
+/** A network image drawn by an ImageView that ImageViewLoader (Glide) loads url into. */
 @Composable
 fun SheetImage(
     url: String,
     modifier: Modifier = Modifier,
     scaleType: ImageView.ScaleType = ImageView.ScaleType.FIT_CENTER,
 ) {
-    val update = remember(url) { { view: ImageView -> Glide.with(view).load(url).into(view); Unit } }
+    val update = remember(url, scaleType) { ImageViewLoader(scaleType, url) }
     AndroidView(
         factory = { context -> ImageView(context).apply { this.scaleType = scaleType } },
         modifier = modifier,
-        update = update,
+        update = { update.invoke(it) },
     )
 }

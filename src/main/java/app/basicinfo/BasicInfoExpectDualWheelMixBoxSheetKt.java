@@ -25,8 +25,8 @@ public final class BasicInfoExpectDualWheelMixBoxSheetKt {
     /**
      * Shows a bottom sheet with two linked wheels. The labels of the second wheel come from
      * maxLabelsForMinIndex applied to the first wheel's current index. minIndex and maxIndex only
-     * seed the wheels. The chosen pair goes to OnDoneClick together with validation, invalidToast,
-     * onSubmit and onDismiss.
+     * seed the wheels. The chosen pair goes to SubmitSelectionAction together with validation,
+     * invalidToast, onSubmit and onDismiss.
      */
     public static final void BasicInfoExpectDualWheelMixBoxSheet(String guideTipImgUrl, String title,
             String keeperHeadUrl, String tipToast, List<String> minLabels,
@@ -400,11 +400,11 @@ public final class BasicInfoExpectDualWheelMixBoxSheetKt {
                             | content.J(maxLabelsForMinIndex) | content.J(maxIndexState);
                     Object minCallbackValue = content.f();
                     if (minCallbackChanged || minCallbackValue == j0.j_2.a_2.a) {
-                        minCallbackValue = new OnMinIndexSelected(actionProvider, maxLabelsForMinIndex, minIndexState,
+                        minCallbackValue = new ProvinceSelectHandler2(actionProvider, maxLabelsForMinIndex, minIndexState,
                                 maxIndexState);
                         content.D(minCallbackValue);
                     }
-                    tb.l_2 onMinSelected = (tb.l_2) minCallbackValue;
+                    kotlin.jvm.functions.Function1 onMinSelected = (kotlin.jvm.functions.Function1) minCallbackValue;
                     content.H();
                     BasicInfoOverlaysKt.showSelectionList(minLabels, selectedMinIndex, onMinSelected,
                             rowScope.b(modifier, 1.0F, true), scaledSp(44, content), scaledSp(38, content),
@@ -417,10 +417,10 @@ public final class BasicInfoExpectDualWheelMixBoxSheetKt {
                     boolean maxCallbackChanged = content.J(maxIndexState);
                     Object maxCallbackValue = content.f();
                     if (maxCallbackChanged || maxCallbackValue == j0.j_2.a_2.a) {
-                        maxCallbackValue = new OnMaxIndexSelected(maxIndexState);
+                        maxCallbackValue = new IntStateSetter2(maxIndexState);
                         content.D(maxCallbackValue);
                     }
-                    tb.l_2 onMaxSelected = (tb.l_2) maxCallbackValue;
+                    kotlin.jvm.functions.Function1 onMaxSelected = (kotlin.jvm.functions.Function1) maxCallbackValue;
                     content.H();
                     BasicInfoOverlaysKt.showSelectionList(maxLabels, selectedMaxIndex, onMaxSelected,
                             rowScope.b(modifier, 1.0F, true), scaledSp(44, content), scaledSp(38, content),
@@ -479,14 +479,15 @@ public final class BasicInfoExpectDualWheelMixBoxSheetKt {
                     content.I();
                     content.H();
                     content.H();
-                    // OnDoneClick captures the state holders themselves rather than their current
+                    // SubmitSelectionAction captures the state holders themselves rather than their current
                     // values.
                     v0.f doneModifier = u.x_2.d(ec.c0_2.m(a1.x0_2.t(y.e2_2.k(y.e2_2.p(a1.i_2.H(
                             boxScope.c(modifier, bottomAlignment), 0.0F, 0.0F, 0.0F, scaledDp(60, content), 7),
                             scaledDp(690, content)), scaledDp(120, content)), e0.f.b(scaledDp(60, content))),
                             a1.z_2.c(4294924127L)), false, null,
-                            new OnDoneClick(minLabels, maxLabelsForMinIndex, validation, context, invalidToast,
-                            onSubmit, onDismiss, minIndexState, maxIndexState), 7);
+                            new SubmitSelectionAction(minLabels, maxLabelsForMinIndex, validation, context, invalidToast,
+                            (kotlin.jvm.functions.Function2) onSubmit, (kotlin.jvm.functions.Function0) onDismiss, minIndexState,
+                            maxIndexState), 7);
                     n1.b0_2 donePolicy = androidx.activity.g_2.k(content, 733328855, centerAlignment, false, content,
                             -1323940314);
                     h2.c_2 doneDensity = (h2.c_2) content.y(localDensity);
@@ -656,7 +657,7 @@ public final class BasicInfoExpectDualWheelMixBoxSheetKt {
         if (scope != null) {
             // The restart gets the resolved modifier and scale along with the original defaults
             // bits. The defaults are therefore resolved again on each restart.
-            scope.d = new LabelTextRestart(changed, defaults, resolvedModifier, resolvedScale, url);
+            scope.d = new TextFieldComposableWrapper(changed, defaults, resolvedModifier, resolvedScale, url);
         }
     }
 

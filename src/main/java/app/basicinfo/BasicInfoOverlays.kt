@@ -1399,21 +1399,10 @@ fun ShowProvinceCitySheet(
                     }
                 }
                 Spacer(Modifier.height(36.dp))
-                showDoneButton(true, buttonFontSize) {
-                    val provinceName = if (state.getProvinceIndex() > 0) state.provinces[state.getProvinceIndex() - 1].name else ""
-                    // getOrNull turns an out-of-range cityIndex into an empty name. When
-                    // requireCity is false, index 0 submits whatever entry sits there.
-                    val cityName = state.getCityOptions().getOrNull(state.getCityIndex()).orEmpty()
-                    // A missing city only shows a toast, and the sheet stays open.
-                    if (requireCity && state.getCityIndex() <= 0) {
-                        Toast.makeText(context, "请选择城市", Toast.LENGTH_SHORT).show()
-                    } else {
-                        // onSubmit runs before onDismiss, so the caller gets the values while the
-                        // sheet is still in composition.
-                        onSubmit(provinceName, cityName)
-                        onDismiss()
-                    }
-                }
+                // A city is chosen or, when not required, none: SubmitAddressAction hands the pair on
+                // (onSubmit before onDismiss); a required city missing only shows a toast.
+                val done = remember(state, requireCity) { SubmitAddressAction(state, requireCity, context, onDismiss, onSubmit) }
+                showDoneButton(true, buttonFontSize) { done.invoke() }
                 Spacer(Modifier.height(24.dp))
             }
         }

@@ -909,10 +909,10 @@ fun BasicInfoScreen(
                             }
                             saveBasicInfo(viewModel, context, body, progress)
                         }
-                        // Only the household picker gets the action that copies the hometown into
-                        // it.
+                        // Only the household picker gets 同现居地: AreaSubmitAction copies the
+                        // residence into it.
                         val householdAction: (() -> Unit)? = if (sheetValue.mode == RegionMode.Household) {
-                            { fillHouseholdFromHometown(info, viewModel, context) }
+                            AreaSubmitAction(info, viewModel, context)
                         } else {
                             null
                         }

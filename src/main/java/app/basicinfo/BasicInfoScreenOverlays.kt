@@ -160,7 +160,7 @@ fun LoadingOverlay(visible: Boolean) {
 /** Background of the basic info screen. */
 val BasicInfoBackground = Color(0xFFF1F1F1)
 
-/** The kid photo editor; it draws nothing while the state is not visible. */
+/** The kid photo editor (AlbumImageDialog, KidPhotoKt.photoPickerDialog); it draws nothing while the state is not visible. */
 @Composable
 fun KidPhotoEditor(
     state: KidPhotoEditorState,
@@ -171,7 +171,7 @@ fun KidPhotoEditor(
     onConfirmDelete: () -> Unit,
     onChooseFromAlbum: () -> Unit,
     onPreview: (String) -> Unit,
-) = KidPhotoKt.photoPickerDialog(state, unitAction(onClose), unitAction(onConfirm), unitAction(onRequestDelete),
+) = AlbumImageDialogKt.AlbumImageDialog(state, unitAction(onClose), unitAction(onConfirm), unitAction(onRequestDelete),
     unitAction(onDismissDeleteConfirm), unitAction(onConfirmDelete), unitAction(onChooseFromAlbum),
     object : tb.l_2<String, hb.o_2> {
         override fun invoke(url: String): hb.o_2 {

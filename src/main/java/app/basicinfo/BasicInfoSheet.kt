@@ -104,7 +104,10 @@ class RemarksResultHandler(private val context: Context) : tb.p<Boolean, String,
 }
 
 /** How a save shows that it runs: a dimmed overlay, or the list's own saving mark. */
-enum class SaveProgressStyle { ModalProgress, InlineProgress, MoreInfoProgress }
+enum class SaveProgressStyle { ModalProgress, InlineProgress, MoreInfoProgress, HouseholdSyncProgress }
+
+/** The name AreaSubmitAction gives the save's progress. */
+typealias ProgressItem = SaveProgressStyle
 
 /**
  * Posts the edited fields to my/edit. The modal style dims the screen while the request runs, the
@@ -114,7 +117,7 @@ enum class SaveProgressStyle { ModalProgress, InlineProgress, MoreInfoProgress }
 fun saveBasicInfo(viewModel: BasicInfoViewModel, context: Context, body: JSONObject, progress: SaveProgressStyle?) {
     val flag = when (progress) {
         null -> null
-        SaveProgressStyle.ModalProgress -> viewModel.loadingFlag
+        SaveProgressStyle.ModalProgress, SaveProgressStyle.HouseholdSyncProgress -> viewModel.loadingFlag
         else -> viewModel.savingFlag
     }
     flag?.value = true
@@ -127,16 +130,9 @@ fun saveBasicInfo(viewModel: BasicInfoViewModel, context: Context, body: JSONObj
     ApiClient.post("my/edit", body, true, SaveResponseHandler(onResult, null, viewModel, body))
 }
 
-/** Copies the hometown into the household, when a real province and city are stored. */
-fun fillHouseholdFromHometown(info: JSONObject, viewModel: BasicInfoViewModel, context: Context) {
-    val province = info.optString("hometown_province", "")
-    val city = info.optString("hometown_city", "")
-    if (province.isNotEmpty() && city.isNotEmpty() && province != "请选择" && city != "请选择") {
-        val body = JSONObject().put("hr_province", province).put("hr_city", city)
-            .put("hr_county", info.optString("hometown_county", ""))
-        saveBasicInfo(viewModel, context, body, SaveProgressStyle.ModalProgress)
-    }
-}
+/** my/edit under the form AreaSubmitAction calls it: with a progress in place of a page to go to. */
+fun submitMyEdit(viewModel: BasicInfoViewModel, context: Context, requestData: JSONObject, progress: ProgressItem?) =
+    saveBasicInfo(viewModel, context, requestData, progress)
 
 /** A step of the kid photo editor: the state update it applies. */
 typealias PhotoStep = (KidPhotoEditorState) -> KidPhotoEditorState
@@ -148,14 +144,12 @@ val PhotoSaving: PhotoStep = EnabledStateUpdater.INSTANCE
 val PhotoDeleting: PhotoStep = ClearErrorState.INSTANCE
 
 /** Asks before the photo is removed. */
-val PhotoDeleteConfirm: PhotoStep = {
-    KidPhotoEditorState.`copy$default`(it, false, false, false, null, null, true, false, false, null, 0, 64511)
-}
+@Suppress("UNCHECKED_CAST")
+val PhotoDeleteConfirm: PhotoStep = ResetStateCopy.INSTANCE as PhotoStep
 
 /** Back from the delete question to the photo. */
-val PhotoReplace: PhotoStep = {
-    KidPhotoEditorState.`copy$default`(it, false, false, false, null, null, false, false, false, null, 0, 64511)
-}
+@Suppress("UNCHECKED_CAST")
+val PhotoReplace: PhotoStep = StateResetLambda.INSTANCE as PhotoStep
 
 fun BasicInfoViewModel.updatePhotoStep(step: PhotoStep) = updateProfileState(step)
 

@@ -558,7 +558,7 @@ public final class KidPhotoKt {
         }
         j0.p2_2 scope = composer.a0();
         if (scope != null) {
-            scope.d = new LabelRecompose(changed, defaults, actualModifier, text, onClick);
+            scope.d = new ShowMessageComposable(changed, defaults, actualModifier, text, onClick);
         }
     }
 

@@ -38,7 +38,7 @@ public final class RegionPickerState {
         for (Province name : iterable) {
             arrayList.add(name.getName());
         }
-        this.provinceOptions = ib.s_2.U0(arrayList, listOf);
+        this.provinceOptions = ib.s_2.U0(listOf, arrayList);
         this.provinceIndex = a1.i_2.w(0);
         this.cityIndex = a1.i_2.w(0);
         this.cityOptions = a1.x0_2.H(androidx.compose.material3.e4_2.f0("请选择"));
@@ -141,7 +141,7 @@ public final class RegionPickerState {
         while (it.hasNext()) {
             arrayList.add(((City) it.next()).getName());
         }
-        this.cityOptions.setValue(ib.s_2.U0(arrayList, listOf));
+        this.cityOptions.setValue(ib.s_2.U0(listOf, arrayList));
         this.cityIndex.m(0);
     }
 }

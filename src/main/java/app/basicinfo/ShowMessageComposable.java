@@ -16,17 +16,17 @@ public final class ShowMessageComposable extends Lambda implements Function2 {
      */
     public final String $message;
     public final Function0<Unit> $onDismissed;
-    public final Modifier $modifier;
+    public final v0.f $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ShowMessageComposable(final int $changed, final int $default, final Modifier $modifier, final String $message, final Function0 $onDismissed) {
+    public ShowMessageComposable(final int $changed, final int $default, final v0.f $modifier, final String $message, final Function0 $onDismissed) {
+        super(2);
         this.$message = $message;
         this.$onDismissed = $onDismissed;
         this.$modifier = $modifier;
         this.$$changed = $changed;
         this.$$default = $default;
-        super(2);
     }
 
     /**
@@ -36,8 +36,8 @@ public final class ShowMessageComposable extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        MessageLabelKt.showLabel(ad.b_2.H0(this.$$changed | 0x1), this.$$default, (Composer) o, this.$modifier,
-                this.$message, this.$onDismissed);
+        KidPhotoKt.showLabel(ad.b_2.H0(this.$$changed | 0x1), this.$$default, (j0.j_2) o, this.$modifier,
+                this.$message, (tb.a_2) this.$onDismissed);
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,12 @@ import androidx.compose.ui.unit.sp
 /** A size of the 750-wide design in sp, as packed bits, for the pieces that hand in their composer. */
 fun scaledSp(value: Int, composer: Any?): Long = app.index.popover.HomeComposables.adaptiveSp(value, composer)
 
+/** The form's back: a tap runs onClick (its restart block is RealNameWarmDialogWrapper). */
+fun backBar(changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClick: tb.Function0<hb.Unit>) =
+    app.profile4.restartGroup(composer, 0x524e0001, RealNameWarmDialogWrapper(changed, defaults, bridge.ModifierRef.of(bridge.Ref.modifier(modifier)), onClick)) {
+        Text("返回", color = Color(0xFF333333), modifier = bridge.Ref.modifier(modifier).clickable { onClick.invoke() })
+    }
+
 /**
  * Real-name auth form: name and ID number go to onSubmit, which checks and sends them. Blank
  * fields are reported through onMessage without submitting.
@@ -51,7 +57,7 @@ fun RealNameScreen(
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text("返回", color = Color(0xFF333333), modifier = Modifier.clickable { onBack() })
+            backBar(0, 0, androidx.compose.runtime.currentComposer, Modifier, remember(onBack) { tb.Function0<hb.Unit> { onBack(); hb.Unit.INSTANCE } })
             Text("实名认证", fontSize = 18.sp, color = Color(0xFF111111))
             Text("跳过", color = Color(0xFF999999), modifier = Modifier.clickable { onSkip() })
         }

@@ -60,10 +60,7 @@ fun KidPhotoEditorHost(
 ) {
     val shareVisible = remember { runtime.StateRef.of<Boolean>(mutableStateOf(false)) as j0.w1_2<Boolean> }
     Column(Modifier.fillMaxSize().background(Color(0xFFF1F1F1)).statusBarsPadding()) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("<", Modifier.clickable(onClick = onClose).padding(end = 16.dp), fontSize = 20.sp)
-            Text(stringResource(R.string.mine_share_profile), fontSize = 18.sp)
-        }
+        PersonalBackHeader(1f, 0, 0, currentComposer, Modifier, remember(onClose) { tb.a_2<hb.o_2> { onClose(); hb.o_2.a } }, true)
         when {
             loading && profile == null -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
             profile == null -> Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
@@ -77,6 +74,8 @@ fun KidPhotoEditorHost(
                     BasicInfoSection(0, 0, currentComposer, Modifier, activity, profile, warning)
                 }
                 RemarksSection(0, 0, currentComposer, Modifier, activity, profile, warning)
+                ExpectSection(0, 0, currentComposer, Modifier, activity, profile, warning)
+                MoreSection(0, 0, currentComposer, Modifier, activity, profile, warning)
                 SectionTitle(0, 0, currentComposer, Modifier, stringResource(R.string.my_self_photo_title))
                 val picture = profile.optString("picture", "")
                 if (picture.isNotEmpty()) {
@@ -86,6 +85,7 @@ fun KidPhotoEditorHost(
                 TextButton(onClick = onPickImage) { Text(stringResource(R.string.my_self_kid_photo_sheet_title)) }
                 if (refreshing || editorState.multipartLoading) CircularProgressIndicator(Modifier.size(24.dp))
                 TextButton(onClick = { shareVisible.value = true }) { Text(stringResource(R.string.mine_share_profile)) }
+                CompleteButton(0, 0, currentComposer, Modifier, activity, profile, warning)
             }
         }
     }

@@ -6,9 +6,12 @@ import android.widget.ImageView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -26,7 +29,8 @@ import uni.UNI83A27CC.R
 
 /**
  * The sections of my profile's preview in the form their Java restart blocks call them
- * (TextSectionLambda, ImageSectionLambda, SectionBodyLambda, SectionFormLambda).
+ * (TextSectionLambda, ImageSectionLambda, SectionBodyLambda, SectionFormLambda, SectionEntryLambda, SectionFooterLambda,
+ * SectionHeaderLambda, WeightedSectionLambda).
  */
 const val NONE = 0
 
@@ -61,5 +65,32 @@ fun RemarksSection(changed: Int, defaults: Int, composer: Any?, modifier: Any?, 
             SectionTitle(0, 0, currentComposer, Modifier, stringResource(R.string.my_self_expound_title))
             app.match.ui.HtmlText.RemarksText(json.optString("remarks", ""), v0.f.a_2.a, Color.DarkGray.value.toLong(), ad.b_2.o0(15f, 0x100000000L),
                 ad.b_2.o0(22f, 0x100000000L), null, 0, false, false, 0L, runtime.ComposerImpl.wrap(currentComposer), 0, 0x3E2)
+        }
+    }
+
+/** My expectations, the edit page's section; a tap opens the basic info page (DismissOnStartLambda). */
+fun ExpectSection(changed: Int, defaults: Int, composer: Any?, modifier: Any?, fragment: FragmentActivity, json: JSONObject, enabled: Boolean) =
+    restartGroup(composer, 0x4d790005, SectionEntryLambda(changed, defaults, ModifierRef.of(Ref.modifier(modifier)), fragment, json, enabled)) {
+        app.basicinfo.ExpectInfoSection(json, fragment, { DismissOnStartLambda(json, enabled, fragment).invoke() }, Ref.modifier(modifier))
+    }
+
+/** My further facts, the edit page's section; a tap opens the basic info page (DismissOnStartLambda). */
+fun MoreSection(changed: Int, defaults: Int, composer: Any?, modifier: Any?, fragment: FragmentActivity, json: JSONObject, enabled: Boolean) =
+    restartGroup(composer, 0x4d790006, SectionFooterLambda(changed, defaults, ModifierRef.of(Ref.modifier(modifier)), fragment, json, enabled)) {
+        app.basicinfo.MoreInfoSection(json, fragment) { DismissOnStartLambda(json, enabled, fragment).invoke() }
+    }
+
+/** 完善资料 at the foot: it opens the basic info page (DismissOnStartLambda). */
+fun CompleteButton(changed: Int, defaults: Int, composer: Any?, modifier: Any?, fragment: FragmentActivity, json: JSONObject, enabled: Boolean) =
+    restartGroup(composer, 0x4d790007, SectionHeaderLambda(changed, defaults, ModifierRef.of(Ref.modifier(modifier)), fragment, json, enabled)) {
+        app.basicinfo.showCompleteFooter { DismissOnStartLambda(json, enabled, fragment).invoke() }
+    }
+
+/** The page's head: back (while enabled) and its title, which takes the weight of the row. */
+fun PersonalBackHeader(weight: Float, changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClick: tb.a_2<hb.o_2>, enabled: Boolean) =
+    restartGroup(composer, 0x4d790008, WeightedSectionLambda(weight, changed, defaults, ModifierRef.of(Ref.modifier(modifier)), onClick, enabled)) {
+        Row(Ref.modifier(modifier).fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("<", Modifier.clickable(enabled) { onClick.invoke() }.padding(end = 16.dp), fontSize = 20.sp)
+            Text(stringResource(R.string.mine_share_profile), Modifier.weight(weight), fontSize = 18.sp)
         }
     }

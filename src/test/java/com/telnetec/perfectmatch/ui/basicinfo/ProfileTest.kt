@@ -142,7 +142,7 @@ class ProfileTest {
         assertTrue(Screens.texts().contains("王"))
     }
 
-    /** J70: 我的资料 opens the preview of my profile (my/detail) with its photo; deleting it asks first: 再想想 keeps it, 删除 deletes it. */
+    /** J70: 我的资料 opens the preview of my profile (my/detail) with its sections and photo; deleting it asks first: 再想想 keeps it, 删除 deletes it. */
     @Test
     fun previewAndPhoto() {
         Start.signedIn("13800000003")
@@ -150,6 +150,8 @@ class ProfileTest {
         assertTrue(Start.tap("我的资料"))
         assertEquals(MySelfActivity::class.java, Start.current.javaClass)
         assertTrue(Screens.texts().containsAll(listOf("张", "择偶说明", "性格开朗，喜欢旅行和读书，希望认识真诚的你。", "孩子照片", "删除")))
+        // The expectations and further facts (ExpectSection, MoreSection) show as on the edit page.
+        assertTrue(Screens.texts().containsAll(listOf("择偶要求", "年龄要求", "更多资料", "宗教")))
         assertTrue(Start.tap("删除"))
         assertTrue(Screens.texts().contains("确定删除这张照片吗？"))
         assertTrue(Start.tap("再想想"))
