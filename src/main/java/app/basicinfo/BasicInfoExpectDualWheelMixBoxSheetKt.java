@@ -542,6 +542,10 @@ public final class BasicInfoExpectDualWheelMixBoxSheetKt {
                     u.a2_2.a(s1.d_2.a(closeIconRes, content), null, y.e2_2.n(modifier, scaledDp(72, content)), null,
                             n1.f.a_2.a_5, 0.0F, null, content, 24632, 104);
                     androidx.compose.material3.c0_2.k(content);
+                    // The panel box, the sheet column and the root box close as they opened.
+                    androidx.compose.material3.c0_2.k(content);
+                    androidx.compose.material3.c0_2.k(content);
+                    androidx.compose.material3.c0_2.k(content);
                 }
                 return hb.o_2.a;
             }

@@ -102,6 +102,24 @@ class ProfileMoreTest {
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().any { "杭州市" in it } && Screens.settledTexts().any { "南京市" in it })
     }
 
+    /** J69: 年龄要求 opens the two linked wheels (BasicInfoExpectDualWheelMixBoxSheet); the turned range goes to my/edit on 完成. */
+    @Test
+    fun ageRangePicked() {
+        mine("13800000002")
+        Start.tap("孩子资料")
+        assertTrue(Start.tap("年龄要求"))
+        Screens.settle(2000)
+        // The second wheel starts three birth years after the first wheel's year.
+        val first = app.basicinfo.ProfileOptions.birthYearRange().first
+        turn(0, 5)
+        // The first wheel's pick gives the second wheel new labels; under the test's clock its first turn goes unreported.
+        turn(1, 2)
+        turn(1, 2)
+        assertTrue(Start.tap("完成"))
+        assertEquals(first + 5, Start.user(10002).optInt("min_age"))
+        assertEquals(first + 10, Start.user(10002).optInt("max_age"))
+    }
+
     /** J71: 完成 with no city chosen only says so; nothing is saved. */
     @Test
     fun desiredAreaNeedsACity() {
