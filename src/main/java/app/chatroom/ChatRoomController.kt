@@ -151,6 +151,18 @@ class ChatRoomController(
     }
 
     companion object {
+        /**
+         * The WeChat input's count of the 20 characters it takes, and its tip, shown while the text is neither a
+         * WeChat id nor a phone number (the check WechatSubmitClickListener makes on 确定).
+         */
+        @JvmStatic
+        fun updateInputState(input: EditText, count: TextView, tip: TextView) {
+            val text = input.text?.toString().orEmpty()
+            count.text = "${text.length}/20"
+            val valid = text.isEmpty() || Regex("^(1[3456789]\\d{9})$|^([a-zA-Z][-_a-zA-Z0-9]{5,19})$").matches(text)
+            tip.visibility = if (valid) View.GONE else View.VISIBLE
+        }
+
         @JvmStatic
         fun closeDialog(dialog: Dialog, owner: ChatRoomController) {
             if (dialog.isShowing) dialog.dismiss()
@@ -541,6 +553,9 @@ class ChatRoomController(
         val card = dlg.requireViewById<View>(R.id.layoutInputWechatCard)
         inputRef.element = input
         focusRef.element = card
+        // Only single-byte characters stay in the input; its count and tip follow each change (ChatInputTextWatcher).
+        input.addTextChangedListener(ChatInputTextWatcher(Ref.BooleanRef(), input, dlg.requireViewById(R.id.tvInputWechatCount),
+            dlg.requireViewById(R.id.tvInputWechatTip)))
         input.setText(wechat)
         dlg.requireViewById<View>(R.id.tvInputWechatGuide).setOnClickListener(InputDialogClickListener(this, input, dlg, card, 1))
         dlg.requireViewById<View>(R.id.btnInputWechatClose).setOnClickListener(InputDialogClickListener(card, input, dlg, this))

@@ -3,7 +3,7 @@ package app.chatroom
 import android.content.Context
 import android.widget.ImageView
 
-private object ChatRoomImageViewFactory : (Context) -> ImageView {
+object ChatRoomImageViewFactory : (Context) -> ImageView {
     override fun invoke(context: Context): ImageView {
         return ImageView(context).apply {
             // CENTER_CROP fills the view while keeping the aspect ratio, so it crops the

@@ -4,8 +4,10 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import z.item
+import z.items
 
-private class ChatRoomLazyColumnContent(
+class ChatRoomLazyColumnContent(
     private val state: State<ChatRoomUiState>,
     private val viewModel: ChatViewModel,
     private val onItemClick: (Long) -> Unit,

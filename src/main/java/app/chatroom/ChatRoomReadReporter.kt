@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.umeng.SayHiTracker
 
-private class ChatRoomReadReporter(
+class ChatRoomReadReporter(
     private val context: Context,
     private val source: String,
     private val flag: MutableState<Boolean>,

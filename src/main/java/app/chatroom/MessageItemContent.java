@@ -35,10 +35,10 @@ public final class MessageItemContent extends ub.j_2 implements tb.q_2 {
             tb.l_2<Long, hb.o_2> function1 = onItemClick;
             long id = messageId;
             Object valueF = composer.f();
-            // A new LongValueAction2 is built only when onItemClick or messageId changed or the
+            // A new LongCallbackAction is built only when onItemClick or messageId changed or the
             // stored value is the j0.j_2.a_2.a marker; otherwise the stored action is reused.
             if (changed || valueF == j0.j_2.a_2.a) {
-                valueF = new LongValueAction2(id, function1);
+                valueF = new LongCallbackAction(id, function1);
                 composer.D(valueF);
             }
             tb.a_2 action = (tb.a_2) valueF;

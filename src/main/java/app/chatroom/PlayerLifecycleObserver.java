@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MutableState<Integer>, and any other value a VideoHolder. A target of the wrong type fails at
  * the cast.
  */
-public final class PlayerLifecycleObserver implements LifecycleEventObserver {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver, b4.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object target;
 

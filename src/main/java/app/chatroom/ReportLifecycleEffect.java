@@ -13,7 +13,7 @@ public final class ReportLifecycleEffect extends ub.j_2 implements tb.l_2 {
     @Override
     public final Object invoke(Object obj) {
         app.chatroom.VoicePlayer voicePlayer = this.voicePlayer;
-        app.chatroom.LifecycleObserverAdapter observer = new app.chatroom.LifecycleObserverAdapter(0, voicePlayer);
+        app.chatroom.PlayerLifecycleObserver observer = new app.chatroom.PlayerLifecycleObserver(0, voicePlayer);
         this.lifecycleOwner.getLifecycle().addObserver(observer);
         androidx.lifecycle.LifecycleOwner pVar = this.lifecycleOwner;
         return new app.chatroom.LifecycleObserverDisposer(pVar, observer);

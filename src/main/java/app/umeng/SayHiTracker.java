@@ -242,6 +242,25 @@ public final class SayHiTracker {
         UmengAnalytics.trackEvent(appCtx, "sayhi_reply", EmptyMap.INSTANCE);
     }
 
+    /** The chat room's names (ChatRoomReadReporter): a chat that holds a received say-hi is tracked. */
+    public static boolean shouldTrackChat(@NonNull List<JSONObject> chatList) {
+        return hasSayHiMessage(chatList);
+    }
+
+    /** The chat with a say-hi opened: its view, once per uid. */
+    public static void trackChatOpened(@NonNull Context context, long uid) {
+        onSayHiReceivedViewed(context, uid);
+    }
+
+    /** Opened from another entry than the message tab, the say-hi is recorded as received here. */
+    public static void trackChatFromOtherEntry(@NonNull Context context, long uid) {
+        onSayHiReceived(context, uid);
+    }
+
+    public static void trackReceivedSayHi(@NonNull Context context, long uid) {
+        onSayHiReceived(context, uid);
+    }
+
     /**
      * 发送打招呼成功：uid > 0 时按 uid 去重，上报 sayhi_send_success.
      */

@@ -215,6 +215,12 @@ public final class e4_2 {
         return list;
     }
 
+    /** A chat row's key in the list: its id, or, for a row the server has given no id, the row itself (by identity). */
+    public static String s(org.json.JSONObject message) {
+        long id = message.optLong("id", 0L);
+        return id > 0 ? "msg_" + id : "local_" + System.identityHashCode(message);
+    }
+
     /** Input closes in a chat that isn't open both ways (chatStatus != 0) once a message stands in it. */
     public static boolean d(int chatStatus, List<?> chatList) {
         return chatStatus != 0 && !chatList.isEmpty();

@@ -98,6 +98,31 @@ class ChatTest {
     }
 
     /**
+     * J33 list head and tail (ChatRoomLazyColumnContent): the safety tip, the other user's card, and, as my last
+     * message has waited unread for over 8 hours (ChatRecencyChecker), the notice whose tap opens the phone
+     * exchange; 查看资料 on the card opens the profile.
+     */
+    @Test
+    fun chatListShowsTipCardAndLongUnreadNotice() {
+        Start.asUser("13800000001", "message/send", org.json.JSONObject().put("target_uid", 10004).put("content", "在吗"))
+        val nineHoursAgo = java.util.Date(System.currentTimeMillis() - 9 * 3600_000L)
+        Start.store<List<org.json.JSONObject>>("messages").last()
+            .put("create_at", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(nineHoursAgo))
+        openChat()
+        ShadowDialog.getLatestDialog().dismiss()
+        val notice = "对方超过8小时未读你的消息，试试交换手机号"
+        assertTrue(Screens.texts().toString(), Screens.texts().containsAll(listOf("在吗", notice)))
+        Start.tap(notice)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnExchangePhoneSecureConfirm) != null)
+        ShadowDialog.getLatestDialog().dismiss()
+        Screens.scrollTo("谨防诈骗")
+        assertTrue(Screens.texts().toString(), Screens.texts().contains("谨防诈骗：不要向陌生人转账汇款"))
+        Start.tap("查看资料")
+        assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
+    }
+
+    /**
      * J33 phone window: the chat opened with the contact (解锁记录 -> 联系TA) shows its card with the number once;
      * the call button asks for the number (detail/clicklock, my/getUserMobile), reports the call
      * (message/callPhone) and opens the dialer with it.

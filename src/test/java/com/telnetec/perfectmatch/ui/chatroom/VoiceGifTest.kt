@@ -50,8 +50,8 @@ class VoiceGifTest {
     /** What the page showed while the last hold recorded. */
     private var whileRecording: List<String> = emptyList()
 
-    /** Holds 按住说话 until the long press (500 ms) starts the recorder, records for [millis] and lets go. */
-    private fun holdToRecord(millis: Long) {
+    /** Holds 按住说话 until the long press (500 ms) starts the recorder, runs [whileHeld], records for [millis] and lets go. */
+    private fun holdToRecord(millis: Long, whileHeld: () -> Unit = {}) {
         val at = Screens.nodes().first { Screens.hasText(it, "按住说话") }.boundsInWindow.center
         val root = Start.current.window.decorView
         val down = SystemClock.uptimeMillis()
@@ -60,6 +60,7 @@ class VoiceGifTest {
         val wait = { ms: Long -> repeat((ms / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) } }
         wait(800)
         whileRecording = Screens.texts()
+        whileHeld()
         wait(millis)
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, at.x, at.y, 0))
         Screens.settle(3000)
@@ -92,13 +93,25 @@ class VoiceGifTest {
         // At the end the completion listener releases the player.
         Screens.idle(1500)
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
-        // Played again, it stops when the page pauses (PlayerLifecycleObserver).
+        // Played again, it stops when the page pauses (ReportLifecycleEffect → PlayerLifecycleObserver).
         assertTrue(Screens.click(row))
         Screens.idle(200)
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).state)
         ((Start.current as androidx.activity.ComponentActivity).lifecycle as androidx.lifecycle.LifecycleRegistry)
             .handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+    }
+
+    /** The page paused while 按住说话 records (LifecycleEffectLambda): the recording is cancelled and nothing is sent. */
+    @Test
+    fun pauseCancelsRecording() {
+        openChat()
+        holdToRecord(1600) {
+            ((Start.current as androidx.activity.ComponentActivity).lifecycle as androidx.lifecycle.LifecycleRegistry)
+                .handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+        }
+        assertEquals("已取消录音", ShadowToast.getTextOfLatestToast())
+        assertTrue(messages(3).isEmpty())
     }
 
     /** Let go before a second: the clip is dropped with 说话时间太短 and nothing is uploaded or sent. */

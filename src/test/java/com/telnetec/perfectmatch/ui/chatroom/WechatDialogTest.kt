@@ -71,10 +71,11 @@ class WechatDialogTest {
         Screens.settle()
     }
 
+    /** The input keeps single-byte characters only (ChatInputTextWatcher): 微信 typed after the id drops out. */
     @Test
     fun enteredIdIsShared() {
         openDialog()
-        typeId("wx_match2025")
+        typeId("wx_match2025微信")
         Start.tap("确定")
         assertFalse(texts().contains("填写你的微信号"))
         assertEquals("wx_match2025", lastMessageToOther())
