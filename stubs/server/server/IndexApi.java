@@ -97,6 +97,8 @@ final class IndexApi {
                 if (c.optLong("target_uid") == uid && c.optLong("id") > dealt) reports.add(c);
             int accusation = reports.isEmpty() ? 0 : reports.get(0).optString("type").contains("虚假") ? 6 : reports.size() > 1 ? 4 : 3;
             // The mine tab (type 4): the county picker while my county is unset, the members' notice for a member.
+            // The message tab (type 3): the add-WeChat tip while no WeChat is bound to the account.
+            if (r.num("type", 1) == 3) return obj("lq_wechat_show", me.optString("wechat").isEmpty() ? 1 : 0);
             if (r.num("type", 1) == 4)
                 return obj("lq_county_show", me.optString("county").isEmpty() ? 1 : 0, "lq_vip_show", me.optInt("vip_level") > 0 ? 1 : 0);
             return obj("lq_accusation_show", accusation, "phone", reports.isEmpty() ? "" : reports.get(0).optString("type"),

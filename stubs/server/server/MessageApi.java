@@ -29,7 +29,8 @@ final class MessageApi {
             JSONObject me = r.me();
             List<JSONObject> list = conversations(r.store, me.optLong("uid"));
             return page(r, list).put("is_complaint", 0).put("is_qy_current", 1).put("user_status", me.optInt("status"))
-                    .put("group", obj("is_show", 0, "is_residence", 0, "residence", me.optString("residence")));
+                    // The local group shows to a user whose residence is set.
+                    .put("group", obj("is_show", me.optString("residence").isEmpty() ? 0 : 1, "is_residence", 0, "residence", me.optString("residence")));
         });
         // Sending also reads what the other user sent before: the sender is in that chat.
         m.put("message/send", r -> {

@@ -29,7 +29,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // The second argument is read but not used; the stored flags get their low bit set before
         // being passed on.
-        MessageTabScreen.WechatTip(showDialog, onDismiss, composer, ad.b_2.H0(flags | 1));
+        MessageTabScreenKt.WechatTip(showDialog, onDismiss, composer, ad.b_2.H0(flags | 1));
         return Unit.INSTANCE;
     }
 }

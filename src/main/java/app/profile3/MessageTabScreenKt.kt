@@ -55,6 +55,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.index.Conversation
 import app.index.ConversationListState
+import app.index.StatusTag
+import app.index.WechatShowCallback
+import device.ApiClient
+import org.json.JSONObject
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Alignment
 import bridge.Ref
@@ -137,6 +141,8 @@ internal fun readFlag(state: u3_2<Boolean>): Boolean = state.value
 fun refreshReminder(context: Context, viewModel: IndexViewModel, initial: Boolean, showPageLoading: w1_2<Boolean>, showOfflinePage: w1_2<Boolean>, force: Boolean) {
     viewModel.loadMessageIndex(1)
     viewModel.refreshUnreadCount()
+    // 消息 tab 的 index/reminder（type 3，首页 1、“我的”4）：lq_wechat_show 经 WechatShowCallback 记入 wechatShow，显示加微信提示
+    ApiClient.request("index/reminder", JSONObject().put("type", 3), true, WechatShowCallback(viewModel))
 }
 
 /**
@@ -236,6 +242,44 @@ fun MessageDataRow(state: ConversationListState, onCollect: tb.a_2<*>, onUnlock:
     }
 
 /**
+ * 消息 tab 的表头（MessageContentItem 画出）：系统消息、打招呼两个入口带 message/noread 的未读数，点击由
+ * OpenSystemMessageAction、OpenGreetingMessageAction 打开；message/index 的 group 显示时（StatusTag.id 即 is_show）
+ * 再有同城群入口：点它开群组弹窗（ShowDialogAction），点“加入”进群小程序（ShowFragmentAction）。
+ * 重组时经重启块 ScreenContentLambda 再画。
+ */
+fun MessageContent(state: ConversationListState, tag: StatusTag, onSystem: tb.a_2<hb.o_2>, onDialog: tb.a_2<hb.o_2>,
+    onGreeting: tb.a_2<hb.o_2>, onFragment: tb.a_2<hb.o_2>, composer: Any?, changed: Int) =
+    app.profile4.restartGroup(composer, 0x6d736704, ScreenContentLambda(state, tag, onSystem, onDialog, onGreeting, onFragment, changed)) {
+        Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+            for ((label, count, onClick) in listOf(
+                Triple(R.string.message_system_title, state.systemNum, onSystem),
+                Triple(R.string.index_greeting_header_desc, state.greetNum, onGreeting),
+            )) {
+                Column(Modifier.weight(1f).clickable { onClick.invoke() }, horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(stringResource(label), fontWeight = FontWeight.Bold)
+                    Text(count.toString(), color = if (count > 0) Color(0xFFE8475B) else Color(0xFF999999))
+                }
+            }
+            if (tag.id != 0) Column(Modifier.weight(1f).clickable { onDialog.invoke() }, horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(R.string.index_home_group_entry) + " " + tag.label, fontWeight = FontWeight.Bold, maxLines = 1)
+                Text(stringResource(R.string.message_group_join), Modifier.clickable { onFragment.invoke() }, color = Color(0xFFE8475B))
+            }
+        }
+    }
+
+/**
+ * 加微信提示（ItemVisibilityLambda 画出）：visible（wechatShow 且未关闭）时一行提示，点“去添加”经 onClick
+ * （OpenFragmentAction）进客服小程序；重组时经重启块 DialogContentLambda 再画。
+ */
+fun WechatTip(visible: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
+    app.profile4.restartGroup(composer, 0x6d736705, DialogContentLambda(changed, onClick, visible)) {
+        if (visible) Row(Modifier.fillMaxWidth().background(Color(0xFFFFF4E5)).padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.message_wechat_tip), Modifier.weight(1f), color = Color(0xFF8A5A00))
+            TextButton({ onClick() }) { Text(stringResource(R.string.message_wechat_tip_add)) }
+        }
+    }
+
+/**
  * 消息 tab：进入时加载 message/index 第 1 页，每行由 MessageItemsLazyContent 画出（MessageTabContent）；
  * 点击经 MessageClickAction 过 checkGateDate("messageClickChat") 后由 MessageClickHandler 清未读并打开聊天室；
  * 长按出置顶/取消置顶（ClearSelectionAction）与删除。
@@ -258,7 +302,8 @@ fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
         LifecycleObserverHandle(lifecycleOwner, observer)
     }
     val chats by viewModel.messageChats.observeAsState(emptyList())
-    val report by viewModel.unreadReport.observeAsState(ConversationListState(0, 0, 0, 0, 0, 0, 0))
+    val reportState = viewModel.unreadReport.observeAsState(ConversationListState(0, 0, 0, 0, 0, 0, 0))
+    val report by reportState
     // 点击时 MessageClickHandler 记下的列表位置
     val listState = rememberLazyListState()
     val lazyState = remember(listState) { u0_2(listState) }
@@ -293,7 +338,21 @@ fun MessageTabScreen(viewModel: IndexViewModel, context: Context) {
     val pageVisible = remember { StateRef.of<Boolean>(derivedStateOf { !showPageLoading.value && !showOfflinePage.value }) as u3_2<Boolean> }
     val hasItems = remember { StateRef.of<Boolean>(derivedStateOf { chats.isNotEmpty() }) as u3_2<Boolean> }
     val hasUnread = remember { StateRef.of<Boolean>(derivedStateOf { chats.any { it.unreadCount > 0 } }) as u3_2<Boolean> }
+    // 表头：系统消息、打招呼与同城群（MessageContentItem → MessageContent）
+    val groupState = viewModel.groupTag.observeAsState(StatusTag(0, 0, ""))
+    val wechatShow = StateRef.of<Boolean>(viewModel.wechatShow.observeAsState(false)) as u3_2<Boolean>
+    val wechatTipDismissed = remember { StateRef.of<Boolean>(mutableStateOf(false)) as u3_2<Boolean> }
     LazyColumn(Modifier.fillMaxSize(), state = listState) {
+        item {
+            MessageContentItem(StateRef.of<ConversationListState>(reportState) as u3_2<ConversationListState>,
+                StateRef.of<StatusTag>(groupState) as u3_2<StatusTag>, viewModel, context, context as androidx.fragment.app.FragmentActivity
+            ).Q(z.f(this), ComposerImpl.wrap(currentComposer), 0)
+        }
+        // 加微信提示：wechatShow（index/reminder 的 lq_wechat_show）时显示，点击进客服小程序（OpenFragmentAction）
+        item {
+            ItemVisibilityLambda(wechatShow, wechatTipDismissed, context as androidx.fragment.app.FragmentActivity)
+                .Q(z.f(this), ComposerImpl.wrap(currentComposer), 0)
+        }
         if (loadingIndex == true && chats.isEmpty()) item {
             LoadingComposables.loadingConversationsItem.Q(z.f(this), ComposerImpl.wrap(currentComposer), 0)
         }

@@ -1,6 +1,5 @@
 package com.telnetec.perfectmatch.ui.chatroom
 
-import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.telnetec.perfectmatch.Screens
@@ -104,15 +103,17 @@ class PeopleTest {
         }
     }
 
-    /** J36: greetings received (nothing in the tree starts GreetingMessageActivity: the test opens it by intent). */
+    /** J36: greetings received, opened by the message tab header's 打招呼 (OpenGreetingMessageAction), its count over it. */
     @Test
     fun greetingsReceivedAreListed() {
         for (mobile in listOf("13800000003", "13800000004"))
             assertEquals(200, Start.asUser(mobile, "message/sendGreet", JSONObject().put("target_uid", 10001L)).optInt("code"))
         Start.signedIn()
-        Start.run(tabs = listOf("我的"))
-        Start.current.startActivity(Intent(Start.current, GreetingMessageActivity::class.java))
-        Start.follow()
+        Start.run(tabs = listOf("消息"))
+        val row = Screens.texts()
+        assertEquals(row.toString(), "2", row[row.indexOf("打招呼") + 1])
+        Start.tap("打招呼")
+        assertEquals(GreetingMessageActivity::class.java, Start.current.javaClass)
         // message/getGreetMessageList: newest first, each sender with the greeting they sent.
         val texts = Screens.settledTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("刘 10004", "张 10003", "你好，看了你的资料，很想认识你")))

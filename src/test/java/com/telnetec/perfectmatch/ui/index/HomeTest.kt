@@ -170,6 +170,31 @@ class HomeTest {
         assertEquals(com.telnetec.perfectmatch.ui.collect.CollectRecordsActivity::class.java, Start.current.javaClass)
     }
 
+    /** The tab's header (MessageContentItem → MessageContent): 系统消息 with message/noread's count opens the system messages; the local group's row opens the group dialog (ShowDialogAction). */
+    @Test
+    fun messageTabHeaderOpensSystemMessagesAndTheGroupDialog() {
+        Start.signedIn()
+        val system = Start.asUser("13800000001", "message/noread").getJSONObject("data").getInt("system_num")
+        Start.run(tabs = listOf("消息"))
+        val row = Screens.texts()
+        assertEquals(row.toString(), system.toString(), row[row.indexOf("系统消息") + 1])
+        Start.tap("系统消息")
+        assertEquals(com.telnetec.perfectmatch.ui.systemMessage.SystemMessageActivity::class.java, Start.current.javaClass)
+        Start.back()
+        Start.tap("同城群 杭州市")
+        assertTrue(texts(), texts().contains("立即进群"))
+    }
+
+    /** A phone account (no WeChat bound): the tab's index/reminder (type 3) answers lq_wechat_show, WechatShowCallback sets wechatShow and the WeChat tip shows (ItemVisibilityLambda → WechatTip); 去添加 goes for the service mini program. */
+    @Test
+    fun messageTabWechatTipOpensTheServiceMiniProgram() {
+        Start.signedIn()
+        Start.run(tabs = listOf("消息"))
+        assertTrue(texts(), texts().contains("添加红娘微信，及时收到消息提醒"))
+        Start.tap("去添加")
+        assertEquals("打开小程序失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun tabOpenedByTypeLandsOnThatTabWhereverTheBarPutsIt() {
         Start.signedIn()
