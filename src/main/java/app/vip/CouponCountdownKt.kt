@@ -604,6 +604,14 @@ fun SincereKeeperFab(
     }
 }
 
+/** SincereKeeperFab in the form its restart block ActionButtonComposable calls (changed, defaults and composer first). */
+fun SincereKeeperFab(changed: Int, defaults: Int, composer: Any?, modifier: Any?, imageUrl: String, onClick: Function0<Unit>, collapsed: Boolean) =
+    bridge.Ref.call(composer) { SincereKeeperFab(imageUrl, collapsed, onClick, bridge.Ref.modifier(modifier)) }
+
+/** A remote picture in the form IconWrapper calls. */
+fun ScaledImage(changed: Int, defaults: Int, composer: Any?, modifier: Any?, contentScale: Any?, url: String) =
+    ScaledRemoteImage(changed, defaults, composer, modifier, contentScale, url)
+
 @Composable
 fun couponCountdown(id: Int, seconds: Long, fontSize: TextUnit, onFinished: Function1<Int, Unit>) {
     val remaining = remember(id, seconds) { mutableLongStateOf(seconds) }

@@ -324,6 +324,17 @@ fun MemberVipCenterScreen(
     }
 }
 
+/** MemberVipTopBar in the form its restart block FloatSizedContent calls. */
+fun MemberTopBar(alpha: Float, changed: Int, defaults: Int, composer: Any?, modifier: Any?, onBack: Function0<Unit>) =
+    bridge.Ref.call(composer) { MemberVipTopBar(alpha, onBack, bridge.Ref.modifier(modifier)) }
+
+/** The status bar's height in dp, for the Java item contents (DialogComposables). */
+fun topBarInset(composer: Any?): Float {
+    var inset = 0f
+    bridge.Ref.call(composer) { inset = statusBarHeight().value }
+    return inset
+}
+
 // The screen state the comment list item reads.
 fun screenState(state: j0.State<MemberVipCenterViewModel.MemberVipCenterUiState>) = state.value
 

@@ -562,3 +562,13 @@ fun Avatar(url: String, surname: String, avatarBg: String, modifier: Any?, compo
 
 fun ScaledRemoteImage(changed: Int, defaults: Int, composer: Any?, modifier: Any?, contentScale: Any?, url: String) =
     bridge.Ref.call(composer) { NetworkImage(url, bridge.Ref.modifier(modifier), bridge.Ref.unwrap(contentScale) as ContentScale) }
+
+// The decompiled restart blocks' forms (changed, defaults and composer first): ListComposable, TextContent, TextItemBlock.
+fun RemoteImage(changed: Int, defaults: Int, composer: Any?, modifier: Any?, contentScale: Any?, url: String) =
+    ScaledRemoteImage(changed, defaults, composer, modifier, contentScale, url)
+
+fun ClickableUrlImage(changed: Int, defaults: Int, composer: Any?, modifier: Any?, url: String) =
+    bridge.Ref.call(composer) { ClickableUrlImage(url, bridge.Ref.modifier(modifier)) }
+
+fun NetworkImage(changed: Int, defaults: Int, composer: Any?, modifier: Any?, contentScale: Any?, url: String) =
+    ScaledRemoteImage(changed, defaults, composer, modifier, contentScale, url)
