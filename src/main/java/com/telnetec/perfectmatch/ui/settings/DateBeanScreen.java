@@ -70,7 +70,7 @@ public final class DateBeanScreen extends Lambda implements Function2 {
             }
             Function0 resetFlagAction = (Function0) resetFlag;
             composer.H();
-            DateBeanScreenKt.DateBeanScreen(viewModel, finishAction, detailAction, ruleAction, expandedValue, resetFlagAction, new RequestImagePickAction(dateBeanActivity), new SelectDateBeanImageAction(dateBeanActivity), null, composer, 0x30008, 0x100);
+            DateBeanScreenKt.DateBeanScreen(viewModel, finishAction, detailAction, ruleAction, expandedValue, resetFlagAction, new RequestImagePickAction(dateBeanActivity), new SelectDateBeanImageAction(dateBeanActivity), null, runtime.ComposerImpl.unwrap(composer), 0x30008, 0x100);
         }
         return Unit.INSTANCE;
     }

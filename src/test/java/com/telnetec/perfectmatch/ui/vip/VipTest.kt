@@ -258,8 +258,9 @@ class VipTest {
         Start.tap("确定")
         Screens.settle(600)
         assertEquals(before + 1, photos())
-        // PhotoUploadCallback closed the editor (the page's Compose tree here still draws it, as after 关闭).
+        // PhotoUploadCallback closed the editor, and the page no longer draws it.
         assertFalse(((page as DateBeanActivity).viewModel.uiState.value as KidPhotoEditorState).visible)
+        assertFalse(Screens.settledTexts().toString(), Screens.settledTexts().contains("重新选择"))
     }
 
     @Test
