@@ -185,10 +185,14 @@ final class IndexApi {
             long uid = me.optLong("uid");
             if (t != uid) r.store.addRel("visit", uid, t);
             JSONObject c = r.store.card(u);
-            return c.put("is_collection", r.store.rel("collect", uid, t) != null ? 1 : 0)
+            c.put("is_collection", r.store.rel("collect", uid, t) != null ? 1 : 0)
                     .put("is_unlock", r.store.unlocked(uid, t) ? 1 : 0)
                     .put("is_shielding", r.store.rel("shield", uid, t) != null ? 1 : 0)
                     .put("match_type", r.num("match_type", 0)).put("user", new JSONObject(c.toString()));
+            // A shielded profile answers -223 (I shielded them) or -224 (they shielded me), with its data.
+            if (r.store.rel("shield", uid, t) != null) throw new ApiError(-223, "你已屏蔽对方", c);
+            if (r.store.rel("shield", t, uid) != null) throw new ApiError(-224, "对方已屏蔽你", c);
+            return c;
         });
         m.put("detail/setCollect", r -> {
             r.store.addRel("collect", r.me().optLong("uid"), r.target());

@@ -48,6 +48,7 @@ import app.profile.GuestPageViewModel.ViewState
 import app.index.HalfscreenVipViewModel
 import app.index.IndexViewModel
 import app.index.UserProfile
+import app.index.popover.LoginRouter
 import app.index.popover.MatchResult
 import app.index.popover.vipSheetHost
 import app.records.handle.UnlockRecordsDialogKt
@@ -67,6 +68,24 @@ fun extractData(viewModel: GuestPageViewModel): JSONObject? =
 /** A long field of the payload, read from a number or a numeric string; the fallback otherwise. */
 fun optLong(payload: JSONObject?, key: String, fallback: Long): Long =
     payload?.opt(key)?.toString()?.toDoubleOrNull()?.toLong() ?: fallback
+
+/** The VIP prompt's closer (VipCheckAction): sets its flag to false, as ResetBooleanAction does. */
+typealias VipPromptCloser = ResetBooleanAction
+
+/** Closes the marks' popups (VIP mark, real-name mark); true when one of them was open. */
+fun dismissVipMarks(first: MutableState<Boolean>, second: MutableState<Boolean>): Boolean {
+    if (!first.value && !second.value) return false
+    first.value = false
+    second.value = false
+    return true
+}
+
+/** A guest's tap (not [loggedIn]) only takes the flag back, and is then used up (true); a signed-in user's goes on. */
+fun consumeFlag(flag: MutableState<Boolean>, loggedIn: Boolean): Boolean {
+    if (loggedIn) return false
+    flag.value = false
+    return true
+}
 
 /**
  * Another user's profile: loads detail/user for the selected uid, shows the card, and moves to the
@@ -132,14 +151,17 @@ fun PersonalProfileScreen(
     // Back closes the half-screen sheet, the unlock confirm, a match result, the shield confirm, in that order, then leaves.
     val vipState = halfscreenVm.state.collectAsState()
     val noLayer = remember { mutableStateOf(false) }
+    // The VIP mark's prompt: the mark opens it (ShowVipPromptAction), its 开通会员 goes to the VIP center (VipCheckAction).
+    val vipPrompt = remember { mutableStateOf(false) }
+    val loggedIn = !activity.getSharedPreferences("session", 0).getString("session3rd", "").isNullOrEmpty()
     val reportState = remember { mutableStateOf(app.chatroom.ChatRoomReportUiState()) }
     val reportScroll = remember { mutableLongStateOf(0L) }
-    BackHandler(onBack = BackPressHandler(halfscreenVm, onBack, vipState, noLayer, noLayer, unlockPayload, noLayer, noLayer, noLayer, noLayer, noLayer, noLayer,
+    BackHandler(onBack = BackPressHandler(halfscreenVm, onBack, vipState, vipPrompt, noLayer, unlockPayload, noLayer, noLayer, noLayer, noLayer, noLayer, noLayer,
         reportState, reportScroll, matchResult, confirmShown, noLayer))
     val confirmUnlock = ComfirmLockAction(activity, unlockBusy, viewModel, unlockName, unlockTime, unlockValid, unlockLoaded, unlockPayload, matchResult, halfscreenVm)
     val actions = remember(viewModel, uid) {
         PersonalProfileClickActions(
-            tb.a_2<Boolean> { false },
+            tb.a_2<Boolean> { VipMarksDismisser(vipPrompt, vipPrompt)() },
             tb.a_2<hb.o_2> { ShareUtils.requestShareDetail(activity, viewModel.resolveUid(extractData(viewModel)), extractData(viewModel)?.optString("headimgurl").orEmpty()); hb.o_2.a }, null,
             tb.a_2<hb.o_2> { ShieldAddAction(viewModel, confirmShown, activity, shieldLimit)(); hb.o_2.a },
             tb.a_2<hb.o_2> { SubmitFeedbackAction(activity, viewModel, feedbackPicks, feedbackSending)(); hb.o_2.a }, null, null, null,
@@ -179,7 +201,8 @@ fun PersonalProfileScreen(
             }
         }
         when (val s = state) {
-            is ViewState.ContentState -> ProfileCard(s.data, s.shieldedType == 1, actions, feedbackPicks, PickImageLauncherAction(picker, uploading))
+            is ViewState.ContentState -> ProfileCard(s.data, s.shieldedType == 1, actions, feedbackPicks, PickImageLauncherAction(picker, uploading),
+                vipPrompt, ShowVipPromptAction(vipPrompt, vipPrompt, vipPrompt)) { VipCheckAction(activity, loggedIn, vipPrompt, vipPrompt)(vipLevel.intValue) }
             is ViewState.ErrorState -> Text(s.message, Modifier.padding(16.dp), color = Color.Red)
             else -> Text("…", Modifier.padding(16.dp))
         }
@@ -199,7 +222,7 @@ private fun click(action: () -> Any?) = tb.Function0<hb.Unit> { action(); hb.Uni
 
 @Composable
 private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalProfileClickActions, feedbackPicks: MutableState<Set<Int>>,
-                        onPickPhoto: () -> Unit) {
+                        onPickPhoto: () -> Unit, vipPrompt: MutableState<Boolean>, onVipMark: () -> Unit, onOpenVip: () -> Unit) {
     val field = JsonOptStringFunction(data.optJSONObject("user") ?: data)
     val scroll = rememberScrollState()
     val context = LocalContext.current
@@ -213,6 +236,10 @@ private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalPr
             }
         }
         Text(field("nickname") as String, fontSize = 22.sp)
+        // A member's VIP mark; its prompt's 开通会员 opens the VIP center.
+        val level = (data.optJSONObject("user") ?: data).optInt("vip_level")
+        if (level > 0) showActionButton(0, 0, currentComposer, Modifier, LoginRouter.getBadgeText(level, context), click(onVipMark))
+        if (vipPrompt.value) showActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.visit_records_vip_mark_open), click(onOpenVip))
         showTextChip(listOf("year", "height", "residence", "work").map { field(it) as String }
             .filter { it.isNotEmpty() }.joinToString(" · "), Modifier, currentComposer, 0)
         app.match.ui.HtmlText.RemarksText(field("remarks") as String, v0.f.a_2.a, Color.DarkGray.value.toLong(), ad.b_2.o0(15f, 0x100000000L),

@@ -16,12 +16,12 @@ class StartPhotoUploadAction(
         // Routes as logged in, using the current level and the stored step, 0 if missing;
         // onResetProfileTab clears flagB.
         LoginRouter.routeByLoginState(
-            context = context,
-            isLoggedIn = true,
-            vipLevel = levelState.value,
-            indexStep = context.getSharedPreferences("session", 0).getInt("step", 0),
-            payActionFromIntent = 0L,
-            onResetProfileTab = ResetBooleanAction(flagB)
+            context,
+            true,
+            levelState.value,
+            context.getSharedPreferences("session", 0).getInt("step", 0),
+            0L,
+            ResetBooleanAction(flagB) as () -> Unit
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.telnetec.perfectmatch.ui.basicinfo
 
+import app.index.popover.LoginRouter
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,12 +12,14 @@ import com.telnetec.perfectmatch.ui.fillAreaRequire.FillAreaRequireActivity
 import com.telnetec.perfectmatch.ui.fillExplain.FillExplainActivity
 import com.telnetec.perfectmatch.ui.fillExplainAI.FillExplainAiActivity
 import com.telnetec.perfectmatch.ui.index.IndexActivity
+import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import com.telnetec.perfectmatch.ui.realname.RealNameAuthActivity
 import com.telnetec.perfectmatch.ui.realname.RealNameResultActivity
 import com.telnetec.perfectmatch.ui.realname.TorroVikActivity
 import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
 import com.telnetec.perfectmatch.ui.settings.NoThresholdContactActivity
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -259,5 +262,42 @@ class ProfileMoreTest {
         Screens.settle(2000)
         assertEquals(NoThresholdContactActivity::class.java, Start.current.javaClass)
         assertEquals(1, Start.user(10002).optInt("free_chat"))
+    }
+
+    /** Opens the first user of the today list; the uid it shows. */
+    private fun openProfile(): Long {
+        assertTrue(Start.tap("张 1992 杭州市"))
+        assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
+        return Start.current.intent.getLongExtra("uid", 0)
+    }
+
+    /** J32: a user I shielded answers detail/user with -223, and the profile opens on 取消屏蔽 (the view model's shielded state). */
+    @Test
+    fun shieldedProfileOpensOnCancelShield() {
+        Start.signedIn()
+        Start.run(tabs = listOf())
+        val uid = openProfile()
+        assertFalse(Screens.settledTexts().contains("取消屏蔽"))
+        Start.back()
+        Start.call("my/shieldingAdd", JSONObject().put("target_uid", uid))
+        openProfile()
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("取消屏蔽"))
+    }
+
+    /** J32: a member's VIP mark opens its prompt (ShowVipPromptAction), back closes it first; its 开通会员 opens the VIP center (VipCheckAction). */
+    @Test
+    fun vipMarkOpensVipCenter() {
+        Start.signedIn()
+        for (t in listOf(10003L, 10004L)) Start.user(t).put("vip_level", 4)
+        Start.run(tabs = listOf())
+        openProfile()
+        val mark = LoginRouter.getBadgeText(4, Start.current)
+        assertTrue(Screens.settledTexts().toString(), Start.tap(mark))
+        assertTrue(Screens.settledTexts().contains("开通会员"))
+        Start.back()
+        assertFalse(Screens.settledTexts().contains("开通会员"))
+        assertTrue(Start.tap(mark))
+        assertTrue(Start.tap("开通会员"))
+        assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
     }
 }
