@@ -3,24 +3,29 @@
 package app.basicinfo
 
 import android.widget.ImageView
-import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import area.AreaNames
 import area.Province
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -58,19 +63,31 @@ fun ExpectAreaRequireMixBoxSheet(
                 showLoadingIndicator()
                 return@Column
             }
-            val cityState = remember(provinceList) { CityPickerState(provinceList, "", "", "") }
-            showTabbedLists(state = cityState)
-            Spacer(modifier = Modifier.height(scaleToScreenWidth(28)))
-            showDoneButton(enabled = true) {
-                val provinceIndex = cityState.getProvinceIndex()
-                @Suppress("UNCHECKED_CAST")
-                val city = (cityState.cityNames.value as List<String>).getOrElse(cityState.getCityIndex()) { "" }
-                if (provinceIndex <= 0 || AreaNames.isPlaceholder(city)) {
-                    Toast.makeText(context, pickerHint, Toast.LENGTH_SHORT).show()
-                } else {
-                    onPicked(cityState.provinces[provinceIndex - 1].a, city)
-                    onDismiss()
+            // The province / city wheels run on RegionPickerState (app.asset's area types).
+            val regionState = remember(provinceList) {
+                RegionPickerState("", "", provinceList.map { p -> app.asset.Province(p.name, p.cities.map { c -> app.asset.City(c.name, c.districts) }) })
+            }
+            val itemHeight = scaleToScreenWidth(100)
+            Spacer(modifier = Modifier.height(scaleToScreenWidth(70)))
+            Box(modifier = Modifier.fillMaxWidth().height(scaleToScreenWidth(300)), contentAlignment = Alignment.Center) {
+                Row(modifier = Modifier.fillMaxSize()) {
+                    @Suppress("UNCHECKED_CAST")
+                    showSelectionList(regionState.provinceOptions as List<String>, regionState.getProvinceIndex(),
+                        { ProvinceSelectorFunction(regionState).invoke(it) }, Modifier.weight(1f), scaleToScreenWidthLong(44),
+                        scaleToScreenWidthLong(38), scaleToScreenWidthLong(100), scaleToScreenWidthLong(38), itemHeight)
+                    showSelectionList(regionState.getCityOptions(), regionState.getCityIndex(),
+                        { CitySelectFunctionB(regionState).invoke(it) }, Modifier.weight(1f), scaleToScreenWidthLong(44),
+                        scaleToScreenWidthLong(38), scaleToScreenWidthLong(100), scaleToScreenWidthLong(38), itemHeight)
                 }
+                Column(modifier = Modifier.fillMaxWidth().height(itemHeight), verticalArrangement = Arrangement.SpaceBetween) {
+                    HorizontalDivider(thickness = 1.dp, color = dividerColor)
+                    HorizontalDivider(thickness = 1.dp, color = dividerColor)
+                }
+            }
+            Spacer(modifier = Modifier.height(scaleToScreenWidth(28)))
+            // 完成: SaveAddressAction hands on province and city, else shows pickerHint.
+            showDoneButton(enabled = true) {
+                SaveAddressAction(regionState, context, pickerHint, onPicked, onDismiss, "请选择城市").invoke()
             }
             Spacer(modifier = Modifier.height(scaleToScreenWidth(60)))
         }

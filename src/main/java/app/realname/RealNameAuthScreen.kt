@@ -3,9 +3,11 @@
 package app.realname
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,6 +28,14 @@ import androidx.compose.ui.unit.sp
 
 /** The dark text colour of the real-name pieces (RealNameHintText), as packed colour bits. */
 @JvmField val colorTextDark: Long = Color(0xFF202020).value.toLong()
+
+/** The warm dialog's (RealNameWarmAnimatedContent) skip border, skip text and continue button colours, as packed bits. */
+@JvmField val colorBorder: Long = Color(0xFFDDDDDD).value.toLong()
+@JvmField val colorSkipText: Long = Color(0xFF666666).value.toLong()
+@JvmField val colorContinueBackground: Long = Color(0xFFFF575F).value.toLong()
+
+/** A size of the 750-wide design in dp, for the pieces that hand in their composer. */
+fun scaledSize(value: Int, composer: Any?): Float = app.index.popover.HomeComposables.adaptiveDp(value, composer)
 
 /** A size of the 750-wide design in sp, as packed bits, for the pieces that hand in their composer. */
 fun scaledSp(value: Int, composer: Any?): Long = app.index.popover.HomeComposables.adaptiveSp(value, composer)
@@ -51,15 +61,18 @@ fun RealNameScreen(
 ) {
     var name by remember { mutableStateOf("") }
     var idNumber by remember { mutableStateOf("") }
+    // 跳过 first asks in the warm dialog: 暂不认证 skips, 继续认证 closes it.
+    var warmVisible by remember { mutableStateOf(false) }
     BackHandler { onBack() }
+    Box(modifier = modifier.fillMaxSize()) {
     Column(
-        modifier = modifier.fillMaxSize().background(Color.White).padding(16.dp),
+        modifier = Modifier.fillMaxSize().background(Color.White).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             backBar(0, 0, androidx.compose.runtime.currentComposer, Modifier, remember(onBack) { tb.Function0<hb.Unit> { onBack(); hb.Unit.INSTANCE } })
             Text("实名认证", fontSize = 18.sp, color = Color(0xFF111111))
-            Text("跳过", color = Color(0xFF999999), modifier = Modifier.clickable { onSkip() })
+            Text("跳过", color = Color(0xFF999999), modifier = Modifier.clickable { warmVisible = true })
         }
         // The verification method: the ID card (RealNameComposables.hintText).
         RealNameComposables.hintText.invoke(runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
@@ -90,5 +103,10 @@ fun RealNameScreen(
             Text("提交认证")
         }
         Text("联系红娘", color = Color(0xFFFF5A7A), modifier = Modifier.clickable { onContact() })
+    }
+    AnimatedVisibility(warmVisible) {
+        RealNameWarmAnimatedContent(tb.Function0<hb.Unit> { onSkip(); hb.Unit.INSTANCE }, tb.Function0<hb.Unit> { warmVisible = false; hb.Unit.INSTANCE })
+            .invoke(this, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
     }
 }

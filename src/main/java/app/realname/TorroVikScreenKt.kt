@@ -45,6 +45,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.e4_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -471,7 +472,8 @@ fun InviteAutoPager(
         // Keys are positions, not item identities. A row's key stays the same even when a
         // different item ends up at that index.
         items(count = items.size, key = { index -> index }) { index ->
-            InvitePagerItem(item = items[index])
+            // ListItemsContent draws the row (InviteHeader, the Java name of InvitePagerItem).
+            ListItemsContent(items).invoke(this, index, currentComposer, 0)
         }
     }
 }
@@ -1047,6 +1049,7 @@ fun RealNameActionButton(
 }
 
 @Composable
+@JvmName("InviteHeader")
 fun InvitePagerItem(
     item: RealNameInviteItem,
 ) {

@@ -42,6 +42,8 @@ class ProfileMoreTest {
     /** The user turns the [wheel]-th wheel (0 province, 1 city) of the sheet on top to the item at [index]. */
     @Suppress("UNCHECKED_CAST")
     private fun turn(wheel: Int, index: Int) {
+        // A wheel whose labels the last pick changed has a new list, laid out (and given its semantics) in the next layout pass.
+        Screens.settle(300)
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
         val wheels = mutableListOf<SemanticsNode>()
@@ -112,8 +114,6 @@ class ProfileMoreTest {
         // The second wheel starts three birth years after the first wheel's year.
         val first = app.basicinfo.ProfileOptions.birthYearRange().first
         turn(0, 5)
-        // The first wheel's pick gives the second wheel new labels; under the test's clock its first turn goes unreported.
-        turn(1, 2)
         turn(1, 2)
         assertTrue(Start.tap("完成"))
         assertEquals(first + 5, Start.user(10002).optInt("min_age"))
@@ -190,6 +190,21 @@ class ProfileMoreTest {
         Start.tap("提交认证")
         assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast())
         assertEquals(RealNameAuthActivity::class.java, Start.current.javaClass)
+    }
+
+    /** J77: 跳过 first asks in the warm dialog (RealNameWarmAnimatedContent): 继续认证 stays on the form, 暂不认证 leaves it. */
+    @Test
+    fun realNameSkipAsksFirst() {
+        mine("13800000006")
+        Start.tap("实名认证")
+        assertTrue(Start.tap("跳过"))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("完成实名认证，让对方更放心"))
+        Start.tap("继续认证")
+        assertEquals(RealNameAuthActivity::class.java, Start.current.javaClass)
+        assertFalse(Screens.settledTexts().contains("完成实名认证，让对方更放心"))
+        Start.tap("跳过")
+        Start.tap("暂不认证")
+        assertEquals(IndexActivity::class.java, Start.current.javaClass)
     }
 
     /** J79: a non-member without verification buys the check alone; the order is made and stays unpaid. */
