@@ -297,6 +297,11 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, halfscreenVipViewMod
         TodayRecommendContent(StateRef.of<List<UserProfile>>(superUsers), activity, indexViewModel, true,
             StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
             StateRef.of<Int>(position), StateRef.of<Boolean>(online)).invoke(currentComposer, 0)
+        // 每日更多（index/recommend 的 more）：点用户走 OnRecommendItemClick（index_day_more；游客则弹登录提示）
+        if (moreUsers.value.orEmpty().isNotEmpty()) HomeComposables.RecommendList(moreUsers.value, true, OnRecommendItemClick(activity,
+            indexViewModel, true, uids(recommend), uids(moreUsers), uids(svipUsers), StateRef.of<List<UserProfile>>(moreUsers), StateRef.of<Int>(userStatus),
+            StateRef.of<Boolean>(showLogin), StateRef.of<Int>(position), StateRef.of<List<UserProfile>>(superUsers)),
+            null, Modifier.padding(horizontal = 16.dp), 10f, currentComposer, 0, 0)
         // 查看更多：OpenViewMoreAction 打开查看更多页（不含明日推荐）
         Text(stringResource(R.string.view_more_title), Modifier.fillMaxWidth().clickable(onClick = OpenViewMoreAction(activity, StateRef.of<Int>(position)) as () -> Unit).padding(16.dp), color = Color(0xFF666666))
     } } }

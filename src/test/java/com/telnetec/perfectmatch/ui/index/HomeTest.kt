@@ -62,6 +62,22 @@ class HomeTest {
         assertEquals(listOf(pick.getLong("uid")), Start.current.intent.getLongArrayExtra("sincere_first_uids")!!.toList())
     }
 
+    /** J21: index/recommend's day-more users (more) stand under the picks; a tap runs OnRecommendItemClick, which opens that user from index_day_more. */
+    @Test
+    fun todayDayMoreUserOpensFromIndexDayMore() {
+        Start.signedIn()
+        // Two more candidates: today holds three, the fourth goes to more.
+        listOf(10002L, 10005L).forEach { Start.user(it).put("sex", 1) }
+        Start.run(tabs = listOf())
+        val more = Start.call("index/recommend").getJSONObject("data").getJSONArray("more")
+        val user = more.getJSONObject(0)
+        val uid = user.getLong("uid")
+        assertTrue(texts(), Start.tap(listOf("surname", "year", "residence").joinToString(" ", transform = user::optString)))
+        assertEquals("index_day_more", Start.current.intent.getStringExtra("from"))
+        assertEquals(uid, Start.current.intent.getLongExtra("uid", 0))
+        assertEquals(listOf(uid), Start.current.intent.getLongArrayExtra("day_more_uids")!!.toList())
+    }
+
     /** J21: the today tab hosts TodayRecommendTabScreen; once today's scroll popover has shown, its match card (index/getMatchUser) opens that user through OpenProfileAction. */
     @Test
     fun todayTabMatchCardOpensTheMatchedUser() {
