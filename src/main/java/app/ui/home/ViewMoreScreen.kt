@@ -232,19 +232,9 @@ fun ViewMoreScreen(
             }
             // Keys must be unique across the list. Two records with the same id value make
             // LazyColumn throw.
-            items(records, key = { it.optLong("id") }) { record ->
-                WantUserItem(record, context) { user ->
-                    onItemClick(
-                        context,
-                        hostActivity,
-                        tabIndex,
-                        showDialog,
-                        userStatus,
-                        selectedIndex,
-                        lastClickedUserId,
-                        user
-                    )
-                }
+            items(records.size, key = { records[it].optLong("id") }) { index ->
+                JsonItemsContent(records, context, tabIndex, hostActivity, showDialog, userStatus, selectedIndex, lastClickedUserId)
+                    .invoke(this, index, currentComposer, 0)
             }
         }
 

@@ -169,11 +169,17 @@ fun MoreTitleBanner(modifier: Modifier = Modifier) {
     }
 }
 
-/** One user who showed interest, read from the intention list; a tap goes to onUserClick. */
+/**
+ * One user who showed interest, read from the intention list (JsonItemsContent's card): the photo runs onPhoto,
+ * the row onClick, the chat button onChat.
+ */
 @Composable
-fun WantUserItem(record: JSONObject, context: Context, onUserClick: (UserProfile) -> Unit) {
-    val user = UserProfile.fromJson(record)
-    SectionCard {
-        UserRow(user) { onUserClick(user) }
+fun UserJsonCard(record: JSONObject, modifier: Modifier = Modifier, onChat: () -> Unit, onPhoto: () -> Unit, onClick: () -> Unit) {
+    SectionCard(modifier) {
+        Box(contentAlignment = Alignment.CenterEnd) {
+            UserRow(UserProfile.fromJson(record), onPhoto, onClick)
+            Text(text = stringResource(R.string.chat_room_title), modifier = Modifier.clickable(onClick = onChat).padding(adaptiveDp(12)),
+                color = Color(0xFFFF575F), fontSize = adaptiveSp(28))
+        }
     }
 }

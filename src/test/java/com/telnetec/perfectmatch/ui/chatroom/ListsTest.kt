@@ -53,11 +53,27 @@ class ListsTest {
         // index/otherList's "more" (the candidates) and my/intentionOther (who collected the user).
         assertEquals(listOf("更多推荐", "张", "1992 | 178 | 本科 | 杭州市", "刘", "1990 | 175 | 大专 | 上海市", "对你有意向的人"),
             Screens.texts().take(6))
-        assertTrue(Screens.texts().toString(), Screens.texts().drop(6).containsAll(listOf("刘", "张")))
-        tapAfter("对你有意向的人", "张")
+        assertTrue(Screens.texts().toString(), Screens.texts().drop(6).contains("刘"))
+        // The second card (张) lies below the screen: the list scrolls on to it.
+        Screens.nodes().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action?.invoke(0f, 400f)
+        Screens.settle(1000)
+        var row = Screens.nodes().last { Screens.hasText(it, "张") }
+        while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        Start.follow()
         // detail/clicklock answered: the contact sheet for that user opens over the list.
         assertEquals("ViewMoreActivity", Start.current.javaClass.simpleName)
         assertEquals(listOf("张", "--", "联系TA"), Screens.texts().takeLast(3))
+    }
+
+    /** J41: a card of those who want the user (JsonItemsContent's UserJsonCard) opens the chat with its user through 聊天 (ChatRoomController). */
+    @Test
+    fun viewMoreWantCardOpensTheChat() {
+        open("/pages/pageModule/viewMore/viewMore")
+        val first = Start.call("my/intentionOther").getJSONObject("data").getJSONArray("list").getJSONObject(0)
+        tapAfter("对你有意向的人", "聊天")
+        assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+        assertEquals(first.getLong("uid"), Start.current.intent.getLongExtra("uid", 0))
     }
 
     /** J58: the success stories' "more thank-you letters" row (shown once the list is laid out again) opens the story detail on its first tab. */
