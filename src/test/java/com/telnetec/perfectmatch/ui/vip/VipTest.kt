@@ -90,6 +90,18 @@ class VipTest {
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("会员编号 10002", "说点什么吧…", "红娘很负责，推荐的人都很靠谱。")))
     }
 
+    /** J81: a non-member's 开通会员 opens the VIP center at goods 18 (ReloadAction). */
+    @Test
+    fun memberCenterPurchaseOpensVipCenter() {
+        mine()
+        JumpRouter.routeUrl(Start.current, "/member/center", null)
+        Start.follow()
+        Screens.scrollTo("开通会员")
+        assertTrue(Screens.settledTexts().toString(), Start.tap("开通会员"))
+        assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
+        assertEquals(18, Start.current.intent.getIntExtra("goods_id", 0))
+    }
+
     /** J81: an equity's button opens its page (TabSelectedHandler): 去查看 takes a member to the precise search. */
     @Test
     fun memberEquityOpensPreciseSearch() {
