@@ -195,8 +195,9 @@ fun HistoryRecommendScreen(
         },
         showDateSheet.value
     )
-    ContactSheet(matchResult.value, { matchResult.value = null }, { matchResult.value = it }, koinViewModel<IndexViewModel>())
-    ChatRoomHalfscreenOverlayHost(host, vipViewModel, { viewModel.refresh() }, {})
+    ContactSheet(matchResult.value, { matchResult.value = null }, StateSetter(StateRef.of<MatchResult>(matchResult)) as (MatchResult) -> Unit,
+        koinViewModel<IndexViewModel>())
+    ChatRoomHalfscreenOverlayHost(host, vipViewModel, { viewModel.refresh() }, NoOpCallback.INSTANCE as () -> Unit)
     if (showNotificationDialog.value) {
         NotificationPermissionDialog(
             notificationStatus.intValue, { (screenWidth * it / 750f).dp }, { (screenWidth * it / 750f).sp },
@@ -273,7 +274,8 @@ fun handleRecommendAction(
         profile.userStatus == 2 -> SpecialCaseActivity.start(context, 1)
         userStatus.value == 2 -> matchResult.value = MatchResult.Restricted.INSTANCE
         else -> ChatRoomNavigator.openUserDetail(
-            activity, profile, 1, VipGate.None, vipLevel.value ?: 0, userStatus.value ?: 0, { matchResult.value = it }, {}, "history_recommend",
+            activity, profile, 1, VipGate.None, vipLevel.value ?: 0, userStatus.value ?: 0, StateSetter(StateRef.of<MatchResult>(matchResult)) as (MatchResult) -> Unit,
+            NoOpAction.INSTANCE as () -> Unit, "history_recommend",
         )
     }
 }

@@ -232,7 +232,8 @@ fun ViewMoreScreen(
             }
             // Keys must be unique across the list. Two records with the same id value make
             // LazyColumn throw.
-            items(records.size, key = { records[it].optLong("id") }) { index ->
+            items(records.size, key = IndexedItemLambda(records, IndexedItemContent.INSTANCE) as (Int) -> Any,
+                contentType = NullItemLambda(records) as (Int) -> Any?) { index ->
                 JsonItemsContent(records, context, tabIndex, hostActivity, showDialog, userStatus, selectedIndex, lastClickedUserId)
                     .invoke(this, index, currentComposer, 0)
             }
