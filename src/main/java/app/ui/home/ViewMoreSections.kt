@@ -32,6 +32,7 @@ import app.index.UserProfile
 import app.profile3.NotificationDialogState
 import app.vip.NetworkImage
 import app.vip3.JumpRouter
+import app.profile4.restartGroup
 import org.json.JSONObject
 import uni.UNI83A27CC.R
 
@@ -94,8 +95,10 @@ private fun UserRow(user: UserProfile, onPhoto: (() -> Unit)? = null, onClick: (
     }
 }
 
-/** Invites the user to follow the official account, so new recommendations reach them; a tap runs onClick (the follow page). */
-fun ViewMoreBanner(changed: Int, defaults: Int, composer: Any?, modifier: Modifier?, onClick: () -> Unit) = bridge.Ref.call(composer) {
+/** Invites the user to follow the official account, so new recommendations reach them; a tap runs onClick (the follow page);
+ * restarted by BoundaryContentWrapper. */
+fun ViewMoreBanner(changed: Int, defaults: Int, composer: Any?, modifier: Modifier?, onClick: () -> Unit) =
+    restartGroup(composer, 0x566d6201, BoundaryContentWrapper(changed, defaults, modifier, onClick)) {
     SectionCard(modifier ?: Modifier, onClick = onClick) {
         Text(text = stringResource(R.string.view_more_focus_banner), color = Color(0xFFFF575F), fontSize = adaptiveSp(28))
     }
@@ -141,10 +144,10 @@ fun UserList(users: List<UserProfile>, onOpen: (UserProfile) -> Unit, onItemClic
 
 /**
  * The day-more users (RecommendListSection). A member's tap opens the user's low-level profile
- * (onOpen), a non-member's the VIP center (onVipCenter).
+ * (onOpen), a non-member's the VIP center (onVipCenter); restarted by UserSectionContent.
  */
 fun ViewMoreList(changed: Int, defaults: Int, composer: Any?, modifier: Modifier?, users: List<UserProfile>, onVipCenter: () -> Unit,
-    onOpen: (Int) -> Unit) = bridge.Ref.call(composer) {
+    onOpen: (Int) -> Unit) = restartGroup(composer, 0x566d6202, UserSectionContent(changed, defaults, modifier, users, onVipCenter, onOpen)) {
     SectionCard(modifier = modifier ?: Modifier) {
         SectionTitle(stringResource(R.string.view_more_day_more_title))
         users.forEachIndexed { index, user ->
