@@ -621,15 +621,15 @@ object HomeComposables {
         }
     }
 
+    /** 历史推荐入口：“历史推荐 (N)位”，点击走 onSelect（TodayRecommendTabAction）。 */
     @JvmStatic
-    fun SelectedTabContent(selected: Int, changed: Int, defaults: Int, composer: Any?, modifier: Any?, onSelect: Any?) {
+    fun SelectedTabContent(count: Int, changed: Int, defaults: Int, composer: Any?, modifier: Any?, onSelect: Any?) {
         Ref.call(composer) {
-            Row(m(modifier).fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                listOf(R.string.index_home_tab_today, R.string.index_home_tab_more).forEachIndexed { index, text ->
-                    TextButton(click(onSelect)) {
-                        Text(stringResource(text), color = if (index == selected) Color(0xFFE8475B) else Color(0xFF666666))
-                    }
-                }
+            Row(m(modifier).fillMaxWidth().clickable(onClick = click(onSelect)).padding(horizontal = 16.dp, vertical = 10.dp),
+                verticalAlignment = Alignment.Bottom) {
+                Text(stringResource(R.string.index_history_recommend_banner), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = Color(0xFF333333))
+                Text("($count)", fontWeight = FontWeight.Bold, color = Color(0xFF333333))
+                Text(stringResource(R.string.index_history_recommend_banner_count_unit), color = Color(0xFF333333))
             }
         }
     }
@@ -730,19 +730,12 @@ object HomeComposables {
         }
     }
 
+    /** 明日推荐：明日的用户与订阅键（查看更多页的 TomorrowUserList），已订阅点键走 onSubscribed，否则走 onSubscribe。 */
     @JvmStatic
-    fun LoadingIndicator(items: List<*>?, blocked: Boolean, onOpenSettings: Any?, onSubscribed: Any?, modifier: Any?, padding: Float, composer: Any?, changed: Int, defaults: Int) {
+    fun LoadingIndicator(items: List<*>?, subscribed: Boolean, onSubscribe: Any?, onSubscribed: Any?, modifier: Any?, padding: Float, composer: Any?, changed: Int, defaults: Int) {
         Ref.call(composer) {
-            Column(m(modifier).fillMaxWidth().padding(vertical = padding.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                if (blocked) {
-                    Text(stringResource(R.string.index_home_notify_off), color = Color(0xFF999999))
-                    TextButton(click(onOpenSettings)) { Text(stringResource(R.string.index_home_go)) }
-                } else if (items.isNullOrEmpty()) {
-                    CircularProgressIndicator()
-                } else {
-                    TextButton(click(onSubscribed)) { Text(stringResource(R.string.index_home_subscribe)) }
-                }
-            }
+            app.ui.home.TomorrowUserList(items.orEmpty().filterIsInstance<UserProfile>(), subscribed, click(onSubscribe), click(onSubscribed),
+                m(modifier).padding(vertical = padding.dp))
         }
     }
 

@@ -91,11 +91,15 @@ fun IndexRootScreen(
             indexViewModel.pendingTabSelect.value = null
         }
     }
+    // 进入“我的”页时 MePageShowEffect 上报 me_page_show
+    val tabType = tabs.getOrNull(selectedTab)?.let { IndexActivity.tabTypeOf(it) } ?: selectedTab
+    val page = if (tabType == 3) app.vip3.PageType.MINE else null
+    LaunchedEffect(page, MePageShowEffect(activity, page, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Box(modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize().systemBarsPadding()) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             // 按 tab 的类型（其 jump_url 指向的首页 tab）放页面：0 今日推荐、1 加速、2 消息、3 我的
-            when (tabs.getOrNull(selectedTab)?.let { IndexActivity.tabTypeOf(it) } ?: selectedTab) {
+            when (tabType) {
                 1 -> AccelerateTabScreen(feedViewModel, activity, indexViewModel.userStatus.value ?: -2)
                 2 -> MessageTabScreen(indexViewModel, activity)
                 3 -> IndexScreen.showIndexScreen(indexViewModel, activity, null, null, runtime.ComposerImpl.wrap(currentComposer), 0, 12)
@@ -205,10 +209,9 @@ fun TabBar(
     }
 }
 
-/** 今日推荐 tab：进入时刷新首页，列出推荐用户（TodayRecommendContent，点击打开其资料页）；游客点用户时弹出登录提示。 */
+/** 今日推荐 tab：每次显示时刷新首页（LifecycleResumeObserver），列出推荐用户（TodayRecommendContent，点击打开其资料页）；游客点用户时弹出登录提示。 */
 @Composable
 fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, halfscreenVipViewModel: HalfscreenVipViewModel, activity: IndexActivity) {
-    LaunchedEffect(Unit) { indexViewModel.refreshHomePage() }
     val recommend = indexViewModel.recommendList.observeAsState(emptyList())
     val userStatus = indexViewModel.userStatus.observeAsState(-2)
     val online = indexViewModel.ready.observeAsState(true)
@@ -224,6 +227,15 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, halfscreenVipViewMod
     val popoverUi = indexViewModel.popoverState.observeAsState(IndexPopoverUiState.INITIAL)
     val more = indexViewModel.moreRecommend.observeAsState(false)
     val beanDot = remember { mutableStateOf(DailyIndexGate.isBeanDateStale(activity)) }
+    // 每次回到前台（含进入时）：LifecycleResumeObserver 读通知开关与约会豆红点，在线时刷新首页并记下当时的用户状态
+    val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    val lastRefreshStatus = remember { mutableIntStateOf(-100) }
+    androidx.compose.runtime.DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleResumeObserver(indexViewModel, activity, StateRef.of<Boolean>(beanDot), StateRef.of<Boolean>(online),
+            StateRef.of<Int>(userStatus), StateRef.of<Int>(lastRefreshStatus) as j0.u1_2)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
     val livePositioned = remember { mutableStateOf(false) }
     val cardTime = remember { mutableLongStateOf(0L) }
     val scope = rememberCoroutineScope()
@@ -264,7 +276,13 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, halfscreenVipViewMod
     val basicInfo = BasicInfoCheckLambda(activity, StateRef.of<Boolean>(showLogin), StateRef.of<Int>(userStatus))
     val noHeader = remember { q0.a_2(emptyHeader) }
     val todayCount = recommend.value.orEmpty().size
-    LazyColumn(Modifier.fillMaxSize(), listState) { item { val itemScope = z.f(this); Column(Modifier.fillMaxWidth()) {
+    // 历史推荐入口（index/recommend 的 is_history_show、history_recommend_num）与明日推荐（tomorrow，订阅即通知开关）
+    val historyShow = indexViewModel.historyShow.observeAsState(false)
+    val historyNum = indexViewModel.historyRecommendNum.observeAsState(0)
+    val tomorrowUsers = indexViewModel.tomorrowList.observeAsState(emptyList())
+    val moreImg = indexViewModel.moreRecommendImg.observeAsState("")
+    val notifyOpen = indexViewModel.guestMode.observeAsState(false)
+    LazyColumn(Modifier.fillMaxSize(), listState) { item { val lazyItem = this; val itemScope = z.f(this); Column(Modifier.fillMaxWidth()) {
         TodayRecommendTabScreen(true, function0 { live.value?.let { indexViewModel.liveState.value = it.copy(widgetHide = true) } },
             function0 { OpenProfileAction(activity, true, StateRef.of<UserProfile>(wonderful), StateRef.of<List<UserProfile>>(recommend),
                 StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin), StateRef.of<Int>(position)).invoke() },
@@ -287,16 +305,26 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, halfscreenVipViewMod
         if (todayCount > 2) TodayRecommendItemLambda(2, StateRef.of<Long>(selectedUid) as j0.v1_2, StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(position),
             StateRef.of<Int>(cardCount), basicInfo, pictureClick, NoCardAction, NoCardAction, NoCardAction, noHeader, false, false, false
         ).Q(itemScope, runtime.ComposerImpl.wrap(currentComposer), 0)
-        // 真心优先（index/recommend 的 svip）：RecommendTabContent2 列出，点用户走 RecommendItemClick（index_sincere_first）
-        if (svipUsers.value.orEmpty().isNotEmpty()) RecommendTabContent2(activity, StateRef.of<Long>(selectedUid) as j0.v1_2,
+        // 真心优先（index/recommend 的 svip）：TodayRecommendListLambda 在有人时以 RecommendTabContent2 列出，点用户走
+        // RecommendItemClick（index_sincere_first）
+        TodayRecommendListLambda(activity, StateRef.of<Long>(selectedUid) as j0.v1_2,
             StateRef.of<Boolean>(showLogin), StateRef.of<Boolean>(showLogin), StateRef.of<List<UserProfile>>(svipUsers), StateRef.of<Int>(position), StateRef.of<List<UserProfile>>(recommend),
             StateRef.of<Int>(userStatus), StateRef.of<List<UserProfile>>(superUsers), StateRef.of<Int>(cardCount), halfscreenVipViewModel,
             indexViewModel, NoCardAction, NoCardAction, NoCardAction, true, uids(recommend), uids(moreUsers), uids(svipUsers)
-        ).invoke(currentComposer, 0)
+        ).Q(itemScope, runtime.ComposerImpl.wrap(currentComposer), 0)
+        // 历史推荐：TodayRecommendGate 在 is_history_show 时画入口，点击走 TodayRecommendTabAction（离线提示；
+        // 已注册用户进历史推荐页，否则弹登录提示）
+        TodayRecommendGate(StateRef.of<Boolean>(historyShow), StateRef.of<Int>(historyNum), activity, StateRef.of<Boolean>(online),
+            StateRef.of<Int>(userStatus), StateRef.of<Long>(selectedUid) as j0.v1_2, StateRef.of<Boolean>(showLogin), indexViewModel
+        ).invoke(lazyItem, currentComposer, 0)
         // 超级推荐（index_super）：TodayRecommendContent
         TodayRecommendContent(StateRef.of<List<UserProfile>>(superUsers), activity, indexViewModel, true,
             StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
             StateRef.of<Int>(position), StateRef.of<Boolean>(online)).invoke(currentComposer, 0)
+        // 明日推荐：TodayRecommendListContent 在有人时画出明日的用户与订阅键（已订阅则提示，否则开通知）
+        TodayRecommendListContent(StateRef.of<List<UserProfile>>(tomorrowUsers), StateRef.of<Int>(userStatus), StateRef.of<IndexPopoverUiState>(popoverUi),
+            StateRef.of<Boolean>(more), StateRef.of<String>(moreImg), StateRef.of<Boolean>(notifyOpen), activity, dialogState)
+            .invoke(lazyItem, currentComposer, 0)
         // 查看更多：OpenViewMoreAction 打开查看更多页（不含明日推荐）
         Text(stringResource(R.string.view_more_title), Modifier.fillMaxWidth().clickable(onClick = OpenViewMoreAction(activity, StateRef.of<Int>(position)) as () -> Unit).padding(16.dp), color = Color(0xFF666666))
     } } }

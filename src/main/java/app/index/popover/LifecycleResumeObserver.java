@@ -35,15 +35,15 @@ public final class LifecycleResumeObserver implements androidx.lifecycle.n_2 {
          viewModel.setNotifyEnabled((new u2.t_2(context)).a());
          Context applicationContext = context.getApplicationContext();
          ub.i_2.d(applicationContext, "getApplicationContext(...)");
-         showBeanDot.setValue(Boolean.valueOf(DailyIndexGate.shouldShowBeanDot(applicationContext)));
+         showBeanDot.setValue(Boolean.valueOf(DailyIndexGate.isBeanDateStale(applicationContext)));
          // A new task is created on each resume, so if loading is still pending, several resumes
          // each hand their own task to load.
          ListUpdateTask task = new ListUpdateTask(viewModel, onConnect, userStatus, lastHomeRefreshUserStatus, 2);
          // Run now if ready, otherwise once loading completes
-         if(VipConfig.ready) {
+         if(VipConfig.configLoaded) {
             task.run();
          } else {
-            VipConfig.load(false, new CompletionCallback(task));
+            VipConfig.requestVipConfig(false, new CompletionCallback(task));
          }
       }
 

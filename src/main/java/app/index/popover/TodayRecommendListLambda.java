@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class TodayRecommendListLambda extends ub.j_2 implements tb.q_2 {
     public final j0.u3_2<List<UserProfile>> recommendListState;
-    public final tb.q_2<UserProfile, Integer, RecommendItemSource, hb.o_2> itemContent;
+    public final tb.q_2<UserProfile, Integer, RecommendEvent, hb.o_2> itemContent;
     public final tb.l_2<UserProfile, hb.o_2> onCardClick;
     public final tb.l_2<UserProfile, hb.o_2> onActionClick;
     public final j0.u3_2<Integer> currentIndexState;

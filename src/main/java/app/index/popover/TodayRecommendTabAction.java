@@ -48,8 +48,8 @@ public final class TodayRecommendTabAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(bool2, "access$TodayRecommendTabScreen$lambda$6(...)");
         int tabIndexId = bool2.intValue();
         long l = this.$userSession$delegate.getLongValue();
-        ResetScrollAction2 resetAction = new ResetScrollAction2(this.$userSession$delegate);
-        SetFlagTrueAction2 setLoadingAction = new SetFlagTrueAction2(this.$isLoading$delegate);
+        ResetScrollAction resetAction = new ResetScrollAction((j0.v1_2) this.$userSession$delegate);
+        SetFlagTrueAction2 setLoadingAction = new SetFlagTrueAction2((j0.w1_2<Boolean>) this.$isLoading$delegate);
         RefreshAction refreshAction = new RefreshAction(this.$indexViewModel);
         Intrinsics.checkNotNullParameter(context, "context");
         // Being offline overrides everything else. Only a toast is shown, and nothing is reset,

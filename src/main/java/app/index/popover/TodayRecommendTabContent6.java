@@ -50,7 +50,7 @@ public final class TodayRecommendTabContent6 extends Lambda implements Function2
             boolean isBlocked = blocked.booleanValue();
             // List padding drops to 0 while refreshing or while the empty-blocked content shows.
             // Otherwise the default list padding applies.
-            HomeComposables.LoadingIndicator(items, isBlocked, new ContextStateAction(this.$context, this.$isBlocked$delegate, this.$uiState), new ShowSubscribedToastAction(this.$context), null, (!this.$isRefreshing && !this.$showEmptyBlockedContent) ? HomeComposables.defaultListPadding : 0, composer2, 8, 16);
+            HomeComposables.LoadingIndicator(items, isBlocked, new ContextStateAction(this.$context, (j0.u3_2) this.$isBlocked$delegate, this.$uiState), new ShowSubscribedToastAction(this.$context), null, (!this.$isRefreshing && !this.$showEmptyBlockedContent) ? HomeComposables.defaultListPadding : 0, composer2, 8, 16);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -263,6 +263,42 @@ class HomeTest {
         assertTrue(texts(), Screens.texts().containsAll(listOf("更多推荐", "张", "刘")))
     }
 
+    /** J21: back on the today tab, its resume (LifecycleResumeObserver) asks for the list again: a pick's new name shows. */
+    @Test
+    fun todayTabLoadsAgainOnReturn() {
+        Start.signedIn()
+        Start.run(tabs = listOf())
+        Start.tap("刘 1990 上海市")
+        assertEquals(PersonalProfileActivity::class.java, Start.current.javaClass)
+        Start.store<MutableMap<Long, org.json.JSONObject>>("users").values.first { it.optString("surname") == "刘" }.put("surname", "柳")
+        Start.back()
+        Screens.settle()
+        assertTrue(texts(), texts().contains("柳 1990 上海市"))
+    }
+
+    /** J21: the today tab's 历史推荐 entry (TodayRecommendGate → TodayRecommendTabAction) opens the history page. */
+    @Test
+    fun todayTabHistoryEntryOpensHistoryRecommend() {
+        Start.signedIn()
+        Start.run(tabs = listOf())
+        Start.tap("我知道了")
+        assertTrue(texts(), Start.tap("历史推荐"))
+        assertEquals("HistoryRecommendActivity", Start.current.javaClass.simpleName)
+    }
+
+    /** J21: tomorrow's users (TodayRecommendListContent → TodayRecommendTabContent6); with notifications on, 已预约 says so. */
+    @Test
+    fun todayTabTomorrowSubscribedSaysSo() {
+        Start.signedIn()
+        // Past today's three picks, index/recommend's tomorrow holds the rest of the candidates.
+        val users = Start.store<MutableMap<Long, org.json.JSONObject>>("users")
+        for (uid in 20001L..20002L) users[uid] = org.json.JSONObject(users[10003L].toString()).put("uid", uid).put("surname", "明")
+        Start.run(tabs = listOf())
+        Start.tap("我知道了")
+        assertTrue(texts(), Start.tap("已预约"))
+        assertEquals("已预约，明天推荐将及时通知您", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun minorNoticeStaysAwayOnceAcknowledged() {
         Start.run(tabs = listOf())
