@@ -321,6 +321,10 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, halfscreenVipViewMod
         TodayRecommendContent(StateRef.of<List<UserProfile>>(superUsers), activity, indexViewModel, true,
             StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
             StateRef.of<Int>(position), StateRef.of<Boolean>(online)).invoke(currentComposer, 0)
+        // 更多推荐（index/recommend 的 more）：点用户走 OnRecommendItemClick（index_day_more；游客则弹登录提示）
+        HomeComposables.RecommendList(moreUsers.value, true, OnRecommendItemClick(activity, indexViewModel, true, uids(recommend), uids(moreUsers),
+            uids(svipUsers), StateRef.of<List<UserProfile>>(moreUsers), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
+            StateRef.of<Int>(position), StateRef.of<List<UserProfile>>(moreUsers)), null, null, 10f, currentComposer, 0, 0)
         // 明日推荐：TodayRecommendListContent 在有人时画出明日的用户与订阅键（已订阅则提示，否则开通知）
         TodayRecommendListContent(StateRef.of<List<UserProfile>>(tomorrowUsers), StateRef.of<Int>(userStatus), StateRef.of<IndexPopoverUiState>(popoverUi),
             StateRef.of<Boolean>(more), StateRef.of<String>(moreImg), StateRef.of<Boolean>(notifyOpen), activity, dialogState)

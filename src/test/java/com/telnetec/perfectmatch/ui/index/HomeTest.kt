@@ -276,6 +276,23 @@ class HomeTest {
         assertTrue(texts(), texts().contains("柳 1990 上海市"))
     }
 
+    /** J21: past today's picks, the day's other users (index/recommend's more) open through OnRecommendItemClick from index_day_more. */
+    @Test
+    fun todayTabDayMoreUserOpensFromIndexDayMore() {
+        Start.signedIn()
+        val users = Start.store<MutableMap<Long, org.json.JSONObject>>("users")
+        for (uid in 20001L..20002L) users[uid] = org.json.JSONObject(users[10003L].toString()).put("uid", uid).put("surname", "明")
+        Start.run(tabs = listOf())
+        val more = Start.call("index/recommend").getJSONObject("data").getJSONArray("more").getJSONObject(0)
+        val label = listOf("surname", "year", "residence").map(more::optString).filter(String::isNotBlank).joinToString(" ")
+        var row = Screens.nodes().last { Screens.hasText(it, label) }
+        while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(texts(), Start.follow())
+        assertEquals("index_day_more", Start.current.intent.getStringExtra("from"))
+        assertEquals(more.getLong("uid"), Start.current.intent.getLongExtra("uid", 0))
+    }
+
     /** J21: the today tab's 历史推荐 entry (TodayRecommendGate → TodayRecommendTabAction) opens the history page. */
     @Test
     fun todayTabHistoryEntryOpensHistoryRecommend() {
