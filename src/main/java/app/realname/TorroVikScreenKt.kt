@@ -978,7 +978,12 @@ fun WarmDialog(
                             onClick = onOpenVip,
                             text = stringResource(R.string.real_name_buy_warm_open_vip),
                         ) {
-                            SaveText(price = price, modifier = Modifier.align(Alignment.TopEnd))
+                            // The save badge (TorroVikGradientButton) reads this box scope as y.k_2.
+                            val box = this
+                            TorroVikGradientButton(price).invoke(object : y.k_2 {
+                                override fun c(modifier: Any?, alignment: Any?): bridge.ModifierRef =
+                                    bridge.ModifierRef.of(with(box) { bridge.Ref.modifier(modifier).align(bridge.AlignmentRef.alignment(alignment)) })
+                            }, runtime.ComposerImpl.wrap(currentComposer), 0)
                         }
                         Box(
                             modifier = Modifier
@@ -1082,6 +1087,9 @@ fun SaveText(
         color = Color(0xFFFF4540),
     )
 }
+
+/** A size of the 750-wide design in dp, for the pieces that hand in their composer. */
+fun scaledDp(value: Int, composer: Any?): Float = app.index.popover.HomeComposables.adaptiveDp(value, composer)
 
 // Scales a 750-wide design value to the screen width, never below 320dp
 @Composable
