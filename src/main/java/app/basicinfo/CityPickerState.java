@@ -39,7 +39,7 @@ public final class CityPickerState {
         while (iter.hasNext()) {
             list.add(((Province) iter.next()).a);
         }
-        this.provinceNames = s_2.U0(list, provinceLabelList);
+        this.provinceNames = s_2.U0(provinceLabelList, list);
         this.provinceIndex = i_2.w(0);
         this.cityIndex = i_2.w(0);
         this.countyIndex = i_2.w(0);
@@ -142,7 +142,7 @@ public final class CityPickerState {
         while (it.hasNext()) {
             list.add(((City) it.next()).a);
         }
-        ArrayList cityNamesList = s_2.U0(list, cityPrefixList);
+        ArrayList cityNamesList = s_2.U0(cityPrefixList, list);
         this.cityNames.setValue(cityNamesList);
         // Every province change clears the city and county selection.
         this.cityIndex.m(0);

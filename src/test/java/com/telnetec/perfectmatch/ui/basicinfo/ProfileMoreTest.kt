@@ -120,6 +120,23 @@ class ProfileMoreTest {
         assertEquals(first + 10, Start.user(10002).optInt("max_age"))
     }
 
+    /** J69: 家乡 opens the province/city/county sheet (addressSheet, CityPickerState); the province and city turned to go to my/edit on 完成. */
+    @Test
+    fun hometownPicked() {
+        mine("13800000002")
+        Start.tap("孩子资料")
+        assertTrue(Start.tap("家乡"))
+        Screens.settle(2000)
+        val provinces = org.json.JSONArray(Start.current.assets.open("area.json").bufferedReader().readText())
+        val p = (0 until provinces.length()).first { provinces.getJSONObject(it).getString("name") == "浙江省" }
+        // Index 0 of each wheel is "请选择": the province's second city is at 2.
+        turn(0, p + 1)
+        turn(1, 2)
+        assertTrue(Start.tap("完成"))
+        val city = provinces.getJSONObject(p).getJSONArray("cities").getJSONObject(1).getString("name")
+        assertEquals(listOf("浙江省", city), listOf("hometown_province", "hometown_city").map { Start.user(10002).optString(it) })
+    }
+
     /** J71: 完成 with no city chosen only says so; nothing is saved. */
     @Test
     fun desiredAreaNeedsACity() {
