@@ -363,8 +363,9 @@ final class IndexApi {
         JSONArray equities = new JSONArray()
                 .put(obj("icon", s.fileUrl("vip.png"), "title", "查看联系方式", "handle", "去查看", "unhandle", "", "handleType", 1, "vip", members))
                 .put(obj("icon", s.fileUrl("vip.png"), "title", "无门槛聊天", "handle", "去开启", "unhandle", "", "handleType", 2, "vip", members));
+        // No upgradeEquityConfig: the app keeps its own upgrade cards (VipCenterConfig.cardItems).
         return obj("vipLevelsConfig", levels, "basicEquityConfig", equities, "sincereBasicEquityConfig", equities,
-                "upgradeEquityConfig", new JSONArray(), "scenePermissionConfig", obj(
+                "scenePermissionConfig", obj(
                         "overYearVip", new JSONArray("[2,3,4,5,7]"), "overLimitVip", new JSONArray("[3,4,5,7]"),
                         "sincereVip", new JSONArray("[3,4,7]"), "allVip", new JSONArray("[1,2,3,4,5,6,7]"),
                         "sincereBVip", new JSONArray("[4,7]"), "sincereGoodsId", new JSONArray("[18,36]"),

@@ -939,7 +939,9 @@ fun VipContent(
                                     val img = item.img
                                     // Keyed on onSelect and item so the click handler is rebuilt
                                     // only when either changes, not on every recomposition.
-                                    val onItemClick = remember(onSelect, item) { { onSelect(item.id) } }
+                                    val onItemClick = remember(onSelect, item) {
+                                        SelectItemAction(tb.Function1<Int, hb.Unit> { onSelect(it); hb.Unit.a }, item) as () -> Unit
+                                    }
                                     WrappedImage(
                                         modifier = Modifier.fillMaxWidth(1f).clickable(onClick = onItemClick),
                                         url = img

@@ -127,6 +127,18 @@ class VipTest {
         assertEquals("打开小程序失败", ShadowToast.getTextOfLatestToast())
     }
 
+    /** J81: a level-3 member's tap on an upgrade card opens that card's picture (SelectCommentAction hands on the card's id). */
+    @Test
+    fun upgradeCardOpensItsPicture() {
+        Start.user(10002).put("vip_level", 3).put("is_upgrade", 1)
+        mine("13800000002")
+        Start.tap("查看特权")
+        Screens.scrollTo("立即升级")
+        // The last card above the button: level 3's cards are 0, 2 and 9, and card 9 is the third of its pictures.
+        Start.tapBeside("立即升级", after = false)
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("3/3"))
+    }
+
     @Test
     fun memberCommentWrittenAndDeleted() {
         Start.user(10002).put("vip_level", 1)
