@@ -146,7 +146,7 @@ public final class SourceDetailContent extends Lambda implements Function2 {
 			androidx.compose.material3.q_2 buttonColors = androidx.compose.material3.r_2.a(a1.z_2.c(4294918216L), 0L, composer, 14);
 			// The captured function0 is passed straight to the button as its click action, without
 			// wrapping.
-			androidx.compose.material3.w_2.a(function0, modifier3, false, e0.f.b(VipCenterUiUtilsKt.scaledDp(56, composer)), buttonColors, null, null, null, null, AgreementComposables.agreementButton, composer, 805306368, 484);
+			androidx.compose.material3.w_2.a(function0, modifier3, false, e0.f.b(VipCenterUiUtilsKt.scaledDp(56, composer)), buttonColors, null, null, null, null, VipComposables.vipButton, composer, 805306368, 484);
 			androidx.compose.material3.c_2.i(composer);
 			f0_2$b key2 = j0.f0_2.a_5;
 		}

@@ -24,6 +24,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -46,6 +47,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.vip2.CommentDeleteCallback
 import app.vip2.CommentUtils
 import app.vip2.GoodsLoadCallback
@@ -93,6 +95,8 @@ fun VipCenterScreen(
     val consultText = remember { mutableStateOf("") }
     val showLoadingInOnClose = remember { mutableStateOf(false) }
     val onCloseDisplayStep = remember { mutableIntStateOf(0) }
+    // Raised by the 购买说明 link; SourceDetailContent's button lowers it.
+    val showQuestion = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         viewModel.events.collect(
             VipNavigationEventHandler(
@@ -149,6 +153,16 @@ fun VipCenterScreen(
                             Text(text = "¥${formatPriceValue(coupon.amount)} ${coupon.title}", color = color, fontSize = scaledSp(28))
                             Spacer(modifier = Modifier.weight(1f))
                             Text(text = coupon.conditionName, color = color, fontSize = scaledSp(24))
+                        }
+                    }
+                    state.question?.let { question ->
+                        item {
+                            Text(
+                                text = question.title,
+                                modifier = Modifier.padding(vertical = scaledDp(24)).clickable { showQuestion.value = true },
+                                color = Color(0xFF666666),
+                                fontSize = scaledSp(26),
+                            )
                         }
                     }
                     item {
@@ -240,6 +254,14 @@ fun VipCenterScreen(
             },
             confirmText = stringResource(uni.app.R.string.sincere_vip_detainment_stay),
         )
+    }
+    val question = state.question
+    if (showQuestion.value && question != null) {
+        Dialog(onDismissRequest = { showQuestion.value = false }) {
+            Surface(shape = RoundedCornerShape(scaledDp(40)), color = Color.White) {
+                SourceDetailContent(question) { showQuestion.value = false; Unit }.invoke(runtime.ComposerImpl.wrap(currentComposer), 0)
+            }
+        }
     }
     if (isPaymentLoading.value) {
         Box(modifier = Modifier.fillMaxSize().background(Color(0x59000000)), contentAlignment = Alignment.Center) {

@@ -182,6 +182,17 @@ class VipTest {
         assertEquals(before, comments.size)
     }
 
+    /** J80: the VIP center's 购买说明 (pay/index_new's ques) opens its panel (SourceDetailContent), whose button closes it. */
+    @Test
+    fun vipCenterPurchaseNotes() {
+        mine()
+        Start.tap("立即开通")
+        Screens.scrollTo("购买说明")
+        assertTrue(Screens.settledTexts().toString(), Start.tap("购买说明"))
+        assertTrue(Screens.settledTexts().toString(), Start.tap("我已阅读并同意"))
+        assertFalse(Screens.settledTexts().contains("我已阅读并同意"))
+    }
+
     /** J80's videos: the page shown plays its video; a title pages to its video, and the one left stops. */
     @Test
     fun vipCenterVideosPageByTitle() {
