@@ -139,6 +139,17 @@ class VipTest {
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("3/3"))
     }
 
+    /** J81's renewal: a member's 立即续费 opens the VIP center at goods 19 (HideEventSender). */
+    @Test
+    fun memberRenewOpensVipCenter() {
+        Start.user(10002).put("vip_level", 1)
+        mine("13800000002")
+        Start.tap("查看特权")
+        assertTrue(Screens.settledTexts().toString(), Start.tap("立即续费"))
+        assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
+        assertEquals(19, Start.current.intent.getIntExtra("goods_id", 0))
+    }
+
     @Test
     fun memberCommentWrittenAndDeleted() {
         Start.user(10002).put("vip_level", 1)
