@@ -127,6 +127,29 @@ class VipTest {
         assertEquals("打开小程序失败", ShadowToast.getTextOfLatestToast())
     }
 
+    /** J81: a level-3 member's tap on an upgrade card opens that card's picture (SelectCommentAction hands on the card's id). */
+    @Test
+    fun upgradeCardOpensItsPicture() {
+        Start.user(10002).put("vip_level", 3).put("is_upgrade", 1)
+        mine("13800000002")
+        Start.tap("查看特权")
+        Screens.scrollTo("立即升级")
+        // The last card above the button: level 3's cards are 0, 2 and 9, and card 9 is the third of its pictures.
+        Start.tapBeside("立即升级", after = false)
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("3/3"))
+    }
+
+    /** J81's renewal: a member's 立即续费 opens the VIP center at goods 19 (HideEventSender). */
+    @Test
+    fun memberRenewOpensVipCenter() {
+        Start.user(10002).put("vip_level", 1)
+        mine("13800000002")
+        Start.tap("查看特权")
+        assertTrue(Screens.settledTexts().toString(), Start.tap("立即续费"))
+        assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
+        assertEquals(19, Start.current.intent.getIntExtra("goods_id", 0))
+    }
+
     @Test
     fun memberCommentWrittenAndDeleted() {
         Start.user(10002).put("vip_level", 1)
@@ -168,6 +191,17 @@ class VipTest {
         assertFalse(typed())
         Start.tapBeside("价格实惠")
         assertEquals(before, comments.size)
+    }
+
+    /** J80: the VIP center's 购买说明 (pay/index_new's ques) opens its panel (SourceDetailContent), whose button closes it. */
+    @Test
+    fun vipCenterPurchaseNotes() {
+        mine()
+        Start.tap("立即开通")
+        Screens.scrollTo("购买说明")
+        assertTrue(Screens.settledTexts().toString(), Start.tap("购买说明"))
+        assertTrue(Screens.settledTexts().toString(), Start.tap("我已阅读并同意"))
+        assertFalse(Screens.settledTexts().contains("我已阅读并同意"))
     }
 
     /** J80's videos: the page shown plays its video; a title pages to its video, and the one left stops. */
