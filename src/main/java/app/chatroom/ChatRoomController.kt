@@ -142,14 +142,6 @@ class ChatRoomController(
 
     enum class ChargeType { Free, Expend }
 
-    object NoOpAction : () -> Unit {
-        override fun invoke() {}
-    }
-
-    object NoOpCallback : () -> Unit {
-        override fun invoke() {}
-    }
-
     companion object {
         /**
          * The WeChat input's count of the 20 characters it takes, and its tip, shown while the text is neither a

@@ -84,8 +84,8 @@ public final class DialogClickHandler implements View.OnClickListener {
                 }
                 ChatRoomNavigator navigator = ChatRoomNavigator.INSTANCE;
                 StatusBarActivity statusBarActivity = roomController5.activity;
-                ChatRoomController.NoOpAction noOpAction = ChatRoomController.NoOpAction.INSTANCE;
-                ChatRoomController.NoOpCallback noOpCallback = ChatRoomController.NoOpCallback.INSTANCE;
+                NoOpAction noOpAction = NoOpAction.INSTANCE;
+                NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
                 navigator.getClass();
                 // Both callbacks passed here are no-op instances, so nothing further runs in this
                 // class after blind mode is set.

@@ -3,9 +3,13 @@ package com.telnetec.perfectmatch.ui.chatroom
 import android.Manifest
 import android.media.MediaPlayer
 import android.media.MediaRecorder
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import java.io.File
@@ -124,7 +128,7 @@ class VoiceGifTest {
         assertFalse(Screens.texts().any { it.startsWith("[语音]") })
     }
 
-    /** GIF lists message/getGifList; the chosen gif (the first picture cell, which holds no text) is sent as a picture to the other user. */
+    /** GIF lists message/getGifList; the chosen gif (the first picture cell, which holds no text) is sent as a picture to the other user, which the chat shows again when reopened. */
     @Test
     fun gifIsChosenAndSent() {
         openChat()
@@ -138,6 +142,11 @@ class VoiceGifTest {
         val gif = messages(19).single()
         assertEquals(10004L, gif.getLong("to"))
         assertTrue(gif.getString("content"), gif.getString("content").endsWith("gif_1.png"))
-        assertTrue(Screens.texts().contains("[图片]"))
+        Start.back()
+        assertTrue(Start.tap("联系TA"))
+        fun images(v: View): List<ImageView> =
+            if (v is ImageView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } }.orEmpty()
+        // gif_1.png is the server's yellow (0xFFF176) square.
+        assertTrue(images(Start.current.window.decorView).any { (it.drawable as? BitmapDrawable)?.bitmap?.getPixel(8, 8) == 0xFFFFF176.toInt() })
     }
 }
