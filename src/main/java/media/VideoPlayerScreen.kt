@@ -19,8 +19,11 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,6 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.author.VideoPlayerViewModel
+import app.match.ui.LoadingInfoListener
 import feed.FeedObserver
 import kotlinx.coroutines.launch
 import toast.ToastHelper
@@ -57,6 +61,8 @@ fun VideoPlayerScreen(
         // The video loops, fits the frame at its own aspect ratio (again on each layout change) and
         // starts once prepared; leaving the page stops it.
         val holder = remember { VideoHolder() }
+        // Loading shows until the video is prepared and while it buffers (LoadingCallback sets it through the holder).
+        var loading by remember { mutableStateOf(true) }
         AndroidView(
             factory = {
                 FrameLayout(it).apply {
@@ -64,6 +70,13 @@ fun VideoPlayerScreen(
                     addView(videoView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER))
                     holder.videoView = videoView
                     holder.container = this
+                    holder.onLoadingChanged = object : tb.l_2<Boolean, hb.o_2> {
+                        override fun invoke(p1: Boolean): hb.o_2 {
+                            loading = p1
+                            return hb.o_2.a
+                        }
+                    }
+                    videoView.setOnInfoListener(LoadingInfoListener(LoadingCallback(holder)))
                     addOnLayoutChangeListener(LayoutChangeListener(holder))
                     videoView.setOnPreparedListener(MediaPreparedListener(holder, 0, object : tb.l_2<Long, hb.o_2> {
                         override fun invoke(p1: Long) = hb.o_2.a
@@ -73,6 +86,7 @@ fun VideoPlayerScreen(
             },
             modifier = Modifier.fillMaxSize().align(Alignment.Center)
         )
+        if (loading) Text(stringResource(R.string.mine_realname_loading), Modifier.align(Alignment.Center), color = Color.White)
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(lifecycleOwner, holder) {
             val observer = FeedObserver(holder)

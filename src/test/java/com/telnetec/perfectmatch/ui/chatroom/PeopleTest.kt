@@ -1,5 +1,9 @@
 package com.telnetec.perfectmatch.ui.chatroom
 
+import android.media.MediaPlayer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.VideoView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.telnetec.perfectmatch.Screens
@@ -82,6 +86,13 @@ class PeopleTest {
         tapAfter("红娘教你写资料")
         assertEquals("VideoPlayerActivity", Start.current.javaClass.simpleName)
         assertTrue(Screens.texts().toString(), Screens.texts().contains("分享"))
+        // It shows loading until the video renders (MediaPlayer info 3, which the VideoView hands its info listener).
+        assertTrue(Screens.texts().contains("正在加载，请稍后"))
+        fun views(v: View): List<View> = listOf(v) + (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty()
+        val video = views(Start.current.window.decorView).filterIsInstance<VideoView>().single()
+        (VideoView::class.java.getDeclaredField("mOnInfoListener").apply { isAccessible = true }.get(video) as MediaPlayer.OnInfoListener).onInfo(null, 3, 0)
+        Screens.settle()
+        assertFalse(Screens.texts().contains("正在加载，请稍后"))
     }
 
     /** J37, J42, J45, J47: notice cards open my want (the two users I collected), past picks, the matchmaker's page and her live room. */
