@@ -11,9 +11,9 @@ internal class ChatRoomShieldingCancelAction(
 ) : () -> Unit {
     override fun invoke() {
         val shieldingCancelHandler = UnblockResultHandler(context)
-        // A non-positive uid skips the network call and posts the handler straight to mainHandler.
+        // A non-positive uid skips the network call: the handler gets (false, "参数错误") on mainHandler.
         if (targetUid <= 0L) {
-            viewModel.mainHandler.post(androidx.activity.k_2(11, shieldingCancelHandler))
+            viewModel.mainHandler.post(ResultErrorRunnable(shieldingCancelHandler, 0))
         } else {
             val shieldingCancelParams = JSONObject()
             // If the put fails, the params stay empty and the request is still sent.
