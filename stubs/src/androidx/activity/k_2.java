@@ -2,7 +2,7 @@ package androidx.activity;
 
 /**
  * Stand-in for androidx.activity.k_2, where R8 merged Runnable lambdas of the app (kind, captured object),
- * like {@link b_2}. The bodies of the kinds the callers post (10 ProfileViewModel's debounce, 11, 13, 14,
+ * like {@link b_2}. The bodies of the kinds the callers post (10 ProfileViewModel's debounce, 13, 14,
  * 15) are not known, so they do nothing.
  */
 public final class k_2 implements Runnable {
