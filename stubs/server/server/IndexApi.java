@@ -109,8 +109,10 @@ final class IndexApi {
         });
         m.put("index/getEditCard", r -> {
             JSONObject me = r.me();
-            if (!me.optString("education").isEmpty()) return new JSONObject();
-            return obj("text", "完善学历，获得更多推荐", "img", obj("edu_r", r.store.fileUrl("banner.png")));
+            // The age and height requirement sheets' guide images; the education sheet's while no education is filled.
+            JSONObject img = obj("age_r", r.store.fileUrl("age_r.png"), "height_r", r.store.fileUrl("height_r.png"));
+            if (!me.optString("education").isEmpty()) return obj("img", img);
+            return obj("text", "完善学历，获得更多推荐", "img", img.put("edu_r", r.store.fileUrl("banner.png")));
         });
         // The award for filling the basic contacts: beans, once.
         m.put("index/getaward", r -> {

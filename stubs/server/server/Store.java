@@ -294,6 +294,8 @@ final class Store {
         placeholder("vip.png", new Color(0xFFD54F));
         placeholder("tab.png", new Color(0xBDBDBD));
         placeholder("tab_on.png", new Color(0xFF575F));
+        placeholder("age_r.png", new Color(0x7986CB));
+        placeholder("height_r.png", new Color(0xAED581));
         addRel("collect", 10003, 10001);
         addRel("visit", 10004, 10002);
         // The first user's own records (mine tab): two collected, two visited, one unlocked.

@@ -53,7 +53,7 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                 if (uri == null) {
                     ProfileViewModel viewModel = activity.getViewModel();
                     viewModel.submittingFlag.j(Boolean.FALSE);
-                    viewModel.updateProfileState(app.mine.viewmodel.PictureFlagUpdater.INSTANCE);
+                    viewModel.updateProfileState(ClearFilledFlagsMapper.INSTANCE);
                     ToastHelper.showShort(activity, activity.getString(R.string.my_self_kid_photo_pick_cancelled));
                     return;
                 }
@@ -108,7 +108,7 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                     }
                     viewModel.showToast(toastMsg);
                     viewModel.submittingFlag.j(Boolean.FALSE);
-                    viewModel.updateProfileState(app.mine.viewmodel.PictureFlagUpdater.INSTANCE);
+                    viewModel.updateProfileState(ClearFilledFlagsMapper.INSTANCE);
                 }
                 return;
             }

@@ -479,7 +479,7 @@ fun BasicInfoScreen(
                         "my/checkFieldEditable",
                         JSONObject().put("field", field),
                         false,
-                        FieldEditableCallback(handler),
+                        ResultCallback(handler),
                     )
                 }
             } else {

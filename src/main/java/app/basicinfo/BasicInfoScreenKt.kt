@@ -647,9 +647,8 @@ fun MoreInfoSection(json: JSONObject, context: Context, onClick: (String) -> Uni
         InfoHintCard(context, stringResource(R.string.basic_info_religion), if (religion.isBlank()) missingLabel else religion, religion.isBlank(), true, true, remember(onClick) { fieldAction(onClick, ::ReligionOptionAction) })
         InfoHintCard(context, stringResource(R.string.basic_info_body_type), if (bodyType.isBlank()) missingLabel else bodyType, bodyType.isBlank(), true, true, remember(onClick) { fieldAction(onClick, ::BodyTypeClickAction) })
         InfoHintCard(context, stringResource(R.string.basic_info_zodiac), if (zodiac.isBlank()) missingLabel else zodiac, zodiac.isBlank(), true, true, remember(onClick) { fieldAction(onClick, ::ZodiacClickAction) })
-        // The household row hides its arrow, which also turns off its click; its action is the
-        // residence one, as the first commit's section has it.
-        InfoHintCard(context, stringResource(R.string.basic_info_residence_registration), if (residence.isBlank()) missingLabel else residence, residence.isBlank(), false, true, remember(onClick) { fieldAction(onClick, ::ResidenceClickAction) })
+        // The household row hides its arrow, which also turns off its click; its action sends 户籍.
+        InfoHintCard(context, stringResource(R.string.basic_info_residence_registration), if (residence.isBlank()) missingLabel else residence, residence.isBlank(), false, true, remember(onClick) { fieldAction(onClick, ::HukouClickAction) })
     }
 }
 

@@ -59,8 +59,9 @@ class DialogStateSetter(private val state: MutableState<BasicInfoDialogState>) :
 }
 
 /**
- * Runs after the editable check of a field: a field that needs the keeper shows its prompt, a
- * restricted account opens the keeper page, and any other opens the field's editor.
+ * Runs after the editable check of a field (ResultCallback, whose handler the first commit names
+ * LabelSelectionHandler): a field that needs the keeper shows its prompt, a restricted account
+ * opens the keeper page, and any other opens the field's editor.
  */
 class FieldEditableHandler(
     private val onLocked: (String) -> Unit,
@@ -68,25 +69,15 @@ class FieldEditableHandler(
     private val restricted: Boolean,
     private val host: FragmentActivity,
     private val dispatch: (String) -> Unit,
-) : (Boolean) -> Unit {
-    override fun invoke(needsKeeper: Boolean) {
+) : tb.l_2<Boolean, hb.o_2> {
+    override fun invoke(needsKeeper: Boolean): hb.o_2 {
         when {
             needsKeeper -> onLocked(label)
             restricted -> ShareUtils.checkLoginAndLaunch(host, 1, false)
             else -> dispatch(label)
         }
+        return hb.o_2.a
     }
-}
-
-/** Reply of my/checkFieldEditable: an is_edit of 0 means the field needs the keeper. Failures open nothing. */
-class FieldEditableCallback(private val handler: (Boolean) -> Unit) : ApiClient.ApiCallback {
-    override fun onSuccess(response: JSONObject) {
-        if (response.optInt("code", -1) == 200) {
-            handler(response.optJSONObject("data")?.optInt("is_edit", 1) == 0)
-        }
-    }
-
-    override fun onError(message: String) {}
 }
 
 /** The minimum labels of the height requirement sheet. */

@@ -105,8 +105,8 @@ public final class ProfileViewModel extends AndroidViewModel {
     /** Cleared when an avatar upload starts. */
     public final androidx.lifecycle.t_2<Boolean> uploadDone = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final androidx.lifecycle.t_2<String> keeperImg = new androidx.lifecycle.t_2<>("");
-    /** The "area_r" image of index/getEditCard; "" until it arrives. */
-    public final androidx.lifecycle.t_2<String> areaGuideUrl = new androidx.lifecycle.t_2<>("");
+    /** The "area_r" image of index/getEditCard (ImageInfoLoadCallback); "" until it arrives. */
+    public final androidx.lifecycle.t_2<String> areaGuideUrl = schoolText;
     public final gc.b_2 navChannel = gc.i_2.a(-1, null, 6);
     public final kotlinx.coroutines.flow.Flow<com.telnetec.perfectmatch.ui.basicInfo.BasicInfoNavEvent> navEvents = (kotlinx.coroutines.flow.Flow) AppGlobals.toFlow(navChannel);
     // Entry extras of BasicInfoActivity.
@@ -127,12 +127,12 @@ public final class ProfileViewModel extends AndroidViewModel {
     public final androidx.lifecycle.t_2<Boolean> avatarSourceVisible = avatarSourceVisibleData;
     public final androidx.lifecycle.t_2<Boolean> avatarTipVisibleData = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final androidx.lifecycle.t_2<Boolean> avatarTipVisible = avatarTipVisibleData;
-    /** The education requirement sheet's guide image and title (index/getEditCard "img.edu_r" and "text"). */
-    public final androidx.lifecycle.t_2<String> expectEducationLabel = new androidx.lifecycle.t_2<>("");
-    public final androidx.lifecycle.t_2<String> expectEducationHint = new androidx.lifecycle.t_2<>("");
-    /** The guide images of the age and height requirement sheets; "" shows none. */
-    public final androidx.lifecycle.t_2<String> ageRangeLabel = new androidx.lifecycle.t_2<>("");
-    public final androidx.lifecycle.t_2<String> heightRangeLabel = new androidx.lifecycle.t_2<>("");
+    /** The education requirement sheet's guide image and title (index/getEditCard "img.edu_r" and "text", as ImageInfoLoadCallback fills them). */
+    public final androidx.lifecycle.t_2<String> expectEducationLabel = remarksText;
+    public final androidx.lifecycle.t_2<String> expectEducationHint = cityText;
+    /** The guide images of the age and height requirement sheets ("img.age_r", "img.height_r"); "" shows none. */
+    public final androidx.lifecycle.t_2<String> ageRangeLabel = hometownText;
+    public final androidx.lifecycle.t_2<String> heightRangeLabel = workText;
     /** Set when the screen opens the job, surname or school fill page, or picks an education requirement. */
     public boolean jobEditing;
     public boolean surnameEditing;
@@ -555,6 +555,7 @@ public final class ProfileViewModel extends AndroidViewModel {
     public final void send(Object event) {
         if (event instanceof PickAvatarEvent) {
             this.submittingFlag.j(Boolean.TRUE);
+            updateProfileState(StateCopyToggle.INSTANCE);
         }
     }
 
@@ -565,7 +566,10 @@ public final class ProfileViewModel extends AndroidViewModel {
 
     public final void showToast(String message) {
         Application application = getApplication();
-        androidx.fragment.app.j_2 task = new androidx.fragment.app.j_2(this, application, message, 3);
+        KidPhotoEditorState editor = this.profileState.d();
+        // While the kid photo editor shows, the message goes to its overlay toast, which the editor shows.
+        Runnable task = editor != null && editor.visible ? () -> updateProfileState(new RemarkStateUpdater(message))
+                : new androidx.fragment.app.j_2(this, application, message, 3);
         // On the main thread the task runs at once; from other threads it is posted to the main
         // looper.
         if (Intrinsics.a(Looper.myLooper(), Looper.getMainLooper())) {

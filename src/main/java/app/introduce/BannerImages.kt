@@ -32,6 +32,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -150,8 +151,9 @@ fun fitImageToWidth(view: ImageView) {
  * load runs a spinner shows; a failed load shows its message and a retry button. A load that ends
  * without an error calls onLoaded.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun showBanner(state: IntroViewModel.UiState, onBack: () -> Any?, onRetry: () -> Any?, onLoaded: () -> Any?) {
+fun showBanner(state: IntroViewModel.UiState, onBack: tb.a_2<hb.o_2>, onRetry: tb.a_2<hb.o_2>, onLoaded: () -> Any?) {
     val context = LocalContext.current
     val factor = LocalConfiguration.current.screenWidthDp / 750f
     val onVideo = remember(state) { VideoClickHandler(context, state) }
@@ -177,7 +179,7 @@ fun showBanner(state: IntroViewModel.UiState, onBack: () -> Any?, onRetry: () ->
         }
         Box(
             Modifier.statusBarsPadding().padding(12.dp).size(36.dp).clip(CircleShape)
-                .background(Color(0x66000000)).clickable { onBack() },
+                .background(Color(0x66000000)).clickable(onClick = ActionRunner(onBack) as () -> Unit),
             contentAlignment = Alignment.Center,
         ) {
             androidx.compose.foundation.Image(
@@ -191,8 +193,8 @@ fun showBanner(state: IntroViewModel.UiState, onBack: () -> Any?, onRetry: () ->
         } else if (state.loadError != null) {
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(text = state.loadError, color = Color(0xFF666666), fontSize = 14.sp)
-                Button(onClick = { onRetry() }, modifier = Modifier.padding(top = 12.dp)) {
-                    Text(stringResource(R.string.retry))
+                Button(onClick = ActionRunner(onRetry) as () -> Unit, modifier = Modifier.padding(top = 12.dp)) {
+                    RetryButtonContent.INSTANCE.Q(y.z1_2(this), runtime.ComposerImpl.wrap(currentComposer), 0)
                 }
             }
         }

@@ -206,8 +206,9 @@ fun PersonalProfileScreen(
             is ViewState.ErrorState -> Text(s.message, Modifier.padding(16.dp), color = Color.Red)
             else -> Text("…", Modifier.padding(16.dp))
         }
-        // What LoadProfileAction read of the profile once the unlock went through.
-        if (unlockLoaded.value) Text(stringResource(R.string.unlock_records_action_unlocked) + " " + unlockName.value, Modifier.padding(8.dp))
+        // What LoadProfileAction read of the profile once the unlock went through; a tap closes it (ResetFormAction).
+        if (unlockLoaded.value) Text(stringResource(R.string.unlock_records_action_unlocked) + " " + unlockName.value,
+            Modifier.clickable(onClick = ResetFormAction(unlockLoaded, unlockName, unlockTime)).padding(8.dp))
     }
     val unlockShown = remember { derivedStateOf { unlockPayload.value != null } }
     UnlockRecordsDialogKt.UnlockRecordsDialog(StateRef.of(unlockShown), tb.Function0<hb.Unit> { ClearPayloadAction(StateRef.of(unlockPayload)).invoke(); hb.Unit.INSTANCE },
@@ -227,7 +228,10 @@ private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalPr
     val scroll = rememberScrollState()
     val context = LocalContext.current
     val scrolled = remember { mutableStateOf(false) }
-    LaunchedEffect(scroll) { snapshotFlow { scroll.value }.collect(ScrollAnalyticsCollector(context, scrolled)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(scroll) {
+        (snapshotFlow(PhotoSourceGetter(app.ui.clickable.q3_2(scroll))) as kotlinx.coroutines.flow.Flow<Int>).collect(ScrollAnalyticsCollector(context, scrolled))
+    }
     Column(Modifier.verticalScroll(scroll), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // The card is composed through the Java page's composer; the view runs under the real one.
         bridge.Ref.call(currentComposer) {
@@ -254,7 +258,8 @@ private fun ProfileCard(data: JSONObject, shielded: Boolean, actions: PersonalPr
         showActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.personal_profile_exchange_photo), click(actions.onExchangePhoto))
         if (data.optInt("is_recommend_feedback") != 1) {
             FeedbackReasons.reasonLabels.forEachIndexed { i, label ->
-                showTagChip(label, i in feedbackPicks.value, click { ToggleSelectionAction(feedbackPicks)(i) }, currentComposer, 0)
+                val toggle = tb.l_2<Int, hb.o_2> { ToggleSelectionAction(feedbackPicks)(it); hb.o_2.a }
+                showTagChip(label, i in feedbackPicks.value, click(IntCallbackAction(i, toggle)), currentComposer, 0)
             }
             showActionButton(0, 0, currentComposer, Modifier, stringResource(R.string.personal_profile_feedback), click(actions.onFeedback))
         }

@@ -19,7 +19,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,7 +57,7 @@ fun KidPhotoEditorHost(
     onProfileCard: () -> Unit,
     activity: MySelfActivity,
 ) {
-    val shareVisible = remember { runtime.StateRef.of<Boolean>(mutableStateOf(false)) as j0.w1_2<Boolean> }
+    val shareVisible = remember { AlwaysFalseLambdaU.instance.invoke() as j0.w1_2<Boolean> }
     Column(Modifier.fillMaxSize().background(Color(0xFFF1F1F1)).statusBarsPadding()) {
         PersonalBackHeader(1f, 0, 0, currentComposer, Modifier, remember(onClose) { tb.a_2<hb.o_2> { onClose(); hb.o_2.a } }, true)
         when {

@@ -2,6 +2,7 @@
 
 package app.mine.viewmodel
 
+import android.content.Context
 import android.widget.ImageView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -23,7 +24,6 @@ import androidx.fragment.app.FragmentActivity
 import app.profile4.restartGroup
 import bridge.ModifierRef
 import bridge.Ref
-import com.bumptech.glide.Glide
 import org.json.JSONObject
 import uni.UNI83A27CC.R
 
@@ -44,10 +44,10 @@ fun SectionTitle(changed: Int, defaults: Int, composer: Any?, modifier: Any?, te
 fun ImageOrPlaceholder(changed: Int, defaults: Int, composer: Any?, modifier: Any?, contentScale: Any?, image: String) =
     restartGroup(composer, 0x4d790002, ImageSectionLambda(changed, defaults, ModifierRef.of(Ref.modifier(modifier)),
         contentScale as? n1.f ?: bridge.ContentScaleRef(ContentScale.Crop), image)) {
-        val crop = (Ref.unwrap(contentScale) ?: ContentScale.Crop) == ContentScale.Crop
-        AndroidView({ ImageView(it).apply { scaleType = if (crop) ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.FIT_CENTER } },
+        @Suppress("UNCHECKED_CAST")
+        AndroidView(ImageScaleLambda(contentScale as? n1.f ?: n1.f.a_2.a_5) as (Context) -> ImageView,
             Ref.modifier(modifier).background(Color(0xFFDDDDDD))) {
-            if (image.isNotEmpty()) Glide.with(it).load(image).into(it)
+            if (image.isNotEmpty()) ImageLoadLambda(image).invoke(it)
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.basicinfo.BasicInfoResultCallback;
-import app.basicinfo.EditCardCallback;
+import app.basicinfo.ImageInfoLoadCallback;
 import app.basicinfo.AvatarSaveCallback;
 import app.basicinfo.ImagePickCallback;
 import app.basicinfo.PickAvatarEvent;
@@ -234,7 +234,7 @@ public final class BasicInfoActivity extends StatusBarActivity {
          // All entry fields are set on the view model before the edit card request and loadPreview
          // run.
          ProfileViewModel cardViewModel = getViewModel();
-         ApiClient.post("index/getEditCard", new JSONObject(), false, new EditCardCallback(cardViewModel));
+         ApiClient.post("index/getEditCard", new JSONObject(), false, new ImageInfoLoadCallback(cardViewModel));
          Application application = cardViewModel.getApplication();
          SharedPreferences session = application.getSharedPreferences("session", 0);
          String storedKeeperImg = session.getString("keeperImg", "");

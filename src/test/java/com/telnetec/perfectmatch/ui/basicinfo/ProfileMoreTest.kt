@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.basicinfo
 import app.index.popover.LoginRouter
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -121,6 +122,30 @@ class ProfileMoreTest {
         assertTrue(Start.tap("完成"))
         assertEquals(first + 5, Start.user(10002).optInt("min_age"))
         assertEquals(first + 10, Start.user(10002).optInt("max_age"))
+    }
+
+    /** The pictures the window on top shows, each by the request Glide loaded it from. */
+    @Suppress("UNCHECKED_CAST")
+    private fun pictures(): List<String> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        fun images(v: View): List<ImageView> =
+            if (v is ImageView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: listOf()
+        return images((views as List<View>).last()).filter { it.drawable != null }
+            .map { it.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString() }
+    }
+
+    /** J69: the age and height requirement sheets show their guide images, index/getEditCard's img.age_r and img.height_r. */
+    @Test
+    fun rangeSheetsShowTheirGuideImages() {
+        mine("13800000002")
+        Start.tap("孩子资料")
+        for ((row, picture) in listOf("年龄要求" to "file/age_r.png", "身高要求" to "file/height_r.png")) {
+            assertTrue(Start.tap(row))
+            Screens.settle(3000)
+            assertTrue(pictures().toString(), pictures().any { picture in it })
+            assertTrue(Start.tap("完成"))
+        }
     }
 
     /** J69: 家乡 opens the province/city/county sheet (addressSheet, CityPickerState); the province and city turned to go to my/edit on 完成. */

@@ -77,7 +77,7 @@ class ProfileActionsTest {
 
     /**
      * 联系TA on a locked user asks 确定解锁吗？ (detail/clicklock); 确定 with an unlock left spends it (ComfirmLockAction,
-     * detail/comfirmlock), and then 联系TA opens the chat with this user, named by the profile's surname.
+     * detail/comfirmlock), shown as 已解锁 (a tap closes it), and then 联系TA opens the chat with this user, named by the profile's surname.
      */
     @Test
     fun contactUnlocksThenOpensChat() {
@@ -88,6 +88,9 @@ class ProfileActionsTest {
         assertTrue(texts().toString(), Start.tap("确定"))
         assertEquals(0, Start.user(10001).optInt("unlock_count"))
         assertTrue(texts().toString(), texts().contains("已解锁 张"))
+        // A tap on the line closes it (ResetFormAction).
+        assertTrue(Start.tap("已解锁 张"))
+        assertFalse(texts().contains("已解锁 张"))
         assertTrue(Start.tap("联系TA"))
         assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
         assertEquals(uid, Start.current.intent.getLongExtra("uid", 0))
