@@ -31,6 +31,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.datebean.DatePelroZaViewModel
+import app.pelroza.AccurateScanUserClickAction
+import app.pelroza.UidClickAction
 import app.scan.AccurateScanUserItem
 import app.vip.AvatarImage
 
@@ -126,7 +128,7 @@ private fun ScanUserRow(
         modifier = Modifier
             .fillMaxWidth()
             .background(Color.White, RoundedCornerShape(10.dp))
-            .clickable { onProfileClick(item.uid) }
+            .clickable(onClick = UidClickAction(onProfileClick, item)::invoke)
             .padding(12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -145,7 +147,7 @@ private fun ScanUserRow(
             fontSize = 13.sp,
             modifier = Modifier
                 .background(Color(0xFFFF575F), RoundedCornerShape(15.dp))
-                .clickable { onItemClick(item) }
+                .clickable(onClick = AccurateScanUserClickAction(onItemClick, item)::invoke)
                 .padding(horizontal = 12.dp, vertical = 6.dp)
         )
     }

@@ -277,7 +277,7 @@ public final class ScanRecordsScreenKt {
                             // The list is read when the lambda runs, not when it is built, so a
                             // new page shows without rebuilding ListContent.
                             List<AccurateScanUserItem> list = ((ScanRecordsUiState) ((j0.u3_2) state2).getValue()).list;
-                            AccurateScanUserUidSelector keySelector = AccurateScanUserUidSelector.instance;
+                            KeyFormatter keySelector = KeyFormatter.INSTANCE;
                             NullMapper contentTypeSelector = NullMapper.INSTANCE;
                             lazyListScope.c(list.size(), keySelector != null ? new ListIndexMapper(list, keySelector) : null, new ListIndexMapper(list, contentTypeSelector),
                                     q0.b_2.c(-632812321, new RecordListItem(list, rememberAgeSelector, rememberMinScreenWidthLambdaAlt, onOpenProfile, onContactClick), true));

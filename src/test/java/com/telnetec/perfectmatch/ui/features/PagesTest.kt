@@ -85,6 +85,25 @@ class PagesTest {
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("查看记录", "张", "刘", "联系TA")))
     }
 
+    /** A guest that two searches found stands twice in the records, one row a record (keyed by uid, id and date). */
+    @Test
+    fun basicScanRecordsListAGuestFoundTwice() {
+        dateBeans()
+        assertEquals(200, Start.call("scan/start", JSONObject()).optInt("code"))
+        // An earlier search's record of the first guest found: the same uid under another id and day.
+        val rels = Start.store<MutableList<Any>>("rels")
+        val rel = Class.forName("server.Store\$Rel")
+        val found = rels.first { rel.getDeclaredField("kind").apply { isAccessible = true }.get(it) == "scan" }
+        val to = rel.getDeclaredField("to").apply { isAccessible = true }.getLong(found)
+        rels += rel.getDeclaredConstructor(Long::class.java, String::class.java, Long::class.java, Long::class.java, String::class.java)
+            .apply { isAccessible = true }.newInstance(1L, "scan", 10001L, to, "2026-01-01 10:00:00")
+        Start.tap("约会豆扫描")
+        Start.tap("扫描记录")
+        val texts = Screens.settledTexts()
+        assertEquals(texts.toString(), 3, texts.count { it == "联系TA" })
+        assertEquals(texts.toString(), 2, texts.count { it == Start.user(to).optString("surname") })
+    }
+
     /**
      * A found guest's 联系TA (the scan page's own list is filled only by the paid scan, which is not in the tree, so the
      * finds are tapped under 扫描记录): a user who is no VIP asks detail/clicklock and gets the contact sheet.
