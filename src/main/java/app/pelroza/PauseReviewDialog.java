@@ -204,22 +204,22 @@ public final class PauseReviewDialog {
                         if (cachedFocusEffect == emptyValue) {
                             // Built once and never replaced. It is passed the constant hb.o_2.a as
                             // its key, so the key is the same in every composition.
-                            cachedFocusEffect = new RequestFocusEffect(requester, null);
+                            cachedFocusEffect = (tb.p) (scope, cont) -> new DismissDelayAction(requester).invoke((kotlin.coroutines.Continuation) cont);
                             content.D(cachedFocusEffect);
                         }
                         tb.p focusEffect = (tb.p) cachedFocusEffect;
                         content.H();
                         j0.y0_2.f(unit, focusEffect, content);
                         // Reading the count here makes this content depend on it. The count is
-                        // then the key for ShowEmptyTipEffect, which holds the count and tip-flag
-                        // states themselves.
+                        // then the key for the GuideVisibilityTimer effect, which holds the count and
+                        // tip-flag states themselves.
                         Integer tipCount = ((Number) emptyTipCountState.getValue()).intValue();
                         content.e(-1384026337);
                         j0.w1_2<Integer> countState = emptyTipCountState;
                         j0.w1_2<Boolean> tipVisibleState = showTipState;
                         Object cachedTipEffect = content.f();
                         if (cachedTipEffect == emptyValue) {
-                            cachedTipEffect = new ShowEmptyTipEffect(countState, tipVisibleState, null);
+                            cachedTipEffect = (tb.p) (scope, cont) -> new GuideVisibilityTimer(countState, tipVisibleState).invoke((kotlin.coroutines.Continuation) cont);
                             content.D(cachedTipEffect);
                         }
                         tb.p tipEffect = (tb.p) cachedTipEffect;

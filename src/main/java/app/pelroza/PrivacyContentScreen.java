@@ -78,7 +78,7 @@ public final class PrivacyContentScreen {
                     // The request body is an empty JSON object, and results are handed to a
                     // ProfileContentCallback built on viewModel.
                     ApiClient.post("auth/privacyList", jSONObject, true, profileContentCallback);
-                    return new PrivacyListDisposeResult();
+                    return new EmptyCallback();
                 }
             }, composerImpl);
             v0.f columnModifier = ec.c0_2.m(y.e2_2.h(modifier2), a1.x_2.c);

@@ -103,7 +103,7 @@ public final class RecordListItem extends Lambda implements Function4 {
       Modifier padding = a1.i_2.H(Modifier.Companion, 0.0f, 0.0f, 0.0f, ((h2.e_2) this.$dp.invoke(20)).a, 7);
       composer.startReplaceableGroup(-959336973);
       // The label's flag is true only when the formatted time equals "今天" exactly.
-      TimeLabel timeLabel = timeText == null ? null : new TimeLabel(a1.x0_2.stringResource(R.string.date_bean_scan_records_item_time, new Object[]{timeText}, composer), Intrinsics.areEqual(timeText, "今天"));
+      PelroZaItemTimeHeader timeLabel = timeText == null ? null : new PelroZaItemTimeHeader(a1.x0_2.stringResource(R.string.date_bean_scan_records_item_time, new Object[]{timeText}, composer), Intrinsics.areEqual(timeText, "今天"));
       composer.endReplaceableGroup();
       String str2 = accurateScanUserItem.date;
       // False for a null or blank date, which matches the cases where timeLabel is null.

@@ -31,9 +31,6 @@ private fun ((Int) -> Any?).sp(size: Int): TextUnit = h2.m_2.d((invoke(size) as 
 @JvmField
 val stableFlags = 0
 
-/** A record row's time line (date_bean_scan_records_item_time) and whether the record is of today. */
-class TimeLabel(val text: String, val isToday: Boolean)
-
 /**
  * A viewed user (a row of RecordListItem): avatar, surname and the basic facts, with the time it was
  * viewed. The row opens the profile; the button contacts the user.
@@ -46,7 +43,7 @@ fun RecordItem(
     onOpenProfile: () -> Unit,
     onContactClick: () -> Unit,
     modifier: Modifier = Modifier,
-    timeLabel: TimeLabel? = null,
+    timeLabel: PelroZaItemTimeHeader? = null,
     showTime: Boolean = false,
 ) {
     Row(

@@ -90,6 +90,12 @@ class SettingsMoreTest {
         assertEquals(PauseDateActivity::class.java, Start.current.javaClass)
         Start.tap("暂时不想找了")
         Start.tap("确认暂停")
+        // A blank review is not sent: its tip shows for two seconds.
+        assertTrue(Screens.click("提交"))
+        assertTrue(Screens.settledTexts().contains("请填写您的评价"))
+        // The timer's delay runs on the coroutines' own clock, not the looper's.
+        Thread.sleep(2000)
+        assertFalse(Screens.settledTexts(500).contains("请填写您的评价"))
         Screens.type("红娘服务很好")
         Start.tap("提交")
         // Paused from a complaint, the user lands on the mine tab rather than back on the complaint list.
