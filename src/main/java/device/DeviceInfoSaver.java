@@ -24,11 +24,7 @@ public final class DeviceInfoSaver implements Runnable {
     public void run() {
         try {
             JSONObject body = DeviceInfo.toJsonWithSession(context, session).put("type", type);
-            ApiClient.post("auth/deviceInfo", body, false, new ApiClient.ApiCallback() {
-                @Override
-                public void onError(String message) {
-                }
-            });
+            ApiClient.post("auth/deviceInfo", body, false, new app.push2.NoopPushCallback());
         } catch (JSONException ignored) {
         }
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 import app.push2.AppUpdateParser
-import repository.DeviceInfoRepository
+import app.push2.PushFlagHolder
 import app.vip3.ConsentChecker
 import app.vip3.SpecialCaseGate
 import app.vip3.SupportPhone
@@ -31,7 +31,7 @@ import app.vip3.VipConfig
 class SessionCheckViewModel(
     application: Application,
     private val appUpdateRepository: AppUpdateParser,
-    private val deviceInfoRepository: DeviceInfoRepository
+    private val deviceInfoRepository: PushFlagHolder
 ) : AndroidViewModel(application) {
 
     val connectivityManager = ContextCompat.getSystemService(application, ConnectivityManager::class.java)
@@ -186,9 +186,9 @@ class SessionCheckViewModel(
         ctx.getSharedPreferences("session", 0).edit().putString("session3rd", session).apply()
         val sess = session.trim()
         if (sess.isNotEmpty()) {
-            // Only the caller that flips infoSession from false to true starts the device-info
+            // Only the caller that flips the pending flag from false to true starts the device-info
             // thread.
-            if (deviceInfoRepository.infoSession.compareAndSet(false, true))
+            if (deviceInfoRepository.pending.compareAndSet(false, true))
                 Thread(DeviceInfoSaver(ctx.applicationContext, sess, 1), "save-device-info").start()
         }
         if (!fetchCheckUserState()) return

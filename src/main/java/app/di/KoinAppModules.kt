@@ -4,7 +4,6 @@ import app.push2.AppUpdateParser
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import repository.DeviceInfoRepository
 import splash.SessionCheckViewModel
 
 /** The app's Koin definitions: the definition bodies in this package and what the screens' `by viewModel()` need. */
@@ -12,7 +11,7 @@ object KoinAppModules {
     @JvmField
     val appModule = module {
         single { SingleServiceFactory.INSTANCE.invoke(this, it) as AppUpdateParser }
-        single { DeviceInfoRepository() }
+        single { SingleRepositoryFactory.INSTANCE.invoke(this, it) as app.push2.PushFlagHolder }
         single { app.data.DateBeanRepository() }
         viewModel { app.datebean.SettingsHomeViewModel(get()) }
         viewModel { ShieldingViewModelDefinition.INSTANCE.invoke(this, it) }

@@ -42,12 +42,8 @@ public final class ShareUtils {
         if (uid <= 0) { ToastHelper.showShort(activity, activity.getString(R.string.mine_share_failed)); return; }
         JSONObject body = new JSONObject();
         try { body.put("target_uid", uid); } catch (Exception ignored) {}
-        ApiClient.request("detail/share", body, true, new ApiClient.ApiCallback() {
-            @Override public void onSuccess(JSONObject data) {
-                activity.runOnUiThread(new ShareDetailRunnable(activity, data, uid, title));
-            }
-            @Override public void onError(String error) { activity.runOnUiThread(new ShareErrorToastRunnable(activity, error, 1)); }
-        });
+        // The uid's own detail is shared, so the uid is also its source.
+        ApiClient.request("detail/share", body, true, new ShareDetailCallback(activity, uid, uid, title));
     }
 
     public static void handleShareInfo(FragmentActivity activity, JSONObject data, long uid, long sourceId, String title) {

@@ -3,7 +3,7 @@ package app.update
 import android.app.Application
 import java.io.File
 
-private suspend fun InstallPermissionEffect(viewModel: AppUpdateViewModel, app: Application, apkFile: File) {
+internal suspend fun InstallPermissionEffect(viewModel: AppUpdateViewModel, app: Application, apkFile: File) {
     // Repeats the permission check; asks for permission again if still not granted.
     viewModel.downloadAndInstall(app,apkFile)
 }

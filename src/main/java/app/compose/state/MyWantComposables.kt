@@ -460,7 +460,7 @@ fun MyWantScreen(viewModel: CollectionViewModel, hostActivity: BaseActivity, onB
 
     LaunchedEffect(Unit) {
         if (!configLoaded.value) {
-            VipConfig.requestVipConfig(false) { configLoaded.value = true }
+            VipConfig.requestVipConfig(false, SetTrueStateAction(configLoaded))
         }
     }
     // Clearing the rect whenever the selection drops to 0 keeps a stale position from flashing

@@ -46,6 +46,7 @@ import app.umeng.TrackingConfig
 import app.umeng.UmengAnalytics
 import uni.UNI83A27CC.R
 import app.update.AppUpdateViewModel
+import app.update.InstallPermissionEffect
 import app.update.UpdateEvent
 import app.vip3.BadgeHelper
 import util.JumpType
@@ -230,9 +231,7 @@ class IndexActivity : BaseActivity() {
             if (application.packageManager.canRequestPackageInstalls()) {
                 // This runs in the ViewModel's scope, so it is not cancelled when the activity is
                 // destroyed.
-                apkUpdate.viewModelScope.launch {
-                    apkUpdate.downloadAndInstall(application, apkFile)
-                }
+                apkUpdate.viewModelScope.launch { InstallPermissionEffect(apkUpdate, application, apkFile) }
             }
         }
     }
