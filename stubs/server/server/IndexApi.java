@@ -382,7 +382,8 @@ final class IndexApi {
     private static JSONObject contact(Store s, JSONObject me, long t) {
         boolean open = s.unlocked(me.optLong("uid"), t);
         JSONObject u = s.users.get(t);
-        return obj("auth_switch", 0, "self_count", me.optInt("unlock_count"), "is_show", open ? 1 : 0,
+        // The asker who has not verified a real name is asked to first (auth_switch 1).
+        return obj("auth_switch", me.optInt("is_realname") == 1 ? 0 : 1, "self_count", me.optInt("unlock_count"), "is_show", open ? 1 : 0,
                 "self_vip_level", me.optInt("vip_level"), "phone", open ? u.optString("mobile") : "",
                 "surname", u.optString("surname"), "status", open ? 1 : 0);
     }

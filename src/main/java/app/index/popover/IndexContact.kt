@@ -10,17 +10,24 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.index.IndexViewModel
+import device.ApiClient
+import org.json.JSONObject
+import runtime.StateRef
+import toast.StatusBarActivity
 import toast.ToastHelper
 import uni.UNI83A27CC.R
 
 /**
  * The contact sheet shown for a match result. A ContactBox shows the partner's surname and phone
- * (a tap on the phone copies it) and a button that opens the chat; OverLimit shows the server's
- * message; a Shield result goes to onShield. Other results show nothing.
+ * (a tap on the phone copies it) and a button that unlocks the contact (detail/comfirmlock, answered
+ * by UnlockRecordsResponseHandler) and then opens the chat; OverLimit shows the server's message; a
+ * Shield result goes to onShield; NeedReal opens the real-name page. Other results show nothing.
  * When a ContactBox comes up, onPresent and onUserIdChange learn of it.
  */
 @Composable
@@ -36,6 +43,7 @@ fun ContactSheet(
     onShield: ((Int) -> Unit)? = null,
 ) {
     val context = LocalContext.current
+    val busy = remember { mutableStateOf(false) }
     LaunchedEffect(matchResult) {
         when (matchResult) {
             is MatchResult.ContactBox -> {
@@ -46,6 +54,7 @@ fun ContactSheet(
                 onDismiss()
                 onShield?.invoke(matchResult.type)
             }
+            is MatchResult.NeedReal -> StartRealNameAuthLambda(context as StatusBarActivity, matchResult, onDismiss).invoke()
             else -> {}
         }
     }
@@ -68,9 +77,23 @@ fun ContactSheet(
                 },
                 confirmButton = {
                     TextButton(onClick = {
-                        onDismiss()
-                        onChat?.invoke(matchResult.targetUid, phone, surname)
-                        onOpenDate()
+                        if (!busy.value) {
+                            busy.value = true
+                            val onComplete = onChat?.let { chat ->
+                                { uid: Long, unlockedPhone: String, name: String -> chat(uid, unlockedPhone, name); onOpenDate() }
+                            }
+                            ApiClient.post(
+                                "detail/comfirmlock",
+                                JSONObject().put("target_uid", matchResult.targetUid).put("match_type", matchResult.matchType),
+                                true,
+                                UnlockRecordsResponseHandler(
+                                    matchResult.matchType, matchResult.targetUid, context as StatusBarActivity, surname,
+                                    ResetFlagAction(StateRef.of(busy)),
+                                    { result: MatchResult? -> if (result == null) onDismiss() else onPresent(result) },
+                                    onComplete,
+                                ),
+                            )
+                        }
                     }) { Text(stringResource(R.string.unlock_records_action_contact)) }
                 },
             )

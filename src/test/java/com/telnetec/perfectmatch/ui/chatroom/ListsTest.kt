@@ -11,6 +11,7 @@ import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.pageModule.historyRecommend.HistoryRecommendActivity
 import com.telnetec.perfectmatch.ui.pageSystem.selriTra.SelriTraActivity
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
+import com.telnetec.perfectmatch.ui.realname.TorroVikActivity
 import com.telnetec.perfectmatch.ui.pageSystem.selriTra.SelriTraDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,6 +45,16 @@ class ListsTest {
         Start.follow()
     }
 
+    /** Taps the card of [name] among those who want the user; the second card lies below the screen: the list scrolls on to it. */
+    private fun tapWanting(name: String) {
+        Screens.nodes().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action?.invoke(0f, 400f)
+        Screens.settle(1000)
+        var row = Screens.nodes().last { Screens.hasText(it, name) }
+        while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        Start.follow()
+    }
+
     /** J41: the "view more" page lists the server's other users and those who want the user; a tap asks detail/clicklock and opens the contact sheet. */
     @Test
     fun viewMoreListsTheServersUsersAndOpensOne() {
@@ -54,16 +65,27 @@ class ListsTest {
         assertEquals(listOf("更多推荐", "张", "1992 | 178 | 本科 | 杭州市", "刘", "1990 | 175 | 大专 | 上海市", "对你有意向的人"),
             Screens.texts().take(6))
         assertTrue(Screens.texts().toString(), Screens.texts().drop(6).contains("刘"))
-        // The second card (张) lies below the screen: the list scrolls on to it.
-        Screens.nodes().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action?.invoke(0f, 400f)
-        Screens.settle(1000)
-        var row = Screens.nodes().last { Screens.hasText(it, "张") }
-        while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
-        row.config[SemanticsActions.OnClick].action!!.invoke()
-        Start.follow()
+        tapWanting("张")
         // detail/clicklock answered: the contact sheet for that user opens over the list.
         assertEquals("ViewMoreActivity", Start.current.javaClass.simpleName)
         assertEquals(listOf("张", "--", "联系TA"), Screens.texts().takeLast(3))
+        // 联系TA posts detail/comfirmlock (UnlockRecordsResponseHandler): one unlock spent, the chat opens with the phone.
+        Start.tap("联系TA")
+        Screens.settle(2000)
+        assertEquals(2, Start.user(10001).optInt("unlock_count"))
+        assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
+        val phone = Start.user(Start.current.intent.getLongExtra("uid", 0)).optString("mobile")
+        assertEquals(phone, Start.current.intent.getStringExtra("phone"))
+        assertTrue(Screens.texts().toString(), Screens.texts().any { it.contains(phone) })
+    }
+
+    /** J41: a user who has not verified his real name (clicklock's auth_switch, MatchResult.NeedReal) is taken to the real-name page. */
+    @Test
+    fun viewMoreAsksForTheRealNameFirst() {
+        Start.user(10001).put("is_realname", 0)
+        open("/pages/pageModule/viewMore/viewMore")
+        tapWanting("张")
+        assertEquals(TorroVikActivity::class.java, Start.current.javaClass)
     }
 
     /** J41: a card of those who want the user (JsonItemsContent's UserJsonCard) opens the chat with its user through 聊天 (ChatRoomController). */
