@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.umeng.analytics.MobclickAgent;
-import com.umeng.commonsdk.UMConfigure;
 
 import hc.StateFlowBox;
 
@@ -106,7 +105,7 @@ public final class StateFlowFactory {
      * like the pay events only once Umeng is initialised.
      */
     public static void openLink(int goodsId, android.content.Context context) {
-        if (!UMConfigure.getInitStatus()) {
+        if (!app.umeng.UmengAnalytics.initialized) {
             return;
         }
         Map<String, Object> params = new HashMap<>();

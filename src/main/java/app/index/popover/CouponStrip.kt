@@ -224,9 +224,9 @@ fun vipSheetHost(
                             if (!ui.loading) {
                                 NewVipSheetContent(
                                     ui,
-                                    { index: Int -> onSelectPriceIndex(index) },
+                                    TrackSelectPriceIndexAction(ui, context, tb.l_2 { index: Int -> onSelectPriceIndex(index); hb.o_2.a }) as (Int) -> Unit,
                                     onViewMoreEquity,
-                                    { onBuyClick() },
+                                    TrackAndBuyAction(ui, context, tb.a_2 { onBuyClick(); hb.o_2.a }) as () -> Unit,
                                     { mPurchaseDialogVisible = true },
                                     Modifier
                                         .fillMaxWidth()
@@ -279,10 +279,10 @@ fun vipSheetHost(
                         if (!ui.loading) {
                             renderHalfscreen(
                                 ui,
-                                { index: Int -> onSelectPriceIndex(index) },
+                                TrackSelectPriceIndexAction(ui, context, tb.l_2 { index: Int -> onSelectPriceIndex(index); hb.o_2.a }) as (Int) -> Unit,
                                 onEquityPageChanged,
                                 onViewMoreEquity,
-                                { onBuyClick() },
+                                TrackAndBuyAction(ui, context, tb.a_2 { onBuyClick(); hb.o_2.a }) as () -> Unit,
                                 onDismissSheet,
                                 { mPurchaseDialogVisible = true },
                                 Modifier

@@ -818,14 +818,11 @@ fun Tabs(
                     horizontalArrangement = Arrangement.spacedBy(scaleDp(12)),
                     verticalAlignment = Alignment.Top
                 ) {
-                    // Lazy keys must be unique, so no two prices may share a hash code.
-                    items(model.priceList, key = { it.hashCode() }) {
-                        // indexOf returns the first equal element, so equal prices share one index
-                        // and one selection state.
-                        val index = model.priceList.indexOf(it)
+                    // Each price is keyed by its goods id.
+                    items(model.priceList.size, key = IndexedItemInvoker(model.priceList, ItemFieldSelector.INSTANCE) as (Int) -> Any) { index ->
                         // Scrolling rows use the three-card width.
                         PayAmountCard(
-                            it,
+                            model.priceList[index],
                             index == model.priceIndex,
                             scaleDp(220).value,
                             itemHeight.value,
