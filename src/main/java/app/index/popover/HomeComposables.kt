@@ -50,6 +50,7 @@ import app.index.PromoItem
 import app.index.TimeRangeItem
 import app.index.UserProfile
 import app.wechat.WeChatPay
+import app.profile4.restartGroup
 import bridge.Ref
 import com.bumptech.glide.Glide
 import com.telnetec.perfectmatch.ui.basicInfo.BasicInfoActivity
@@ -561,7 +562,7 @@ object HomeComposables {
     // 快捷入口
     @JvmStatic
     fun ShortcutTile(tile: IndexQuickTile, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int) {
-        Ref.call(composer) {
+        restartGroup(composer, 0x486d0001, ToggleContentLambda(tile, enabled, onClick as Function0<Unit>?, changed)) {
             Column(Modifier.clickable(enabled, onClick = click(onClick)).padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Image(painterResource(tile.iconRes), null, Modifier.size((tile.iconSize * 2).dp))
                 Text(stringResource(tile.labelRes), fontSize = 12.sp, color = Color(0xFF333333))
@@ -786,7 +787,9 @@ object HomeComposables {
 
     @JvmStatic
     fun ItemList(items: List<*>?, selectedIndex: Int, onSelect: Any?, onDelete: Any?, onEdit: Any?, onFavorite: Any?, selectedUserId: Long, onLongPress: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-        Ref.call(composer) {
+        restartGroup(composer, 0x486d0002, ItemListContent(items as List<UserProfile>?, selectedIndex, onSelect as Function1<UserProfile, Unit>?,
+            onDelete as Function1<UserProfile, Unit>?, onEdit as Function1<UserProfile, Unit>?, onFavorite as Function1<UserProfile, Unit>?,
+            selectedUserId, onLongPress as Function1<UserProfile, Unit>?, modifier as v0.f?, changed, defaults)) {
             Items(items, m(modifier), { index, item -> index == selectedIndex || (item as? UserProfile)?.uid == selectedUserId }) { invoke(onSelect, it) }
         }
     }

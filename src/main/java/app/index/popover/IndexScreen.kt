@@ -317,10 +317,10 @@ fun TodayRecommendTabScreen(indexViewModel: IndexViewModel, halfscreenVipViewMod
         TodayRecommendGate(StateRef.of<Boolean>(historyShow), StateRef.of<Int>(historyNum), activity, StateRef.of<Boolean>(online),
             StateRef.of<Int>(userStatus), StateRef.of<Long>(selectedUid) as j0.v1_2, StateRef.of<Boolean>(showLogin), indexViewModel
         ).invoke(lazyItem, currentComposer, 0)
-        // 超级推荐（index_super）：TodayRecommendContent
-        TodayRecommendContent(StateRef.of<List<UserProfile>>(superUsers), activity, indexViewModel, true,
+        // 超级推荐（index_super）：LazyItemContent2 在条目容器里放 TodayRecommendContent
+        LazyItemContent2(StateRef.of<List<UserProfile>>(superUsers), activity, indexViewModel, true,
             StateRef.of<List<UserProfile>>(recommend), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
-            StateRef.of<Int>(position), StateRef.of<Boolean>(online)).invoke(currentComposer, 0)
+            StateRef.of<Int>(position), StateRef.of<Boolean>(online)).invoke(lazyItem, currentComposer, 0)
         // 更多推荐（index/recommend 的 more）：点用户走 OnRecommendItemClick（index_day_more；游客则弹登录提示）
         HomeComposables.RecommendList(moreUsers.value, true, OnRecommendItemClick(activity, indexViewModel, true, uids(recommend), uids(moreUsers),
             uids(svipUsers), StateRef.of<List<UserProfile>>(moreUsers), StateRef.of<Int>(userStatus), StateRef.of<Boolean>(showLogin),
