@@ -11,8 +11,11 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
@@ -24,6 +27,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.index.IndexViewModel
 import app.index.popover.HomeComposables
+import com.telnetec.perfectmatch.ui.index.IndexActivity
 import kotlinx.coroutines.launch
 import runtime.ComposerImpl
 
@@ -70,8 +74,11 @@ fun AccelerateTabScreen(feedViewModel: FeedViewModel, context: Context, userStat
     val rate = feedViewModel.mutableRate.observeAsState(0)
     val studioOpen = feedViewModel.mutableStudioOpen.observeAsState(0)
     val vipLevel = feedViewModel.mutableVipLevel.observeAsState(0)
-    LazyColumn(Modifier.fillMaxSize(), content = LazyColumnContent(rows, banners, loading, feedViewModel, context, {}, rate, studioOpen, vipLevel,
-        userStatus, {}, showLogin, showLogin, hideTweet, context as FragmentActivity, tweets, previewSelection, shareSource, permissionLauncher,
+    val listState = rememberLazyListState()
+    LaunchedEffect(listState) { snapshotFlow(VisibleRangeLambda(listState)).collect(LoadMoreCollector(feedViewModel)) }
+    LazyColumn(Modifier.fillMaxSize(), state = listState, content = LazyColumnContent(rows, banners, loading, feedViewModel, context,
+        { (context as? IndexActivity)?.tabSelectListener?.invoke(it) }, rate, studioOpen, vipLevel,
+        userStatus, { feedViewModel.hasPendingChanges = true }, showLogin, showLogin, hideTweet, context as FragmentActivity, tweets, previewSelection, shareSource, permissionLauncher,
         scope, permissionDenied, pendingSave, emptyList(), selectedTag, indexViewModel, advertVideo))
     if (showLogin.value) {
         GuestLoginDialogKt.GuestLoginDialog(tb.a_2<hb.o_2> { showLogin.value = false; hb.o_2.a }, tb.a_2<hb.o_2> { showLogin.value = false; HomeComposables.jumpWithParam(context, userStatus, true); hb.o_2.a },

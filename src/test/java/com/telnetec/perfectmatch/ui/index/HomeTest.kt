@@ -23,6 +23,7 @@ import app.common.AppGlobals
 import server.StubServer
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The home tabs (J21-J23), the minor notice (J29) and the guest login prompt (J30), from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +106,32 @@ class HomeTest {
         assertTrue(texts(), Screens.texts().contains("4人赞"))
         assertTrue(Start.tap("4人赞"))
         assertTrue(texts(), Screens.texts().contains("3人赞"))
+    }
+
+    /** J22: past tweet/getList's first page (10 stories), scrolling to the list's end loads the next (VisibleRangeLambda → LoadMoreCollector). */
+    // It loads once the first row shown is one of the last two: on a short screen, as a phone's picture rows fill one.
+    @Test
+    @Config(qualifiers = "w320dp-h180dp")
+    fun accelerateTabLoadsTheNextPageOfStories() {
+        Start.signedIn()
+        val tweets = Start.store<MutableList<org.json.JSONObject>>("tweets")
+        for (i in 4..12) tweets.add(org.json.JSONObject(tweets[0].toString()).put("id", i).put("title", "今日脱单故事$i"))
+        Start.run(tabs = listOf("加速"))
+        assertFalse(texts(), texts().contains("今日脱单故事12"))
+        Screens.scrollTo("今日脱单故事12")
+        assertTrue(texts(), texts().contains("今日脱单故事12"))
+    }
+
+    /** J22: a story that links to a home tab (/message/list) lands on that tab through the activity's tabSelectListener. */
+    @Test
+    fun accelerateStoryLinkLandsOnItsHomeTab() {
+        Start.signedIn()
+        val tweets = Start.store<MutableList<org.json.JSONObject>>("tweets")
+        tweets.add(0, org.json.JSONObject(tweets[0].toString()).put("id", 100).put("tweet_type", 3).put("title", "看看新消息").put("jump_type", 1).put("jump_url", "/message/list"))
+        Start.run(tabs = listOf("加速"))
+        Screens.scrollTo("看看新消息")
+        assertTrue(Start.tap("看看新消息"))
+        assertTrue(texts(), texts().contains("你好，很高兴认识你"))
     }
 
     @Test
