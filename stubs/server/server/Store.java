@@ -44,7 +44,7 @@ final class Store {
     /** Fields of a user that others may see (cards, lists, details). */
     static final String[] CARD = {"uid", "sex", "year", "residence", "county", "is_show_county", "height", "education",
             "income", "work", "hometown", "house", "car", "marry", "remarks", "picture", "headimgurl", "surname",
-            "nickname", "avatarBg", "vip_level", "number", "character", "advantage", "requirement"};
+            "nickname", "avatarBg", "vip_level", "number", "character", "advantage", "requirement", "match_rate"};
 
     final String base;
     long nextId = 20000;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.FragmentActivity
-import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,7 +27,7 @@ class ExposurePayFailureAction(
 ) : () -> Unit {
     override fun invoke() {
         onPayFinished()
-        scope.launch { delayedCallback { VipCenterActivity.start(activity, 2, 0, null) } }
+        scope.launch { vipCenterLaunch(activity) }
     }
 }
 

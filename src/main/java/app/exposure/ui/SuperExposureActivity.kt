@@ -103,7 +103,7 @@ fun SuperExposureFeedbackItem(item: FeedbackItem) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         AndroidView(
-            factory = { context -> ImageView(context) },
+            factory = centerCropImageFactory,
             modifier = Modifier
                 .size(scaledDp(96))
                 .clip(CircleShape)
@@ -759,7 +759,7 @@ fun SuperExposureScreen(
         SuperExposureTipModal(
             activity = activity,
             vipSource = uiState.goodsId,
-            onDismiss = remember { { showTipModal.value = false } }
+            onDismiss = remember<() -> Unit> { { HideTipAction(runtime.StateRef.of(showTipModal)).invoke() } }
         )
     }
     // Sections must be non-empty. When they are empty, setting showAgreement shows nothing. An

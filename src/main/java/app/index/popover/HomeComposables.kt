@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import app.match.ui.MatchDegreeKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -362,7 +363,7 @@ object HomeComposables {
     /** 一位推荐用户：头像、称呼与年龄地区，点击回调该用户。 */
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    private fun UserRow(user: UserProfile, selected: Boolean, onClick: () -> Unit, onLongClick: (() -> Unit)? = null) {
+    private fun UserRow(user: UserProfile, selected: Boolean, onClick: () -> Unit, onLongClick: (() -> Unit)? = null, matchDegree: Boolean = false) {
         Row(
             Modifier.fillMaxWidth()
                 .background(if (selected) Color(0xFFFFF1F3) else Color.White, RoundedCornerShape(12.dp))
@@ -376,15 +377,16 @@ object HomeComposables {
                 Text(user.surname.orEmpty(), fontWeight = FontWeight.Bold, fontSize = 16.sp, color = Color(0xFF333333))
                 Text(label(user), fontSize = 13.sp, color = Color(0xFF999999))
             }
+            if (matchDegree) MatchDegreeKt.MatchDegree(user.matchRate, bridge.ModifierRef(Modifier), runtime.ComposerImpl.wrap(currentComposer), 0, 0)
         }
     }
 
     /** 一组条目：用户为卡片，其余为一行文字；点击回调该条目。 */
     @Composable
-    private fun Items(items: List<*>?, modifier: Modifier, selected: (Int, Any?) -> Boolean = { _, _ -> false }, onClick: (Any?) -> Unit) {
+    private fun Items(items: List<*>?, modifier: Modifier, selected: (Int, Any?) -> Boolean = { _, _ -> false }, matchDegree: Boolean = false, onClick: (Any?) -> Unit) {
         Column(modifier, verticalArrangement = Arrangement.spacedBy(10.dp)) {
             items.orEmpty().forEachIndexed { index, item ->
-                if (item is UserProfile) UserRow(item, selected(index, item), { onClick(item) })
+                if (item is UserProfile) UserRow(item, selected(index, item), { onClick(item) }, matchDegree = matchDegree)
                 else Text(label(item), Modifier.fillMaxWidth().clickable { onClick(item) }.padding(vertical = 8.dp),
                     color = if (selected(index, item)) Color(0xFFE8475B) else Color(0xFF333333))
             }
@@ -761,7 +763,7 @@ object HomeComposables {
     fun RecommendList(profiles: List<*>?, enabled: Boolean, first: Any?, second: Any?, modifier: Any?, spacing: Float, composer: Any?, changed: Int, defaults: Int) {
         Ref.call(composer) {
             Column(m(modifier), verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
-                Items(profiles, Modifier.fillMaxWidth()) { if (enabled) invoke(first, it) else invoke(second, it) }
+                Items(profiles, Modifier.fillMaxWidth(), matchDegree = true) { if (enabled) invoke(first, it) else invoke(second, it) }
             }
         }
     }

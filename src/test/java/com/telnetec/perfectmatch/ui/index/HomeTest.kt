@@ -63,13 +63,14 @@ class HomeTest {
         assertEquals(listOf(pick.getLong("uid")), Start.current.intent.getLongArrayExtra("sincere_first_uids")!!.toList())
     }
 
-    /** J21: index/recommend's day-more users (more) stand under the picks; a tap runs OnRecommendItemClick, which opens that user from index_day_more. */
+    /** J21: index/recommend's day-more users (more) stand under the picks, with their match degree (MatchDegree, from 92); a tap runs OnRecommendItemClick, which opens that user from index_day_more. */
     @Test
     fun todayDayMoreUserOpensFromIndexDayMore() {
         Start.signedIn()
         // Two more candidates: today holds three, the fourth goes to more.
-        listOf(10002L, 10005L).forEach { Start.user(it).put("sex", 1) }
+        listOf(10002L, 10005L).forEach { Start.user(it).put("sex", 1).put("match_rate", 95) }
         Start.run(tabs = listOf())
+        assertTrue(texts(), texts().contains("匹配度95%"))
         val more = Start.call("index/recommend").getJSONObject("data").getJSONArray("more")
         val user = more.getJSONObject(0)
         val uid = user.getLong("uid")
