@@ -31,7 +31,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import androidx.core.text.HtmlCompat
+import android.widget.TextView
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import uni.UNI83A27CC.R
@@ -46,8 +49,8 @@ private fun Image(url: String, modifier: Modifier) =
     AccelerateTabScreenKt.loadImageFromUrl(0, 0, currentComposer, bridge.ModifierRef(modifier), ContentScale.Crop, url)
 
 @Composable
-private fun Author(headUrl: String, name: String, onClick: () -> Unit) {
-    Row(Modifier.clickable(onClick = onClick)) {
+private fun Author(headUrl: String, name: String, onClick: () -> Any?) {
+    Row(Modifier.clickable { onClick() }) {
         if (headUrl.isNotEmpty()) Image(headUrl, Modifier.size(36.dp))
         Text(name, Modifier.padding(start = 8.dp), fontWeight = FontWeight.Bold)
     }
@@ -59,7 +62,7 @@ fun AccelerateTweetRow(
     item: AccelerateTweet,
     listIndex: Int,
     expanded: Boolean,
-    onAuthorClick: (Long, Int, Int) -> Any?,
+    onAuthorClick: (Long, Int, Int) -> Unit,
     onItemClick: (AccelerateTweet, Int) -> Any?,
     onImageClick: (List<String>, Int) -> Any?,
     onShare: () -> Any?,
@@ -67,15 +70,15 @@ fun AccelerateTweetRow(
     onLike: (Int, Int) -> Any?,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
-        Author(item.headUrl, item.name) { onAuthorClick(item.authorId, item.authorType, listIndex) }
-        Column(Modifier.fillMaxWidth().clickable { onItemClick(item, listIndex) }) {
+        Author(item.headUrl, item.name, RangeChangeAction(onAuthorClick, item, listIndex))
+        Column(Modifier.fillMaxWidth().clickable(onClick = ItemAction(tb.p(onItemClick), item, listIndex)::invoke)) {
             if (item.title.isNotEmpty()) Text(item.title)
-            Text(HtmlCompat.fromHtml(item.contentHtml, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(), color = Color(0xFF666666))
+            HtmlText(item.contentHtml)
             if (item.tweetType == 2 && item.videoCover.isNotEmpty()) Image(item.videoCover, Modifier.fillMaxWidth().size(180.dp))
         }
         Row {
             item.materialUrls.forEachIndexed { index, url ->
-                Image(url, Modifier.size(96.dp).padding(end = 4.dp).clickable { onImageClick(item.materialUrls, index) })
+                Image(url, Modifier.size(96.dp).padding(end = 4.dp).clickable { StringListContent(tb.p(onImageClick), item).invoke(index) })
             }
         }
         Row {
@@ -83,31 +86,40 @@ fun AccelerateTweetRow(
             Text(stringResource(R.string.accelerate_save), Modifier.clickable { onSave() }.padding(end = 16.dp, top = 4.dp, bottom = 4.dp), color = Color(0xFF999999))
             Text(
                 if (item.clickNum > 0) "${item.clickNum}人赞" else "赞",
-                Modifier.clickable { onLike(listIndex, 0) }.padding(vertical = 4.dp),
+                Modifier.clickable(onClick = IndexedClickAction(tb.p<Int, Int, hb.o_2> { index, action -> onLike(index, action); hb.o_2.a }, listIndex)::invoke).padding(vertical = 4.dp),
                 color = if (item.isClick == 1) Color(0xFFE8475B) else Color(0xFF999999),
             )
         }
     }
 }
 
+/** A tweet's HTML text: a TextView (TextViewFactory) that StyledTextViewSetup styles, at 14 sp in grey. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun HtmlText(html: String) {
+    val density = LocalDensity.current
+    AndroidView(TextViewFactory.INSTANCE as (Context) -> TextView, Modifier.fillMaxWidth(), StyledTextViewSetup(with(density) { 14.sp.toPx() },
+        Color(0xFF666666).value.toLong(), html, with(density) { 20.sp.roundToPx() }, Int.MAX_VALUE) as (TextView) -> Unit)
+}
+
 /** The matchmaker group card: the author opens the author's page, the card joins the group. */
 @Composable
-fun AccelerateGroupCard(info: AccelerateGroupInfo, onAuthor: () -> Any?, onJoin: () -> Any?) {
+fun AccelerateGroupCard(info: AccelerateGroupInfo, onAuthor: () -> Any?, onJoin: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
-        Author(info.headUrl, info.name) { onAuthor() }
-        Text(info.content, Modifier.fillMaxWidth().clickable { onJoin() }, color = Color(0xFF666666))
+        Author(info.headUrl, info.name, onAuthor)
+        Text(info.content, Modifier.fillMaxWidth().clickable(onClick = DismissAction(onJoin)::invoke), color = Color(0xFF666666))
         if (info.isResidence == 1) Text(info.residence, color = Color(0xFF999999))
     }
 }
 
 /** An advert row: the author opens the author's page, the video its player, the text the advert's action (its type). */
 @Composable
-fun AccelerateAdvRow(adv: AccelerateAdv, onAuthor: () -> Any?, onAction: (Int) -> Any?, onVideo: (AccelerateAdv) -> Any?) {
+fun AccelerateAdvRow(adv: AccelerateAdv, onAuthor: () -> Any?, onAction: (Int) -> Unit, onVideo: (AccelerateAdv) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
-        Author(adv.headUrl, adv.name) { onAuthor() }
-        Text(adv.content, Modifier.fillMaxWidth().clickable { onAction(adv.type) })
+        Author(adv.headUrl, adv.name, onAuthor)
+        Text(adv.content, Modifier.fillMaxWidth().clickable(onClick = IndexSelectAction(onAction, adv)::invoke))
         val cover = adv.videoCover.ifEmpty { adv.img }
-        if (cover.isNotEmpty()) Image(cover, Modifier.fillMaxWidth().size(180.dp).clickable { onVideo(adv) })
+        if (cover.isNotEmpty()) Image(cover, Modifier.fillMaxWidth().size(180.dp).clickable(onClick = ItemClickAction(onVideo, adv)::invoke))
     }
 }
 
@@ -140,7 +152,7 @@ fun AccelerateBannerPager(items: List<AccelerateBanner>, onLoaded: () -> Unit, o
     val pagerState = rememberPagerState { items.size }
     LaunchedEffect(items, pagerState) { accelerateBannerCoroutine(items, pagerState) }
     HorizontalPager(pagerState, Modifier.fillMaxWidth().padding(12.dp)) { page ->
-        BoxWithConstraints(Modifier.fillMaxWidth().clickable { onItemClick(items[page]) }) {
+        BoxWithConstraints(Modifier.fillMaxWidth().clickable(onClick = ItemSelectAction(onItemClick, items[page])::invoke)) {
             BannerImageLambda(items[page].imgUrl).Q(y.o_2(this), ComposerImpl.wrap(currentComposer), 0)
         }
     }

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bridge.Ref;
 
-import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -133,17 +132,11 @@ public final class AccelerateTabScreenKt {
                 (androidx.compose.runtime.MutableState) pendingItem, item);
     }
 
-    /** The image at url in an ImageView that Glide loads: Fit shows it whole, any other scale crops it. */
+    /** The image at url in an ImageView (ScaleImageViewFactory) that LoadImageIntoView has Glide load once per url and scale: Fit shows it whole, any other scale crops it. */
     public static void loadImageFromUrl(int changed, int defaults, Object composer, Object modifier, Object contentScale, String url) {
         ImageView.ScaleType scaleType = ContentScale.Companion.getFit().equals(Ref.unwrap(contentScale))
                 ? ImageView.ScaleType.FIT_CENTER : ImageView.ScaleType.CENTER_CROP;
-        i2.c_2.b((tb.l_2<Object, Object>) context -> {
-            ImageView view = new ImageView((android.content.Context) context);
-            view.setScaleType(scaleType);
-            return view;
-        }, modifier, (tb.l_2<Object, Object>) view -> {
-            Glide.with((ImageView) view).load(url).into((ImageView) view);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        i2.c_2.b(new ScaleImageViewFactory(scaleType), modifier,
+                new LoadImageIntoView(scaleType, url, scaleType == ImageView.ScaleType.CENTER_CROP), composer, 0, 0);
     }
 }
