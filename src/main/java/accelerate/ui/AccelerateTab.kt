@@ -17,12 +17,16 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.index.IndexViewModel
@@ -76,6 +80,15 @@ fun AccelerateTabScreen(feedViewModel: FeedViewModel, context: Context, userStat
     val vipLevel = feedViewModel.mutableVipLevel.observeAsState(0)
     val listState = rememberLazyListState()
     LaunchedEffect(listState) { snapshotFlow(VisibleRangeLambda(listState)).collect(LoadMoreCollector(feedViewModel)) }
+    // A guest who scrolls a screen's height down the feed is asked to register, once a day (accelerate_tab_gate's registerShow).
+    val registerGate = remember { mutableStateOf(userStatus == -2 &&
+        context.getSharedPreferences("accelerate_tab_gate", 0).getString("registerShow", "") != app.index.DailyIndexGate.todayKey()) }
+    val registerShown = remember { mutableStateOf(false) }
+    val rowSizes = remember { mutableStateMapOf<Int, Int>() }
+    val screenPx = with(LocalDensity.current) { LocalConfiguration.current.screenHeightDp.dp.roundToPx() }
+    LaunchedEffect(listState) {
+        snapshotFlow(GridSizeLambda(listState)).collect(RegisterGateCollector(listState, rowSizes, screenPx, context, registerGate, registerShown))
+    }
     LazyColumn(Modifier.fillMaxSize(), state = listState, content = LazyColumnContent(rows, banners, loading, feedViewModel, context,
         { (context as? IndexActivity)?.tabSelectListener?.invoke(it) }, rate, studioOpen, vipLevel,
         userStatus, { feedViewModel.hasPendingChanges = true }, showLogin, showLogin, hideTweet, context as FragmentActivity, tweets, previewSelection, shareSource, permissionLauncher,
@@ -83,6 +96,11 @@ fun AccelerateTabScreen(feedViewModel: FeedViewModel, context: Context, userStat
     if (showLogin.value) {
         GuestLoginDialogKt.GuestLoginDialog(tb.a_2<hb.o_2> { showLogin.value = false; hb.o_2.a }, tb.a_2<hb.o_2> { showLogin.value = false; HomeComposables.jumpWithParam(context, userStatus, true); hb.o_2.a },
             runtime.ComposerImpl.wrap(currentComposer), 0)
+    }
+    if (registerGate.value && registerShown.value) {
+        RegisterDialogKt.RegisterDialog(functions.Function0<core.Unit> { registerGate.value = false; core.Unit.INSTANCE }, functions.Function0<core.Unit> {
+            registerGate.value = false; HomeComposables.jumpWithParam(context, userStatus, true); core.Unit.INSTANCE
+        }, ComposerImpl.wrap(currentComposer), 0)
     }
     if (permissionDenied.value) {
         AccelerateDialogsKt.showPermissionDialog(tb.Function0<hb.Unit> { permissionDenied.value = false; hb.Unit.INSTANCE }, tb.Function0<hb.Unit> {

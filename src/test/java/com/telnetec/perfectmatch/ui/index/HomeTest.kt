@@ -123,6 +123,21 @@ class HomeTest {
         assertTrue(texts(), texts().contains("今日脱单故事12"))
     }
 
+    /** J22: a guest who scrolls the feed a screen's height down is asked to register (RegisterGateCollector → RegisterDialog), once a day. */
+    @Test
+    @Config(qualifiers = "w320dp-h180dp")
+    fun accelerateTabAsksAScrollingGuestToRegister() {
+        Start.run(tabs = listOf("加速"))
+        val gate = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("accelerate_tab_gate", 0)
+        assertEquals(null, gate.getString("registerShow", null))
+        val before = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        Screens.scrollTo("今日脱单故事3")
+        Screens.settle()
+        assertEquals(app.index.DailyIndexGate.todayKey(), gate.getString("registerShow", null))
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(dialog !== before && dialog.isShowing)
+    }
+
     /** J22: a story that links to a home tab (/message/list) lands on that tab through the activity's tabSelectListener. */
     @Test
     fun accelerateStoryLinkLandsOnItsHomeTab() {
