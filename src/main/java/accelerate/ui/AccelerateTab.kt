@@ -7,33 +7,49 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.widget.VideoView
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.zIndex
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.index.IndexViewModel
 import app.index.popover.HomeComposables
+import app.match.ui.LoadingInfoListener
 import com.telnetec.perfectmatch.ui.index.IndexActivity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import runtime.ComposerImpl
+import runtime.StateRef
+import uni.UNI83A27CC.R
 
 /**
  * 加速 tab：每次回到页面由 AccelerateResumeObserver 取 tweet/getBanner 并（相隔 10 秒以上）重载 tweet/getList 第 1 页；
@@ -89,10 +105,34 @@ fun AccelerateTabScreen(feedViewModel: FeedViewModel, context: Context, userStat
     LaunchedEffect(listState) {
         snapshotFlow(GridSizeLambda(listState)).collect(RegisterGateCollector(listState, rowSizes, screenPx, context, registerGate, registerShown))
     }
-    LazyColumn(Modifier.fillMaxSize(), state = listState, content = LazyColumnContent(rows, banners, loading, feedViewModel, context,
-        { (context as? IndexActivity)?.tabSelectListener?.invoke(it) }, rate, studioOpen, vipLevel,
-        userStatus, { feedViewModel.hasPendingChanges = true }, showLogin, showLogin, hideTweet, context as FragmentActivity, tweets, previewSelection, shareSource, permissionLauncher,
-        scope, permissionDenied, pendingSave, emptyList(), selectedTag, indexViewModel, advertVideo))
+    val markPreview = { feedViewModel.hasPendingChanges = true }
+    Box(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize(), state = listState, content = LazyColumnContent(rows, banners, loading, feedViewModel, context,
+            { (context as? IndexActivity)?.tabSelectListener?.invoke(it) }, rate, studioOpen, vipLevel,
+            userStatus, markPreview, showLogin, showLogin, hideTweet, context as FragmentActivity, tweets, previewSelection, shareSource, permissionLauncher,
+            scope, permissionDenied, pendingSave, emptyList(), selectedTag, indexViewModel, advertVideo))
+        // A video story's preview: its 赞 goes through clickTweet (a guest's only here), and LikeClickHandler2 re-reads the pair.
+        previewSelection.value?.let { (tweet, index) ->
+            @Suppress("UNCHECKED_CAST")
+            val like: (Int) -> Unit = { action ->
+                val done = LikeClickHandler2(tweet.isClick == 1, action, emptyList(), context, index, StateRef.of(selectedTag), StateRef.of(tweets), StateRef.of(previewSelection))
+                if (userStatus == -2) { feedViewModel.toggleItemAt(index); done.invoke(tweet) }
+                else feedViewModel.clickTweet(index, action, done as tb.l_2<AccelerateTweet, hb.o_2>, ShareFailedToast(context) as tb.a_2<hb.o_2>)
+            }
+            FeedVideoPreview(tweet.videoUrl, { previewSelection.value = null }, like.takeIf { tweet.interactionType == 1 || tweet.interactionType == 2 }) {
+                Text(if (tweet.clickNum > 0) "${tweet.clickNum}人赞" else "赞", color = if (tweet.isClick == 1) Color(0xFFFF465F) else Color.White,
+                    modifier = Modifier.clickable { it(2) })
+            }
+        }
+        // An advert's video: its author opens through AuthorOpenAction (a guest gets the login prompt).
+        advertVideo.value?.let { adv ->
+            FeedVideoPreview(adv.video, { advertVideo.value = null }, null) {
+                Text(adv.name, color = Color.White, modifier = Modifier.clickable {
+                    AuthorOpenAction(context as FragmentActivity, userStatus, Row.AdvRow(adv), functions.Function0<core.Unit> { markPreview(); core.Unit.INSTANCE }, StateRef.of(showLogin), StateRef.of(showLogin)).invoke()
+                })
+            }
+        }
+    }
     if (showLogin.value) {
         GuestLoginDialogKt.GuestLoginDialog(tb.a_2<hb.o_2> { showLogin.value = false; hb.o_2.a }, tb.a_2<hb.o_2> { showLogin.value = false; HomeComposables.jumpWithParam(context, userStatus, true); hb.o_2.a },
             runtime.ComposerImpl.wrap(currentComposer), 0)
@@ -108,5 +148,48 @@ fun AccelerateTabScreen(feedViewModel: FeedViewModel, context: Context, userStat
             context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
             hb.Unit.INSTANCE
         }, ComposerImpl.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The full-screen video over the feed (the first commit's preview, on its VideoHolder): it loops once prepared
+ * (VideoPreparedListener), shows loading until it renders and while it buffers (HolderBooleanCallback), pauses with the page (ScreenLifecycleObserver
+ * kind 0) and is released on close (VideoReleaseEffect). A tap pauses it after 300 ms (pauseVideoAfterDelay), a second tap
+ * within 300 ms likes instead, and a tap while paused plays on; 返回 pauses and closes.
+ */
+@Composable
+private fun FeedVideoPreview(videoUrl: String, onDismiss: () -> Unit, onLike: ((Int) -> Unit)?, bottom: @Composable (onLike: (Int) -> Unit) -> Unit) {
+    val holder = remember(videoUrl) { VideoHolder() }
+    val paused = remember { mutableStateOf(false) }
+    val loading = remember(videoUrl) { mutableStateOf(true) }
+    val lastTap = remember { mutableStateOf(0L) }
+    val pendingPause = remember { mutableStateOf<Job?>(null) }
+    val scope = rememberCoroutineScope()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, holder) {
+        val observer = ScreenLifecycleObserver(holder, 0, paused)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        VideoReleaseEffect(lifecycleOwner, observer, holder)
+    }
+    holder.onPlayingChanged = tb.Function1<Boolean, hb.Unit> { loading.value = it; hb.Unit.INSTANCE }
+    Box(Modifier.fillMaxSize().background(Color.Black).zIndex(10f)) {
+        AndroidView({ VideoView(it).apply {
+            holder.videoView = this
+            setOnPreparedListener(VideoPreparedListener(holder))
+            setOnInfoListener(LoadingInfoListener(HolderBooleanCallback(holder)))
+            setVideoURI(Uri.parse(videoUrl))
+        } }, Modifier.fillMaxSize().align(Alignment.Center))
+        if (loading.value) Text(stringResource(R.string.mine_realname_loading), Modifier.align(Alignment.Center), color = Color.White)
+        Box(Modifier.fillMaxSize().clickable {
+            val now = System.currentTimeMillis()
+            val sinceLast = now - lastTap.value
+            lastTap.value = now
+            if (paused.value) { paused.value = false; holder.videoView?.start() }
+            else if (sinceLast < 300L) { pendingPause.value?.cancel(); onLike?.invoke(2) }
+            else pendingPause.value = scope.launch { pauseVideoAfterDelay(holder, paused) }
+        })
+        Text(stringResource(R.string.login_back), color = Color.White, modifier = Modifier.align(Alignment.TopStart).statusBarsPadding().padding(12.dp)
+            .clickable { holder.videoView?.pause(); onDismiss() }.padding(8.dp))
+        Box(Modifier.align(Alignment.BottomStart).padding(horizontal = 15.dp, vertical = 20.dp)) { bottom(onLike ?: {}) }
     }
 }

@@ -3,10 +3,10 @@ package accelerate.ui;
 import android.content.Context;
 
 import accelerate.AccelerateTweet;
-import hb.Pair;
 import hb.Unit;
 import j0.MutableState;
 import j0.State;
+import kotlin.Pair;
 import tb.Function1;
 import toast.ToastHelper;
 import ub.Intrinsics;

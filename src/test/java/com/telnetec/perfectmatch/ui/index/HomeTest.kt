@@ -13,6 +13,10 @@ import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import android.app.Application
 import android.content.Intent
+import android.media.MediaPlayer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.VideoView
 import app.push.PushUtils
 import app.vip3.JumpRouter
 import com.telnetec.perfectmatch.ui.vip.VipCenterActivity
@@ -136,6 +140,30 @@ class HomeTest {
         assertEquals(app.index.DailyIndexGate.todayKey(), gate.getString("registerShow", null))
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertTrue(dialog !== before && dialog.isShowing)
+    }
+
+    /** J22: a video story (tweet_type 2) opens its preview over the feed (PreviewItemClickListener → previewSelection); 返回 closes it. */
+    @Test
+    fun accelerateVideoStoryOpensItsPreview() {
+        Start.signedIn()
+        val tweets = Start.store<MutableList<org.json.JSONObject>>("tweets")
+        tweets.add(0, org.json.JSONObject(tweets[0].toString()).put("id", 101).put("tweet_type", 2).put("title", "红娘的视频").put("click_num", 7).put("video", "https://assets.example/intro.mp4"))
+        Start.run(tabs = listOf("加速"))
+        fun players(v: View): List<VideoView> = listOfNotNull(v as? VideoView) + (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { players(g.getChildAt(it)) } }.orEmpty()
+        Screens.scrollTo("红娘的视频")
+        assertTrue(Start.tap("红娘的视频"))
+        val video = players(Start.current.window.decorView).single()
+        // It shows loading until the video renders (info 3, which HolderBooleanCallback hands the holder's listener).
+        assertTrue(texts(), texts().contains("正在加载，请稍后"))
+        (VideoView::class.java.getDeclaredField("mOnInfoListener").apply { isAccessible = true }.get(video) as MediaPlayer.OnInfoListener).onInfo(null, 3, 0)
+        Screens.settle()
+        assertFalse(texts(), texts().contains("正在加载，请稍后"))
+        // Its 赞 (over the row's) goes to tweet/clickList; LikeClickHandler2 re-reads the story, so the row and the preview both count it.
+        Screens.nodes().last { Screens.hasText(it, "7人赞") }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle()
+        assertEquals(texts(), 2, Screens.texts().count { it == "8人赞" })
+        assertTrue(Start.tap("返回"))
+        assertTrue(players(Start.current.window.decorView).isEmpty())
     }
 
     /** J22: a story that links to a home tab (/message/list) lands on that tab through the activity's tabSelectListener. */
