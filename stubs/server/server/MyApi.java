@@ -33,7 +33,7 @@ final class MyApi {
         m.put("my/detail", r -> own(r.me()).put("cg_host", "https://h5.example/").put("cg_id", r.me().optLong("uid")));
         m.put("my/index", r -> {
             JSONObject me = r.me();
-            return obj("user", own(me).put("housekeeper_img", housekeeper(r.store).optString("img")), "top", top(me), "is_expire", 0, "total", me.optInt("coins"),
+            return obj("user", own(me).put("housekeeper_img", housekeeper(r.store).optString("img")), "top", top(me), "is_expire", expire(me), "total", me.optInt("coins"),
                     "endtime", me.optString("vip_endtime"), "active_banner", new JSONObject(), "remind_coupon", new JSONObject());
         });
         m.put("my/preview", r -> obj("user", own(r.me()), "modify", new JSONObject(), "is_first", 0, "index_need_update", 0));
@@ -83,8 +83,11 @@ final class MyApi {
             JSONObject me = r.me();
             JSONObject out = top(me);
             for (String k : new String[]{"surname", "headimgurl", "avatarBg", "number", "is_realname"}) out.put(k, me.opt(k));
-            return out.put("is_upgrade", me.optInt("is_upgrade")).put("more_equity", 0).put("upgrade_discount", new JSONObject())
-                    .put("is_exposure", 0).put("is_switch", me.optInt("free_chat")).put("user", own(me));
+            // An upgrade is to goods 18, at its price; super exposure is held once its order (goods 60) is paid.
+            JSONObject g = r.store.goods(18);
+            return out.put("is_upgrade", me.optInt("is_upgrade")).put("more_equity", 0).put("upgrade_discount", me.optInt("is_upgrade") == 1
+                    ? obj("origin_money", g.opt("origin_money"), "end_money", g.opt("end_money")) : new JSONObject())
+                    .put("is_exposure", r.store.paid(me.optLong("uid"), 60) ? 1 : 0).put("is_switch", me.optInt("free_chat")).put("user", own(me));
         });
         m.put("my/getCommitment", r -> {
             JSONObject me = r.me();
@@ -231,8 +234,14 @@ final class MyApi {
 
     static JSONObject top(JSONObject u) {
         return obj("vip_level", u.optInt("vip_level"), "realname_step", u.optInt("realname_step", u.optInt("is_realname") == 1 ? 2 : 0),
-                "is_expire", 0, "vip_endtime", u.optString("vip_endtime"), "coins", u.optInt("coins"),
+                "is_expire", expire(u), "vip_endtime", u.optString("vip_endtime"), "coins", u.optInt("coins"),
                 "unlock_count", u.optInt("unlock_count"));
+    }
+
+    /** 2 once the user's vip_endtime (written as Store.now() writes times) has passed, else 0. */
+    static int expire(JSONObject u) {
+        String end = u.optString("vip_endtime");
+        return !end.isEmpty() && end.compareTo(Store.now()) < 0 ? 2 : 0;
     }
 
     static boolean sincere(JSONObject u) {

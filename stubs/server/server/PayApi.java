@@ -34,7 +34,8 @@ final class PayApi {
         m.put("pay/superExposure", r -> offer(r, 60));
         m.put("pay/realname", r -> {
             // The buy page reads "list" as the parents shown there: {count, data}.
-            JSONObject o = offer(r, 50);
+            // is_pay: the check (goods 50) is paid for.
+            JSONObject o = offer(r, 50).put("is_pay", r.store.paid(r.me().optLong("uid"), 50) ? 1 : 0);
             JSONArray users = o.getJSONArray("user_list");
             return o.put("list", obj("count", users.length(), "data", users));
         });

@@ -214,6 +214,12 @@ final class Store {
         return null;
     }
 
+    /** Whether the user holds a paid order (status 1) of the goods; only a test marks an order paid. */
+    boolean paid(long uid, int goodsId) {
+        for (JSONObject o : orders) if (o.optLong("uid") == uid && o.optInt("goods_id") == goodsId && o.optInt("status") == 1) return true;
+        return false;
+    }
+
     String fileUrl(String name) {
         return base + "file/" + name;
     }

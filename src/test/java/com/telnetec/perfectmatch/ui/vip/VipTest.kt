@@ -32,6 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
 import org.robolectric.shadows.ShadowToast
 
 /** VIP, pay, beans and orders (J80-J88), from the mine tab and the settings rows. */
@@ -90,6 +92,20 @@ class VipTest {
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("会员编号 10002", "说点什么吧…", "红娘很负责，推荐的人都很靠谱。")))
     }
 
+    /** J81: a member whose end time has passed sees it expired (is_expire 2) on the mine tab and in the member center, whose 再次购买 opens the VIP center at goods 2. */
+    @Test
+    fun expiredMemberBuysAgain() {
+        val end = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(System.currentTimeMillis() - 86400000))
+        Start.user(10002).put("vip_level", 1).put("vip_endtime", end)
+        mine("13800000002")
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("会员已过期"))
+        Start.tap("查看特权")
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().contains("已于 $end 到期"))
+        assertTrue(Start.tap("再次购买"))
+        assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
+        assertEquals(2, Start.current.intent.getIntExtra("goods_id", 0))
+    }
+
     /** J81: a non-member's 开通会员 opens the VIP center at goods 18 (ReloadAction). */
     @Test
     fun memberCenterPurchaseOpensVipCenter() {
@@ -118,6 +134,7 @@ class VipTest {
     @Test
     fun upgradeWithoutPriceGoesToKeeper() {
         Start.user(10002).put("vip_level", 1).put("is_upgrade", 1)
+        Start.store<List<JSONObject>>("goods").first { it.optInt("goods_id") == 18 }.put("end_money", 0)
         mine("13800000002")
         Start.tap("查看特权")
         val before = Start.orders().size
@@ -125,6 +142,20 @@ class VipTest {
         assertTrue(Screens.settledTexts().toString(), Start.tap("立即升级"))
         assertEquals(before, Start.orders().size)
         assertEquals("打开小程序失败", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** J81: an upgrade costs goods 18's money (my/vip's upgrade_discount); 立即升级 orders goods 18 (LaunchUpgradePay), which stays unpaid. */
+    @Test
+    fun upgradeOrdersGoods18() {
+        Start.user(10002).put("vip_level", 1).put("is_upgrade", 1)
+        mine("13800000002")
+        Start.tap("查看特权")
+        Screens.scrollTo("立即升级")
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("升级仅需 ¥998", "原价 ¥1996")))
+        Start.tap("立即升级")
+        Screens.settle(3000)
+        assertEquals(18, Start.orders().last().optInt("goods_id"))
+        assertTrue(Start.orders().last().optInt("status") <= 0)
     }
 
     /** J81: a level-3 member's tap on an upgrade card opens that card's picture (SelectCommentAction hands on the card's id). */
