@@ -363,8 +363,8 @@ final class IndexApi {
         JSONArray members = new JSONArray();
         for (int i = 0; i < levels.length(); i++) members.put(levels.optJSONObject(i).optInt("id"));
         JSONArray equities = new JSONArray()
-                .put(obj("icon", s.fileUrl("vip.png"), "title", "查看联系方式", "handle", "去查看", "unhandle", "", "handleType", 1, "vip", members))
-                .put(obj("icon", s.fileUrl("vip.png"), "title", "无门槛聊天", "handle", "去开启", "unhandle", "", "handleType", 2, "vip", members));
+                .put(obj("icon", s.fileUrl("vip.png"), "title", "精准搜索", "handle", "去搜索", "unhandle", "", "handleType", 1, "vip", members))
+                .put(obj("icon", s.fileUrl("vip.png"), "title", "超级曝光", "handle", "去开启", "unhandle", "", "handleType", 2, "vip", members));
         // No upgradeEquityConfig: the app keeps its own upgrade cards (VipCenterConfig.cardItems).
         return obj("vipLevelsConfig", levels, "basicEquityConfig", equities, "sincereBasicEquityConfig", equities,
                 "scenePermissionConfig", obj(

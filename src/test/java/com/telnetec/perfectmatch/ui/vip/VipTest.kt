@@ -102,7 +102,7 @@ class VipTest {
         assertEquals(18, Start.current.intent.getIntExtra("goods_id", 0))
     }
 
-    /** J81: an equity's button opens its page (TabSelectedHandler): 去查看 takes a member to the precise search. */
+    /** J81: an equity's button opens its page (TabSelectedHandler): the button of the row titled 精准搜索 takes a member to the precise search. */
     @Test
     fun memberEquityOpensPreciseSearch() {
         Start.signedIn("13800000002")
@@ -110,7 +110,7 @@ class VipTest {
         Start.run(tabs = listOf("我的"))
         Start.tap("我知道了")
         Start.tap("查看特权")
-        assertTrue(Screens.settledTexts().toString(), Start.tap("去查看"))
+        Start.tapBeside("精准搜索")
         assertEquals(AccurateScanFullMemberActivity::class.java, Start.current.javaClass)
     }
 
