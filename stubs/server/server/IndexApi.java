@@ -101,11 +101,10 @@ final class IndexApi {
             if (r.num("type", 1) == 3) return obj("lq_wechat_show", me.optString("wechat").isEmpty() ? 1 : 0);
             if (r.num("type", 1) == 4)
                 return obj("lq_county_show", me.optString("county").isEmpty() ? 1 : 0, "lq_vip_show", me.optInt("vip_level") > 0 ? 1 : 0);
-            return obj("lq_accusation_show", accusation, "phone", reports.isEmpty() ? "" : reports.get(0).optString("type"),
+            return expiring(r, obj("lq_accusation_show", accusation, "phone", reports.isEmpty() ? "" : reports.get(0).optString("type"),
                     "lq_greeting_show", !greeted && me.optInt("status") == 6 ? 1 : 0,
                     "lq_no_read_show", MessageApi.unread(r.store, uid) > 0 ? 1 : 0,
-                    "all_expired_coupon_show", 0, "all_expired_coupon_amount", 0, "all_expired_coupon_endtime", "",
-                    "vip_level", me.optInt("vip_level"), "type", r.num("type", 1));
+                    "vip_level", me.optInt("vip_level"), "type", r.num("type", 1)));
         });
         m.put("index/getEditCard", r -> {
             JSONObject me = r.me();
@@ -398,13 +397,19 @@ final class IndexApi {
         return false;
     }
 
-    private static JSONObject scanConditions(JSONObject me) {
+    private static JSONObject scanConditions(Req r, JSONObject me) throws JSONException {
         JSONObject f = me.optJSONObject("scan_form") == null ? new JSONObject() : me.optJSONObject("scan_form");
-        return obj("expect_age", f.optString("expect_age"), "expect_city", f.optString("expect_city"),
+        return expiring(r, obj("expect_age", f.optString("expect_age"), "expect_city", f.optString("expect_city"),
                 "expect_education", f.optString("expect_education"), "expect_height", f.optString("expect_height"),
-                "expect_right_city", f.optString("expect_right_city"), "all_expired_coupon_show", 0,
-                "all_expired_coupon_amount", 0, "all_expired_coupon_endtime", "", "use_coupon", 0, "price", 19,
-                "goods_id", 70, "vip_level", me.optInt("vip_level"), "coins", me.optInt("coins"));
+                "expect_right_city", f.optString("expect_right_city"), "use_coupon", 0, "price", 19,
+                "goods_id", 70, "vip_level", me.optInt("vip_level"), "coins", me.optInt("coins")));
+    }
+
+    /** The coupons running out: the user's coupons not yet ended, their sum and earliest end (epoch seconds). */
+    private static JSONObject expiring(Req r, JSONObject out) throws JSONException {
+        JSONObject c = PayApi.coupon(PayApi.coupons(r, null));
+        return out.put("all_expired_coupon_show", 1 - c.optInt("is_empty")).put("all_expired_coupon_amount", c.optInt("total"))
+                .put("all_expired_coupon_endtime", c.opt("endtime"));
     }
 
     static boolean member(Store s, JSONObject me) throws JSONException {
@@ -446,7 +451,7 @@ final class IndexApi {
                         .put("is_unlock", r.store.unlocked(uid, x.to) ? 1 : 0));
         }
         JSONObject p = page(r, out);
-        JSONObject c = scanConditions(me);
+        JSONObject c = scanConditions(r, me);
         for (java.util.Iterator<String> it = c.keys(); it.hasNext(); ) {
             String k = it.next();
             p.put(k, c.get(k));

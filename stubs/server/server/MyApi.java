@@ -34,7 +34,7 @@ final class MyApi {
         m.put("my/index", r -> {
             JSONObject me = r.me();
             return obj("user", own(me).put("housekeeper_img", housekeeper(r.store).optString("img")), "top", top(me), "is_expire", 0, "total", me.optInt("coins"),
-                    "endtime", me.optString("vip_endtime"), "active_banner", new JSONObject(), "remind_coupon", new JSONObject());
+                    "endtime", me.optString("vip_endtime"), "active_banner", new JSONObject(), "remind_coupon", PayApi.coupon(PayApi.coupons(r, null)));
         });
         m.put("my/preview", r -> obj("user", own(r.me()), "modify", new JSONObject(), "is_first", 0, "index_need_update", 0));
         m.put("my/edit", r -> edit(r.me(), r.body));

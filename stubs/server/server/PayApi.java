@@ -49,16 +49,11 @@ final class PayApi {
             return offer(r, 2).put("wake_type", 1).put("endtime", left).put("product", product)
                     .put("upgrade", new JSONObject()).put("question", "");
         });
-        // A new user's coupons: those the store holds for me and the pay scenario asked (none unless a test gives one).
+        // A new user's coupons: those the store holds for me and the pay scenario asked (a test's, or the survey's).
         m.put("coupon/getCouponBynewuser", r -> {
-            JSONArray mine = new JSONArray();
-            int total = 0;
-            for (JSONObject c : r.store.coupons)
-                if (c.optLong("uid") == r.me().optLong("uid") && c.optString("pay_scenario").equals(r.str("pay_scenario"))) {
-                    mine.put(c);
-                    total += c.optInt("total");
-                }
-            return obj("use_coupon", mine, "remind_coupon", obj("total", total), "amount", total);
+            List<JSONObject> mine = coupons(r, r.str("pay_scenario"));
+            int total = coupon(mine).optInt("total");
+            return obj("use_coupon", new JSONArray(mine), "remind_coupon", obj("total", total), "amount", total);
         });
 
         // ---- orders: created unpaid; closing keeps them unpaid ----
@@ -144,7 +139,11 @@ final class PayApi {
             r.store.complaints.add(obj("id", r.store.id(), "uid", me.optLong("uid"), "type", "survey", "title", r.str("title"),
                     "question", r.body.opt("question"), "content", r.body.opt("content"), "remark", r.str("remark"),
                     "create_time", Store.now()));
-            return obj("coupon_type", 2, "amount", 50, "name", "问卷奖励优惠券", "endtime", System.currentTimeMillis() / 1000 + 7 * 86400);
+            // Kept for the VIP center (scenario 0) that the coupon's button opens.
+            JSONObject c = obj("uid", me.optLong("uid"), "pay_scenario", "0", "id", r.store.id(), "total", 50,
+                    "endtime", System.currentTimeMillis() / 1000 + 7 * 86400);
+            r.store.coupons.add(c);
+            return obj("coupon_type", 2, "amount", 50, "name", "问卷奖励优惠券", "endtime", c.optLong("endtime"));
         });
 
         // ---- photos and uploads ----
@@ -191,11 +190,12 @@ final class PayApi {
 
     private static JSONObject offer(Req r, int... ids) throws JSONException {
         JSONObject me = r.me();
+        JSONObject coupon = coupon(coupons(r, r.str("pay_scenario")));
         JSONArray list = new JSONArray();
         for (int id : ids) {
             JSONObject g = r.store.goods(id);
             list.put(new JSONObject(g.toString()).put("product_name", g.optString("name")).put("desc", g.optString("name"))
-                    .put("reduce_price", 0).put("use_coupon", coupon()).put("selected", list.length() == 0)
+                    .put("reduce_price", 0).put("use_coupon", coupon).put("selected", list.length() == 0)
                     .put("pay_scenario", r.str("pay_scenario")).put("icon", r.store.fileUrl("vip.png")));
         }
         JSONArray users = new JSONArray();
@@ -203,16 +203,23 @@ final class PayApi {
         return obj("list", list, "goods", list, "goods_list", list, "goods_id", ids[0], "vip_level", me.optInt("vip_level"), "title", "开通会员",
                 "user_list", users, "video", "", "video_id", 0, "upgrade_money", 0, "is_pay", 0, "is_vip", me.optInt("vip_level") > 0 ? 1 : 0,
                 "price", list.getJSONObject(0).optInt("price"), "count", users.length(), "getPurchaseList", IndexApi.buyers(r.store),
-                "use_coupon", coupon(), "banner", new JSONArray(), "ques", obj("title", "购买说明", "list", new JSONArray()))
+                "use_coupon", coupon, "banner", new JSONArray(), "ques", obj("title", "购买说明", "list", new JSONArray()))
                 .put("cyVipVideoList", new JSONArray(r.store.vipVideos));
     }
 
     /** The send_type of the first coupon the store holds for me and the pay scenario asked; 0 with none. */
     private static int sendType(Req r) {
+        List<JSONObject> mine = coupons(r, r.str("pay_scenario"));
+        return mine.isEmpty() ? 0 : mine.get(0).optInt("send_type");
+    }
+
+    /** The coupons the store holds for me, not yet ended: of the pay scenario given, or of any when it is null. */
+    static List<JSONObject> coupons(Req r, String scenario) {
+        List<JSONObject> mine = new ArrayList<>();
         for (JSONObject c : r.store.coupons)
-            if (c.optLong("uid") == r.me().optLong("uid") && c.optString("pay_scenario").equals(r.str("pay_scenario")))
-                return c.optInt("send_type");
-        return 0;
+            if (c.optLong("uid") == r.me().optLong("uid") && (scenario == null || c.optString("pay_scenario").equals(scenario))
+                    && c.optLong("endtime") > System.currentTimeMillis() / 1000) mine.add(c);
+        return mine;
     }
 
     private static boolean surveyed(Req r) {
@@ -221,8 +228,15 @@ final class PayApi {
         return false;
     }
 
-    private static JSONObject coupon() {
-        return obj("total", 0, "endtime", "", "is_empty", 1);
+    /** Coupons as the pages read them: their sum, the earliest end (epoch seconds; "" with none), is_empty. */
+    static JSONObject coupon(List<JSONObject> mine) {
+        int total = 0;
+        long end = 0;
+        for (JSONObject c : mine) {
+            total += c.optInt("total");
+            end = end == 0 ? c.optLong("endtime") : Math.min(end, c.optLong("endtime"));
+        }
+        return obj("total", total, "endtime", end == 0 ? "" : end, "is_empty", mine.isEmpty() ? 1 : 0);
     }
 
     private static JSONObject order(Req r) {

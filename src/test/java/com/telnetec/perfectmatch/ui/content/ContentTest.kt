@@ -132,9 +132,10 @@ class ContentTest {
         val survey = records("survey").single { it.optLong("uid") == 10001L }
         assertEquals("希望多推荐同城的", survey.optString("remark"))
         assertEquals("[{\"title\":\"1\",\"question\":\"满意\"},{\"title\":\"2\",\"question\":\"红娘服务\"}]", survey.opt("content").toString())
-        // Closing the coupon closes the page.
+        // Closing the coupon closes the page; the mine card shows the coupon kept.
         Start.tap("知道了")
         assertEquals(IndexActivity::class.java, Start.current.javaClass)
+        shows("您有50元优惠券待使用")
         // A second time the server refuses: the page says it was answered already.
         route("questionnaire/questionnaire", QuestionnaireActivity::class.java)
         shows(app.getString(R.string.index_questionnaire_repeat))
