@@ -247,13 +247,18 @@ final class MessageApi {
                     "content", x.optInt("is_withdraw") == 1 ? "消息已撤回" : x.optString("content"),
                     "create_at", x.optString("create_at"), "noreadnum", unread.getOrDefault(e.getKey(), 0)));
         }
-        // The matchmaker's notices show as one chat with uid 100, its latest notice as the text.
+        // The matchmaker's notices show as one chat with uid 100, its latest notice as the text; unread are the
+        // notices with a link (group_id) the user hasn't clicked yet (message/clickSys).
         JSONObject n = null;
-        for (JSONObject x : s.notices) if (x.optLong("uid") == uid) n = x;
+        int unclicked = 0;
+        for (JSONObject x : s.notices) if (x.optLong("uid") == uid) {
+            n = x;
+            if (x.optLong("group_id") != 0 && x.optInt("clicked") == 0) unclicked++;
+        }
         if (n != null) {
             JSONObject k = MyApi.housekeeper(s);
             rows.add(0, obj("id", n.optLong("id"), "uid", 100L, "headimgurl", k.optString("head_url"), "surname", k.optString("name"),
-                    "type", 1, "content", n.optString("content"), "create_at", n.optString("create_at"), "noreadnum", 0));
+                    "type", 1, "content", n.optString("content"), "create_at", n.optString("create_at"), "noreadnum", unclicked));
         }
         rows.sort((a, b) -> b.optInt("is_top") - a.optInt("is_top"));
         return rows;

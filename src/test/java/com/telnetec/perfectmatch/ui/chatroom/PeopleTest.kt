@@ -75,6 +75,24 @@ class PeopleTest {
         assertFalse(Screens.texts().contains("知道了"))
     }
 
+    /** J34: the message tab's matchmaker row counts her link notices not yet clicked; once both are opened (message/clickSys) the count goes. */
+    @Test
+    fun matchmakerRowCountsNoticesNotClicked() {
+        Start.signedIn()
+        Start.store<List<JSONObject>>("notices").filter { it.optString("title") !in listOf("收藏了你的人", "系统通知") }.forEach { it.put("clicked", 1) }
+        Start.run(tabs = listOf("消息"))
+        Start.tap("我知道了")
+        fun badge() = Screens.texts().let { it[it.indexOf("红娘小美") + 1] }
+        assertEquals("2", badge())
+        Start.tap("红娘小美")
+        for (title in listOf("收藏了你的人", "系统通知")) {
+            tapAfter(title)
+            Start.back()
+        }
+        Start.back()
+        assertEquals("有两位会员对你感兴趣，去看看吧。", badge())
+    }
+
     /** J43, J44: the photo notice opens the picture preview, the video notice the player with its share button. */
     @Test
     fun noticePhotoAndVideoOpenPreviewAndPlayer() {
