@@ -49,7 +49,7 @@ final class IndexApi {
             }
             JSONObject user = me == null ? null : obj("uid", me.optLong("uid"), "sex", me.optInt("sex"),
                     "vip_level", me.optInt("vip_level"), "user_status", me.optInt("status"), "rate", 100,
-                    "is_history_show", 1, "history_recommend_num", all.size());
+                    "is_history_show", all.isEmpty() ? 0 : 1, "history_recommend_num", all.size());
             return obj("today", today, "super", new JSONArray(), "video", new JSONArray(), "more", more, "svip", svip,
                     "tomorrow", more, "new", fresh, "more_recommend", more.length() > 0 ? 1 : 0, "more_recommend_img", "",
                     "is_show_feature_resource", 0, "user", user == null ? JSONObject.NULL : user,
@@ -65,7 +65,7 @@ final class IndexApi {
             JSONObject me = r.meOrNull();
             JSONArray all = new JSONArray();
             for (JSONObject u : r.store.candidates(me)) all.put(r.store.card(u));
-            return obj("super", new JSONArray(), "more", all, "tomorrow", new JSONArray(), "user_status", me == null ? -2 : me.optInt("status"));
+            return obj("super", new JSONArray(), "more", all, "tomorrow", all, "user_status", me == null ? -2 : me.optInt("status"));
         });
         // The best match: the first candidate who collected me, else the first candidate.
         m.put("index/getMatchUser", r -> {
@@ -282,7 +282,10 @@ final class IndexApi {
                     .put("head_url", u.optString("headimgurl")));
             return obj("is_open_studio", 0, "banner", new JSONArray().put(obj("img", r.store.fileUrl("banner.png"), "type", 0,
                     "content", "")), "adv", new JSONArray(), "list", list, "num", list.length(), "rate", 100,
-                    "vip_level", me == null ? 0 : me.optInt("vip_level"), "group", obj("is_show", 0, "is_residence", 0, "residence", ""));
+                    "vip_level", me == null ? 0 : me.optInt("vip_level"),
+                    // The local group of the user's residence, as index/recommend's.
+                    "group", obj("is_show", me == null || me.optString("residence").isEmpty() ? 0 : 1, "is_residence", 2,
+                            "residence", me == null ? "" : me.optString("residence")));
         });
         // Offline events: the first banner links to its event's web page (way 3), the next has no link yet.
         m.put("tweet/getOfflineBanner", r -> new JSONArray().put(obj("img_url", r.store.fileUrl("banner.png"), "jump_type", 3,

@@ -61,10 +61,11 @@ class ListsTest {
         Start.user(10001).put("unlock_count", 3)
         open("/pages/pageModule/viewMore/viewMore")
         assertEquals("ViewMoreActivity", Start.current.javaClass.simpleName)
-        // index/otherList's "more" (the candidates) and my/intentionOther (who collected the user).
-        assertEquals(listOf("更多推荐", "张", "1992 | 178 | 本科 | 杭州市", "刘", "1990 | 175 | 大专 | 上海市", "对你有意向的人"),
-            Screens.texts().take(6))
-        assertTrue(Screens.texts().toString(), Screens.texts().drop(6).contains("刘"))
+        // index/otherList's "tomorrow" and "more" (the candidates) and my/intentionOther (who collected the user).
+        assertEquals(listOf("明日推荐", "已预约", "更多推荐", "张", "1992 | 178 | 本科 | 杭州市", "刘", "1990 | 175 | 大专 | 上海市", "对你有意向的人"),
+            Screens.texts().take(8))
+        Screens.scrollTo("聊天")
+        assertTrue(Screens.texts().toString(), Screens.texts().dropWhile { it != "对你有意向的人" }.contains("刘"))
         tapWanting("张")
         // detail/clicklock answered: the contact sheet for that user opens over the list.
         assertEquals("ViewMoreActivity", Start.current.javaClass.simpleName)
@@ -93,6 +94,7 @@ class ListsTest {
     fun viewMoreWantCardOpensTheChat() {
         open("/pages/pageModule/viewMore/viewMore")
         val first = Start.call("my/intentionOther").getJSONObject("data").getJSONArray("list").getJSONObject(0)
+        Screens.scrollTo("聊天")
         tapAfter("对你有意向的人", "聊天")
         assertEquals(ChatRoomActivity::class.java, Start.current.javaClass)
         assertEquals(first.getLong("uid"), Start.current.intent.getLongExtra("uid", 0))
