@@ -62,6 +62,8 @@ class ListsTest {
         open("/pages/pageModule/viewMore/viewMore")
         assertEquals("ViewMoreActivity", Start.current.javaClass.simpleName)
         // index/otherList's "tomorrow" and "more" (the candidates) and my/intentionOther (who collected the user).
+        // The list keeps its first row in view should the tomorrow section come in above it: scroll back to the top.
+        Screens.scrollTo("明日推荐")
         assertEquals(listOf("明日推荐", "已预约", "更多推荐", "张", "1992 | 178 | 本科 | 杭州市", "刘", "1990 | 175 | 大专 | 上海市", "对你有意向的人"),
             Screens.texts().take(8))
         Screens.scrollTo("聊天")
