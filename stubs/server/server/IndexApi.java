@@ -275,16 +275,17 @@ final class IndexApi {
             throw new ApiError(-1, "内容不存在");
         });
         m.put("tweet/getBanner", r -> {
-            JSONObject me = r.meOrNull();
+            JSONObject me = r.meOrNull(), k = r.store.authors.get(1L);
+            String home = me == null ? "" : me.optString("residence");
             JSONArray list = new JSONArray();
             for (JSONObject u : r.store.candidates(me)) list.put(r.store.card(u).put("name", u.optString("nickname"))
                     .put("head_url", u.optString("headimgurl")));
             return obj("is_open_studio", 0, "banner", new JSONArray().put(obj("img", r.store.fileUrl("banner.png"), "type", 0,
                     "content", "")), "adv", new JSONArray(), "list", list, "num", list.length(), "rate", 100,
                     "vip_level", me == null ? 0 : me.optInt("vip_level"),
-                    // The local group of the user's residence, as index/recommend's.
-                    "group", obj("is_show", me == null || me.optString("residence").isEmpty() ? 0 : 1, "is_residence", 2,
-                            "residence", me == null ? "" : me.optString("residence")));
+                    // The matchmaker's local group of the user's residence (is_residence 2: local); none for a guest or no residence.
+                    "group", home.isEmpty() ? null : obj("head_url", k.optString("head_url"), "name", k.optString("name"), "author_id", 1,
+                            "content", "加入" + home + "本地相亲群，认识同城单身", "is_residence", 2, "residence", home));
         });
         // Offline events: the first banner links to its event's web page (way 3), the next has no link yet.
         m.put("tweet/getOfflineBanner", r -> new JSONArray().put(obj("img_url", r.store.fileUrl("banner.png"), "jump_type", 3,

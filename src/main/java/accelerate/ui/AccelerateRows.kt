@@ -108,7 +108,7 @@ fun AccelerateGroupCard(info: AccelerateGroupInfo, onAuthor: () -> Any?, onJoin:
     Column(Modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
         Author(info.headUrl, info.name, onAuthor)
         Text(info.content, Modifier.fillMaxWidth().clickable(onClick = DismissAction(onJoin)::invoke), color = Color(0xFF666666))
-        if (info.isResidence == 1) Text(info.residence, color = Color(0xFF999999))
+        if (info.isResidence == 2) Text(info.residence, color = Color(0xFF999999))
     }
 }
 

@@ -4,6 +4,7 @@ import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.chatroom.ChatRoomActivity
 import com.telnetec.perfectmatch.ui.login.LoginActivity
+import com.telnetec.perfectmatch.ui.pageModule.authorDetail.AuthorDetailActivity
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -111,6 +112,23 @@ class HomeTest {
         assertTrue(texts(), Screens.texts().contains("4人赞"))
         assertTrue(Start.tap("4人赞"))
         assertTrue(texts(), Screens.texts().contains("3人赞"))
+    }
+
+    /** J22: the feed's first row is the matchmaker's local group of my residence (tweet/getBanner's group); its author opens her page. Without a residence the tab's next load draws none. */
+    @Test
+    fun accelerateTabGroupCardOpensItsMatchmakerAndGoesWithTheResidence() {
+        Start.signedIn()
+        Start.run(tabs = listOf("加速"))
+        Screens.scrollTo("本地相亲群")
+        val row = Screens.texts().dropWhile { it != "红娘小美" }.take(3)
+        assertEquals(texts(), listOf("红娘小美", "加入杭州市本地相亲群，认识同城单身", "杭州市"), row)
+        assertTrue(Start.tap("红娘小美"))
+        assertEquals(AuthorDetailActivity::class.java, Start.current.javaClass)
+        assertTrue(texts(), texts().contains("帮助上百位会员成功牵手。"))
+        Start.user(10001).put("residence", "")
+        Start.back()
+        Screens.settle()
+        assertFalse(texts(), texts().contains("本地相亲群"))
     }
 
     /** J22: past tweet/getList's first page (10 stories), scrolling to the list's end loads the next (VisibleRangeLambda → LoadMoreCollector). */
