@@ -119,7 +119,8 @@ class HomeTest {
     fun accelerateTabGroupCardOpensItsMatchmakerAndGoesWithTheResidence() {
         Start.signedIn()
         Start.run(tabs = listOf("加速"))
-        Screens.scrollTo("本地相亲群")
+        // The card stands first under the tab's header, over the stories.
+        Screens.scrollTo("今日脱单故事1")
         val row = Screens.texts().dropWhile { it != "红娘小美" }.take(3)
         assertEquals(texts(), listOf("红娘小美", "加入杭州市本地相亲群，认识同城单身", "杭州市"), row)
         assertTrue(Start.tap("红娘小美"))
