@@ -29,7 +29,13 @@ final class PayApi {
     static void register(Map<String, Handler> m) {
         // ---- offers ----
         // is_send_type: how the user's coupon for this scenario is handed out (its send_type; 0 with none).
-        m.put("pay/index_new", r -> offer(r, 3, 18, 36).put("is_send_type", sendType(r)));
+        // Each goods' use_coupon is the coupons themselves, as the VIP center reads them (items).
+        m.put("pay/index_new", r -> {
+            JSONObject o = offer(r, 3, 18, 36, 2).put("is_send_type", sendType(r));
+            JSONArray list = o.getJSONArray("list"), mine = items(coupons(r, r.str("pay_scenario")));
+            for (int i = 0; i < list.length(); i++) list.getJSONObject(i).put("use_coupon", mine);
+            return o;
+        });
         m.put("pay/halfScreenPay_new", r -> offer(r, 1, 2, 19, 18, 36));
         m.put("pay/superExposure", r -> offer(r, 60));
         m.put("pay/realname", r -> {
@@ -54,7 +60,7 @@ final class PayApi {
         m.put("coupon/getCouponBynewuser", r -> {
             List<JSONObject> mine = coupons(r, r.str("pay_scenario"));
             int total = coupon(mine).optInt("total");
-            return obj("use_coupon", new JSONArray(mine), "remind_coupon", obj("total", total), "amount", total);
+            return obj("use_coupon", items(mine), "remind_coupon", obj("total", total), "amount", total);
         });
 
         // ---- orders: created unpaid; closing keeps them unpaid ----
@@ -142,7 +148,7 @@ final class PayApi {
                     "create_time", Store.now()));
             // Kept for the VIP center (scenario 0) that the coupon's button opens.
             JSONObject c = obj("uid", me.optLong("uid"), "pay_scenario", "0", "id", r.store.id(), "total", 50,
-                    "endtime", System.currentTimeMillis() / 1000 + 7 * 86400);
+                    "title", "问卷奖励优惠券", "endtime", System.currentTimeMillis() / 1000 + 7 * 86400);
             r.store.coupons.add(c);
             return obj("coupon_type", 2, "amount", 50, "name", "问卷奖励优惠券", "endtime", c.optLong("endtime"));
         });
@@ -238,6 +244,15 @@ final class PayApi {
             end = end == 0 ? c.optLong("endtime") : Math.min(end, c.optLong("endtime"));
         }
         return obj("total", total, "endtime", end == 0 ? "" : end, "is_empty", mine.isEmpty() ? 1 : 0);
+    }
+
+    /** Coupons one by one as the VIP center reads them (parseCoupon): id, amount (the total), status (1: counted in the price;
+     *  a test may set 0), title, endtime; and total, which the sincere store reads of the first. */
+    private static JSONArray items(List<JSONObject> mine) {
+        JSONArray out = new JSONArray();
+        for (JSONObject c : mine) out.put(obj("id", c.optLong("id"), "amount", c.optInt("total"), "total", c.optInt("total"),
+                "status", c.optInt("status", 1), "title", c.optString("title"), "endtime", c.optLong("endtime")));
+        return out;
     }
 
     private static JSONObject order(Req r) {

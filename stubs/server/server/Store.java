@@ -74,7 +74,7 @@ final class Store {
     final Map<Long, JSONObject> authors = new HashMap<>();
     /** The pictures offered in chat (message/getGifList). */
     final List<String> gifs = new ArrayList<>();
-    /** Coupons users hold (coupon/getCouponBynewuser): uid, pay_scenario, id, total, endtime, send_type. None is seeded; a survey answered adds one. */
+    /** Coupons users hold (coupon/getCouponBynewuser): uid, pay_scenario, id, total, title, endtime, send_type, status (1 unless a test sets 0). None is seeded; a survey answered adds one. */
     final List<JSONObject> coupons = new ArrayList<>();
     /** Picture pages (index/getCustomMultiImage) by id: img_url, show_button, custom_button {text, jump_type, jump_page}. */
     final Map<Integer, JSONObject> customPages = new HashMap<>();

@@ -136,6 +136,10 @@ class ContentTest {
         Start.tap("知道了")
         assertEquals(IndexActivity::class.java, Start.current.javaClass)
         shows("您有50元优惠券待使用")
+        // The strip opens the VIP center at goods 2 (年度会员, 598): the coupon's row, and the price less it.
+        Start.tap("您有50元优惠券待使用")
+        Screens.scrollTo("问卷奖励优惠券")
+        shows("¥50 问卷奖励优惠券", "年度会员", "立即支付548元")
         // A second time the server refuses: the page says it was answered already.
         route("questionnaire/questionnaire", QuestionnaireActivity::class.java)
         shows(app.getString(R.string.index_questionnaire_repeat))

@@ -55,7 +55,7 @@ class VipTest {
     fun vipCenterPlanPaidNeverOrderClosed() {
         mine()
         Start.tap("立即开通")
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("诚意会员家庭版", "¥1598", "立即支付998元")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("诚意会员家庭版", "¥1598", "立即支付598元")))
         Start.tap("诚意会员家庭版")
         assertTrue(Screens.settledTexts().contains("立即支付1598元"))
         val before = Start.orders().size
@@ -67,11 +67,11 @@ class VipTest {
         assertEquals(-1, Start.orders().last().optInt("status"))
     }
 
-    /** J80: a payment that fails with no coupon in the price claims the user's coupon of send type 2 (PaymentStateHandler). */
+    /** J80: a payment that fails with no coupon in the price claims the user's coupon of send type 2, held out of it (status 0) till then (PaymentStateHandler). */
     @Test
     fun failedPayClaimsSendTypeTwoCoupon() {
         Start.store<MutableList<JSONObject>>("coupons").add(JSONObject().put("uid", 10001L).put("pay_scenario", "0").put("id", 2)
-            .put("amount", 100).put("total", 100).put("endtime", System.currentTimeMillis() / 1000 + 3600).put("send_type", 2))
+            .put("status", 0).put("total", 100).put("endtime", System.currentTimeMillis() / 1000 + 3600).put("send_type", 2))
         mine()
         Start.tap("立即开通")
         // The first price, whose coupon row the claim answers.
@@ -374,10 +374,10 @@ class VipTest {
         Start.orders().takeLast(2).forEach { it.put("status", 1) }
         Start.tap("我的订单")
         assertEquals(OrderRecordsActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("订单编号", "已支付", "诚意会员", "998")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("订单编号", "已支付", "年度会员", "598")))
         Start.tap("查看详情")
         assertEquals(OrderDetailActivity::class.java, Start.current.javaClass)
-        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("订单详情", "购买商品：诚意会员", "金额：998元")))
+        assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("订单详情", "购买商品：年度会员", "金额：598元")))
         // The earlier purchase is listed below it.
         Start.back()
         Screens.scrollTo("季度会员")
