@@ -29,9 +29,10 @@ final class PayApi {
     static void register(Map<String, Handler> m) {
         // ---- offers ----
         // is_send_type: how the user's coupon for this scenario is handed out (its send_type; 0 with none).
-        // Each goods' use_coupon is the coupons themselves, as the VIP center reads them (items).
+        // Each goods' use_coupon is the coupons themselves, as the VIP center reads them (items). The sincere store (is_svip 1)
+        // lists the sincere goods alone; the VIP center gets 年度会员 (goods 2) too, which most of its callers open.
         m.put("pay/index_new", r -> {
-            JSONObject o = offer(r, 3, 18, 36, 2).put("is_send_type", sendType(r));
+            JSONObject o = (r.num("is_svip", 0) == 1 ? offer(r, 3, 18, 36) : offer(r, 3, 18, 36, 2)).put("is_send_type", sendType(r));
             JSONArray list = o.getJSONArray("list"), mine = items(coupons(r, r.str("pay_scenario")));
             for (int i = 0; i < list.length(); i++) list.getJSONObject(i).put("use_coupon", mine);
             return o;
