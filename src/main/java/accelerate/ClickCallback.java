@@ -36,11 +36,15 @@ public final class ClickCallback implements ApiClient.ApiCallback {
         // A missing code reads as -1 and counts as failure.
         if (response.optInt("code", -1) == 200) {
             AccelerateTweet tweet = this.tweet.toggleClick();
-            ArrayList list = s_2.e1(this.tweets);
-            // Writes into the list captured when the click was sent, at the same position, then
+            List current = this.viewModel.mutableTweets.getValue();
+            ArrayList list = s_2.e1(current != null ? current : this.tweets);
+            // Writes into the current list at the clicked tweet's present position, then
             // publishes it.
-            list.set(this.index, tweet);
-            this.viewModel.mutableTweets.setValue(list);
+            int position = list.indexOf(this.tweet);
+            if (position >= 0) {
+                list.set(position, tweet);
+                this.viewModel.mutableTweets.setValue(list);
+            }
             this.onSuccess.invoke(tweet);
             return;
         }
