@@ -1189,8 +1189,10 @@ public final class AccelerateScreenKt {
                 String url = videoUrl;
                 VideoView videoView = new VideoView(context);
                 VideoWidgets.attachListener(videoView, new PlayerStateListener(holder));
-                // The URI is set only here, and the update block never calls setVideoURI.
+                // The frame's tag records the URI in use. The update block sets a new URI when the
+                // URL changes.
                 videoView.setVideoURI(Uri.parse(url));
+                frame.setTag(url);
                 videoView.setOnPreparedListener(new VideoPreparedListener(holder));
                 ImageView playIcon = new ImageView(context);
                 playIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -1220,6 +1222,11 @@ public final class AccelerateScreenKt {
             @Override
             public final Object invoke(Object value) {
                 View frame = (FrameLayout) value;
+                VideoView player = videoHolder.videoView;
+                if (player != null && !videoUrl.equals(frame.getTag())) {
+                    frame.setTag(videoUrl);
+                    player.setVideoURI(Uri.parse(videoUrl));
+                }
                 ImageView icon = videoHolder.playIcon;
                 if (icon != null) {
                     // 0 is View.VISIBLE. The icon shows only when paused and not loading, and is
