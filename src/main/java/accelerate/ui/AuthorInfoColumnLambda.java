@@ -245,6 +245,14 @@ public final class AuthorInfoColumnLambda extends ub.j_2 implements tb.q_2 {
             composer2.I();
             composer2.H();
             composer2.H();
+            composer2.H();
+            composer2.I();
+            composer2.H();
+            composer2.H();
+            composer2.H();
+            composer2.I();
+            composer2.H();
+            composer2.H();
             // The spacer and the join button that follow sit back at the outer column's level,
             // below the background box.
             ec.c0_2.h(y.e2_2.k(companion, AccelerateTabScreenKt.responsiveDp(20, composer2)), composer2, 0);
@@ -271,6 +279,8 @@ public final class AuthorInfoColumnLambda extends ub.j_2 implements tb.q_2 {
                     composer2), composer2, 2058660585);
             androidx.compose.material3.b5_2.b("立即进群相亲", null, cardColor, AccelerateTabScreenKt.responsiveSp(28, composer2), null, tagWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer2, 196998, 0, 131026);
+            // Closes the button's box, then the column opened at the top.
+            androidx.compose.material3.c0_2.k(composer2);
             androidx.compose.material3.c0_2.k(composer2);
         } else {
             // Skipped branch, taken only under the condition tested at 24.
