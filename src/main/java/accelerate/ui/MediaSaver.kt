@@ -76,6 +76,9 @@ internal object MediaSaver {
                     inputStream.copyTo(outputStream)
                 }
             }
+        } catch (e: Exception) {
+            resolver.delete(targetUri, null, null)
+            throw e
         } finally {
             // The connection is closed on both success and failure.
             connection.disconnect()
