@@ -33,7 +33,7 @@ internal suspend fun PointerInputScope.zoomGestureCoroutine(
             // The first pinch event only sets the baseline; a distance change from 100 to 150
             // scales by 1.5.
             val zoom = if (lastDist != null && lastDist!! > 0f) dist / lastDist!! else 1f
-            val pan = if (lastPan != null) centroid - lastPan!! else Offset.Zero
+            val pan = if (lastPan != null && lastDist != null) centroid - lastPan!! else Offset.Zero
             lastPan = centroid
             lastDist = dist
             if (zoom != 1f) {
@@ -55,8 +55,9 @@ internal suspend fun PointerInputScope.zoomGestureCoroutine(
             // Single pointer drags the image only while zoomed in
             val pos = pressed[0].position
             // The first drag event only records the position.
-            val pan = if (lastPan != null) pos - lastPan!! else Offset.Zero
+            val pan = if (lastPan != null && lastDist == null) pos - lastPan!! else Offset.Zero
             lastPan = pos
+            lastDist = null
             offsetState.value += pan
             onZoomChanged(onZoomToggle, zoomState)
             event.changes.forEach { if (it.pressed) it.consume() }
