@@ -10,10 +10,10 @@ internal suspend fun AccurateScanViewModel.loadMoreFullRecordsIfNeeded(page: Int
         .onSuccess { result ->
             val newList = result.items
             _uiState.update {
-                // An empty page ends paging. Otherwise new items go before existing ones and
+                // An empty page ends paging. Otherwise new items go after existing ones and
                 // fullPage becomes page.
                 if (newList.isEmpty()) it.copy(fullHasMore = false, isFullLoadingMore = false)
-                else it.copy(fullList = newList + it.fullList, fullPage = page, fullHasMore = true, isFullLoadingMore = false)
+                else it.copy(fullList = it.fullList + newList, fullPage = page, fullHasMore = true, isFullLoadingMore = false)
             }
         }
         .onFailure { _uiState.update { it.copy(fullHasMore = true, isFullLoadingMore = false) } }
