@@ -393,6 +393,8 @@ public final class TryFormState {
             if (value < 10) {
                 if (value >= 0 && value < size) {
                     chosen[value] = true;
+                } else {
+                    chosen[0] = true;
                 }
                 return chosen;
             }
