@@ -26,9 +26,9 @@ class AuthorVideosLoader(
             if (hasMore) {
                 viewModel.mutableState.update { it.copy(isLoadMore = false, hasMore = !hasMore) }
             } else {
-                // With clearFirst, new items go before existing videos and videoPage becomes
+                // With clearFirst, new items go after existing videos and videoPage becomes
                 // limit; otherwise the list is replaced.
-                viewModel.mutableState.update { it.copy(isLoadMore = false, videos = if (clearFirst) resp + it.videos else resp, videoPage = if (clearFirst) limit else 1, hasMore = !hasMore) }
+                viewModel.mutableState.update { it.copy(isLoadMore = false, videos = if (clearFirst) it.videos + resp else resp, videoPage = if (clearFirst) limit else 1, hasMore = !hasMore) }
             }
         }
         pager.onFailure {
