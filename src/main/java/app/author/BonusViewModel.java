@@ -163,7 +163,7 @@ public final class BonusViewModel extends ViewModel {
                         if (!(current == null ? ib.u_2.a : current).isEmpty()) {
                             List<JSONObject> existing = viewModel._intentionList.d();
                             // On load-more the new items are joined with the list already shown.
-                            list = ib.s_2.U0(list, existing == null ? ib.u_2.a : existing);
+                            list = ib.s_2.U0(existing == null ? ib.u_2.a : existing, list);
                         }
                     }
                     if (!refresh) {
