@@ -30,8 +30,8 @@ public final class ThemePurchaseItem {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences avatar, so an item with a null avatar cannot be hashed.
-        return this.title.hashCode() + (this.avatar.hashCode() * 31);
+        // hashCode treats a null avatar as 0, so an item with a null avatar can be hashed.
+        return this.title.hashCode() + ((this.avatar == null ? 0 : this.avatar.hashCode()) * 31);
     }
 
     @Override
