@@ -46,9 +46,9 @@ public final class ImageLoadLambda extends Lambda implements Function1 {
       imageView.setScaleType(scaleType);
       BaseRequestOptions request = Glide.with(imageView).load(e4_2.l0(this.url));
       Intrinsics.d(request, "load(...)");
-      // Only Companion.b takes fitCenter(); c and d take centerCrop() even though they also fit to
-      // centre.
-      if (Intrinsics.areEqual(scale, ContentScale.Companion.b)) {
+      // The Glide transform follows the view's scale type: b, c and d take fitCenter(), others
+      // take centerCrop().
+      if (scaleType == android.widget.ImageView.ScaleType.FIT_CENTER) {
          request = (BaseRequestOptions)request.fitCenter();
       } else {
          request = (BaseRequestOptions)request.centerCrop();
