@@ -63,12 +63,13 @@ public final class SaveQrcodeCoroutine extends SuspendLambda implements Function
       ResultKt.throwOnFailure(result);
 
       ResultState state;
+      FutureTarget<Bitmap> target = null;
       try {
          // The application context keeps the load from being tied to an Activity lifecycle that
          // could cancel it.
          RequestBuilder<Bitmap> request = Glide.with(this.context.getApplicationContext()).asBitmap().load(e4_2.l0(this.url));
          // Load the bitmap synchronously on the current thread.
-         FutureTarget<Bitmap> target = request.submit();
+         target = request.submit();
          // Blocks until the load finishes and must not run on the main thread; a load failure
          // throws here and becomes Failed.
          Bitmap bitmap = (Bitmap)target.get();
@@ -80,6 +81,10 @@ public final class SaveQrcodeCoroutine extends SuspendLambda implements Function
          state = ResultState.PermissionDeniedState.instance;
       } catch (Exception exception) {
          state = ResultState.FailedState.instance;
+      } finally {
+         if (target != null) {
+            Glide.with(this.context.getApplicationContext()).clear(target);
+         }
       }
 
       return state;
