@@ -340,6 +340,7 @@ fun InfoHintCard(
             .clickable(enabled = showArrow, onClick = onClick)
     ) {
         Row(
+            modifier = Modifier.fillMaxSize(),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
@@ -555,6 +556,7 @@ fun ProgressSection(progress: Int) {
                 .height(scaleDp(12).dp)
                 .clip(CircleShape)) {
                 Box(modifier = Modifier
+                    .fillMaxSize()
                     .background(Color(0x33FF585F)))
                 // Progress is clamped to 0..100 before scaling to a fraction, so 150 fills the bar
                 // fully (1.0), -5 leaves it empty (0.0) and 45 fills 0.45 of the width.
