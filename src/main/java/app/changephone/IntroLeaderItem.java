@@ -37,7 +37,7 @@ public final class IntroLeaderItem {
         // The hash is imageUrl hash times 31 plus caption hash, so equal items hash equally. For
         // example, hashes 1 and 2 give 33.
         int hash = this.imageUrl.hashCode() * 31;
-        return this.caption.hashCode() + hash;
+        return (this.caption == null ? 0 : this.caption.hashCode()) + hash;
     }
 
     @Override
