@@ -25,9 +25,9 @@ suspend fun SchoolViewModel.loadSchoolPage(page: Int) {
     }
     val currentState = mutableUiState.value
     val oldList = currentState.list
-    // New rows go before existing ones; page advances from state, not the argument.
+    // New rows go after existing ones; page advances from state, not the argument.
     if (oldList.isNotEmpty()) {
-        mutableUiState.update { SchoolUiState.copy(it, newList + oldList, true, currentState.page + 1, 1) }
+        mutableUiState.update { SchoolUiState.copy(it, oldList + newList, true, currentState.page + 1, 1) }
     } else {
         mutableUiState.update { SchoolUiState.copy(it, newList, false, 0, 13) }
         if (page == 1) {
