@@ -338,7 +338,7 @@ public final class SelriTraViewModel extends h0_2 {
         for (String str : (List<String>) e4_2.g0(new String[]{"evaluate_bg_imgs", "evaluateBgImgs", "evaluate_bg_img"})) {
             if (jSONObject.has(str)) {
                 Object objOpt = jSONObject.opt(str);
-                if (objOpt != null && (!(objOpt instanceof String) || cc.s_2.r1((String) objOpt).toString().length() != 0)) {
+                if (objOpt != null && objOpt != JSONObject.NULL && (!(objOpt instanceof String) || cc.s_2.r1((String) objOpt).toString().length() != 0)) {
                     return objOpt;
                 }
             }
