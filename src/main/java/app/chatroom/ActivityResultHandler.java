@@ -17,6 +17,7 @@ import com.telnetec.perfectmatch.ui.settings.SettingsHomeActivity;
 import device.ImageUploader;
 
 import java.io.InputStream;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import toast.StatusBarActivity;
@@ -118,9 +119,12 @@ public final class ActivityResultHandler implements androidx.activity.result.b_2
                     }
                     uiState.layoutKey = str;
                     // The dialog and state are prepared on this thread before the transfer goes to
-                    // a new single-thread executor; each pick creates its own executor.
+                    // a new single-thread executor; each pick creates its own executor, which is
+                    // shut down after the transfer is queued so its thread ends when it finishes.
                     controller.prepareUpload(progressDialog, uiState);
-                    Executors.newSingleThreadExecutor().execute(new UiActionRunnable(controller, 13, uri2));
+                    ExecutorService uploadExecutor = Executors.newSingleThreadExecutor();
+                    uploadExecutor.execute(new UiActionRunnable(controller, 13, uri2));
+                    uploadExecutor.shutdown();
                     return;
                 }
                 return;
