@@ -62,7 +62,7 @@ internal class ClickHandler2 : View.OnClickListener {
                 val number = (match.text?.toString() ?: "").trim()
                 // Shown text wins; the raw value is the fallback when the view is blank, and an
                 // empty result copies nothing.
-                val phone = if (number.isBlank()) displayedPhoneRaw.element as String else number
+                val phone = if (number.isBlank()) (displayedPhoneRaw.element as String?) ?: "" else number
                 if (phone.length == 0) {
                     return
                 }
