@@ -73,15 +73,17 @@ public final class ImageUrlListCallback implements ApiClient.ApiCallback {
                 parsedUrls = urls;
             }
         }
-        // With no current state nothing is posted, so results that arrive before state exists are
+        // With no current state nothing is applied, so results that arrive before state exists are
         // dropped.
-        ChatRoomUiState uiState = owner.uiState.d();
-        if (uiState == null) return;
         ChatViewModel vm = owner;
         // The update is posted to mainHandler rather than applied on the callback's thread.
         final java.util.List gifUrls = (java.util.List) parsedUrls;
-        vm.mainHandler.post(() -> vm.uiState.j(ChatRoomUiState.copy(uiState, false, null, null, null, null, 0, 0, false, false,
-                false, false, false, gifUrls, 0, false, 491519)));
+        vm.mainHandler.post(() -> {
+            ChatRoomUiState uiState = vm.uiState.d();
+            if (uiState == null) return;
+            vm.uiState.j(ChatRoomUiState.copy(uiState, false, null, null, null, null, 0, 0, false, false,
+                    false, false, false, gifUrls, 0, false, 491519));
+        });
     }
 
     @Override
