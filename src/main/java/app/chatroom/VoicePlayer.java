@@ -60,15 +60,15 @@ public final class VoicePlayer {
 
         try {
             MediaPlayer player = new MediaPlayer();
+            mediaPlayer = player;
             player.setDataSource(normalizedUrl);
-            // Playback starts only once async preparation finishes. mediaPlayer is assigned only
-            // after prepareAsync returns, so a throw leaves it unset while stop(true) resets
+            // Playback starts only once async preparation finishes. mediaPlayer is assigned as
+            // soon as the player is created, so a throw lets stop(true) release it and reset
             // state.
             player.setOnPreparedListener(MediaPlayer::start);
             player.setOnCompletionListener(new VoicePlayCompletionListener(this));
             player.setOnErrorListener(new VoicePlayErrorListener(this));
             player.prepareAsync();
-            mediaPlayer = player;
         } catch (Exception e) {
             stop(true);
             ToastHelper.showResource(R.string.chat_room_voice_play_fail, context);
