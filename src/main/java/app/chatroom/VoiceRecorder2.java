@@ -64,15 +64,21 @@ public final class VoiceRecorder2 {
         android.media.MediaRecorder mediaRecorder = android.os.Build.VERSION.SDK_INT >= 31 ? new android.media.MediaRecorder(context) : new android.media.MediaRecorder();
         // MediaRecorder requires this order: source, then output format, then encoder settings and
         // output file, then prepare, then start.
-        mediaRecorder.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
-        mediaRecorder.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4);
-        mediaRecorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC);
-        // 16 kHz mono audio.
-        mediaRecorder.setAudioSamplingRate(16000);
-        mediaRecorder.setAudioChannels(1);
-        mediaRecorder.setOutputFile(file.getAbsolutePath());
-        mediaRecorder.prepare();
-        mediaRecorder.start();
+        try {
+            mediaRecorder.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
+            mediaRecorder.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4);
+            mediaRecorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC);
+            // 16 kHz mono audio.
+            mediaRecorder.setAudioSamplingRate(16000);
+            mediaRecorder.setAudioChannels(1);
+            mediaRecorder.setOutputFile(file.getAbsolutePath());
+            mediaRecorder.prepare();
+            mediaRecorder.start();
+        } catch (IOException | RuntimeException e) {
+            mediaRecorder.release();
+            releaseRecorder(true);
+            throw e;
+        }
         // The recorder and start time are stored only after start succeeds.
         this.recorder = mediaRecorder;
         this.startTime = System.currentTimeMillis();
