@@ -90,7 +90,7 @@ fun showContactFeedback(
                     // keeping its aspect ratio.
                     showScaledImage(
                         url = CONTACT_FEEDBACK_BG,
-                        modifier = Modifier,
+                        modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.FillBounds,
                     )
                     // This comes after the image in the Box, so it is drawn on top of it.
