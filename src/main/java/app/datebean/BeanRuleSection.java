@@ -43,7 +43,7 @@ public final class BeanRuleSection {
      */
     @Override
     public final int hashCode() {
-        int titleHash = title.hashCode() * 31;
+        int titleHash = (title == null ? 0 : title.hashCode()) * 31;
         return tips.hashCode() + titleHash;
     }
 
