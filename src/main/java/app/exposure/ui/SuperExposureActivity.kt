@@ -364,6 +364,8 @@ fun SuperExposureFeedbackCard(
     // The effect below is keyed only on itemHeightPx. Reading the list through this state lets a
     // new list be picked up at the start of the next pass without restarting the loop.
     val latestItems by rememberUpdatedState(items)
+    // The rows drawn during the current pass; swapped only at the start of a pass.
+    val passItems = remember { mutableStateOf(items) }
     // Must equal the row height in SuperExposureFeedbackItem (132, top padding included). If the
     // two differ, the snap back at the end of each pass lands between rows and the list visibly
     // jumps.
@@ -383,6 +385,7 @@ fun SuperExposureFeedbackCard(
                 continue
             }
             val count = current.size
+            passItems.value = current
             // One full copy of the list. With 3 items on a 360dp screen at density 3.0, a row is
             // 132 × 0.48 = 63.36dp = 190.08px, so distance = 570.24px.
             val distance = itemHeightPx * count
@@ -432,10 +435,10 @@ fun SuperExposureFeedbackCard(
                 Column(
                     modifier = Modifier
                         .offset { IntOffset(0, scrollOffset.value.roundToInt()) }
-                        .wrapContentHeight(unbounded = true)
+                        .wrapContentHeight(align = Alignment.Top, unbounded = true)
                 ) {
                     repeat(2) { round ->
-                        items.forEachIndexed { index, item ->
+                        passItems.value.forEachIndexed { index, item ->
                             key(round, index, item.headImageUrl, item.surname) {
                                 SuperExposureFeedbackItem(item)
                             }
