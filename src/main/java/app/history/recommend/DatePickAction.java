@@ -62,7 +62,7 @@ public final class DatePickAction extends Lambda implements Function1 {
         // month.
         Object selectedMonthValue = CollectionsKt.last(months);
         List days = DatePickerUtils.getDaysOfMonth(selectedYear, ((Number) selectedMonthValue).intValue(), currentYear, currentMonth, currentDay);
-        stateHolder.setValue(DatePickerUtils.PickerState.copy$default(currentState, months, days, safeIndex, 0, 0, 1));
+        stateHolder.setValue(DatePickerUtils.PickerState.copy$default(currentState, months, days, safeIndex, months.size() - 1, 0, 1));
         return Unit.INSTANCE;
     }
 }
