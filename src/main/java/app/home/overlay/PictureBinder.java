@@ -26,6 +26,7 @@ public final class PictureBinder extends Lambda implements tb.l_2 {
         Intrinsics.checkNotNullParameter(iv, "iv");
         CharSequence cs = url;
         if (cs.length() == 0) {
+            Glide.with(iv).clear(iv);
             iv.setImageDrawable(null);
         } else {
             Glide.with(iv).load(url).into(iv);
