@@ -27,7 +27,7 @@ public final class DailyIndexGate {
      */
     public static String todayKey() {
         Calendar calendar = Calendar.getInstance();
-        return androidx.activity.h_2.f(new Object[]{calendar.get(1), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5) + 1)}, 3, "%d%02d%02d",
+        return androidx.activity.h_2.f(new Object[]{calendar.get(1), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5))}, 3, "%d%02d%02d",
                 "format(...)");
     }
 }
