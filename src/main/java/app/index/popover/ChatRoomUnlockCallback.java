@@ -37,7 +37,6 @@ public final class ChatRoomUnlockCallback implements ApiClient.ApiCallback {
             SayHiTracker.onSayHiSent(activity, roomId);
             ChatRoomActivity.Companion.start(this.activity, this.roomId, null, "", "wonderful", 0, 0, 0, false, 0, false, 2016);
             this.onSuccess.invoke();
-            this.onFailure.invoke();
             return;
         }
         Context context = this.activity;
