@@ -255,7 +255,7 @@ fun ActivityContent(
         ) {
             // 活动背景装饰图
             NetworkImage(
-                modifier = Modifier,
+                modifier = Modifier.fillMaxSize(),
                 scaleType = ContentScale.Crop,
                 url = "https://assets.example/app/public/activity_bg.png",
             )
