@@ -101,7 +101,7 @@ public final class GreetingViewModel extends h0_2 {
                         // A null current value is replaced before merging with the new page.
                         List<GreetingMessageItem> existing = _messages.d();
                         if (existing == null) existing = u_2.a;
-                        merged = s_2.U0(items, existing);
+                        merged = s_2.U0(existing, items);
                     }
 
                     // Because page advances only here, a failed or empty page can be requested
