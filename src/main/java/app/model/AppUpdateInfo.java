@@ -74,8 +74,8 @@ public final class AppUpdateInfo {
      * instances hash alike.
      */
     public final int hashCode() {
-        int titleHash = this.title.hashCode() * 31;
-        int descHash = f.b(this.desc, titleHash, 31);
+        int titleHash = (this.title == null ? 0 : this.title.hashCode()) * 31;
+        int descHash = ((this.desc == null ? 0 : this.desc.hashCode()) + titleHash) * 31;
         int isUpdateHash = b_2.d(this.isUpdate, descHash, 31);
         int updateTypeHash = b_2.d(this.updateType, isUpdateHash, 31);
         int androidUrlHash = f.b(this.androidUrl, updateTypeHash, 31);
