@@ -169,7 +169,7 @@ fun ThemeCountDownBanner(
     ) {
         ThemeNetImage(
             url = imageUrl,
-            modifier = Modifier,
+            modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.FillBounds
         )
         Column(
@@ -438,9 +438,9 @@ fun ThemeMarqueeBar(
 ) {
     if (items.isEmpty()) return
     val density = LocalDensity.current
-    // The cycle distance uses 500 design units per item. On a 375 dp screen that is 250 dp per
-    // item before conversion to pixels.
-    val itemWidthPx = with(density) { themeScreenScaledDp(500).toPx() }
+    // The cycle distance uses 470 design units per item, the item's width. On a 375 dp screen that
+    // is 235 dp per item before conversion to pixels.
+    val itemWidthPx = with(density) { themeScreenScaledDp(470).toPx() }
     val totalWidthPx = itemWidthPx * items.size
     // Keyed on the same values as the effect, so a new list or width starts from 0 with a fresh
     // Animatable.
