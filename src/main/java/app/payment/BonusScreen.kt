@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -310,7 +311,7 @@ private fun CountdownDigits(value: Long) {
         contentAlignment = Alignment.Center
     ) {
         Text(
-            text = value.toString().takeLast(2),
+            text = value.toString(),
             color = Color(0xffcf4b00),
             fontSize = scaledSp(44),
             fontWeight = FontWeight.Bold,
@@ -454,8 +455,8 @@ private fun BonusMarqueeBar(items: List<BonusPurchaseItem>, modifier: Modifier =
     // An empty list renders nothing, so the bar takes no space and no animation starts.
     if (items.isEmpty()) return
     val density = LocalDensity.current
-    val itemWidth = with(density) { scaledDp(506).toPx() }
-    // The loop distance counts 506 design units per item, so 4 items shift the row by 2024 units
+    val itemWidth = with(density) { scaledDp(470).toPx() }
+    // The loop distance counts 470 design units per item, so 4 items shift the row by 1880 units
     // per pass.
     val totalWidth = itemWidth * items.size
     // Keyed on items and totalWidth, so a new list or a screen-width change restarts the animation
@@ -486,6 +487,7 @@ private fun BonusMarqueeBar(items: List<BonusPurchaseItem>, modifier: Modifier =
     ) {
         Row(
             modifier = Modifier
+                .wrapContentWidth(align = Alignment.Start, unbounded = true)
                 .offset { IntOffset(animatable.value.roundToInt(), 0) }
                 .padding(horizontal = scaledDp(10)),
             verticalAlignment = Alignment.Top
