@@ -154,7 +154,7 @@ public final class PauseDateScreen {
         currentModifier = v0.f.a_2.a; 
       e0.e_2 option = e0.f.b(scaleDp(62, composer));
       float borderWidth = scaleDp(2, composer);
-      v0.f sizedModifier = y.e2_2.k(y.e2_2.p(currentModifier.F(currentModifier), 
+      v0.f sizedModifier = y.e2_2.k(y.e2_2.p(currentModifier, 
             scaleDp(330, composer)), scaleDp(120, composer));
       v0.f borderModifier;
       if (isSelected) {
