@@ -308,7 +308,7 @@ public final class PrivacyPolicyView {
                                             // surplus closings counted as zero. For example a
                                             // heading "<strong>Intro" gets one "</strong>"
                                             // appended, so bold does not run on into the items.
-                                            int unclosed = bc.n_2.D0(new cc.g_2("(?i)<" + tag + "[^>]*>").b(0, heading))
+                                            int unclosed = bc.n_2.D0(new cc.g_2("(?i)<" + tag + "\\b[^>]*>").b(0, heading))
                                                     - bc.n_2.D0(new cc.g_2("(?i)</" + tag + ">").b(0, heading));
                                             if (unclosed < 0) {
                                                 unclosed = 0;
