@@ -24,7 +24,7 @@ public final class SpanStyleCleaner extends ub.j_2 implements tb.l_2 {
         ub.i_2.e(style, "input");
         String withoutWeight = fontWeightPattern.matcher(style).replaceAll("");
         ub.i_2.d(withoutWeight, "replaceAll(...)");
-        String cleaned = cc.s_2.s1(androidx.compose.material3.e2_2.e("(?i)color\\s*:\\s*(?:#0{3,6}|#000000|black)\\s*;?",
+        String cleaned = cc.s_2.s1(androidx.compose.material3.e2_2.e("(?i)(?<![\\w-])color\\s*:\\s*(?:#0{3,6}|#000000|black)(?![\\w-])\\s*;?",
                 "compile(...)", withoutWeight, "", "replaceAll(...)"), ';', ' ');
         return !cc.o_2.J0(cleaned) ? "<span style=\"" + cleaned + "\">" : "";
     }
