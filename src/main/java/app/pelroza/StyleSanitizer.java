@@ -38,7 +38,7 @@ public final class StyleSanitizer extends Lambda implements Function1 {
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
         // Matches #000 through #000000 and black, case-insensitive.
-        Pattern compile3 = Pattern.compile("(?i)color\\s*:\\s*(?:#0{3,6}|#000000|black)\\s*;?");
+        Pattern compile3 = Pattern.compile("(?i)(?<![\\w-])color\\s*:\\s*(?:#0{3,6}|#000000|black)(?![\\w-])\\s*;?");
         Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
         Intrinsics.checkNotNullParameter(replaceAll2, "input");
         String replaceAll3 = compile3.matcher(replaceAll2).replaceAll("");
