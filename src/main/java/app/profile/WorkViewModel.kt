@@ -103,9 +103,9 @@ class WorkViewModel(
         // Index 0 is the 请选择 placeholder, so positions are shifted by one: firstIndex 2 and
         // secondIndex 1 pick addressData[1].cities[0].
         if (firstIdx > 0 && secondIdx > 0 && addressData.isNotEmpty()) {
-            val province = addressData[firstIdx - 1]
-            val city = province.cities[secondIdx - 1]
-            thirdLevelOptions.value = q7.AssetAreaLoader.c(city.districts)
+            val province = addressData.getOrNull(firstIdx - 1)
+            val city = province?.cities?.getOrNull(secondIdx - 1)
+            thirdLevelOptions.value = if (city != null) q7.AssetAreaLoader.c(city.districts) else listOf("请选择")
         } else {
             thirdLevelOptions.value = listOf("请选择")
         }
