@@ -44,7 +44,7 @@ public final class ExpCityResultHandler extends Lambda implements tb.Function1 {
             Object cities = EmptyList.INSTANCE;
             if (data != null) {
                 Object expCity = data.opt("exp_city");
-                if (expCity != null) {
+                if (expCity != null && expCity != JSONObject.NULL) {
                     int i = 0;
                     // Array elements are trimmed and blank ones are skipped, so [" A ", "", "B"]
                     // becomes ["A", "B"].
