@@ -60,7 +60,7 @@ fun BasicAgePage(viewModel: YearPickerViewModel, onBack: tb.a_2<*>, modifier: Mo
     Box(modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             ScreenComponents.TopBarWithBack(0, 4, composer, null, stringResource(R.string.basic_sex_page_title), onBack)
-            Column(modifier.padding(horizontal = 24.dp, vertical = 40.dp)) {
+            Column(Modifier.padding(horizontal = 24.dp, vertical = 40.dp)) {
                 ScreenComponents.StepHeader(0, 4, composer, null, stringResource(R.string.basic_age_title_main),
                     stringResource(R.string.basic_age_step))
                 val groups = listOf(
