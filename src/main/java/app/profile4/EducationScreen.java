@@ -174,7 +174,7 @@ public final class EducationScreen {
             ScreenComponents.TopBarWithBack(flags & 112, 4, startRestartGroup, null,
                     a1.x0_2.Q(R.string.basic_sex_page_title, startRestartGroup),
                     onToolbarBack);
-            v0.f offset = a1.i_2.E(modifier, 26, 24);
+            v0.f offset = a1.i_2.E(emptyModifier, 26, 24);
             n1.b0_2 columnMeasurePolicy2 = androidx.activity.r_2.j(
                     startRestartGroup,
                     -483455358,
