@@ -181,9 +181,9 @@ public final class HeightPageKt {
             // Only the onToolbarBack bits of dirty are forwarded, so the toolbar's own skip check
             // sees just that parameter's change state.
             ScreenComponents.TopBarWithBack(dirty & 112, 4, composerImpl, null, a1.x0_2.Q(R.string.basic_sex_page_title, composerImpl), onToolbarBack);
-            // The caller's modifier is reused here with 24 and 40 added, so it applies both to the
-            // outer box and to this inner column.
-            Modifier paddedModifier = a1.i_2.E(modifier2, 24, 40);
+            // Padding of 24 and 40 is added to an empty modifier, so the caller's modifier applies
+            // only to the outer box.
+            Modifier paddedModifier = a1.i_2.E(Modifier.Companion.a, 24, 40);
             n1.b0_2 columnPolicy2 = androidx.activity.r_2.j(composerImpl, -483455358, vertical, horizontal, composerImpl, -1323940314);
             h2.c_2 density3 = (h2.c_2) composerImpl.y(localDensity);
             h2.l_2 layoutDirection3 = (h2.l_2) composerImpl.y(localLayoutDirection);
