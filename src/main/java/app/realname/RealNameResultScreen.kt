@@ -291,7 +291,7 @@ fun showStepIndicator(loadingState: Int, loadingIndex: Int, modifier: Modifier =
                             .width(6.responsiveDp)
                             .height(100.responsiveDp)
                     ) {
-                        Box(modifier = Modifier.background(secondaryColor))
+                        Box(modifier = Modifier.fillMaxSize().background(secondaryColor))
                         Box(
                             modifier = Modifier
                                 .fillMaxWidth(1f)
