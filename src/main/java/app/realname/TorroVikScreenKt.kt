@@ -455,10 +455,11 @@ fun InviteAutoPager(
         if (items.size <= 1) return@LaunchedEffect
         while (true) {
             delay(1500)
-            // Moves one row forward every 1.5s. The modulo wraps the last index back to 0, so with
-            // 4 items the first visible index goes 0, 1, 2, 3, 0. Wrapping is an animated scroll
+            // Moves one row forward every 1.5s. Two rows are visible, so the first visible index
+            // tops out at the second-to-last index; the modulo wraps back to 0 after that, so with
+            // 4 items the first visible index goes 0, 1, 2, 0. Wrapping is an animated scroll
             // back to the top.
-            listState.animateScrollToItem((listState.firstVisibleItemIndex + 1) % items.size)
+            listState.animateScrollToItem((listState.firstVisibleItemIndex + 1) % (items.size - 1))
         }
     }
 
@@ -731,7 +732,7 @@ fun TorroVikScreen(
     }
     val scrollState = rememberScrollState()
     val density = LocalDensity.current
-    val anchorOffset = with(density) { 180.toDp().value }
+    val anchorOffset = with(density) { 180.dp.toPx() }
 
     LaunchedEffect(scrollState) {
         // snapshotFlow emits the current scroll value as soon as collection starts, so
