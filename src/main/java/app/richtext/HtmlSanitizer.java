@@ -191,7 +191,7 @@ public final class HtmlSanitizer {
         if (attribute == null) {
             return null;
         }
-        Pattern pattern = Pattern.compile("(?i)color\\s*:\\s*([^;]+)");
+        Pattern pattern = Pattern.compile("(?i)(?:^|[;\\s])color\\s*:\\s*([^;]+)");
         Matcher matcher = pattern.matcher(attribute);
         if (matcher.find()) {
             return StringsKt.trim((CharSequence) matcher.group(1)).toString();
@@ -344,7 +344,7 @@ public final class HtmlSanitizer {
      * bare form. An empty value gives null, and stray surrounding quotes are trimmed.
      */
     public static String getAttribute(String str, String name) {
-        String patternText = "(?i)\\b" + Pattern.quote(name) + "\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s>]+))";
+        String patternText = "(?i)(?<![\\w-])" + Pattern.quote(name) + "\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s>]+))";
         Pattern pattern = Pattern.compile(patternText);
         Matcher matcher = pattern.matcher(str);
         if (!matcher.find()) {
