@@ -22,8 +22,8 @@ public final class TryEduToggle extends FunctionReference implements Function1 {
     public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         AccurateScanViewModel accurateScanViewModel = (AccurateScanViewModel) this.receiver;
-        // The form is read once here. Each retry re-reads the whole state but toggles this same
-        // snapshot.
+        // The form is read here first. Each retry re-reads the whole state and toggles its current
+        // form.
         TryFormState tryFormState = ((AccurateScanUiState) accurateScanViewModel.uiState.getValue()).tryForm;
         if (tryFormState != null) {
             MutableStateFlow mutableStateFlow;
@@ -33,6 +33,10 @@ public final class TryEduToggle extends FunctionReference implements Function1 {
                 List<String> list = TryFormState.educationOptions;
                 mutableStateFlow = accurateScanViewModel.uiState;
                 accurateScanUiState = (AccurateScanUiState) mutableStateFlow.getValue();
+                tryFormState = accurateScanUiState.tryForm;
+                if (tryFormState == null) {
+                    break;
+                }
                 // compareAndSet compares by equality. Keep the copy arguments in position, with
                 // the toggled form in the sixth slot.
                 updated = AccurateScanUiState.copy$default(accurateScanUiState, false, false, false, null, 0, TryFormState.FormHelper.toggleEducation(tryFormState, i), null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, false, false, false, 0.0, 0L, 0L, false, -33, 63);
