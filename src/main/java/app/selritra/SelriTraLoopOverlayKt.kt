@@ -138,7 +138,7 @@ fun SelriTraHeroLoopOverlay(loopOne: List<String>, loopTwo: List<String>, loopTh
                                 row.adapter.setUrls(rowUrls + rowUrls)
                                 // New urls restart the row from its first item.
                                 row.recyclerView.scrollToPosition(0)
-                                row.applyOffset(row.offset)
+                                row.applyOffset(0f)
                             }
                         }
                     }
