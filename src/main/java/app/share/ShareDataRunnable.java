@@ -71,13 +71,10 @@ public final class ShareDataRunnable implements Runnable {
             SdkConfig config = SdkConfig.getInstance(shareActivity);
             String wechatAppId = config.getString("wechat.appId", "");
             String wxUserName = config.getString("wechat.miniProgramUserName", "").trim();
-            if (wxUserName.isEmpty()) {
-                wxUserName = "YOUR_MINI_PROGRAM_USERNAME";
-            }
 
-            // Without an app id the share falls back to text. The callback is still notified one
-            // second later with after_title and after_desc, as after a successful mini program
-            // share.
+            // Without an app id or a mini program user name the share falls back to text. The
+            // callback is still notified one second later with after_title and after_desc, as
+            // after a successful mini program share.
             if (wechatAppId.isEmpty() || wxUserName.isEmpty()) {
                 ShareUtils.shareTextWithDesc(shareActivity, shareData, title, shareDesc);
                 if (callback != null) {
