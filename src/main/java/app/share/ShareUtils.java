@@ -143,7 +143,7 @@ public final class ShareUtils {
      * Opens the avatar of uid full screen. Without an avatar url there is nothing to show.
      */
     public static void openUserAvatar(FragmentActivity activity, long uid, String url) {
-        if (url == null) return;
+        if (TextUtils.isEmpty(url)) return;
         AccelerateImagePreviewActivity.Launcher.start(activity, Collections.singletonList(url), 0);
     }
 
