@@ -18,7 +18,7 @@ public final class RealNameSubmitViewModel extends ViewModel {
     * starting 1-9, a two-digit month and day, three digits, then a digit or uppercase X. No check
     * digit is computed, and a lowercase x fails.
     */
-   public static final Pattern ID_CARD_PATTERN = Pattern.compile("^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}([0-9]|X)$");
+   public static final Pattern ID_CARD_PATTERN = Pattern.compile("^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0-2]\\d)|3[0-1])\\d{3}([0-9]|X)$");
    /**
     * One or more characters from U+4E00 to U+9FA5 and nothing else, so spaces, Latin letters and
     * the middle dot are rejected.
