@@ -219,9 +219,9 @@ public final class TutorialScreenKt {
             composerImpl.X(false);
             composerImpl.e(2098819498);
             Object progressValue = composerImpl.j0();
-            // The derived state is created only on the first composition, so its lambda keeps the
-            // headerHeightPx and listState of that composition.
-            if (progressValue == j0.j_2.a_2.a) {
+            // The derived state is created on the first composition and again when the size
+            // changes, so its lambda keeps the current headerHeightPx and listState.
+            if (sizeChanged || progressValue == j0.j_2.a_2.a) {
                 // Fraction of the header scrolled out of view: 0 at the top, 1 once past it.
                 progressValue = x0_2.z(new Function0() {
                     @Override
