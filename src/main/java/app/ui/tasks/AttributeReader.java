@@ -3,6 +3,7 @@ package app.ui.tasks;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
@@ -31,9 +32,15 @@ public final class AttributeReader {
             int resourceId = typedArray.getResourceId(1, 0);
             ThreadLocal<TypedValue> threadLocal = ColorStateListInflater.typedValueCache;
             ColorStateList colorStateList = null;
+            XmlResourceParser parser = null;
             try {
-                colorStateList = ColorStateListInflater.createFromXml(resources, resources.getXml(resourceId), theme);
+                parser = resources.getXml(resourceId);
+                colorStateList = ColorStateListInflater.createFromXml(resources, parser, theme);
             } catch (Exception unused) {
+            } finally {
+                if (parser != null) {
+                    parser.close();
+                }
             }
             return colorStateList;
         } else {
