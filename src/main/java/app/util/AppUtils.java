@@ -210,7 +210,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
     /**
      * If either list is empty, the other list itself is returned. When the boundary sections of
      * the two lists carry the same date, their items become one section so that date appears only
-     * once. Otherwise the sections of list2 are placed in front of list.
+     * once. Otherwise the sections of list2 are placed after list.
      */
     public static final List appendRecords(List list, List list2) {
         if (list.isEmpty()) {
@@ -232,7 +232,7 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
 
             HistoryRecommendDateSection mergedSection = new HistoryRecommendDateSection(
                     date,
-                    s_2.U0(lastItem.items, items)
+                    s_2.U0(items, lastItem.items)
             );
 
             List updatedList = s_2.V0(mutableListOfAll, mergedSection);
@@ -240,11 +240,11 @@ public class AppUtils implements k_2, g_2, l_2, nc.b_2 {
             // mergedSection.
             List droppedList = s_2.J0(list2, 1);
 
-            result = s_2.U0(droppedList, updatedList);
+            result = s_2.U0(updatedList, droppedList);
 
         } else {
-            // 否则直接新增在最前面
-            result = s_2.U0(list2, list);
+            // 否则直接追加在末尾
+            result = s_2.U0(list, list2);
         }
 
         return result;
