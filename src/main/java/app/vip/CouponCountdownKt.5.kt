@@ -121,14 +121,16 @@ fun SincereVipScreen(
     val pagerState = rememberPagerState()
 
     // Jump to the requested goods once the list is loaded
+    var preselectDone by remember(selectedId) { mutableStateOf(false) }
     LaunchedEffect(goods, selectedId) {
         // Ids of 0 or below mean no preselection. An id not in the list leaves the pager where it
-        // is. This reruns each time goods is replaced.
-        if (goods.isNotEmpty() && selectedId > 0) {
+        // is. Only the first non-empty list is handled; later replacements of goods do not jump.
+        if (!preselectDone && goods.isNotEmpty() && selectedId > 0) {
             val index = goods.indexOfFirst { it.id == selectedId }
             if (index >= 0) {
                 pagerState.scrollToPage(index, 0f)
             }
+            preselectDone = true
         }
     }
 
