@@ -644,7 +644,7 @@ class VipCenterViewModel : ViewModel() {
                     }
                     _uiState.value =
                         latest.copy(
-                            commentList = if (fromPage == 1) items else items + latest.commentList,
+                            commentList = if (fromPage == 1) items else latest.commentList + items,
                             commentPage = fromPage,
                             commentLoading = false,
                             commentHasMore = items.isNotEmpty(),
