@@ -580,16 +580,16 @@ public final class VipStoreViewModel extends ViewModel {
 
     
   /**
-   * 15871 is 0x3DFF, with bits 0 to 13 set except bit 9. copy therefore keeps every field from the
-   * current state and only sets needShowGiveUp to false. The false, null, null and 0 arguments are
-   * not used, because their bits are set.
+   * 15870 is 0x3DFE, with bits 1 to 13 set except bit 9. copy therefore keeps every other field from
+   * the current state and sets loading and needShowGiveUp to false. The null, null and 0 arguments
+   * are not used, because their bits are set.
    */
   public final void clearLoading(){
           UiState uiState1 = (UiState)this.uiState.getValue();
         // Does nothing while the LiveData holds null.
         if (uiState1 != null) {
          this.uiState.setValue(UiState.copy(uiState1, false, null, null,
-                 0, 15871
+                 0, 15870
          ));
        return;
        }
