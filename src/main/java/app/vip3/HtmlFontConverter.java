@@ -111,11 +111,11 @@ public final class HtmlFontConverter {
                 String styleAttr;
                 // A quoted style value is tried first. Failing that, an unquoted value runs up to
                 // whitespace or '>'.
-                Pattern compile3 = Pattern.compile("(?i)\\bstyle\\s*=\\s*[\"']([^\"']*)[\"']");
+                Pattern compile3 = Pattern.compile("(?i)\\bstyle\\s*=\\s*([\"'])(.*?)\\1");
                 Matcher nativePattern3 = compile3.matcher(tagContent);
                 cc.d_2 styleMatch = e4_2.e(nativePattern3, 0, tagContent);
                 if (styleMatch != null) {
-                    styleAttr = (String) ib.s_2.O0(1, styleMatch.a());
+                    styleAttr = (String) ib.s_2.O0(2, styleMatch.a());
                 } else {
                     Pattern compile4 = Pattern.compile("(?i)\\bstyle\\s*=\\s*([^\\s>]+)");
                     Matcher nativePattern4 = compile4.matcher(tagContent);
@@ -127,7 +127,7 @@ public final class HtmlFontConverter {
                     }
                 }
                 if (styleAttr != null) {
-                    Pattern compile5 = Pattern.compile("(?i)color\\s*:\\s*([^;]+)");
+                    Pattern compile5 = Pattern.compile("(?i)(?<![\\w-])color\\s*:\\s*([^;]+)");
                     Matcher nativePattern5 = compile5.matcher(styleAttr);
                     cc.d_2 colorMatch = e4_2.e(nativePattern5, 0, styleAttr);
                     if (colorMatch != null) {
