@@ -9,7 +9,7 @@ class IconUrlCallback(private val context: Context, private val onIconUrl: (Stri
     override fun onSuccess(response: JSONObject) {
         if (response.optInt("code", -1) != 200) return
         val data = response.optJSONObject("data") ?: return
-        KeeperPrefs.saveKeeperInfo(context, data, data.optString("headimgurl", ""))
+        KeeperPrefs.saveKeeperInfo(context, data, data.optString("head_url", data.optString("headimgurl", "")))
         onIconUrl(KeeperPrefs.getKeeperService(context))
     }
 
