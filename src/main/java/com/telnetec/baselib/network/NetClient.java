@@ -216,7 +216,7 @@ public class NetClient {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 untrackCall(netRequest.tag, call);
 
-                ResponseBody body = response.body();
+                ResponseBody body = response.isSuccessful() ? response.body() : response.errorBody();
                 String responseBody;
                 try {
                     // A null body is read as "". A read error is reported as a failure.
@@ -309,12 +309,11 @@ public class NetClient {
         if (tag == null) {
             return;
         }
-        CopyOnWriteArrayList<Call<ResponseBody>> calls = trackedCallsByTag.get(tag);
-        if (calls == null) {
-            calls = new CopyOnWriteArrayList<>();
-            trackedCallsByTag.put(tag, calls);
-        }
-        calls.add(call);
+        trackedCallsByTag.compute(tag, (key, calls) -> {
+            CopyOnWriteArrayList<Call<ResponseBody>> list = calls == null ? new CopyOnWriteArrayList<>() : calls;
+            list.add(call);
+            return list;
+        });
     }
 
     /**
@@ -325,13 +324,9 @@ public class NetClient {
         if (tag == null) {
             return;
         }
-        CopyOnWriteArrayList<Call<ResponseBody>> calls = trackedCallsByTag.get(tag);
-        if (calls == null) {
-            return;
-        }
-        calls.remove(call);
-        if (calls.isEmpty()) {
-            trackedCallsByTag.remove(tag);
-        }
+        trackedCallsByTag.computeIfPresent(tag, (key, calls) -> {
+            calls.remove(call);
+            return calls.isEmpty() ? null : calls;
+        });
     }
 }
