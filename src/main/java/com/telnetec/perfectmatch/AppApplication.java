@@ -18,6 +18,8 @@ import com.telnetec.baselib.network.NetConfig;
 
 import hb.Unit;
 
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import toast.FontScaleUtils;
@@ -58,11 +60,25 @@ public final class AppApplication extends Application {
         // scale from the start.
         super.attachBaseContext(FontScaleUtils.wrapContextWithDefaultScale(base));
         // A null process name is treated as empty, so the push-service check below does not match.
-        String processName = getApplicationInfo().processName;
+        String processName = currentProcessName();
         // In the push service process, stop right here when the guard says so.
         if (s_2.R0(processName == null ? "" : processName, ":pushservice", false) && EmulatorGuard.shouldKill(this)) {
             EmulatorGuard.killProcess(this);
             throw null;
+        }
+    }
+
+    private static String currentProcessName() {
+        try (FileInputStream in = new FileInputStream("/proc/self/cmdline")) {
+            byte[] buf = new byte[256];
+            int len = in.read(buf);
+            int end = 0;
+            while (end < len && buf[end] != 0) {
+                end++;
+            }
+            return len > 0 ? new String(buf, 0, end) : null;
+        } catch (IOException e) {
+            return null;
         }
     }
 
