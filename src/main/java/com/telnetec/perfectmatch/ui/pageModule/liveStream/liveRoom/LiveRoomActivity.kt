@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
-import kotlinx.coroutines.MainScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import theme.AppTheme
@@ -51,7 +51,7 @@ class LiveRoomActivity : StatusBarActivity() {
         if (liveRoomId <= 0) {
             ToastHelper.showShort(this, getString(R.string.live_room_not_live))
             // Close the page once the toast has had time to show
-            MainScope().launch {
+            lifecycleScope.launch {
                 delay(2000L)
                 finish()
             }
