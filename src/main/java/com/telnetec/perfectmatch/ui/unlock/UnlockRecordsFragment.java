@@ -180,7 +180,12 @@ public class UnlockRecordsFragment extends Fragment {
                 if (pageNum == 1) {
                     // A first-page reply posts a task to the list 300 ms later, whatever the
                     // response code.
-                    fragment.recyclerView.postDelayed(() -> UnlockRecordsFragment.this.progressBar.setVisibility(8), 300L);
+                    fragment.recyclerView.postDelayed(() -> {
+                        UnlockRecordsFragment.this.progressBar.setVisibility(8);
+                        if (UnlockRecordsFragment.this.isAdded()) {
+                            UnlockRecordsFragment.this.updateFooter();
+                        }
+                    }, 300L);
                 }
                 int code = object.optInt("code", -1);
                 // A non-200 or missing code (read as -1) still marks data as loaded, so scroll
