@@ -100,7 +100,7 @@ public final class PushRestructure {
     /**
      * 获取缓存代理
      */
-    public final CacheEntry getCache() {
+    public final synchronized CacheEntry getCache() {
         // These getters return null until init has run with a non-null context.
         return cache;
     }
@@ -108,7 +108,7 @@ public final class PushRestructure {
     /**
      * 获取拦截器链
      */
-    public final NodeChain getChain() {
+    public final synchronized NodeChain getChain() {
         return chain;
     }
 
@@ -122,21 +122,21 @@ public final class PushRestructure {
     /**
      * 获取消息容器
      */
-    public final MessageStore getProvider() {
+    public final synchronized MessageStore getProvider() {
         return provider;
     }
 
     /**
      * 获取通道代理
      */
-    public final PushChannel getChannel() {
+    public final synchronized PushChannel getChannel() {
         return channel;
     }
 
     /**
      * 获取客户端
      */
-    public final PushClient getClient() {
+    public final synchronized PushClient getClient() {
         return client;
     }
 
