@@ -136,11 +136,23 @@ object ApiClient {
                     !response.isSuccessful -> deliver { callback.onError("code=${response.code} $msg".trim()) }
                     json == null -> deliver { callback.onError("code=${response.code} invalid reply") }
                     code in sessionInvalidCodes -> deliver {
-                        listeners.forEach { it.onSuccess(json) }
+                        listeners.forEach {
+                            try {
+                                it.onSuccess(json)
+                            } catch (e: JSONException) {
+                                // a handler that cannot read this reply skips it
+                            }
+                        }
                         callback.onError("code=$code $msg".trim())
                         sessionEnded(session, msg)
                     }
-                    else -> deliver { callback.onSuccess(json) }
+                    else -> deliver {
+                        try {
+                            callback.onSuccess(json)
+                        } catch (e: JSONException) {
+                            callback.onError(e.message ?: e.toString())
+                        }
+                    }
                 }
             }
         })
