@@ -114,6 +114,7 @@ public final class ImageUploader {
             file.delete();
             throw new IllegalStateException("\u56fe\u7247\u6587\u4ef6\u4e3a\u7a7a".toString());
         } catch (Throwable error) {
+            file.delete();
             return (Serializable) ResultKt.createFailure(error);
         }
     }
