@@ -42,6 +42,7 @@ public final class ApngFrameDecoder extends AnimationFrame
                 options0.inJustDecodeBounds = false;
                 options0.inSampleSize = sampleSize;
                 options0.inMutable = true;
+                ((ChunkReader) reader).reset();
                 b = BitmapFactory.decodeStream(((ChunkReader) reader).toInputStream(), null, options0);
             }
             // Clears any transfer mode left on the shared paint, so the frame draws with the
