@@ -173,7 +173,7 @@ public final class WebPageClient extends WebViewClient {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             return true;
         } catch (Exception ignored) {
-            return false;
+            return request.isForMainFrame();
         }
     }
 }
