@@ -95,6 +95,21 @@ class FeedViewModelTest {
     }
 
     @Test
+    fun aLikeAnsweredAfterTheNextPageKeepsThatPage() {
+        val vm = FeedViewModel()
+        vm.loadPage(1, true)
+        waitFor { !vm.isRequesting }
+        val shown = vm.mutableTweets.value!!
+        val liked = AtomicReference<AccelerateTweet>()
+        val like = ClickCallback(shown[1], 0, shown, vm, onLike(liked), fallback(IntArray(1)), 1)
+        // The next page arrives while the like is on its way.
+        LoadCallback(2, vm, false).onResponse(JSONObject().put("code", 200).put("data", JSONArray().put(tweet(11, "第二页"))))
+        like.onResponse(JSONObject().put("code", 200))
+        assertEquals(listOf("今日脱单故事1", "今日脱单故事2", "今日脱单故事3", "第二页"), vm.mutableTweets.value!!.map { it.title })
+        assertEquals(1, vm.mutableTweets.value!![1].isClick)
+    }
+
+    @Test
     fun aNextPageIsAppendedAfterWhatIsShown() {
         val vm = FeedViewModel()
         vm.loadPage(1, true)
