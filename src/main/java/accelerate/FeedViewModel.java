@@ -103,7 +103,7 @@ public final class FeedViewModel extends ViewModel {
             }
 
             JSONObject body = new JSONObject().put("id", tweetId);
-            // The list snapshot and position are captured now and used when the response arrives.
+            // The callback writes the toggled tweet into the list shown when the response arrives.
             ApiClient.request("tweet/clickList", body, true, new ClickCallback(tweet, flag, list, this, onSuccess, onClickFallback, position));
         } catch (JSONException e) {
             throw sneakyThrow(e);
