@@ -27,13 +27,13 @@ public final class ResultPoster implements ApiClient.ApiCallback {
             this.viewModel.mainHandler.post(new DispatchRunnable(onResult, 7, result));
             return;
         }
-        ChatRoomUiState myState = this.viewModel.uiState.d();
-        // With no current UI state, a success is dropped and onResult never runs.
-        if (myState == null) {
-            return;
-        }
         // Unblocked: the chat is open both ways again (shieldType 3).
         this.viewModel.mainHandler.post(() -> {
+            ChatRoomUiState myState = this.viewModel.uiState.d();
+            // With no current UI state, a success is dropped and onResult never runs.
+            if (myState == null) {
+                return;
+            }
             this.viewModel.uiState.j(ChatRoomUiState.copy(myState, false, null, null, null, null, 0, 3, false, false,
                     false, false, false, null, 0, false, 524159));
             this.onResult.invoke(Boolean.TRUE, "");
