@@ -1618,6 +1618,7 @@ fun NetworkImage(
                 // Clearing the tag means a later non-empty URL, even the previous one, is loaded
                 // again.
                 iv.tag = ""
+                Glide.with(iv).clear(iv)
                 iv.setImageDrawable(null)
             } else if (iv.tag != imageUrl) {
                 // The tag holds the URL already loaded, so unchanged URLs are not reloaded
