@@ -68,9 +68,9 @@ public final class PageSuccessTask extends SuspendLambda implements Function2<Co
             // here.
             newState = SelriTraUiState.copy$default(current, msg, false, 0L, false, null, null, null, null, null, null, null, null, null, 0, false, 65532);
         } else {
-            // In append mode this page's items are combined with the current review list;
-            // otherwise they replace it.
-            List<SelriTraViewModel.ReviewItem> reviewItems = append ? ib.s_2.U0(items, current.reviewItems) : items;
+            // In append mode this page's items go after the current review list; otherwise they
+            // replace it.
+            List<SelriTraViewModel.ReviewItem> reviewItems = append ? ib.s_2.U0(current.reviewItems, items) : items;
             liveData = viewModel.uiState;
             // Every other field is carried over from current explicitly. The page counter becomes
             // this page. The has-more flag is true whenever the page returned any item, so only an
