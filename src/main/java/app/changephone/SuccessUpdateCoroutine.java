@@ -75,8 +75,8 @@ public final class SuccessUpdateCoroutine extends SuspendLambda implements Funct
         }
         // items is non-empty here, so canLoadMoreReviews is always true; only an empty page ends
         // paging, even after a short page. With append, reviewItems comes from CollectionsKt.U0 of
-        // the new items and the current list. Otherwise the new items replace it.
-        selriTraDetailViewModel.uiState.setValue(SelriTraDetailViewModel.SelriTraDetailUiState.copy$default(selriTraDetailUiState, null, 0, false, null, 0, false, null, 0, false, this.append ? CollectionsKt.U0(this.items, selriTraDetailUiState.reviewItems) : this.items, this.page, this.items.isEmpty() ^ true, false, 8190));
+        // the current list and the new items. Otherwise the new items replace it.
+        selriTraDetailViewModel.uiState.setValue(SelriTraDetailViewModel.SelriTraDetailUiState.copy$default(selriTraDetailUiState, null, 0, false, null, 0, false, null, 0, false, this.append ? CollectionsKt.U0(selriTraDetailUiState.reviewItems, this.items) : this.items, this.page, this.items.isEmpty() ^ true, false, 8190));
         return Unit.INSTANCE;
     }
 }
