@@ -43,7 +43,7 @@ public final class LoadMoreDetailAction extends Lambda implements Function0 {
                         // More remain while videoPage * 15 is below the total. With 40 videos,
                         // page 2 gives 30 < 40 so more remain, and page 3 gives 45 so paging
                         // stops.
-                        viewModel.mutableUiState.j(SelriTraDetailViewModel.SelriTraDetailUiState.copy$default(videoState, null, 0, false, s_2.U0(pageItems, videoState.visibleVideos), videoPage, videoPage * 15 < viewModel.videos.size(), null, 0, false, null, 0, false, false, 65087));
+                        viewModel.mutableUiState.j(SelriTraDetailViewModel.SelriTraDetailUiState.copy$default(videoState, null, 0, false, s_2.U0(videoState.visibleVideos, pageItems), videoPage, videoPage * 15 < viewModel.videos.size(), null, 0, false, null, 0, false, false, 65087));
                     }
                 }
             } else if (currentTap != 1) {
@@ -58,7 +58,7 @@ public final class LoadMoreDetailAction extends Lambda implements Function0 {
                     if (pageItems.isEmpty()) {
                         viewModel.mutableUiState.j(SelriTraDetailViewModel.SelriTraDetailUiState.copy$default(flagState, null, 0, false, null, 0, false, null, 0, false, null, 0, false, false, 61439));
                     } else {
-                        viewModel.mutableUiState.j(SelriTraDetailViewModel.SelriTraDetailUiState.copy$default(flagState, null, 0, false, null, 0, false, s_2.U0(pageItems, flagState.visibleFlags), flagPage, flagPage * 15 < viewModel.flags.size(), null, 0, false, false, 58367));
+                        viewModel.mutableUiState.j(SelriTraDetailViewModel.SelriTraDetailUiState.copy$default(flagState, null, 0, false, null, 0, false, s_2.U0(flagState.visibleFlags, pageItems), flagPage, flagPage * 15 < viewModel.flags.size(), null, 0, false, false, 58367));
                     }
                 }
             }
