@@ -136,15 +136,15 @@ public final class ScanRecordsViewModel extends ViewModel {
                         return;
                     }
                     // On a non-empty page, page becomes the requested one, hasMore stays true and
-                    // isEmpty becomes false. A load-more builds the list with U0 from the new
-                    // items and the current list, while a first load replaces the list.
+                    // isEmpty becomes false. A load-more builds the list with U0 from the current
+                    // list and the new items, while a first load replaces the list.
                     MutableStateFlow mutableStateFlow3 = ScanRecordsViewModel.this.uiState;
                     Object value3;
                     ScanRecordsUiState scanRecordsUiState2;
                     do {
                         value3 = mutableStateFlow3.getValue();
                         scanRecordsUiState2 = (ScanRecordsUiState) value3;
-                    } while (!mutableStateFlow3.k(value3, ScanRecordsUiState.copy(scanRecordsUiState2, false, false, loadMore ? CollectionsKt.U0(items, scanRecordsUiState2.list) : items, page, true, false, null, 0, 192)));
+                    } while (!mutableStateFlow3.k(value3, ScanRecordsUiState.copy(scanRecordsUiState2, false, false, loadMore ? CollectionsKt.U0(scanRecordsUiState2.list, items) : items, page, true, false, null, 0, 192)));
                 }
 
                 @Override
