@@ -166,6 +166,18 @@ class FeatureTest {
         assertTrue(state.isStickied)
     }
 
+    /** Scrolled to its end, the success stories load their next page after the first one's. */
+    @Test
+    fun successStoriesLoadTheNextPageAfterTheFirst() {
+        val goodnews = Start.store<MutableList<org.json.JSONObject>>("goodnews")
+        for (i in 4..12) goodnews.add(org.json.JSONObject(goodnews[0].toString()).put("id", i).put("uid", 20000 + i).put("title", "喜报$i"))
+        open("/reviews/truth", "13800000001")
+        Screens.scrollTo("喜报10")
+        Screens.settle(2000)
+        val state = (Start.current as SelriTraActivity).getViewModel().uiStateView.value as SelriTraViewModel.SelriTraUiState
+        assertEquals((1..12).map { "喜报$it" }, state.reviewItems.map { it.title })
+    }
+
     @Test
     fun themeEventPageAndSuperExposureOpen() {
         open("/pages/pageModule/theme/theme?id=1", "13800000001", endless = true)
