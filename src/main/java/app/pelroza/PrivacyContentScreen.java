@@ -298,7 +298,7 @@ public final class PrivacyContentScreen {
         // Formats value * 100 / 750 to four decimals, then strips trailing zeros and then a
         // trailing dot. So 30 becomes "4.0000" and then "4", and 32 becomes "4.2667". 750 becomes
         // "100" because the dot stops the zero trim.
-        String trimmed = cc.s_2.u1(cc.s_2.u1(String.format(Locale.ROOT, "%.4f", Float.valueOf((((float) value) * 100.0f) / 750)), '0'), '.');
+        String trimmed = cc.s_2.u1(cc.s_2.u1(String.format(Locale.ROOT, "%.4f", (((float) value) * 100.0f) / 750), '0'), '.');
         StringBuilder sb = new StringBuilder();
         sb.append(trimmed);
         sb.append("vw");
