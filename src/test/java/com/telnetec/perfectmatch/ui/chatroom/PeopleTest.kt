@@ -148,4 +148,21 @@ class PeopleTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("刘 10004", "张 10003", "你好，看了你的资料，很想认识你")))
         assertTrue(texts.indexOf("刘 10004") < texts.indexOf("张 10003"))
     }
+
+    /** J36: greetings come ten a page, newest first; the page loaded at the list's end goes below the first. */
+    @Test
+    fun greetingsNextPageGoesBelow() {
+        for (n in 1..11)
+            assertEquals(200, Start.asUser("139000000%02d".format(n), "message/sendGreet", JSONObject().put("target_uid", 10001L)).optInt("code"))
+        Start.signedIn()
+        Start.run(tabs = listOf("消息"))
+        Start.tap("打招呼")
+        val model = (Start.current as GreetingMessageActivity).viewModel.value
+        Screens.settle(1000)
+        Screens.nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action?.invoke(9)
+        Screens.settle(1500)
+        val ids = model._messages.value!!.map { it.id }
+        assertEquals(11, ids.size)
+        assertEquals(ids.sortedDescending(), ids)
+    }
 }
