@@ -120,10 +120,11 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                 // A null bitmap does nothing, with no toast and no upload.
                 if (bitmap != null) {
                     Object objResult;
+                    File file = null;
                     try {
                         // The timestamp in the name keeps each capture in its own cache file
                         // instead of overwriting an earlier one.
-                        File file = new File(activity.getCacheDir(), "avatar_" + System.currentTimeMillis() + ".jpg");
+                        file = new File(activity.getCacheDir(), "avatar_" + System.currentTimeMillis() + ".jpg");
                         FileOutputStream fos = new FileOutputStream(file);
                         try {
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
@@ -143,6 +144,7 @@ public final class BasicInfoResultCallback implements ActivityResultCallback {
                         androidx.compose.material3.e4_2.x(fos, null);
                         objResult = Uri.fromFile(file);
                     } catch (Throwable writeError) {
+                        if (file != null) file.delete();
                         objResult = hb.i_2.a(writeError);
                     }
                     // Any write failure becomes a null Uri. That shows the stub toast instead of
