@@ -120,6 +120,24 @@ public class ApiClientTest {
         assertTrue(seen.get(2), seen.get(2).startsWith("index/getVipConfig stored stored"));
     }
 
+    /** A handler that reads a field the reply lacks throws the JSONException its contract allows: it reaches onError. */
+    @Test
+    public void aReplyTheHandlerCannotReadReachesOnError() throws Exception {
+        AtomicReference<String> out = new AtomicReference<>();
+        ApiClient.request("my/index", new JSONObject(), new ApiClient.ApiCallback() {
+            @Override
+            public void onSuccess(JSONObject json) throws JSONException {
+                out.set("success " + json.getJSONObject("data").getJSONObject("user"));
+            }
+
+            @Override
+            public void onError(String message) {
+                out.set("error " + message);
+            }
+        });
+        assertTrue(await(out), out.get().startsWith("error "));
+    }
+
     @Test
     public void serverCodesAndTransportFailuresReachTheRightPath() throws Exception {
         codes.put("my/getUserStatus", -201).put("message/send", -226).put("my/index", 500);
