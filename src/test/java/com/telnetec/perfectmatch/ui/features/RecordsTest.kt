@@ -1,5 +1,6 @@
 package com.telnetec.perfectmatch.ui.features
 
+import android.view.View
 import app.order.ContractItemRef
 import app.visit.ui.VisitRecordAdapter
 import app.visit.ui.VisitRecordsAdapter
@@ -50,6 +51,23 @@ class RecordsTest {
         assertTrue(Start.tap("举报"))
         Screens.settle()
         assertTrue(Screens.texts().toString(), Screens.texts().contains("请选择举报原因"))
+    }
+
+    /** 解锁记录 -> my unlocks with one of two unlocked users shielded: under the list, the footer counts the shielded one (UnlockRecordsFragment.updateFooter). */
+    @Test
+    fun unlockRecordsFooterCountsTheShielded() {
+        Start.signedIn()
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val addRel = store.javaClass.getDeclaredMethod("addRel", String::class.java, Long::class.java, Long::class.java).apply { isAccessible = true }
+        addRel.invoke(store, "unlock", 10001L, 10004L)
+        addRel.invoke(store, "unlock", 10001L, 10003L)
+        addRel.invoke(store, "shield", 10001L, 10003L)
+        Start.run(tabs = listOf("我的"))
+        Start.tap("解锁记录")
+        Screens.settle()
+        val footer = (Start.current as UnlockRecordsActivity).findUnlockFragment(1)!!.footerView
+        assertEquals(View.VISIBLE, footer.visibility)
+        assertTrue(footer.text.toString(), footer.text.toString().startsWith("共1条记录，已屏蔽1条"))
     }
 
     /** 访客记录 -> my visits -> a record's more icon -> 屏蔽 -> 确定屏蔽 shields the user (AddVisitShieldAction, my/shieldingAdd) and drops the row. */
