@@ -50,6 +50,15 @@ class HomeTest {
         assertEquals(uids, Start.current.intent.getLongArrayExtra("neighbor_uids")!!.toList())
     }
 
+    /** J21: the home load keeps the matchmaker's picture that my/getHousekeeper gives (IconUrlCallback). */
+    @Test
+    fun homeLoadKeepsTheKeepersPicture() {
+        Start.signedIn()
+        Start.run(tabs = listOf())
+        val picture = Start.call("my/getHousekeeper").getJSONObject("data").getString("head_url")
+        assertEquals(picture, ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("app_cache", 0).getString("keeperImg", ""))
+    }
+
     /** J21: a sincere member among the picks stands in index/recommend's svip, listed by RecommendTabContent2; a tap runs RecommendItemClick, which opens that user from index_sincere_first. */
     @Test
     fun sincereFirstListOpensItsUserFromIndexSincereFirst() {
