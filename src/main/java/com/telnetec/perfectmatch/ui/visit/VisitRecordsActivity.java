@@ -227,7 +227,7 @@ public final class VisitRecordsActivity extends StatusBarActivity implements Vis
         this.overlayState.setValue(new RecordsMessageHandleUiState(true, false, false, false));
     }
 
-    /** Closes the handle sheet; the selected record stays until an action reads it. */
+    /** Closes the handle sheet and forgets its record; the sheet's actions read the record before they call this. */
     public void resetOverlayState() {
         this.overlayState.setValue(new RecordsMessageHandleUiState());
         this.selectedItem = null;
