@@ -84,7 +84,6 @@ public final class ShareUtils {
         SdkConfig config = SdkConfig.getInstance(activity);
         String appId = config.getString("wechat.appId", "").trim();
         String userName = config.getString("wechat.miniProgramUserName", "").trim();
-        if (userName.isEmpty()) userName = "YOUR_MINI_PROGRAM_USERNAME";
         if (appId.isEmpty() || userName.isEmpty()) { shareText(activity, shareData, shareTitle); return; }
         StatusBarActivity statusActivity = (activity instanceof StatusBarActivity) ? (StatusBarActivity) activity : null;
         // The UI hook runs when there is either a cover or a non-empty title argument.
