@@ -224,6 +224,24 @@ class VipTest {
         assertEquals(before, comments.size)
     }
 
+    /** J80: the VIP center's 查看更多 loads the next page of comments (pay/getComments, newest first) below those shown. */
+    @Test
+    fun vipCenterMoreCommentsGoBelow() {
+        val comments = Start.store<MutableList<JSONObject>>("comments")
+        for (i in 1..10) comments.add(JSONObject().put("id", 9000 + i).put("uid", 10004L).put("content", "评论$i").put("create_time", "2026-12-01 10:00:00"))
+        val newestFirst = comments.reversed().map { it.optString("content") }
+        Start.user(10002).put("vip_level", 1)
+        mine("13800000002")
+        JumpRouter.routeUrl(Start.current, "/pay/self", null)
+        Start.follow()
+        assertEquals(VipCenterActivity::class.java, Start.current.javaClass)
+        Screens.scrollTo("查看更多")
+        assertTrue(Screens.settledTexts().toString(), Start.tap("查看更多"))
+        Screens.settle(1000)
+        val state = (Start.current as VipCenterActivity).viewModel.value.uiState.value!!
+        assertEquals(newestFirst, state.commentList.map { it.content })
+    }
+
     /** J80: the VIP center's 购买说明 (pay/index_new's ques) opens its panel (SourceDetailContent), whose button closes it. */
     @Test
     fun vipCenterPurchaseNotes() {
