@@ -234,12 +234,30 @@ class HomeDialogsTest {
         Start.run({ println(it) }, tabs = listOf("我的"))
         Start.tap("我知道了")
         wechatConfigured()
+        SdkConfig.getInstance(app).config.getJSONObject("wechat").put("miniProgramUserName", "gh_0123456789ab")
         try {
             assertTrue(Screens.click("邀请好友"))
             Screens.settle(3000)
             assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
             // The mini program share failed: no success notice.
             assertFalse(texts(), Screens.texts().contains("分享成功"))
+        } finally {
+            SdkConfig.instance = null
+        }
+    }
+
+    /** J31: with a WeChat AppID but no mini program named in the config, the invite goes out as text, as with no AppID. */
+    @Test
+    fun inviteWithoutMiniProgramNameSharesText() {
+        Start.signedIn()
+        Start.run({ println(it) }, tabs = listOf("我的"))
+        Start.tap("我知道了")
+        wechatConfigured()
+        try {
+            assertTrue(Screens.click("邀请好友"))
+            Screens.settle(3000)
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+            assertTrue(texts(), Screens.texts().contains("分享成功"))
         } finally {
             SdkConfig.instance = null
         }
