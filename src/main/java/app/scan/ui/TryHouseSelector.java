@@ -28,7 +28,11 @@ public final class TryHouseSelector extends FunctionReference implements Functio
             do {
                 mutableStateFlow = accurateScanViewModel.uiState;
                 accurateScanUiState = (AccurateScanUiState) mutableStateFlow.getValue();
-                // The form comes from the snapshot read above, not from the freshly read state.
+                tryFormState = accurateScanUiState.tryForm;
+                if (tryFormState == null) {
+                    break;
+                }
+                // The form comes from the freshly read state.
                 updated = AccurateScanUiState.copy$default(accurateScanUiState, false, false, false, null, 0, tryFormState.withHouseIndex(i), null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, false, false, false, 0.0, 0L, 0L, false, -33, 63);
             } while (!mutableStateFlow.compareAndSet(accurateScanUiState, updated));
         }
