@@ -31,7 +31,7 @@ public final class ApplyAgeRangeRef extends ub.h_2 implements Function3 {
             Object value;
             // retry until the state update is applied atomically
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    AccurateScanUiState.copy$default((AccurateScanUiState) value, false, false, false, null, 0, tryForm.withAgeRange(i, i2, str), null, null, null,
+                    (tryForm = ((AccurateScanUiState) value).tryForm) == null ? value : AccurateScanUiState.copy$default((AccurateScanUiState) value, false, false, false, null, 0, tryForm.withAgeRange(i, i2, str), null, null, null,
                     false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0,
                     false, null, 0L, 0, false, false, false, false, 0.0, 0L, 0L, false, -33, 63))) {}
         }
