@@ -28,8 +28,8 @@ public final class TryHeightRangeFunction extends FunctionReference implements F
         // A null text throws here and is reported as parameter "p2", before any state is read.
         Intrinsics.checkNotNullParameter(text, "p2");
         AccurateScanViewModel viewModel = (AccurateScanViewModel) this.receiver;
-        // The try form is read once. Every retry below applies the range to this snapshot, and a
-        // null form leaves uiState untouched.
+        // Every retry below applies the range to the form of the state it read, and a null form
+        // leaves uiState untouched.
         TryFormState tryForm = ((AccurateScanUiState) viewModel.uiState.getValue()).tryForm;
         if (tryForm != null) {
             MutableStateFlow uiState = viewModel.uiState;
@@ -39,7 +39,7 @@ public final class TryHeightRangeFunction extends FunctionReference implements F
             Object value;
             // Retry until the copied state is stored without a concurrent change in between.
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    AccurateScanUiState.copy$default((AccurateScanUiState) value, false, false, false, null, 0, tryForm.withHeightRange(minHeight, maxHeight, text), null, null, null,
+                    (tryForm = ((AccurateScanUiState) value).tryForm) == null ? value : AccurateScanUiState.copy$default((AccurateScanUiState) value, false, false, false, null, 0, tryForm.withHeightRange(minHeight, maxHeight, text), null, null, null,
                     false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0,
                     false, null, 0L, 0, false, false, false, false, 0.0, 0L, 0L, false, -33, 63))) {
             }
