@@ -21,8 +21,8 @@ public final class ApplyCustomSecondCityRef extends ub.h_2 implements Function1 
         String str = (String) p0;
         AccurateScanViewModel viewModel = (AccurateScanViewModel) this.receiver;
         TryFormState tryForm = ((AccurateScanUiState) viewModel.uiState.getValue()).tryForm;
-        // The trimmed text is recomputed on each retry. tryForm comes from the first read, so
-        // retries reuse that form, and a null form makes the call a no-op.
+        // The trimmed text and tryForm are read again on each retry, and a null form makes the
+        // call a no-op.
         if (tryForm != null) {
             // Mask -33 replaces only field six, tryForm; every other field, including those
             // covered by 63, keeps its current value.
@@ -30,7 +30,7 @@ public final class ApplyCustomSecondCityRef extends ub.h_2 implements Function1 
             Object value;
             // retry until the state update is applied atomically
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    AccurateScanUiState.copy$default((AccurateScanUiState) value, false, false, false, null, 0, tryForm.selectOtherCity(StringUtil.trim(str).toString()), null, null, null,
+                    (tryForm = ((AccurateScanUiState) value).tryForm) == null ? value : AccurateScanUiState.copy$default((AccurateScanUiState) value, false, false, false, null, 0, tryForm.selectOtherCity(StringUtil.trim(str).toString()), null, null, null,
                     false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0,
                     false, null, 0L, 0, false, false, false, false, 0.0, 0L, 0L, false, -33, 63))) {}
         }
