@@ -308,7 +308,7 @@ public final class CollectRecordsAdapter extends RecyclerView.Adapter<RecyclerVi
         holder.itemView.setOnClickListener(new RunnableClickListener(uiActionRunnable, 1));
     }
 
-    public final void removeById(long itemId) {
+    public final void refreshById(long itemId) {
         // Id 0 never matches.
         if (itemId == 0) {
             return;

@@ -308,7 +308,7 @@ public final class VisitRecordsAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Refreshes the first row whose id matches. Id 0 and ids not in the list do nothing.
      */
-    public void removeById(long remoteId) {
+    public void refreshById(long remoteId) {
         if (remoteId == 0L) {
             return;
         }

@@ -481,8 +481,8 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
             val previous = adapter.selectedId
             if (previous != selectedIdTab0) {
                 adapter.selectedId = selectedIdTab0
-                adapter.removeById(previous)
-                adapter.removeById(selectedIdTab0)
+                adapter.refreshById(previous)
+                adapter.refreshById(selectedIdTab0)
             }
         }
 
@@ -491,8 +491,8 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
             val previous = adapter.selectedId
             if (previous != selectedIdTab1) {
                 adapter.selectedId = selectedIdTab1
-                adapter.removeById(previous)
-                adapter.removeById(selectedIdTab1)
+                adapter.refreshById(previous)
+                adapter.refreshById(selectedIdTab1)
             }
         }
 

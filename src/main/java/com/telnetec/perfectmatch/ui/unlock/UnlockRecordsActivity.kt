@@ -299,16 +299,16 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
             val previous = adapter.selfId
             if (previous != selectedUnlockMeId) {
                 adapter.selfId = selectedUnlockMeId
-                adapter.removeById(previous)
-                adapter.removeById(selectedUnlockMeId)
+                adapter.refreshById(previous)
+                adapter.refreshById(selectedUnlockMeId)
             }
         }
         findUnlockFragment(1)?.adapter?.let { adapter ->
             val previous = adapter.selfId
             if (previous != selectedMyUnlockId) {
                 adapter.selfId = selectedMyUnlockId
-                adapter.removeById(previous)
-                adapter.removeById(selectedMyUnlockId)
+                adapter.refreshById(previous)
+                adapter.refreshById(selectedMyUnlockId)
             }
         }
         // The mask stays up while either tab has a selection, and tapping it clears both.
