@@ -7,6 +7,6 @@ public final class Measurements {
   public int width;
   public int depth;
   public int height;
-  public long timestampMillis;
+  public long timestampSeconds;
   public int tabIndex;
 }

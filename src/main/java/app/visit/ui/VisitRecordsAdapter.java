@@ -138,7 +138,7 @@ public final class VisitRecordsAdapter extends RecyclerView.Adapter<RecyclerView
         // timestamp. Every other case hides it.
         if (showUnlockedMe && syncInfo != null && item.timestamp > 0) {
             // Countdown runs for 24 hours after the record's timestamp.
-            long left = item.timestamp + 24 * 60 * 60 - syncInfo.timestampMillis;
+            long left = item.timestamp + 24 * 60 * 60 - syncInfo.timestampSeconds;
             // Also hidden when no time is left or when isNotSincereVip holds for the member type.
             boolean needCount = left > 0 && !AppUtils.isNotSincereVip(item.memberType);
             if (!needCount) {

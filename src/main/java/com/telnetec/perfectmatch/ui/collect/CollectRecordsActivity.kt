@@ -251,7 +251,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
 
     override fun onPageLoaded(tab: Int, response: JSONObject) {
         val now = System.currentTimeMillis() / 1000
-        userInfo.timestampMillis = now
+        userInfo.timestampSeconds = now
         // vip_level keeps its previous value when the key is missing, while user_status and count
         // fall back to 0.
         userInfo.height = response.optInt("vip_level", userInfo.height)

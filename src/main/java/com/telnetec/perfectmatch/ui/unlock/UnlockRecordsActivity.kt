@@ -179,12 +179,12 @@ class UnlockRecordsActivity : StatusBarActivity(), UnlockRecordsCallbacks, TimeT
 
     /**
      * Copies page metadata into the shared height object and pushes it into that tab's adapter.
-     * timestampMillis is in seconds, so 1_700_000_123_456 ms becomes 1_700_000_123. A missing vip_level
+     * timestampSeconds is in seconds, so 1_700_000_123_456 ms becomes 1_700_000_123. A missing vip_level
      * keeps the previous value, while user_status and count default to 0. Only tab 0 updates
      * the count (width) and isVip, so tab 1 responses never change VIP status.
      */
     private fun updateHeight(side: Int, list: JSONObject) {
-        height.timestampMillis = System.currentTimeMillis() / 1000
+        height.timestampSeconds = System.currentTimeMillis() / 1000
         height.height = list.optInt("vip_level", height.height)
         height.depth = list.optInt("user_status", 0)
         if (side == 0) {
