@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
- * Both outcomes only clear the load error; the response body and the error message are ignored.
+ * Both outcomes only mark the share stickied; the response body and the error message are ignored.
  */
 public final class SelriTraDetailRefreshCallback implements ApiClient.ApiCallback {
     public final SelriTraDetailViewModel viewModel;
@@ -18,12 +18,12 @@ public final class SelriTraDetailRefreshCallback implements ApiClient.ApiCallbac
 
     @Override
     public final void onSuccess(JSONObject response) {
-        viewModel.clearLoadError();
+        viewModel.markStickied();
     }
 
     @Override
     public final void onError(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        viewModel.clearLoadError();
+        viewModel.markStickied();
     }
 }

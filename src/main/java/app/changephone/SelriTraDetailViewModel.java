@@ -74,7 +74,7 @@ public final class SelriTraDetailViewModel extends ViewModel {
      * Mask 131055 clears only bit 4, so the sole change is isStickied set to true. loadError and
      * every other field stay as they are. With no state yet, nothing happens.
      */
-    public final void clearLoadError() {
+    public final void markStickied() {
         SelriTraDetailUiState selriTraDetailUiState = this.uiState.getValue();
         if (selriTraDetailUiState == null) {
             return;
