@@ -84,7 +84,6 @@ public final class ShareUtils {
         SdkConfig config = SdkConfig.getInstance(activity);
         String appId = config.getString("wechat.appId", "").trim();
         String userName = config.getString("wechat.miniProgramUserName", "").trim();
-        if (userName.isEmpty()) userName = "YOUR_MINI_PROGRAM_USERNAME";
         if (appId.isEmpty() || userName.isEmpty()) { shareText(activity, shareData, shareTitle); return; }
         StatusBarActivity statusActivity = (activity instanceof StatusBarActivity) ? (StatusBarActivity) activity : null;
         // The UI hook runs when there is either a cover or a non-empty title argument.
@@ -143,7 +142,7 @@ public final class ShareUtils {
      * Opens the avatar of uid full screen. Without an avatar url there is nothing to show.
      */
     public static void openUserAvatar(FragmentActivity activity, long uid, String url) {
-        if (url == null) return;
+        if (TextUtils.isEmpty(url)) return;
         AccelerateImagePreviewActivity.Launcher.start(activity, Collections.singletonList(url), 0);
     }
 

@@ -138,7 +138,7 @@ public final class VisitRecordsAdapter extends RecyclerView.Adapter<RecyclerView
         // timestamp. Every other case hides it.
         if (showUnlockedMe && syncInfo != null && item.timestamp > 0) {
             // Countdown runs for 24 hours after the record's timestamp.
-            long left = item.timestamp + 24 * 60 * 60 - syncInfo.timestampMillis;
+            long left = item.timestamp + 24 * 60 * 60 - syncInfo.timestampSeconds;
             // Also hidden when no time is left or when isNotSincereVip holds for the member type.
             boolean needCount = left > 0 && !AppUtils.isNotSincereVip(item.memberType);
             if (!needCount) {
@@ -308,7 +308,7 @@ public final class VisitRecordsAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Refreshes the first row whose id matches. Id 0 and ids not in the list do nothing.
      */
-    public void removeById(long remoteId) {
+    public void refreshById(long remoteId) {
         if (remoteId == 0L) {
             return;
         }

@@ -251,7 +251,7 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
 
     override fun onPageLoaded(tab: Int, response: JSONObject) {
         val now = System.currentTimeMillis() / 1000
-        userInfo.timestampMillis = now
+        userInfo.timestampSeconds = now
         // vip_level keeps its previous value when the key is missing, while user_status and count
         // fall back to 0.
         userInfo.height = response.optInt("vip_level", userInfo.height)
@@ -481,8 +481,8 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
             val previous = adapter.selectedId
             if (previous != selectedIdTab0) {
                 adapter.selectedId = selectedIdTab0
-                adapter.removeById(previous)
-                adapter.removeById(selectedIdTab0)
+                adapter.refreshById(previous)
+                adapter.refreshById(selectedIdTab0)
             }
         }
 
@@ -491,8 +491,8 @@ class CollectRecordsActivity : StatusBarActivity(), CollectListListener {
             val previous = adapter.selectedId
             if (previous != selectedIdTab1) {
                 adapter.selectedId = selectedIdTab1
-                adapter.removeById(previous)
-                adapter.removeById(selectedIdTab1)
+                adapter.refreshById(previous)
+                adapter.refreshById(selectedIdTab1)
             }
         }
 
