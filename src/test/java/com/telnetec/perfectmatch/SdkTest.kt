@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The outside SDKs as the app uses them (issue 6, J10, J101-J104, J110): Glide over OkHttp, Getui push, GY one-key login. */
+/** The outside SDKs as the app uses them (J10, J101-J104, J110): Glide over OkHttp, Getui push, GY one-key login. */
 @RunWith(RobolectricTestRunner::class)
 class SdkTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()

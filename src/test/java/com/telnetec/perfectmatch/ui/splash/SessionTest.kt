@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The splash's session check (J02, issue 7) and the common classes the start runs through (issue 10). */
+/** The splash's session check (J02) and the common classes the start runs through. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
