@@ -4,7 +4,6 @@ package app.basicinfo
  * Either value being "不限" always passes. Otherwise current must not exceed previous.
  */
 val ValueRankComparator: (String, String) -> Boolean = { current, previous ->
-    val dataList = ProfileOptions.educations
     val isFirstIgnored = current == "不限"
     val isSecondIgnored = previous == "不限"
 
