@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ub.Lambda;
 
 /**
- * Photo editor state update with the seventh flag switched on.
+ * Photo editor state update with confirmLoading switched on.
  */
 public final class EnabledStateUpdater extends Lambda implements Function1<KidPhotoEditorState, KidPhotoEditorState> {
     public static final EnabledStateUpdater INSTANCE = new EnabledStateUpdater();
@@ -15,7 +15,7 @@ public final class EnabledStateUpdater extends Lambda implements Function1<KidPh
     }
 
     /**
-     * Shared stateless instance. It returns a copy with the seventh positional flag passed as
+     * Shared stateless instance. It returns a copy with confirmLoading (bit 4096) passed as
      * true. A null state throws.
      */
     @Override
