@@ -15,7 +15,7 @@ import ub.Lambda;
 
 /**
  * Runs with the payment outcome. true stores the keeper state with the captured flags; false
- * resets those fields to false and 0.
+ * resets paySuccessGoodsId to 0 and keeps every other field.
  */
 public final class ThemeStateUpdater extends Lambda implements Function1 {
     public final ThemeActivity activity;
