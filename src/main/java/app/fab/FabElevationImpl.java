@@ -53,7 +53,6 @@ public final class FabElevationImpl extends d_2 {
     @Override
     public final void h() {
         n();
-        throw null;
     }
 
     @Override
@@ -103,7 +102,6 @@ public final class FabElevationImpl extends d_2 {
         }
         if (shouldAddPadding()) {
             n();
-            throw null;
         }
     }
 
