@@ -26,6 +26,7 @@ public final class ProvinceListContent extends Lambda implements Function1 {
     public final long $rightPadOverride;
 
     public ProvinceListContent(final List<String> $items, final float $verticalGap, final j0.u1_2 $pressedIndex, final Function1<? super Integer, Unit> $onItemClick, final long $leftInfoRatio, final long $rightInfoRatio, final a2.a0_2 $leftStyle, final a2.a0_2 $rightStyle, final long $leftPadOverride, final long $rightPadOverride) {
+        super(1);
         this.$items = $items;
         this.$verticalGap = $verticalGap;
         this.$pressedIndex = $pressedIndex;
@@ -36,7 +37,6 @@ public final class ProvinceListContent extends Lambda implements Function1 {
         this.$rightStyle = $rightStyle;
         this.$leftPadOverride = $leftPadOverride;
         this.$rightPadOverride = $rightPadOverride;
-        super(1);
     }
 
     /**
