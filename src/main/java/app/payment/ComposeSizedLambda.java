@@ -22,12 +22,12 @@ public final class ComposeSizedLambda extends Lambda implements Function2 {
     public final int flags2;
 
     public ComposeSizedLambda(float size, int flags, int flags2, v0.f modifier, Function0<Unit> onClick) {
+        super(2);
         this.size = size;
         this.onClick = onClick;
         this.modifier = modifier;
         this.flags = flags;
         this.flags2 = flags2;
-        super(2);
     }
 
     /**
