@@ -15,9 +15,9 @@ public final class ComposeStringLambda extends Lambda implements Function2 {
     public final int flags;
 
     public ComposeStringLambda(String text, int flags) {
+        super(2);
         this.text = text;
         this.flags = flags;
-        super(2);
     }
 
     @Override
