@@ -21,12 +21,12 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
     public final int flags2;
 
     public ComposeTextLambda(int flags, int flags2, v0.f modifier, n1.f style, String text) {
+        super(2);
         this.text = text;
         this.modifier = modifier;
         this.style = style;
         this.flags = flags;
         this.flags2 = flags2;
-        super(2);
     }
 
     /**
