@@ -20,11 +20,11 @@ public final class ComposeToggleLambda extends Lambda implements Function2 {
     public final int flags;
 
     public ComposeToggleLambda(int flags, long id, Function0<Unit> onClick, boolean checked) {
+        super(2);
         this.checked = checked;
         this.id = id;
         this.onClick = onClick;
         this.flags = flags;
-        super(2);
     }
 
     /**
