@@ -14,8 +14,8 @@ public final class GlideLoadLambda extends Lambda implements Function1 {
     public final String url;
 
     public GlideLoadLambda(String url) {
-        this.url = url;
         super(1);
+        this.url = url;
     }
 
     @Override
