@@ -16,9 +16,9 @@ public final class ImageViewFactory extends Lambda implements Function1 {
     public final n1.f modifier;
 
     public ImageViewFactory(ImageView.ScaleType scaleType, n1.f modifier) {
+        super(1);
         this.scaleType = scaleType;
         this.modifier = modifier;
-        super(1);
     }
 
     /**
