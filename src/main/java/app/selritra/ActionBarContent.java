@@ -24,13 +24,13 @@ public final class ActionBarContent extends Lambda implements Function2 {
      * sheetOpen.
      */
     public ActionBarContent(int i, int i2, Modifier modifier, Function0 function0, Function0 function02, boolean flag) {
+        super(2);
         this.modifier = modifier;
         this.sheetOpen = flag;
         this.$onConfirm = function0;
         this.$onCancel = function02;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override
