@@ -21,12 +21,12 @@ public final class ImageListContent extends Lambda implements Function2 {
     public final List<SelriTraDetailViewModel.SelriTraFlagItem> urls;
 
     public ImageListContent(int i, int i2, Modifier modifier, List list, Function1 function) {
+        super(2);
         this.urls = list;
         this.$onSelect = function;
         this.modifier = modifier;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override
