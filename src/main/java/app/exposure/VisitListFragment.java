@@ -124,10 +124,12 @@ public class VisitListFragment extends Fragment {
 
             int code = resp.optInt("code", -1);
             // A non-200 code still marks the tab as loaded, so the empty state and scroll paging
-            // work. The server msg is shown, or a generic text if none.
+            // work. The server msg is shown, or a generic text if none, while the tab is attached.
             if (code != 200) {
                loaded = true;
-               ToastHelper.showShort(requireContext(), resp.optString("msg", getString(R.string.unlock_records_load_failed)));
+               if (isAdded()) {
+                  ToastHelper.showShort(requireContext(), resp.optString("msg", getString(R.string.unlock_records_load_failed)));
+               }
                refreshEmptyState();
                return;
             }
@@ -240,7 +242,9 @@ public class VisitListFragment extends Fragment {
 
             progressBar.setVisibility(8);
             loaded = true;
-            ToastHelper.showShort(requireContext(), msg.isEmpty() ? getString(R.string.unlock_records_load_failed) : msg);
+            if (isAdded()) {
+               ToastHelper.showShort(requireContext(), msg.isEmpty() ? getString(R.string.unlock_records_load_failed) : msg);
+            }
             refreshEmptyState();
          }
       });

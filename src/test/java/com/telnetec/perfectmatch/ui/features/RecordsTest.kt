@@ -9,6 +9,7 @@ import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.unlock.UnlockRecordsActivity
 import com.telnetec.perfectmatch.ui.visit.VisitRecordsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,5 +88,21 @@ class RecordsTest {
         val shielded = Start.asUser("13800000001", "my/shieldingRecord").toString()
         assertTrue(shielded.contains("10004"))
         assertEquals(listOf(10003L), list.adapter.raw.map { (it as ContractItemRef).item.userId })
+    }
+
+    /** 访客记录 left while its list's page request is out: the failure reaches the detached list without a crash (VisitListFragment.loadPage). */
+    @Test
+    fun visitRecordsFailureAfterLeavingIsQuiet() {
+        Start.signedIn()
+        Start.run(tabs = listOf("我的"))
+        Start.tap("访客记录")
+        val page = Start.current as VisitRecordsActivity
+        val list = (0..1).firstNotNullOf { page.findFragment(it) }
+        // A port nothing listens on: the request fails.
+        System.setProperty("app.baseUrl", "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/v10/")
+        list.loadPage(1)
+        page.supportFragmentManager.beginTransaction().remove(list).commitNow()
+        Screens.settle()
+        assertFalse(list.loadingFirst)
     }
 }
