@@ -319,13 +319,16 @@ public class CollectListFragment extends Fragment {
                 if (page == 1) recyclerView.postDelayed(() -> progressBar.setVisibility(View.GONE), 300);
 
                 int code = response.optInt("code", -1);
-                // A non-200 code still marks the tab loaded and keeps the current records. It
-                // shows the server "msg", or the default text when msg is absent.
+                // A non-200 code still marks the tab loaded and keeps the current records. While
+                // the tab is attached it shows the server "msg", or the default text when msg is
+                // absent.
                 if (code != 200) {
                     loaded = true;
-                    String msg = response.optString("msg",
-                            getString(R.string.unlock_records_load_failed));
-                    ToastHelper.showShort(requireContext(), msg);
+                    if (isAdded()) {
+                        String msg = response.optString("msg",
+                                getString(R.string.unlock_records_load_failed));
+                        ToastHelper.showShort(requireContext(), msg);
+                    }
                     refreshEmptyState();
                     return;
                 }
@@ -399,8 +402,10 @@ public class CollectListFragment extends Fragment {
                 // is replaced with the default text.
                 progressBar.setVisibility(View.GONE);
                 loaded = true;
-                ToastHelper.showShort(requireContext(),
-                        error.isEmpty() ? getString(R.string.unlock_records_load_failed) : error);
+                if (isAdded()) {
+                    ToastHelper.showShort(requireContext(),
+                            error.isEmpty() ? getString(R.string.unlock_records_load_failed) : error);
+                }
                 refreshEmptyState();
             }
         });

@@ -8,12 +8,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.collect.CollectRecordsActivity
 import com.telnetec.perfectmatch.ui.personalInfo.PersonalProfileActivity
 import com.telnetec.perfectmatch.ui.unlock.UnlockRecordsActivity
 import com.telnetec.perfectmatch.ui.visit.VisitRecordsActivity
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -161,6 +163,29 @@ class ChatTest {
         Start.tap("收藏记录")
         assertTrue(Screens.texts().contains("编号10004"))
         assertFalse(Screens.texts().contains("编号10003"))
+    }
+
+    /** J38: 收藏记录 left while its list's page request is out: a refusal (a code other than 200) reaches the detached list without a crash (CollectListFragment.loadPage). */
+    @Test
+    fun favoriteRecordsRefusalAfterLeavingIsQuiet() {
+        Start.signedIn()
+        Start.run(tabs = listOf("我的"))
+        Start.tap("收藏记录")
+        val page = Start.current as CollectRecordsActivity
+        val list = (0..1).firstNotNullOf { page.findFragmentByTab(it) }
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val body = """{"code":500,"msg":"busy"}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty("app.baseUrl", "http://127.0.0.1:${server.address.port}/v10/")
+        list.loadPage(1)
+        page.supportFragmentManager.beginTransaction().remove(list).commitNow()
+        Screens.settle()
+        server.stop(0)
+        assertFalse(list.loadingRefresh)
     }
 
     /** J39, J40: 解锁记录 and 访客记录 list what I did; the other tab of each is empty for this user. */
