@@ -190,10 +190,12 @@ public class UnlockRecordsFragment extends Fragment {
                 int code = object.optInt("code", -1);
                 // A non-200 or missing code (read as -1) still marks data as loaded, so scroll
                 // paging and the empty view respond. The server message is shown, or the default
-                // failure text.
+                // failure text, while the tab is attached.
                 if (code != 200) {
                     fragment.dataLoaded = true;
-                    ToastHelper.showShort(fragment.requireContext(), object.optString("msg", fragment.getString(R.string.unlock_records_load_failed)));
+                    if (fragment.isAdded()) {
+                        ToastHelper.showShort(fragment.requireContext(), object.optString("msg", fragment.getString(R.string.unlock_records_load_failed)));
+                    }
                     fragment.updateEmptyState();
                     fragment.updateFooter();
                     return;
@@ -292,7 +294,9 @@ public class UnlockRecordsFragment extends Fragment {
                 // back to the default failure text.
                 fragment.progressBar.setVisibility(8);
                 fragment.dataLoaded = true;
-                ToastHelper.showShort(fragment.requireContext(), msg.isEmpty() ? fragment.getString(R.string.unlock_records_load_failed) : msg);
+                if (fragment.isAdded()) {
+                    ToastHelper.showShort(fragment.requireContext(), msg.isEmpty() ? fragment.getString(R.string.unlock_records_load_failed) : msg);
+                }
                 fragment.updateEmptyState();
                 fragment.updateFooter();
             }
@@ -403,8 +407,8 @@ public class UnlockRecordsFragment extends Fragment {
 
     // Shows the shielded-records footer on the second tab once all records are loaded
     public final void updateFooter() {
-        // The footer only applies to tab 1; on any other tab it is always hidden.
-        if (this.footerView != null && this.tab == 1) {
+        // The footer only applies to tab 1 while the tab is attached; otherwise it is hidden.
+        if (this.footerView != null && this.tab == 1 && isAdded()) {
             View progressView = this.progressBar;
             boolean isProgressVisible = progressView != null && progressView.getVisibility() == 0;
             // Shown only when the list is complete (no more pages, or fewer than 10 items), both

@@ -71,6 +71,27 @@ class RecordsTest {
         assertTrue(footer.text.toString(), footer.text.toString().startsWith("共1条记录，已屏蔽1条"))
     }
 
+    /** 解锁记录 -> my unlocks with a shielded one, left while the next page is out: its failure reaches the detached list (toast and footer) without a crash. */
+    @Test
+    fun unlockRecordsFailureAfterLeavingIsQuiet() {
+        Start.signedIn()
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val addRel = store.javaClass.getDeclaredMethod("addRel", String::class.java, Long::class.java, Long::class.java).apply { isAccessible = true }
+        addRel.invoke(store, "unlock", 10001L, 10004L)
+        addRel.invoke(store, "unlock", 10001L, 10003L)
+        addRel.invoke(store, "shield", 10001L, 10003L)
+        Start.run(tabs = listOf("我的"))
+        Start.tap("解锁记录")
+        Screens.settle()
+        val page = Start.current as UnlockRecordsActivity
+        val list = page.findUnlockFragment(1)!!
+        System.setProperty("app.baseUrl", "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/v10/")
+        list.loadPage(2)
+        page.supportFragmentManager.beginTransaction().remove(list).commitNow()
+        Screens.settle()
+        assertFalse(list.loadingMorePage)
+    }
+
     /** 访客记录 -> my visits -> a record's more icon -> 屏蔽 -> 确定屏蔽 shields the user (AddVisitShieldAction, my/shieldingAdd) and drops the row. */
     @Test
     fun visitRecordShieldsFromItsSheet() {
