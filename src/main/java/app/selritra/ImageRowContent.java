@@ -18,12 +18,12 @@ public final class ImageRowContent extends Lambda implements Function2 {
     public final Modifier modifier;
 
     public ImageRowContent(int i, Function1<? super Integer, Unit> function, Modifier modifier, int i2, int i3) {
+        super(2);
         this.$work = i;
         this.$onSelect = (Function1<Integer, Unit>) function;
         this.modifier = modifier;
         this.$$changed = i2;
         this.$$default = i3;
-        super(2);
     }
 
     @Override
