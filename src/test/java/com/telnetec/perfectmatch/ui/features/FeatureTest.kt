@@ -2,6 +2,7 @@ package com.telnetec.perfectmatch.ui.features
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import app.author.BonusUiState
 import app.changephone.SelriTraViewModel
 import app.vip3.JumpRouter
 import com.telnetec.perfectmatch.Screens
@@ -15,6 +16,8 @@ import com.telnetec.perfectmatch.ui.pageModule.superExposure.SuperExposureActivi
 import com.telnetec.perfectmatch.ui.pageModule.theme.ThemeActivity
 import com.telnetec.perfectmatch.ui.pageSystem.selriTra.SelriTraActivity
 import com.telnetec.perfectmatch.ui.screen.vip.SincereVipActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -87,6 +90,21 @@ class FeatureTest {
         assertEquals(before + 1, Start.orders().size)
         assertEquals(2, Start.orders().last().optInt("goods_id"))
         assertNotEquals(1, Start.orders().last().optInt("status"))
+    }
+
+    /** A load error on the come-back offer page is toasted; 2 s later the page closes (BonusExitTask). */
+    @Test
+    fun bonusPageClosesAfterItsError() {
+        open("/pages/pageModule/bonus/bonus", endless = true)
+        val page = Start.current as BonusActivity
+        @Suppress("UNCHECKED_CAST")
+        (page.getViewModel().mutableUiState as MutableStateFlow<BonusUiState>)
+            .update { BonusUiState.copy(it, false, "加载失败", null, null, null, null, null, 0L, false, false, 0, 2044) }
+        Screens.settle(300)
+        // The effect's delay runs on the real clock.
+        Thread.sleep(2000)
+        Screens.settle(500)
+        assertTrue(page.isFinishing)
     }
 
     /** On the condition page (J54): education 本科 only, saved (scan/set) through its ensure dialog; back on [page]. */

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The error effect of the bonus screen: runs exit_activity (toast, clear the error, back to the index 2 s later). */
+/** The error effect of the bonus screen: runs exit_activity (toast; 2 s later clear the error and go back to the index). */
 public final class BonusExitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BonusActivity activity;

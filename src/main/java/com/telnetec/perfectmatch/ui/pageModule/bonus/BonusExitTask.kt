@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.update
 import toast.ToastHelper
 import app.author.BonusUiState
 
-/** 有错误信息时提示并清除，2 秒后返回首页并关闭本页 */
+/** 有错误信息时提示，2 秒后清除、返回首页并关闭本页 */
 suspend fun exit_activity(activity: BonusActivity, ui: State<BonusUiState>) {
     val errorMsg = ui.value.error
     if (errorMsg != null) {
         ToastHelper.showLong(activity, errorMsg)
-        // The error is cleared before the delay, so a second call during the 2-second wait finds
-        // null and does nothing.
+        delay(2_000)
+        // The error, this effect's key, is cleared only after the wait: clearing it sooner would
+        // cancel the effect during the wait.
         @Suppress("UNCHECKED_CAST")
         (activity.getViewModel().mutableUiState as MutableStateFlow<BonusUiState>).update {
             // 2045 keeps every field but error (bit 2), which becomes null.
             BonusUiState.copy(it, false, null, null, null, null, null, null, 0L, false, false, 0, 2045)
         }
-        delay(2_000)
         IndexActivity.Launcher.start(0, activity)
         activity.finish()
         return
