@@ -3,6 +3,7 @@ package com.telnetec.perfectmatch.ui.features
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import app.author.BonusUiState
+import app.author.ThemeUiState
 import app.changephone.SelriTraViewModel
 import app.vip3.JumpRouter
 import com.telnetec.perfectmatch.Screens
@@ -194,6 +195,20 @@ class FeatureTest {
         Screens.settle(2000)
         val state = (Start.current as SelriTraActivity).getViewModel().uiStateView.value as SelriTraViewModel.SelriTraUiState
         assertEquals((1..12).map { "喜报$it" }, state.reviewItems.map { it.title })
+    }
+
+    /** A load error on the theme page is toasted; 3 s later the page closes (ApplyThemeCoroutine). */
+    @Test
+    fun themePageClosesAfterItsError() {
+        open("/pages/pageModule/theme/theme?id=1", "13800000001", endless = true)
+        val page = Start.current as ThemeActivity
+        page.viewModel.uiState.update {
+            ThemeUiState.copy(it, false, "加载失败", null, null, null, null, false, null, null, 0L, false, null, null, false, 0, 65532)
+        }
+        Screens.settle(300)
+        Thread.sleep(3000)
+        Screens.settle(500)
+        assertTrue(page.isFinishing)
     }
 
     @Test

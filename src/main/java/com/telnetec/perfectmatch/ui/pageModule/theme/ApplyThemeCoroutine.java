@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The error effect of the theme screen: runs applyThemeCoroutine (toast, clear the error, finish 3 s later). */
+/** The error effect of the theme screen: runs applyThemeCoroutine (toast; 3 s later clear the error and finish). */
 public final class ApplyThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ThemeActivity activity;

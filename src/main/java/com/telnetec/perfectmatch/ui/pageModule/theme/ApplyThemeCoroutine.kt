@@ -16,14 +16,15 @@ suspend fun applyThemeCoroutine(
             activity,
             error
         )
-        // Clearing the error first means a later call does not toast it again.
+        // If the caller is cancelled during this wait, the activity stays open.
+        delay(3000)
+        // The error, the caller's effect key, is cleared only after the wait: clearing it sooner
+        // would cancel the effect during the wait. A later call does not toast it again.
         activity.viewModel.uiState.update {
             ThemeUiState.copy(
                 it, false, null, null, null, null, null, false, null, null, 0L, false, null, null, false, 0, 65533
             )
         }
-        // If the caller is cancelled during this wait, the activity stays open.
-        delay(3000)
         activity.finish()
     }
 }
