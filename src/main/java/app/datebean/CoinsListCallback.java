@@ -83,12 +83,14 @@ public final class CoinsListCallback implements ApiClient.ApiCallback {
                 }
             }
         }
-        // An empty reply changes neither currentPage nor hasMoreFlow.
+        // An empty reply leaves currentPage as it was. An empty append reply is the end of the
+        // list, so hasMoreFlow becomes false.
         if (array.length() == 0) {
             if (!this.append) {
                 this.viewModel.coinsFlow.setValue(EmptyList.INSTANCE);
                 return;
             }
+            this.viewModel.hasMoreFlow.setValue(Boolean.FALSE);
             return;
         }
         List list = new ListBuilder<>();
@@ -113,9 +115,9 @@ public final class CoinsListCallback implements ApiClient.ApiCallback {
             return;
         }
         MutableStateFlow mutableStateFlow = this.viewModel.coinsFlow;
-        // New records go before the existing ones. With current [a, b] and page [c], the result is
-        // [c, a, b].
-        mutableStateFlow.setValue(CollectionsKt.plus(records, (Collection) mutableStateFlow.getValue()));
+        // New records go after the existing ones. With current [a, b] and page [c], the result is
+        // [a, b, c].
+        mutableStateFlow.setValue(CollectionsKt.plus((Collection) mutableStateFlow.getValue(), records));
         CoinsViewModel2 coinsViewModel2 = this.viewModel;
         coinsViewModel2.currentPage = this.page;
         coinsViewModel2.hasMoreFlow.setValue(Boolean.TRUE);

@@ -1,6 +1,7 @@
 package com.telnetec.perfectmatch.ui.vip
 
 import app.basicinfo.KidPhotoEditorState
+import app.order.ContractField
 import app.vip3.JumpRouter
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
@@ -364,6 +365,20 @@ class VipTest {
         Start.tap("明细")
         assertEquals(DateBeanDetailActivity::class.java, Start.current.javaClass)
         assertTrue(Screens.settledTexts().toString(), Screens.settledTexts().containsAll(listOf("约会豆明细", "每日登录", "完善资料")))
+    }
+
+    /** J85: the ledger's next page goes below the first, and the empty page after it ends paging. */
+    @Test
+    fun beanLedgerNextPageBelowFirstThenEnds() {
+        val ledger = Start.store<MutableList<JSONObject>>("ledger")
+        for (i in 1..10) ledger.add(JSONObject().put("uid", 10001L).put("num", 1).put("title", "签到$i").put("type", 1).put("create_time", "2026-01-01 00:00:00"))
+        settingsRow("约会豆")
+        Start.tap("明细")
+        Screens.scrollTo("签到10")
+        Screens.settle(2000)
+        val viewModel = (Start.current as DateBeanDetailActivity).viewModel.value
+        assertEquals(ledger.filter { it.optLong("uid") == 10001L }.map { it.optString("title") }, (viewModel.coins.value as List<*>).map { (it as ContractField).title })
+        assertEquals(false, viewModel.hasMore.value)
     }
 
     @Test
