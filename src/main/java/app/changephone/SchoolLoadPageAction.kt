@@ -14,13 +14,14 @@ suspend fun SchoolViewModel.loadSchoolPage(page: Int) {
     val res = repository.fetchSchoolList(page)
     val newList = res.getOrNull()
     isShowMember = false
-    // A failed fetch and an empty page both only clear the loading flag (mask 14 keeps the rest).
+    // A failed fetch only clears the loading flag (mask 14 keeps the rest). An empty page also
+    // ends paging: mask 10 keeps the list and page and clears canLoadMore.
     if (newList == null) {
         mutableUiState.update { SchoolUiState.copy(it, null, false, 0, 14) }
         return
     }
     if (newList.isEmpty()) {
-        mutableUiState.update { SchoolUiState.copy(it, null, false, 0, 14) }
+        mutableUiState.update { SchoolUiState.copy(it, null, false, 0, 10) }
         return
     }
     val currentState = mutableUiState.value

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.changephone.SchoolViewModel
 import app.vip3.JumpRouter
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
@@ -22,6 +23,7 @@ import com.telnetec.perfectmatch.ui.profileCard.ProfileCardGenerateActivity
 import com.telnetec.perfectmatch.ui.system.SimpleWebActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,6 +90,17 @@ class ContentTest {
         assertTrue(Start.current.intent.extras.toString(), Start.current.intent.extras!!.keySet().any {
             Start.current.intent.extras!!.get(it).toString().endsWith("file/lesson1.mp4")
         })
+    }
+
+    /** J59: the empty page after the lessons ends the school's paging. */
+    @Test
+    fun schoolEmptyPageEndsPaging() {
+        mine()
+        route("school", SchoolActivity::class.java)
+        Screens.settle(6000)
+        val state = (Start.current as SchoolActivity).viewModel.value.uiState.value as SchoolViewModel.SchoolUiState
+        assertEquals(3, state.list.size)
+        assertFalse(state.canLoadMore)
     }
 
     @Test
