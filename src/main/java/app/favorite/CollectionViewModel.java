@@ -101,8 +101,9 @@ public final class CollectionViewModel extends ViewModel {
                     }
                     CollectionViewModel.this.itemsData.j(merged);
                     // A refresh ends here without setting currentPage or clearing loading;
-                    // loadFirstPage follows instead.
+                    // loadFirstPage follows instead. It lets the list page again.
                     if (refresh) {
+                        CollectionViewModel.this.hasMore.j(Boolean.TRUE);
                         CollectionViewModel.this.total.j(data != null ? Integer.valueOf(data.optInt("total", 0)) : 0);
                         CollectionViewModel.this.userStatus.j(data != null ? Integer.valueOf(data.optInt("user_status", 0)) : 0);
                         CollectionViewModel.this.vipLevel.j(data != null ? Integer.valueOf(data.optInt("vip_level", 0)) : 0);

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.VideoView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry
 import com.telnetec.perfectmatch.Screens
 import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.acclerate.AccelerateImagePreviewActivity
@@ -111,6 +112,30 @@ class PeopleTest {
         (VideoView::class.java.getDeclaredField("mOnInfoListener").apply { isAccessible = true }.get(video) as MediaPlayer.OnInfoListener).onInfo(null, 3, 0)
         Screens.settle()
         assertFalse(Screens.texts().contains("正在加载，请稍后"))
+    }
+
+    /** J37: my want pages to its end, and back on the screen it pages again from the first page. */
+    @Test
+    fun myWantPagesAgainAfterReturning() {
+        val users = Start.store<MutableMap<Long, JSONObject>>("users")
+        for (uid in 20001L..20010L) {
+            users[uid] = JSONObject(users[10003L].toString()).put("uid", uid).put("mobile", "139000$uid")
+            assertEquals(200, Start.asUser("13800000001", "detail/setCollect", JSONObject().put("target_uid", uid)).optInt("code"))
+        }
+        openMatchmaker()
+        tapAfter("我想认识的人")
+        val page = Start.current as MyWantActivity
+        // The list's last row (a footer follows the cards), three times over as further pages come.
+        fun scrollToEnd() = repeat(3) {
+            Screens.settle(1000)
+            Screens.nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action?.invoke(page.viewModel.itemsData.value!!.size)
+        }
+        scrollToEnd()
+        assertEquals(12, page.viewModel.itemsData.value?.size)
+        // The user leaves the screen and comes back: onResume reloads the first page.
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(page); callActivityOnResume(page) }
+        scrollToEnd()
+        assertEquals(12, page.viewModel.itemsData.value?.size)
     }
 
     /** J37, J42, J45, J47: notice cards open my want (the two users I collected), past picks, the matchmaker's page and her live room. */
