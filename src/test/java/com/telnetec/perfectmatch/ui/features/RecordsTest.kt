@@ -9,6 +9,7 @@ import com.telnetec.perfectmatch.Start
 import com.telnetec.perfectmatch.ui.unlock.UnlockRecordsActivity
 import com.telnetec.perfectmatch.ui.visit.VisitRecordsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,27 @@ class RecordsTest {
         assertTrue(footer.text.toString(), footer.text.toString().startsWith("共1条记录，已屏蔽1条"))
     }
 
+    /** 解锁记录 -> my unlocks with a shielded one, left while the next page is out: its failure reaches the detached list (toast and footer) without a crash. */
+    @Test
+    fun unlockRecordsFailureAfterLeavingIsQuiet() {
+        Start.signedIn()
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
+        val addRel = store.javaClass.getDeclaredMethod("addRel", String::class.java, Long::class.java, Long::class.java).apply { isAccessible = true }
+        addRel.invoke(store, "unlock", 10001L, 10004L)
+        addRel.invoke(store, "unlock", 10001L, 10003L)
+        addRel.invoke(store, "shield", 10001L, 10003L)
+        Start.run(tabs = listOf("我的"))
+        Start.tap("解锁记录")
+        Screens.settle()
+        val page = Start.current as UnlockRecordsActivity
+        val list = page.findUnlockFragment(1)!!
+        System.setProperty("app.baseUrl", "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/v10/")
+        list.loadPage(2)
+        page.supportFragmentManager.beginTransaction().remove(list).commitNow()
+        Screens.settle()
+        assertFalse(list.loadingMorePage)
+    }
+
     /** 访客记录 -> my visits -> a record's more icon -> 屏蔽 -> 确定屏蔽 shields the user (AddVisitShieldAction, my/shieldingAdd) and drops the row. */
     @Test
     fun visitRecordShieldsFromItsSheet() {
@@ -87,5 +109,21 @@ class RecordsTest {
         val shielded = Start.asUser("13800000001", "my/shieldingRecord").toString()
         assertTrue(shielded.contains("10004"))
         assertEquals(listOf(10003L), list.adapter.raw.map { (it as ContractItemRef).item.userId })
+    }
+
+    /** 访客记录 left while its list's page request is out: the failure reaches the detached list without a crash (VisitListFragment.loadPage). */
+    @Test
+    fun visitRecordsFailureAfterLeavingIsQuiet() {
+        Start.signedIn()
+        Start.run(tabs = listOf("我的"))
+        Start.tap("访客记录")
+        val page = Start.current as VisitRecordsActivity
+        val list = (0..1).firstNotNullOf { page.findFragment(it) }
+        // A port nothing listens on: the request fails.
+        System.setProperty("app.baseUrl", "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/v10/")
+        list.loadPage(1)
+        page.supportFragmentManager.beginTransaction().remove(list).commitNow()
+        Screens.settle()
+        assertFalse(list.loadingFirst)
     }
 }
