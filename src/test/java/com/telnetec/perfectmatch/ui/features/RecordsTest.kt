@@ -54,9 +54,8 @@ class RecordsTest {
         assertTrue(Screens.texts().toString(), Screens.texts().contains("请选择举报原因"))
     }
 
-    /** 解锁记录 -> my unlocks with one of two unlocked users shielded: under the list, the footer counts the shielded one (UnlockRecordsFragment.updateFooter). */
-    @Test
-    fun unlockRecordsFooterCountsTheShielded() {
+    /** 解锁记录 opened on my unlocks of two users, one of them shielded. */
+    private fun unlocksWithOneShielded(): UnlockRecordsActivity {
         Start.signedIn()
         val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
         val addRel = store.javaClass.getDeclaredMethod("addRel", String::class.java, Long::class.java, Long::class.java).apply { isAccessible = true }
@@ -66,7 +65,13 @@ class RecordsTest {
         Start.run(tabs = listOf("我的"))
         Start.tap("解锁记录")
         Screens.settle()
-        val footer = (Start.current as UnlockRecordsActivity).findUnlockFragment(1)!!.footerView
+        return Start.current as UnlockRecordsActivity
+    }
+
+    /** 解锁记录 -> my unlocks with one of two unlocked users shielded: under the list, the footer counts the shielded one (UnlockRecordsFragment.updateFooter). */
+    @Test
+    fun unlockRecordsFooterCountsTheShielded() {
+        val footer = unlocksWithOneShielded().findUnlockFragment(1)!!.footerView
         assertEquals(View.VISIBLE, footer.visibility)
         assertTrue(footer.text.toString(), footer.text.toString().startsWith("共1条记录，已屏蔽1条"))
     }
@@ -74,16 +79,7 @@ class RecordsTest {
     /** 解锁记录 -> my unlocks with a shielded one, left while the next page is out: its failure reaches the detached list (toast and footer) without a crash. */
     @Test
     fun unlockRecordsFailureAfterLeavingIsQuiet() {
-        Start.signedIn()
-        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(null)
-        val addRel = store.javaClass.getDeclaredMethod("addRel", String::class.java, Long::class.java, Long::class.java).apply { isAccessible = true }
-        addRel.invoke(store, "unlock", 10001L, 10004L)
-        addRel.invoke(store, "unlock", 10001L, 10003L)
-        addRel.invoke(store, "shield", 10001L, 10003L)
-        Start.run(tabs = listOf("我的"))
-        Start.tap("解锁记录")
-        Screens.settle()
-        val page = Start.current as UnlockRecordsActivity
+        val page = unlocksWithOneShielded()
         val list = page.findUnlockFragment(1)!!
         System.setProperty("app.baseUrl", "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/v10/")
         list.loadPage(2)
