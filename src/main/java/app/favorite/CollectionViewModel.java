@@ -100,8 +100,8 @@ public final class CollectionViewModel extends ViewModel {
                         merged = CollectionsKt.plus(current == null ? EmptyList.INSTANCE : current, pageItems);
                     }
                     CollectionViewModel.this.itemsData.j(merged);
-                    // A refresh ends here without setting currentPage or clearing loading;
-                    // loadFirstPage follows instead. It lets the list page again.
+                    // A refresh lets the list page again, and ends here without setting currentPage
+                    // or clearing loading; loadFirstPage follows instead.
                     if (refresh) {
                         CollectionViewModel.this.hasMore.j(Boolean.TRUE);
                         CollectionViewModel.this.total.j(data != null ? Integer.valueOf(data.optInt("total", 0)) : 0);
