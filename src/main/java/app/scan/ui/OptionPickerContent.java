@@ -23,6 +23,7 @@ public final class OptionPickerContent extends Lambda implements Function2 {
     public final int $$changed3;
 
     public OptionPickerContent(String string, List<String> list, int n, Function1<? super Integer, Unit> function1, int n2, int n3, int n4, int n5) {
+        super(2);
         this.$title = string;
         this.$options = list;
         this.$selectedIndex = n;
@@ -31,7 +32,6 @@ public final class OptionPickerContent extends Lambda implements Function2 {
         this.$$changed1 = n3;
         this.$$changed2 = n4;
         this.$$changed3 = n5;
-        super(2);
     }
 
     @Override
