@@ -12,8 +12,8 @@ public final class RefreshAction2 extends Lambda implements Function0 {
     public final AccurateScanViewModel $viewModel;
 
     public RefreshAction2(AccurateScanViewModel accurateScanViewModel) {
-        this.$viewModel = accurateScanViewModel;
         super(0);
+        this.$viewModel = accurateScanViewModel;
     }
 
     @Override
