@@ -17,11 +17,11 @@ public final class SingleOptionContent extends Lambda implements Function2 {
     public final int $$changed1;
 
     public SingleOptionContent(int n, int n2, Modifier modifier, String string) {
+        super(2);
         this.$label = string;
         this.$modifier = modifier;
         this.$$changed = n;
         this.$$changed1 = n2;
-        super(2);
     }
 
     @Override
