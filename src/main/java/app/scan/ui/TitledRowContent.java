@@ -18,12 +18,12 @@ public final class TitledRowContent extends Lambda implements Function2 {
     public final int $$changed1;
 
     public TitledRowContent(int n, int n2, Modifier modifier, String string, String string2) {
+        super(2);
         this.$label = string;
         this.$hint = string2;
         this.$modifier = modifier;
         this.$$changed = n;
         this.$$changed1 = n2;
-        super(2);
     }
 
     @Override
