@@ -16,8 +16,8 @@ public final class TryResetAction extends Lambda implements Function0 {
     public final AccurateScanViewModel $viewModel;
 
     public TryResetAction(AccurateScanViewModel accurateScanViewModel) {
-        this.$viewModel = accurateScanViewModel;
         super(0);
+        this.$viewModel = accurateScanViewModel;
     }
 
     @Override
