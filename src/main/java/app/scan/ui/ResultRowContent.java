@@ -19,12 +19,12 @@ public final class ResultRowContent extends Lambda implements Function2 {
     public final int $$changed1;
 
     public ResultRowContent(int n, int n2, Modifier modifier, String string, String string2) {
+        super(2);
         this.$label = string;
         this.$hint = string2;
         this.$modifier = modifier;
         this.$$changed = n;
         this.$$changed1 = n2;
-        super(2);
     }
 
     @Override
