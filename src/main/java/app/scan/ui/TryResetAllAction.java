@@ -14,8 +14,8 @@ public final class TryResetAllAction extends Lambda implements Function0 {
     public final AccurateScanViewModel $viewModel;
 
     public TryResetAllAction(AccurateScanViewModel accurateScanViewModel) {
-        this.$viewModel = accurateScanViewModel;
         super(0);
+        this.$viewModel = accurateScanViewModel;
     }
 
     @Override
