@@ -20,10 +20,10 @@ public final class LoginGateAction extends Lambda implements Function0 {
     public final SelriTraViewModel.SelriTraUiState $target;
 
     public LoginGateAction(CoroutineScope coroutineScope, Context context, SelriTraViewModel.SelriTraUiState selriTraUiState) {
+        super(0);
         this.$this_launch = coroutineScope;
         this.$this_run = context;
         this.$target = selriTraUiState;
-        super(0);
     }
 
     @Override
