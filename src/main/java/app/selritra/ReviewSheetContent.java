@@ -24,6 +24,7 @@ public final class ReviewSheetContent extends Lambda implements Function2 {
     public ReviewSheetContent(SelriTraDetailViewModel.SelriTraDetailUiState detailUiState, Function0<Unit> function0,
             Function0<Unit> function02, Function1<? super Integer, Unit> function, Function0<Unit> function03,
             Function0<Unit> function04, int i) {
+        super(2);
         this.$state = detailUiState;
         this.$onSave = function0;
         this.$onReset = function02;
@@ -33,7 +34,6 @@ public final class ReviewSheetContent extends Lambda implements Function2 {
         this.$onRetry = function03;
         this.$onDismiss = function04;
         this.$$changed = i;
-        super(2);
     }
 
     @Override
