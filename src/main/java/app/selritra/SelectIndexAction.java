@@ -13,9 +13,9 @@ public final class SelectIndexAction extends Lambda implements Function0 {
     public final int $index;
 
     public SelectIndexAction(int index, Function1 function0) {
+        super(0);
         this.$onSelect = function0;
         this.$index = index;
-        super(0);
     }
 
     @Override
