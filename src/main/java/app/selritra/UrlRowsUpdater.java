@@ -21,10 +21,10 @@ public final class UrlRowsUpdater extends Lambda implements Function1 {
     public final List<String> $r3;
 
     public UrlRowsUpdater(List<String> list, List<String> list2, List<String> list3) {
+        super(1);
         this.$r1 = list;
         this.$r2 = list2;
         this.$r3 = list3;
-        super(1);
     }
 
     @Override
