@@ -12,8 +12,8 @@ public final class ClearFlagAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $fetchedFirst;
 
     public ClearFlagAction(MutableState<Boolean> mutableState) {
-        this.$fetchedFirst = mutableState;
         super(0);
+        this.$fetchedFirst = mutableState;
     }
 
     @Override
