@@ -13,9 +13,9 @@ public final class ClearFlagsAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $fetchedSecond;
 
     public ClearFlagsAction(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+        super(0);
         this.$fetchedFirst = mutableState;
         this.$fetchedSecond = mutableState2;
-        super(0);
     }
 
     @Override
