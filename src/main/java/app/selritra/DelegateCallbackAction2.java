@@ -11,8 +11,8 @@ public final class DelegateCallbackAction2 extends Lambda implements Function0 {
     public final Function0<Unit> $onCancel;
 
     public DelegateCallbackAction2(Function0<Unit> callback) {
-        this.$onCancel = callback;
         super(0);
+        this.$onCancel = callback;
     }
 
     @Override
