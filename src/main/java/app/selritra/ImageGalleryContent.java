@@ -17,10 +17,10 @@ public final class ImageGalleryContent extends Lambda implements Function2 {
     public final Function0<Unit> $onClick;
 
     public ImageGalleryContent(SelriTraViewModel.ReviewItem reviewItem, Function0<Unit> function0, int i) {
+        super(2);
         this.$item = reviewItem;
         this.$onClick = function0;
         this.$$changed = i;
-        super(2);
     }
 
     @Override
