@@ -14,9 +14,9 @@ public final class InvokeIndexAction extends Lambda implements Function0 {
     public final int $idx2;
 
     public InvokeIndexAction(int idx, Function1 function) {
+        super(0);
         this.$onSelect = function;
         this.$idx2 = idx;
-        super(0);
     }
 
     @Override
