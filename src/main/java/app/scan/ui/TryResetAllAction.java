@@ -28,7 +28,7 @@ public final class TryResetAllAction extends Lambda implements Function0 {
             accurateScanUiState = (AccurateScanUiState) mutableStateFlow.getValue();
             // Retried until compareAndSet succeeds. The last arguments differ from the other copy
             // calls here, so keep them exactly as they are.
-            updated = AccurateScanUiState.copy(accurateScanUiState, false, false, false, null, 0, null, null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, false, false, false, 0.0, 0L, 0L, true, -1, 31);
+            updated = AccurateScanUiState.copy$default(accurateScanUiState, false, false, false, null, 0, null, null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, false, false, false, 0.0, 0L, 0L, true, -1, 31);
         } while (!mutableStateFlow.compareAndSet(accurateScanUiState, updated));
         return Unit.INSTANCE;
     }
