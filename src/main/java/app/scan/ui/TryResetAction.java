@@ -30,7 +30,7 @@ public final class TryResetAction extends Lambda implements Function0 {
                 flow = this.$viewModel.uiState;
                 current = (AccurateScanUiState) flow.getValue();
                 // Retried until compareAndSet succeeds; keep every copy argument in its position.
-                updated = AccurateScanUiState.copy(current, false, false, false, null, 0, null, null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, true, false, false, 0.0, 0L, 0L, false, Integer.MAX_VALUE, 63);
+                updated = AccurateScanUiState.copy$default(current, false, false, false, null, 0, null, null, null, null, false, false, 0, null, 0, 0, 0, false, false, null, null, null, false, false, false, false, 0, false, null, 0L, 0, false, true, false, false, 0.0, 0L, 0L, false, Integer.MAX_VALUE, 63);
             } while (!flow.compareAndSet(current, updated));
         } else {
             this.$viewModel.eventChannel.send(ScanEvent.OpenVipCenter.INSTANCE);
